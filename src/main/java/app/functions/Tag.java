@@ -1,0 +1,9 @@
+package app.functions;
+
+import app.core.FunctionType;
+
+/**
+ * Function type that declares no invoke method of its own.
+ */
+public interface Tag extends FunctionType {
+}

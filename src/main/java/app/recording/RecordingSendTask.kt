@@ -1,0 +1,52 @@
+package app.recording
+
+import android.app.NotificationManager
+import app.support.ErrorMessages
+import app.support.ProfilePusher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import sk.alridex.omnicomm.recording.RecordingService
+
+class RecordingSendTask(
+    private val recordingId: String,
+    private val subject: String,
+    private val responseText: String,
+    private val id: String,
+    private val service: RecordingService,
+) {
+    suspend operator fun invoke() {
+        val added = runCatching {
+            withContext(Dispatchers.IO) { SubmitRecordingTask(recordingId, subject, responseText, id, service)() }
+        }
+        val error = added.exceptionOrNull()
+        if (error != null) {
+            reportFailure(error)
+            return
+        }
+        // The submit task must return the id it was given. Any other value throws
+        // IllegalStateException here instead of showing an error.
+        check(added.getOrThrow() == recordingId)
+        // The profile is pushed only after a confirmed submit.
+        ProfilePusher.push(service)
+        service.publishState(
+            InstallerScreenState(
+                status = CardStatus.SUCCESS,
+                message = "Nahrávku posielam na spracovanie.",
+                outcome = RecordingKind.RECORDING,
+            ),
+        )
+        service.getSystemService(NotificationManager::class.java)
+            ?.notify(2307, service.notificationFor(CardStatus.SUCCESS, 0L))
+        // The success card stays visible for 1.8 s before the service may stop.
+        delay(1800L)
+        service.stopIfIdle()
+    }
+
+    /**
+     * Uses the same two fallback messages as the other recording tasks.
+     */
+    private fun reportFailure(e: Throwable?) {
+        service.showError(ErrorMessages.messageOrFallback("Nahrávku sa nepodarilo spracovať.", "Dočasný súbor nahrávky sa stratil. Skús nahrávanie zopakovať.", e))
+    }
+}

@@ -1,0 +1,72 @@
+package app.recording
+
+import android.app.NotificationManager
+import app.support.ErrorMessages
+import app.support.ProfilePusher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import sk.alridex.omnicomm.recording.RecordingService
+
+class SendResultNotifier(
+    private val responseText: String,
+    private val subject: String,
+    private val id: String,
+    private val file: String,
+    private val text: List<String>,
+    private val store: TransferMode,
+    private val service: RecordingService,
+    private val recording: Boolean,
+    private val profile: Boolean,
+) {
+    suspend operator fun invoke() {
+        try {
+            // Any exception from the store task, which runs on IO, ends here with an error message
+            // and no success state.
+            val saved = runCatching {
+                withContext(Dispatchers.IO) {
+                    StoreRecordingTask(responseText, subject, id, file, text, store, service, recording, profile)()
+                }
+            }
+            val error = saved.exceptionOrNull()
+            if (error != null) {
+                service.showError(
+                    ErrorMessages.messageOrFallback(
+                        "Nahrávku sa nepodarilo spracovať.",
+                        "Dočasný súbor nahrávky sa stratil. Skús nahrávanie zopakovať.",
+                        error,
+                    ),
+                )
+                return
+            }
+            // A false result means the recording was no longer in the outbox. Nothing is pushed or
+            // announced then.
+            if (!saved.getOrThrow()) {
+                service.showError("Nahrávka už nie je v outboxe.")
+                return
+            }
+            // Only a send pushes the profile.
+            if (store == TransferMode.SEND) {
+                ProfilePusher.push(service)
+            }
+            val actionResult = when (store) {
+                TransferMode.SEND -> if (text.isEmpty()) "Odosielam nahrávku do OMNI." else "Odosielam nahrávku aj s prílohami do OMNI."
+                TransferMode.SAVE -> "Nahrávka bezpečne čaká v outboxe."
+                TransferMode.DISCARD -> "Nahrávka bola zahodená."
+            }
+            service.publishState(
+                InstallerScreenState(status = CardStatus.SUCCESS, message = actionResult),
+            )
+            // Id 2307 is the same one the other recording tasks use, so this replaces that
+            // notification.
+            service.getSystemService(NotificationManager::class.java)
+                ?.notify(2307, service.notificationFor(CardStatus.SUCCESS, 0L))
+            // The success card stays for 1.8 s before the service may stop.
+            delay(1800L)
+            service.stopIfIdle()
+        } finally {
+            // Cleared on every exit, including the early error returns.
+            service.sending = false
+        }
+    }
+}

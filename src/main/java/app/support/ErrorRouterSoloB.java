@@ -1,0 +1,17 @@
+package app.support;
+
+public final class ErrorRouterSoloB implements F2.d_2 {
+    public static final ErrorRouterSoloB INSTANCE = new ErrorRouterSoloB();
+
+    static {
+        // Runs once at class load and nests TaggedField keys with tags 1 and 2.
+        Class<TaggedField> innerKey = TaggedField.class;
+        i.s_2.v(i.s_2.k(TaggedField.class, i.s_2.m(i.s_2.k(innerKey, new FieldTag(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Always throws; this method never returns normally.
+        throw l.j_2.c(value);
+    }
+}

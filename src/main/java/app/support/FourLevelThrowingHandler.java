@@ -1,0 +1,24 @@
+package app.support;
+
+import F2.ErrorHandler;
+import i.ClassRegistry;
+import l.ErrorFactory;
+
+public final class FourLevelThrowingHandler implements ErrorHandler {
+    public static final FourLevelThrowingHandler INSTANCE = new FourLevelThrowingHandler();
+
+    static {
+        // Runs once at class initialisation: four nested FieldTag bindings around TagValue(1),
+        // with depths 2 through 4.
+        ClassRegistry.register(ClassRegistry.bind(FieldTag.class,
+                ClassRegistry.withDepth(ClassRegistry.bind(FieldTag.class,
+                ClassRegistry.withDepth(ClassRegistry.bind(FieldTag.class,
+                ClassRegistry.withDepth(ClassRegistry.bind(FieldTag.class, new TagValue(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void handle(Object value, Object extra) {
+        // Never returns normally. The error is built from value alone, and extra is ignored.
+        throw ErrorFactory.create(value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.support;
+
+public final class ReflectiveSinkFive implements F2.d_2 {
+   public static final ReflectiveSinkFive INSTANCE;
+
+   static {
+      INSTANCE = new ReflectiveSinkFive();
+      // This runs once at class load and builds nested ProtoTag values numbered 1 through 3.
+      i.s_2.v(i.s_2.k(ProtoTag.class, i.s_2.m(i.s_2.k(ProtoTag.class, i.s_2.m(i.s_2.k(ProtoTag.class, new ProtoTagImpl(1)), 2)), 3)));
+   }
+
+   @Override
+   public void a(Object value, Object context) {
+      throw l.j_2.c(value);
+   }
+}

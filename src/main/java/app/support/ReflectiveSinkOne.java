@@ -1,0 +1,19 @@
+package app.support;
+
+public final class ReflectiveSinkOne implements F2.d_2 {
+   public static final ReflectiveSinkOne INSTANCE;
+
+   static {
+      INSTANCE = new ReflectiveSinkOne();
+      // This runs once at class load and builds nested ProtoTag values numbered 1 through 5,
+      // innermost first.
+      i.s_2.v(i.s_2.k(ProtoTag.class,
+            i.s_2.m(i.s_2.k(ProtoTag.class,
+            i.s_2.m(i.s_2.k(ProtoTag.class, i.s_2.m(i.s_2.k(ProtoTag.class, i.s_2.m(i.s_2.k(ProtoTag.class, new ProtoTagImpl(1)), 2)), 3)), 4)), 5)));
+   }
+
+   @Override
+   public void a(Object value, Object context) {
+      throw l.j_2.c(value);
+   }
+}

@@ -1,0 +1,94 @@
+package app.support
+
+import app.inbox.Answer
+import app.inbox.Answered
+import app.inbox.AvailabilityState
+import app.inbox.ErrorResult
+import app.inbox.Failed
+import app.inbox.InboxMoment
+import app.inbox.InboxState
+import app.inbox.InboxUtils
+import app.inbox.LoadSentinel
+import app.inbox.Loaded
+import app.render2.ImageVector
+import kotlinx.coroutines.coroutineScope
+
+@JvmField
+var cachedBackoffVector: ImageVector? = null
+
+suspend fun waitUntilRateLimitReset(
+    state: InboxState,
+    clock: () -> InboxMoment,
+    onClock: (InboxMoment) -> Unit,
+    delay: suspend (Long) -> Unit,
+) {
+    onClock(clock())
+    // Returns at once unless the state is a Loaded result that is not yet stale.
+    if (state !is Loaded || InboxUtils.isStale(state, clock().elapsedTime)) {
+        return
+    }
+    // E.g. fetched at elapsed 10000 and now 70000 gives a 120000 ms wait. The floor of 1 ms keeps
+    // a past deadline from giving a zero or negative delay before staleness is checked again.
+    do {
+        // sleep for what is left of the three minutes after the last load
+        delay((state.fetchedElapsed + 180000L - clock().elapsedTime).coerceAtLeast(1L))
+    } while (!InboxUtils.isStale(state, clock().elapsedTime))
+    onClock(clock())
+}
+
+suspend fun retryRequest(
+    initial: InboxState,
+    lastAttemptAt: Long?,
+    fetch: (Long?) -> Answer,
+    clock: () -> InboxMoment,
+    onAttempt: (Long) -> Unit,
+    onState: (InboxState) -> Unit,
+    onClock: (InboxMoment) -> Unit,
+    onLoading: (Boolean) -> Unit,
+    delay: suspend (Long) -> Unit,
+) {
+    var state = initial
+    var lastAttempt = lastAttemptAt
+    // Only a 403 ends the loop, and the one-minute delay still runs once after it. An initial
+    // LoadSentinel sends no request.
+    while (state != LoadSentinel) {
+        onClock(clock())
+        onLoading(true)
+        val outcome: Answer = coroutineScope {
+            val attempt = clock()
+            onClock(attempt)
+            onAttempt(attempt.wallTime)
+            // fetch receives the time of this attempt, not of the one before.
+            lastAttempt = attempt.wallTime
+            fetch(lastAttempt)
+        }
+        val now = clock()
+        val previous = state
+        state = when (outcome) {
+            is Answered -> Loaded(outcome.content, now.wallTime, null, now.elapsedTime)
+            is ErrorResult -> {
+                val code = outcome.code
+                val availability = when (code) {
+                    0 -> AvailabilityState.OFFLINE
+                    429 -> AvailabilityState.BUSY
+                    else -> AvailabilityState.UNAVAILABLE
+                }
+                when {
+                    // forbidden ends the polling
+                    code == 403 -> LoadSentinel
+                    // A 401 drops earlier content even when a body exists.
+                    code == 401 -> Failed(availability)
+                    // keep showing earlier content while the service is unreachable
+                    previous is Loaded && previous.content?.body != null ->
+                        Loaded(previous.content, previous.fetchedAt, availability, previous.fetchedElapsed)
+                    else -> Failed(availability)
+                }
+            }
+        }
+        onState(state)
+        onLoading(false)
+        onClock(now)
+        // poll again after a minute
+        delay(60000L)
+    }
+}

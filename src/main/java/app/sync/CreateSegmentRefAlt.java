@@ -1,0 +1,25 @@
+package app.sync;
+
+import D3.l_2;
+import D3.m_2;
+
+public final class CreateSegmentRefAlt extends k3.h_2 implements j3.e_2 {
+    /**
+     * This has the same signature and body as CreateSegmentRef.CREATE_SEGMENT but is a separate
+     * singleton of its own type.
+     */
+    public static final CreateSegmentRefAlt CREATE_SEGMENT_ALT = new CreateSegmentRefAlt(2, l_2.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    public CreateSegmentRefAlt(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // obj must be a Number and obj2 an m_2, and each call returns a new m_2.
+        long longValue = ((Number) obj).longValue();
+        m_2 segment = (m_2) obj2;
+        int i = l_2.a;
+        return new m_2(longValue, segment, 0);
+    }
+}

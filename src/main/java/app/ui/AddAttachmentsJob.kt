@@ -1,0 +1,56 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.profiles.ServerProfile
+import app.recording.AttachmentPreparer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Prepares the picked images one by one off the main thread and appends each to the
+ * message text; afterwards shows the last failure, or a note when part of the
+ * selection was left out.
+ */
+private class AddAttachmentsJob(
+    private val context: Context,
+    private val uris: List<Uri>,
+    private val recordingsList: List<Any?>,
+    private val message: ServerProfile,
+    private val bodyText: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val sendingState: MutableState<Boolean?>,
+) {
+    suspend fun invokeSuspend() {
+        val preparer = AttachmentPreparer(context, 1)
+        var error: String? = null
+        // A failed image is skipped and later ones are still tried. Only the last failure's
+        // message is kept.
+        for (uri in uris) {
+            val recorded = try {
+                withContext(Dispatchers.IO) { UploadProfileJob(preparer, uri, message)() }
+            } catch (e: Throwable) {
+                error = e.message ?: "Obrázok sa nepodarilo pridať."
+                continue
+            }
+            // Appended right away, so images added before a failure stay in the text.
+            bodyText.value = appendAttachment(bodyText.value, recorded.text)
+        }
+        val errorMessage: String?
+        if (error != null) {
+            errorMessage = error
+        } else {
+            // With 12 recordings and 10 uris, the limit note is shown. It appears only when
+            // nothing failed.
+            if (uris.size < recordingsList.size) {
+                errorMessage = "Jedna správa unesie najviac 10 príloh (zvuk aj obrázky spolu)."
+            } else {
+                errorMessage = null
+            }
+        }
+        errorState.value = errorMessage
+        // Cleared even when an error is shown.
+        sendingState.value = false
+    }
+}

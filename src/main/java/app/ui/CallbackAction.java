@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.functions.Function;
+import app.functions.Supplier;
+import app.recording.CommandEntry;
+import base.Unit;
+
+/**
+ * Passes the stored event to the callback. All kinds do the same thing and differ only in which
+ * instance is called.
+ */
+public final class CallbackAction implements Supplier {
+    public final int kind;
+    public final Function callback;
+    public final CommandEntry event;
+
+    public CallbackAction(Function callback, CommandEntry event, int var3) {
+        this.kind = var3;
+        this.callback = callback;
+        this.event = event;
+    }
+
+    @Override
+    public final Object get2() {
+        switch (this.kind) {
+            case 0:
+                this.callback.apply2(this.event);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.apply2(this.event);
+                return Unit.INSTANCE;
+            default:
+                this.callback.apply2(this.event);
+                return Unit.INSTANCE;
+        }
+    }
+}

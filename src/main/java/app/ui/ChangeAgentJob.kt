@@ -1,0 +1,28 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.agent.AgentStatus
+import app.agent.OmniApiClient
+import app.profiles.ServerProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun changeAgent(
+    client: OmniApiClient,
+    input: String,
+    errorFlow: MutableState<String?>,
+    busyFlow: MutableState<Boolean>,
+    profile: ServerProfile,
+    agentFlow: MutableState<AgentStatus?>
+) {
+    // runCatching turns any failure into an error message instead of throwing.
+    runCatching { withContext(Dispatchers.IO) { client.updateTask(profile, input) } }
+        .onSuccess { flow ->
+            agentFlow.value = flow
+            // The registry is bound to the same status just shown in agentFlow.
+            ProfileRegistry.bindProfile(profile.id) { flow }
+        }
+        .onFailure { errorFlow.value = it.message ?: "Zmena agentického LLM zlyhala." }
+    // The busy flag clears on both success and failure.
+    busyFlow.value = false
+}

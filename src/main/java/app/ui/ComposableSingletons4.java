@@ -1,0 +1,22 @@
+package app.ui;
+
+import composable.ComposableLambdaImpl;
+
+/**
+ * Shared single instances of content lambdas. Each integer key identifies its lambda to the
+ * composer, so every key must stay fixed and distinct; changing one makes the composer treat it as
+ * a different lambda.
+ */
+public abstract class ComposableSingletons4 {
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(ScreenComposables.content1, false, 581608448);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(ScreenComposables.content2, false, -43328915);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(ButtonLabels.content3, false, 1114323429);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(ButtonLabels.content4, false, 263301586);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(ButtonLabels.content5, false, -1106234476);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(ScreenComposables.content6, false, -31957307);
+    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(ButtonLabels.content7, false, -710687999);
+    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(ButtonLabels.content8, false, 1090291832);
+    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(ButtonLabels.content9, false, -1909688189);
+    public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(ButtonLabels.content10, false, -716140746);
+    public static final ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(ButtonLabels.content11, false, -223665862);
+}

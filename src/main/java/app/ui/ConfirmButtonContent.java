@@ -1,0 +1,69 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.agent.OmniHumanAction;
+import app.base.Unit;
+import app.support.CheckCircleIcons;
+import app.common.TextWidget;
+import app.functions.TriFunction;
+import app.icons.RejectIcons;
+import app.jvm.Intrinsics;
+import app.layout.RowContentScope;
+import app.material.IconWidget;
+import app.modifiers.EmptyModifier;
+import app.render2.ImageVector;
+import app.runtime.GroupComposer;
+
+/**
+ * Row content for a decision's two buttons. Variant 0 draws the confirm button (check icon); any
+ * other variant draws the reject button.
+ */
+public final class ConfirmButtonContent implements TriFunction {
+    public final int variant;
+    public final OmniHumanAction decision;
+
+    public ConfirmButtonContent(OmniHumanAction omniHumanAction, int i) {
+        this.variant = i;
+        this.decision = omniHumanAction;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        // Both labels switch to the "done" wording when the decision's options include "done".
+        switch (variant) {
+            case 0: {
+                RowContentScope scope = (RowContentScope) obj;
+                GroupComposer composer = (GroupComposer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                // Skip only when the scope slot reads unchanged (bit 0x10 set, bit 0x1 clear) and
+                // the composer allows skipping.
+                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector checkIcon = CheckCircleIcons.createCheckCircleIcon();
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    IconWidget.icon(checkIcon, null, SizeKt.l(base, 17), 0L, composer, 432, 8);
+                    TextWidget.text(this.decision.optionsForKind().contains("done") ? "Hotové" : "Schvaľujem", PaddingKt.l(base, 5, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowContentScope scope = (RowContentScope) obj;
+                GroupComposer composer = (GroupComposer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector rejectIcon = RejectIcons.createRejectIcon();
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    IconWidget.icon(rejectIcon, null, SizeKt.l(base, 17), 0L, composer, 432, 8);
+                    TextWidget.text(this.decision.optionsForKind().contains("done") ? "Nebudem" : "Zamietam", PaddingKt.l(base, 5, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

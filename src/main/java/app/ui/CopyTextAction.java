@@ -1,0 +1,38 @@
+package app.ui;
+
+import V2.Unit;
+import android.content.Context;
+import app.text.TextItem;
+import app.functions.Function0;
+
+/**
+ * Copies the item's text to the clipboard and stores a confirmation message in copied, which
+ * therefore holds a String. Both variants behave the same.
+ */
+public final class CopyTextAction implements Function0 {
+    public final int variant;
+    public final Context context;
+    public final I.b0_2 copied;
+    public final TextItem item;
+
+    public CopyTextAction(Context context, TextItem textItem, I.b0_2 mutableState, int i) {
+        this.variant = i;
+        this.context = context;
+        this.item = textItem;
+        this.copied = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                MessageScreensKt.copyToClipboard(this.context, this.item.text);
+                this.copied.setValue("Text je skopírovaný.");
+                return Unit.INSTANCE;
+            default:
+                MessageScreensKt.copyToClipboard(this.context, this.item.text);
+                this.copied.setValue("Text je skopírovaný.");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.runtime.Action;
+import app.runtime.MutableState;
+
+public final class DeferredRunnable implements Action {
+    public final int kind;
+    public final MutableState first;
+    public final MutableState second;
+
+    public DeferredRunnable(MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.first = mutableState;
+        this.second = mutableState2;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 releases through MediaPlaybackKt, and any other kind through InboxDashboardKt.
+        // Both receive the two states in the same order.
+        switch (this.kind) {
+            case 0:
+                MediaPlaybackKt.releaseMediaPlayer(this.first, this.second);
+                return;
+            default:
+                InboxDashboardKt.releasePlayer(this.first, this.second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.agent.OmniTaskChoice;
+import app.functions.Function;
+import app.functions.Supplier;
+
+/**
+ * Passes value to owner each time it is invoked. Both kinds make the same call, so kind does not
+ * change behaviour.
+ */
+public final class DispatchAction implements Supplier {
+
+    public final int kind;
+    public final Function owner;
+    public final OmniTaskChoice value;
+
+    public DispatchAction(Function owner, OmniTaskChoice value, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object get2() {
+        switch (kind) {
+            case 0:
+                this.owner.apply2(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.owner.apply2(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

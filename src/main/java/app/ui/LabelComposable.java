@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.core.Unit;
+import app.functions.BiFunction;
+import app.runtime.Composer;
+import app.runtime.Updater;
+
+/**
+ * Restart block for one-label composables. kind picks which function is called again with the
+ * captured label; kind 6 and above fall through to showHeading.
+ */
+public final class LabelComposable implements BiFunction {
+    public final int kind;
+    public final String label;
+    public final int changedBits;
+
+    public LabelComposable(String label, int changedBits, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.changedBits = changedBits;
+    }
+
+    @Override  // app.functions.BiFunction
+    public final Object apply3(Object composer, Object changed) {
+        int n = this.kind;
+        Composer composer2 = (Composer)composer;
+        ((Integer)changed).intValue();
+        switch (n) {
+            case 0: {
+                // OR-ing in bit 1 marks this call as a forced restart before the flags are
+                // updated; every branch does the same.
+                int n2 = Updater.updateChangedFlags(this.changedBits | 1);
+                DecisionScreensKt.captionText(this.label, composer2, n2);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int n2 = Updater.updateChangedFlags(this.changedBits | 1);
+                ProjectComposablesKt.statusBadge(this.label, composer2, n2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int n2 = Updater.updateChangedFlags(this.changedBits | 1);
+                MessageScreensKt.captionText(this.label, composer2, n2);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int n2 = Updater.updateChangedFlags(this.changedBits | 1);
+                ChatMessageUiKt.showHintCard(this.label, composer2, n2);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int n2 = Updater.updateChangedFlags(this.changedBits | 1);
+                ChatMessageUiKt.showMessage(this.label, composer2, n2);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int n2 = Updater.updateChangedFlags(this.changedBits | 1);
+                ChatMessageUiKt.drawSectionLabel(this.label, composer2, n2);
+                return Unit.INSTANCE;
+            }
+        }
+        int n2 = Updater.updateChangedFlags(this.changedBits | 1);
+        ChatMessageUiKt.showHeading(this.label, composer2, n2);
+        return Unit.INSTANCE;
+    }
+}

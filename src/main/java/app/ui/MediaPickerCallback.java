@@ -1,0 +1,88 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.agent.InstallerApi;
+import app.recording.AttachmentKind;
+import core.UnitValue;
+import functions.UnaryFunction;
+import jvm.Checks;
+import runtime.MutableValue;
+import scopes.UiScope;
+import util.Uploads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Result callback of the document, audio and image pickers; {@code arm} selects the attachment
+ * kind that the picked uris are uploaded as.
+ */
+public final class MediaPickerCallback implements UnaryFunction {
+    public final int arm;
+    public final InstallerApi picker;
+    public final ArrayList uris;
+    public final UiScope scope;
+    public final MutableValue stateA;
+    public final MutableValue stateB;
+    public final MutableValue stateC;
+    public final Context context;
+
+    public MediaPickerCallback(
+            InstallerApi picker,
+            ArrayList uris,
+            UiScope scope,
+            MutableValue stateA,
+            MutableValue stateB,
+            MutableValue stateC,
+            Context context,
+            int arm) {
+        this.arm = arm;
+        this.picker = picker;
+        this.uris = uris;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        List uris;
+        AttachmentKind kind;
+        // Arm 0 uploads as a document and 1 as audio. Any other value uploads as an image.
+        switch (this.arm) {
+            case 0:
+                uris = (List) value;
+                // A null result throws here rather than reaching the upload.
+                Checks.checkNotNullParameter(uris, "uris");
+                // An empty list starts no upload and just returns.
+                if (!uris.isEmpty()) {
+                    kind = AttachmentKind.DOCUMENT;
+                    // Every arm forwards the same held fields. Only the attachment kind differs.
+                    Uploads.startUpload(
+                            this.picker, this.uris, this.scope, this.stateA, this.stateB, this.stateC, this.context, uris, kind);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                uris = (List) value;
+                Checks.checkNotNullParameter(uris, "uris");
+                if (!uris.isEmpty()) {
+                    kind = AttachmentKind.AUDIO;
+                    Uploads.startUpload(
+                            this.picker, this.uris, this.scope, this.stateA, this.stateB, this.stateC, this.context, uris, kind);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                uris = (List) value;
+                Checks.checkNotNullParameter(uris, "uris");
+                if (!uris.isEmpty()) {
+                    kind = AttachmentKind.IMAGE;
+                    Uploads.startUpload(
+                            this.picker, this.uris, this.scope, this.stateA, this.stateB, this.stateC, this.context, uris, kind);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

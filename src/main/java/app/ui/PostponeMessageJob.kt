@@ -1,0 +1,39 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.agent.OmniApiClient
+import app.agent.OmniHumanAction
+import app.profiles.ServerProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Postpones [request] on the server off the main thread and reports the outcome.
+ */
+private class PostponeMessageJob(
+    private val api: OmniApiClient,
+    private val profile: ServerProfile,
+    private val request: OmniHumanAction,
+    private val postponedMessage: MutableState<String?>,
+    private val postponeCount: MutableIntState,
+    private val errorMessage: MutableState<String?>,
+    private val busy: MutableState<Boolean?>,
+) {
+    suspend fun invokeSuspend() {
+        val result = runCatching {
+            // The server call runs on the IO dispatcher. Any failure is kept in result instead of
+            // thrown.
+            withContext(Dispatchers.IO) { SkipActionJob(api, profile, request)() }
+        }
+        if (result.isSuccess) {
+            postponedMessage.value = "Úloha je odložená."
+            // Counts each successful postponement.
+            postponeCount.intValue = postponeCount.intValue + 1
+        }
+        // Shows the exception message, or a fallback when it has none.
+        result.exceptionOrNull()?.let { errorMessage.value = it.message ?: "Úlohu sa nepodarilo odložiť." }
+        // Reset on success and on failure alike.
+        busy.value = null
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.agent.OmniApiClient
+import app.agent.OmniHumanAction
+import app.functions.Supplier
+import app.profiles.ServerProfile
+import app.support.OutboxSyncScheduler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ResponseSaver(draftId: String?, context: Context, account: ServerProfile?, subject: String, attachments: List<Any?>, body: String, sendingFlag: MutableState<Boolean>, lock: Supplier<*>, successText: MutableState<String>, errorText: MutableState<String?>, api: OmniApiClient, reply: OmniHumanAction, counter: MutableIntState, saving: MutableState<Any?>) {
+    // Without a draftId the answer goes straight to the API. Otherwise it is written to the outbox
+    // and a background sync is requested.
+    val result = when {
+        draftId == null ->
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    api.submitAnswer(account, reply, subject, attachments, body)
+                }
+            }.onSuccess {
+                lock.get2()
+                successText.value = "Odpoveď bola uložená."
+                // The counter is bumped only for a direct submit, not for the outbox path.
+                repeat(1) { counter.intValue++ }
+            }
+
+        else ->
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    OutboxWriter(context, account, draftId, subject, attachments, body, sendingFlag)
+                }
+            }.onSuccess {
+                lock.get2()
+                OutboxSyncScheduler.requestConfirmedSync(context)
+                successText.value = "Odpoveď je uložená a odosiela sa na pozadí."
+            }
+    }
+    // Failure from either branch lands here.
+    result.onFailure { error -> errorText.value = error.message ?: "Odpoveď sa nepodarilo uložiť." }
+    // Cleared whatever the outcome.
+    saving.value = null
+}

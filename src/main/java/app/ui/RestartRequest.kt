@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.agent.ApiClient
+import app.agent.FullRestartReceipt
+import app.profiles.ServerProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+public class RestartRequest(private val apiClient: ApiClient, private val profile: ServerProfile, private val agentId: String, private val busyState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val messageState: MutableState<String?>, private val doneState: MutableState<Boolean>) {
+    public suspend operator fun invoke() {
+        // A failure from the IO action, or a failed cast to FullRestartReceipt, becomes a failed
+        // Result.
+        var result: Result<FullRestartReceipt> = runCatching {
+            withContext(Dispatchers.IO, RestartAgentAction(apiClient, profile, agentId)) as FullRestartReceipt
+        }
+        if (result.exceptionOrNull() == null) {
+            var receipt: FullRestartReceipt = result.getOrThrow()
+            busyState.value = false
+            errorState.value = null
+            // receipt.created tells a newly accepted restart from one already pending or
+            // processed, so a repeated request gets its own message.
+            messageState.value = if (receipt.created) "Re\u0161tart bol prijat\u00fd. Tasky a session zostan\u00fa zachovan\u00e9; Agentic pr\u00e1ca ostane vypnut\u00e1." else "Re\u0161tart u\u017e \u010dak\u00e1 alebo bol spracovan\u00fd. Druh\u00e1 po\u017eiadavka sa nevytvorila."
+        } else {
+            var exceptionOrNull: Throwable? = result.exceptionOrNull()
+            // Falls back to a fixed message when the exception has none.
+            messageState.value = exceptionOrNull?.message ?: "Po\u017eiadavku na re\u0161tart sa nepodarilo odosla\u0165."
+        }
+        // Cleared on both outcomes.
+        doneState.value = false
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun SaveResultCoroutine(
+    profile: ServerProfile?, loading: MutableState<Boolean>,
+    failed: MutableState<Boolean>, status: MutableState<GooglePairingStatus?>,
+) {
+    // Without a profile, all three states stay as they are.
+    val current = profile ?: return
+    loading.value = true
+    failed.value = false
+    try {
+        status.value = withContext(Dispatchers.IO) { PairingInfoLoader(current) }
+    } catch (ce: CancellationException) { throw ce } catch (e: Exception) {
+        // status keeps its previous value when loading fails.
+        failed.value = true
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenStarted
+import app.agent.InstallerApi
+import app.profiles.ServerProfile
+import app.project.OwnerProjectsCache
+import app.project.ProjectLoadError
+import app.project.ProjectsSnapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StatusRefresher(
+    private val profileInput: ServerProfile?,
+    private val lifecycleOwner: LifecycleOwner,
+    private val deviceState: MutableState<ProjectsSnapshot?>,
+    private val cache: OwnerProjectsCache,
+    private val loadingState: MutableState<Boolean>,
+    private val repository: InstallerApi,
+    private val errorState: MutableState<ProjectLoadError?>,
+    private val clock: MutableLongState
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Without a profile nothing is loaded or polled.
+        val profile = profileInput ?: return
+        // Show the cached snapshot before the first refresh.
+        if (deviceState.value == null) {
+            // The cache is read only when no snapshot is in state yet.
+            deviceState.value = withContext(Dispatchers.IO) {
+                cache.loadProfile(profile)
+            }
+        }
+        // The poll loop runs only while the lifecycle is at least STARTED. It is suspended below
+        // that and cancelled on destroy.
+        lifecycleOwner.whenStarted {
+            DeviceStatusPoller(loadingState, repository, profile, deviceState, errorState, cache, clock).run(this)
+        }
+    }
+}

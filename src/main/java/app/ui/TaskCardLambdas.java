@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Composable lambda instances built once when the class loads, so every caller reuses the same
+ * object.
+ */
+public abstract class TaskCardLambdas {
+    public static final ComposableLambdaImpl firstScreenContent = new ComposableLambdaImpl(ScreenComposables.lambdaOne, false, 89117734);
+
+    public static final ComposableLambdaImpl secondScreenContent = new ComposableLambdaImpl(ScreenComposables.lambdaTwo, false, -1040896870);
+
+    public static final ComposableLambdaImpl createTaskLabel = new ComposableLambdaImpl(ButtonLabels.CreateTask, false, 1871286128);
+
+    public static final ComposableLambdaImpl openProfilesLabel = new ComposableLambdaImpl(ButtonLabels.OpenProfiles, false, -472864263);
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+import app.core.Unit;
+import app.runtime.MutableState;
+import app.runtime.State;
+import app.support.ServiceActions;
+
+public final class ToggleAction implements app.functions.Supplier {
+   public final int kind;
+   public final boolean enabled;
+   public final MutableState state;
+   public final Object target;
+
+   public ToggleAction(boolean enabled, MutableState state, MutableState target) {
+      this.kind = 0;
+      this.enabled = enabled;
+      this.state = state;
+      this.target = target;
+   }
+
+   public ToggleAction(boolean enabled, Context target, MutableState state) {
+      this.kind = 1;
+      this.enabled = enabled;
+      this.target = target;
+      this.state = state;
+   }
+
+   @Override
+   public final Object get2() {
+      if (this.kind == 0) {
+         State callback = (MutableState)this.target;
+         MutableState state = this.state;
+         if (!(Boolean)state.getValue() && this.enabled) {
+            state.setValue(Boolean.TRUE);
+            ((app.functions.Supplier)callback.getValue()).get2();
+         }
+
+         return Boolean.TRUE;
+      } else {
+         String action;
+         if (this.enabled) {
+            action = "com.example.omnicomm.RESUME_RECORDING";
+         } else {
+            action = "com.example.omnicomm.PAUSE_RECORDING";
+         }
+
+         MutableState state = this.state;
+         ServiceActions.send((Context)this.target, state, action);
+         return Unit.INSTANCE;
+      }
+   }
+}

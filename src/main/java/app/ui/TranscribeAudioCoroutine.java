@@ -1,0 +1,64 @@
+package app.ui;
+
+import java.io.File;
+
+import app.agent.AgentApi;
+import app.agent.ApiClient;
+import app.agent.AudioMediaTypes;
+import app.profiles.ServerProfile;
+
+public final class TranscribeAudioCoroutine extends b3.i_2 implements j3.e_2 {
+   public final AgentApi repository;
+   public final ServerProfile profile;
+   public final k3.u_2 audioFile;
+
+   public TranscribeAudioCoroutine(AgentApi repository, ServerProfile profile, k3.u_2 audioFile, Z2.d_2 completion) {
+      super(2, completion);
+      this.repository = repository;
+      this.profile = profile;
+      this.audioFile = audioFile;
+   }
+
+   @Override
+   public final Object i(Object o, Object o1) {
+      u3.v_2 scope = (u3.v_2) o;
+      return ((TranscribeAudioCoroutine) this.l((Z2.d_2) o1, scope)).n(V2.p_2.a);
+   }
+
+   @Override
+   public final Z2.d_2 l(Z2.d_2 completion, Object value) {
+      ServerProfile profile = this.profile;
+      k3.u_2 audioFile = this.audioFile;
+      return new TranscribeAudioCoroutine(this.repository, profile, audioFile, completion);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      t2.e5.c(result);
+      // The file is read from the holder when the body runs, not when the coroutine is made.
+      File audio = (File) this.audioFile.d;
+      // The default audio type is always sent, whatever the file holds.
+      String mimeType = AudioMediaTypes.DEFAULT.mimeType;
+      ApiClient client = (ApiClient) this.repository;
+      ServerProfile profile = this.profile;
+      // Uploads the recording for Slovak transcription and returns the trimmed transcript.
+      ApiClient.checkFile(audio);
+      E3.m_2 urlBuilder = ApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "agents", "fix-tickets", "transcribe"})).f();
+      // The request goes to api/v1/agents/fix-tickets/transcribe with the query parameter
+      // language=sk.
+      urlBuilder.b("language", ApiClient.queryValue("sk"));
+      C0.p_2 requestBuilder = ApiClient.newRequest(profile, urlBuilder.c());
+      E3.p_2 mediaType = ApiClient.mediaType(mimeType);
+      requestBuilder.m("POST", new E3.u_2(mediaType, audio));
+      // optString returns an empty string when the key is missing, so a missing transcript ends in
+      // the blank check below.
+      String transcript = client.execute(profile, requestBuilder.e(), client.httpClient).optString("transcript");
+      String trimmed = s3.k_2.L(transcript).toString();
+      // A blank transcript throws instead of returning an empty string.
+      if (s3.k_2.x(trimmed)) {
+         throw new IllegalArgumentException("Hlas neobsahoval \u010ditate\u013en\u00fd prepis.");
+      }
+
+      return trimmed;
+   }
+}

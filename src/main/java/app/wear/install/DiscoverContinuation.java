@@ -1,0 +1,22 @@
+package app.wear.install;
+
+public final class DiscoverContinuation extends b3.c_2 {
+    public String address;
+    public boolean retried;
+    public WearInstaller savedConnector;
+    public Object result;
+    public int label;
+    public final WearInstaller this$0;
+
+    public DiscoverContinuation(WearInstaller wearInstaller, b3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = wearInstaller;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.connectAdb(null, false, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.wear.install;
+
+/**
+ * The two outcomes a Wear install run reports.
+ */
+public enum WearInstallResult {
+    ALREADY_CURRENT,
+    INSTALLED
+}
