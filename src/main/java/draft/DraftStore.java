@@ -3,7 +3,7 @@ package draft;
 import android.content.Context;
 
 import app.secure.LocalDataCipher;
-import app.support.FileUtils;
+import common.FileSync;
 import app.ui.MappingLambda;
 import app.wear.sync.DataHolder2;
 
@@ -124,16 +124,16 @@ public final class DraftStore {
         DataHolder2 codec = this.codec;
         codec.getClass();
         byte[] encrypted = LocalDataCipher.encryptString(json);
-        FileUtils.writeBytes(tmpFile, encrypted);
+        FileSync.writeBytes(tmpFile, encrypted);
         // Fall back to copy + sync when an atomic rename is not possible.
         if (!tmpFile.renameTo(file)) {
             g3.b_2.b(tmpFile, file);
-            FileUtils.fsync(file);
+            FileSync.syncFile(file);
             tmpFile.delete();
         }
 
         // Syncs the directory so the new name itself is durable.
-        FileUtils.fsyncDirectory(file.getParentFile());
+        FileSync.syncDirectory(file.getParentFile());
     }
 
     public final TextDraft readDraft(File file) {

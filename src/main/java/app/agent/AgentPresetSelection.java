@@ -1,7 +1,7 @@
 package app.agent;
 
 import kotlin.jvm.internal.Intrinsics;
-import presets.AgentPresetOptions;
+import java.util.List;
 
 public final class AgentPresetSelection {
 
@@ -9,14 +9,14 @@ public final class AgentPresetSelection {
      * May be null. It then hashes as 0 and equals another null activeId.
      */
     public final String activeId;
-    public final AgentPresetOptions options;
+    public final List options;
     public final boolean taskPinSupported;
 
     /**
      * The parameters run options then activeId, unlike the field order. Only options is rejected
      * when null.
      */
-    public AgentPresetSelection(AgentPresetOptions options, String activeId,
+    public AgentPresetSelection(List options, String activeId,
                                 boolean taskPinSupported) {
         Intrinsics.checkNotNullParameter(options, "options");
         this.activeId = activeId;

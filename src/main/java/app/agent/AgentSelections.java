@@ -44,6 +44,13 @@ public final class AgentSelections {
       return result;
    }
 
+   /** The selection id as sent to the server: trimmed, or {@code null} when blank or missing. */
+   public static String normalize(String id) {
+      if (id == null) return null;
+      String trimmed = id.trim();
+      return trimmed.isEmpty() ? null : trimmed;
+   }
+
    public String toString() {
       return "AgentSelections(options=" + this.options + ", defaultId=" + this.defaultId + ", minimumRemainingPercent=" + this.minimumRemainingPercent + ")";
    }

@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.workers.AgentPresetOptions;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class AgentStatus {
    public final AgentQueueSummary queue;
    public final AgentWorkerSummary summary;
    public final AgentProcessHealth processes;
-   public final AgentPresetOptions workers;
+   public final List workers;
    public final AgentRecoveryPolicy recoveryPolicy;
    public final int recoveryRequested;
    public final int parallelLimit;
@@ -25,7 +25,7 @@ public final class AgentStatus {
    public final AgentPresetSelection agentPreset;
    public final AgentSubscriptionSnapshot subscriptions;
 
-   public AgentStatus(boolean enabled, boolean dispatcherOnline, String sessionStartedAt, String updatedBy, String disabledReason, String errorCode, AgentQueueSummary queue, AgentWorkerSummary summary, AgentProcessHealth processes, AgentPresetOptions workers, AgentRecoveryPolicy recoveryPolicy, int recoveryRequested, int parallelLimit, boolean openAgentWindows, AgentPresetSelection agentPreset, AgentSubscriptionSnapshot subscriptions) {
+   public AgentStatus(boolean enabled, boolean dispatcherOnline, String sessionStartedAt, String updatedBy, String disabledReason, String errorCode, AgentQueueSummary queue, AgentWorkerSummary summary, AgentProcessHealth processes, List workers, AgentRecoveryPolicy recoveryPolicy, int recoveryRequested, int parallelLimit, boolean openAgentWindows, AgentPresetSelection agentPreset, AgentSubscriptionSnapshot subscriptions) {
       // Only workers is null-checked here. queue, summary, processes, recoveryPolicy and
       // agentPreset are still dereferenced by equals and hashCode, so they must be non-null as
       // well.

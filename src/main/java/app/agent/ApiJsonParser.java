@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.support.J4;
+import app.support.HttpDateParser;
 import app.support.e5;
 import app.support.y4;
 
@@ -120,7 +120,7 @@ public abstract class ApiJsonParser {
         return new ApiException(statusCode, userMessage,
                 isRecording || statusCode == 0 || statusCode == 408 || statusCode == 429 || (500 <= statusCode && statusCode < 600),
                 releaseInfo,
-                Math.max(J4.a(body), isRecording ? 30000L : 0L),
+                Math.max(HttpDateParser.retryAfterMillis(body), isRecording ? 30000L : 0L),
                 s3.k_2.x(code) ? null : code, false, 64);
     }
 
@@ -1460,12 +1460,12 @@ public abstract class ApiJsonParser {
     }
 
     /**
-     * Falls back to OmniSnoozePreset.DEFAULTS both when the array is absent and when none of its
+     * Falls back to OmniSnoozePreset.presets both when the array is absent and when none of its
      * entries is valid. A preset without "minutes" gets 0.
      */
     public static final List parseDeferPresets(JSONArray array) {
         if (array == null) {
-            return OmniSnoozePreset.DEFAULTS;
+            return OmniSnoozePreset.presets;
         }
         X2.b_2 builder = W2.p_2.e();
         int length = array.length();
@@ -1484,7 +1484,7 @@ public abstract class ApiJsonParser {
             }
         }
         X2.b_2 presets = W2.p_2.c(builder);
-        return presets.isEmpty() ? OmniSnoozePreset.DEFAULTS : presets;
+        return presets.isEmpty() ? OmniSnoozePreset.presets : presets;
     }
 
     public static final List parseStringList(JSONArray array) {
@@ -1582,6 +1582,31 @@ public abstract class ApiJsonParser {
             }
         }
         return W2.p_2.c(builder);
+    }
+
+    // The same parsers under the names other callers use.
+    public static final ApiException parseErrorResponse(int statusCode, String body, JSONObject json) {
+        return parseError(statusCode, body, json);
+    }
+
+    public static final OmniDecisionStep parseCardQueue(JSONObject json) {
+        return parseDecisionStep(json);
+    }
+
+    public static final OmniHumanAction parseHumanAction(JSONObject json) {
+        return parseDecisionRequest(json);
+    }
+
+    public static final AudioTaskResult parseTranscriptAnswer(JSONObject json) {
+        return parseAudioTaskResult(json);
+    }
+
+    public static final OmniTask parseResponseTask(JSONObject json) {
+        return parseTaskFromResponse(json);
+    }
+
+    public static final String readString(String key, JSONObject json) {
+        return optStringOrNull(key, json);
     }
 
     /**

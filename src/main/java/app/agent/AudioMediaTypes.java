@@ -56,7 +56,7 @@ public abstract class AudioMediaTypes {
         String trimmed;
         // Lowercasing with Locale.ROOT keeps the match independent of input case and the device
         // locale.
-        if (mimeType != null && (trimmed = StringsKt.trim(StringsKt.J(mimeType, ';')).toString()) != null) {
+        if (mimeType != null && (trimmed = StringsKt.trim(StringsKt.substringBefore(mimeType, ';', mimeType)).toString()) != null) {
             lowerCase = trimmed.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {

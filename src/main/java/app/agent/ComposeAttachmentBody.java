@@ -9,14 +9,16 @@ import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.Z3_2;
-import app.support.c4;
-import app.support.w3_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 /**
  * Body made of the fixed header followed by the raw bytes of each file, in list order.
  */
-public final class ComposeAttachmentBody extends c4 {
+public final class ComposeAttachmentBody extends RequestBody {
     public final ArrayList files;
     public final long contentLength;
     public final byte[] header;
@@ -32,37 +34,35 @@ public final class ComposeAttachmentBody extends c4 {
      * sizes.
      */
     @Override
-    public final long b() {
+    public final long contentLength() {
         return this.contentLength;
     }
 
     @Override
-    public final E3.p_2 c() {
-        Pattern pattern = E3.p_2.c;
-        return Z3_2.a("application/vnd.omni.compose");
+    public final MediaType contentType() {
+        return MediaType.get("application/vnd.omni.compose");
     }
 
     @Override
-    public final void d(S3.u_2 sink) throws FileNotFoundException {
-        sink.b(this.header);
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
+        sink.write(this.header);
         Iterator it = this.files.iterator();
         while (it.hasNext()) {
             File file = (File) it.next();
-            Logger logger = S3.s_2.a;
             Intrinsics.checkNotNullParameter(file, "<this>");
             // A missing file throws FileNotFoundException here, after the header and any earlier
             // files were already written to the sink.
-            S3.e_2 source = new S3.e_2(1, new FileInputStream(file), S3.D.d);
+            Source source = Okio.source(new FileInputStream(file));
             try {
-                sink.g(source);
+                sink.writeAll(source);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    w3_2.a(source, th);
+                    source.close();
                 }
             }
-            w3_2.a(source, null);
+            source.close();
         }
     }
 }

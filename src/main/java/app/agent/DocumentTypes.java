@@ -14,6 +14,8 @@ import app.support.W4;
  * Povolené typy dokumentov a overenie názvov súborov.
  */
 public abstract class DocumentTypes {
+    public static final DocumentTypes INSTANCE = new DocumentTypes() {
+    };
 
     // Povolené prípony a ich MIME typy.
     public static final Object mimeTypes = D.d(new V2.h_2[]{

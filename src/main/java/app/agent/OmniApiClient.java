@@ -36,7 +36,6 @@ import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import net.RequestFactory;
-import net.VoiceSocketListener;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -44,6 +43,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.WebSocketListener;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.internal.ws.RealWebSocket;
 import app.profiles.ServerProfile;
@@ -54,12 +54,9 @@ import app.secure.DeviceRegistration;
 import app.secure.DeviceSigner;
 import app.support.ComposeMessageBuilder;
 import app.support.HttpDateParser;
-import support.SelectionCodec;
-import topics.CompanionTopics;
-import app.ui.ValueProvider;
 import util.UnknownKindException;
 
-public final class OmniApiClient implements OmniService {
+public final class OmniApiClient implements InstallerApi {
 
     public static final Regex SIGNED_VALUE_PATTERN = new Regex("^[a-f0-9]{64}\\.[1-9][0-9]{0,2}\\.[A-Za-z0-9_-]{43}$");
     public static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
@@ -70,9 +67,9 @@ public final class OmniApiClient implements OmniService {
     public static final Regex PRESET_ID_PATTERN = new Regex("^[a-z0-9][a-z0-9-]{0,63}$");
     public static final Regex LANGUAGE_PATTERN = new Regex("^[A-Za-z]{2,8}(?:-[A-Za-z0-9]{2,8})?$");
     public static final Regex EVENT_NAME_PATTERN = new Regex("^[a-z0-9][a-z0-9._-]{0,63}$");
-    public static final Lazy clientHolder = LazyKt.lazy(new ValueProvider(16));
+    public static final Lazy clientHolder = LazyKt.lazy(() -> new ApiClient().httpClient);
 
-    public DeviceRegistration registration;
+    public DeviceRegistration cachedKey;
     public final OkHttpClient client;
     /** Long polling of the sync endpoint. */
     public final OkHttpClient syncClient;
@@ -82,6 +79,10 @@ public final class OmniApiClient implements OmniService {
     public final Object lock;
     public final Lazy companionClient;
     public final Lazy websocketClient;
+    /** The same clients under the names other callers use. */
+    public final OkHttpClient httpClient;
+    public final OkHttpClient retryPolicy;
+    public final OkHttpClient errorMapper;
 
     public OmniApiClient() {
         OkHttpClient base = (OkHttpClient) clientHolder.getValue();
@@ -96,6 +97,9 @@ public final class OmniApiClient implements OmniService {
         this.lock = new Object();
         this.companionClient = LazyKt.lazy(new RequestConfigProvider(this, 0));
         this.websocketClient = LazyKt.lazy(new RequestConfigProvider(this, 1));
+        this.httpClient = base;
+        this.retryPolicy = base;
+        this.errorMapper = slow;
     }
 
     /** Bits of {@code defaults} select the defaults for level, status code, retryable flag, run attempt and task id. */
@@ -155,7 +159,7 @@ public final class OmniApiClient implements OmniService {
             String timeZone = "Europe/Bratislava";
             if (dateTime != null) {
                 String candidatePattern = StringsKt.trim(dateTime.optString("pattern")).toString();
-                if (DeviceDateTimeConfig.SUPPORTED_PATTERNS.contains(candidatePattern)) pattern = candidatePattern;
+                if (DeviceDateTimeConfig.PATTERNS.contains(candidatePattern)) pattern = candidatePattern;
                 String candidateZone = StringsKt.trim(dateTime.optString("timeZone")).toString();
                 if (candidateZone.length() > 0) timeZone = candidateZone;
             }
@@ -236,7 +240,7 @@ public final class OmniApiClient implements OmniService {
         if (!CollectionsKt.listOf("omni", "root").contains(resolvedSlug)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        CompanionTopic resolvedTopic = CompanionTopics.fromWire(data.optString("topic", "projects"));
+        CompanionTopic resolvedTopic = CompanionTopic.fromWire(data.optString("topic", "projects"));
         if (resolvedTopic == null) {
             throw new IllegalStateException("Unknown companion topic");
         }
@@ -284,7 +288,7 @@ public final class OmniApiClient implements OmniService {
         JSONObject session = data.optJSONObject("session");
         JSONArray rounds = session == null ? null : session.optJSONArray("rounds");
 
-        List<CompanionChoice> choices = new ArrayList<>();
+        ArrayList<CompanionChoice> choices = new ArrayList<>();
         for (int index : RangesKt.until(0, companions != null ? companions.length() : 0)) {
             CompanionChoice choice = null;
             JSONObject entry = companions == null ? null : companions.optJSONObject(index);
@@ -350,7 +354,7 @@ public final class OmniApiClient implements OmniService {
             }
         }
 
-        List<String> voiceProviders = new ArrayList<>();
+        ArrayList<String> voiceProviders = new ArrayList<>();
         for (int index : RangesKt.until(0, providers == null ? 0 : providers.length())) {
             String candidate = null;
             JSONObject entry = providers == null ? null : providers.optJSONObject(index);
@@ -371,7 +375,7 @@ public final class OmniApiClient implements OmniService {
         }
 
         // Najnovších najviac 20 kôl, od posledného.
-        List<CompanionRound> recentRounds = new ArrayList<>();
+        ArrayList<CompanionRound> recentRounds = new ArrayList<>();
         int roundCount = rounds == null ? 0 : rounds.length();
         for (int index : RangesKt.reversed(RangesKt.until(Math.max(0, roundCount - 20), rounds == null ? 0 : rounds.length()))) {
             CompanionRound recent = null;
@@ -436,14 +440,14 @@ public final class OmniApiClient implements OmniService {
 
     public final RealWebSocket openVoiceSocket(ServerProfile profile,
                                                VoiceTicket ticket,
-                                               VoiceSocketListener listener) {
+                                               WebSocketListener listener) {
         Request.Builder request = buildRequest(profile, companionUrl("/voice", profile));
         request.get();
         // Lístok platí len do expirácie a len na jedno použitie.
-        if (System.currentTimeMillis() >= ticket.expiresAt || !((AtomicBoolean) ticket.claimed).compareAndSet(false, true)) {
+        if (System.currentTimeMillis() >= ticket.value || !((AtomicBoolean) ticket.state).compareAndSet(false, true)) {
             throw new IllegalStateException("Začni rozhovor znova.");
         }
-        request.header("X-Omni-Voice-Ticket", (String) ticket.value);
+        request.header("X-Omni-Voice-Ticket", (String) ticket.data);
         OkHttpClient socketClient = (OkHttpClient) websocketClient.getValue();
         Request signedRequest = DeviceSigner.signRequest(profile, request.build(), signer);
         return (RealWebSocket) socketClient.newWebSocket(signedRequest, listener);
@@ -451,7 +455,7 @@ public final class OmniApiClient implements OmniService {
 
     // ===== Úlohy a agenti =====
 
-    public final TaskListPage waitForSync(ServerProfile profile,
+    public final ControlSyncResult waitForSync(ServerProfile profile,
                                           String origin,
                                           String sort,
                                           int limit,
@@ -552,7 +556,7 @@ public final class OmniApiClient implements OmniService {
                 doneForReview.optInt("count"),
                 doneForReview.optInt("autoArchiveDays", 7));
 
-        List<OmniWorkloadCard> cards = new ArrayList<>();
+        ArrayList<OmniWorkloadCard> cards = new ArrayList<>();
         for (JSONObject raw : (Iterable<JSONObject>) ApiJsonParser.parseItems(needsOwner)) {
             cards.add(new OmniWorkloadCard(
                     raw.optString("id"),
@@ -563,7 +567,7 @@ public final class OmniApiClient implements OmniService {
                     raw.optBoolean("blocking")));
         }
 
-        List<OmniWorkloadProgress> progress = new ArrayList<>();
+        ArrayList<OmniWorkloadProgress> progress = new ArrayList<>();
         for (JSONObject raw : (Iterable<JSONObject>) ApiJsonParser.parseItems(inProgress)) {
             JSONObject holder = raw.optJSONObject("holder");
             if (holder == null) holder = new JSONObject();
@@ -578,7 +582,7 @@ public final class OmniApiClient implements OmniService {
                     raw.optBoolean("canHandToWorker")));
         }
 
-        List<OmniWorkloadDone> done = new ArrayList<>();
+        ArrayList<OmniWorkloadDone> done = new ArrayList<>();
         for (JSONObject raw : (Iterable<JSONObject>) ApiJsonParser.parseItems(doneForReview)) {
             done.add(new OmniWorkloadDone(
                     raw.optString("taskId"),
@@ -631,7 +635,7 @@ public final class OmniApiClient implements OmniService {
                 body.put("agentPresetId", requireAgentPreset(presetId));
                 if (presetChanged) body.put("agentPresetScope", "task");
             }
-            String selectedAgent = SelectionCodec.encode(selectionKey);
+            String selectedAgent = AgentSelections.normalize(selectionKey);
             if (selectedAgent != null) body.put("agentSelectionId", selectedAgent);
             if (orchestration) body.put("superOmni", true);
             Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "tasks")));
@@ -978,7 +982,7 @@ public final class OmniApiClient implements OmniService {
     public static Request.Builder buildRequest(ServerProfile profile, HttpUrl url) {
         Request.Builder builder = new Request.Builder();
         builder.url(url);
-        builder.header("Authorization", "Bearer " + profile.token);
+        builder.header("Authorization", "Bearer " + profile.secretToken);
         builder.header("Accept", "application/json");
         builder.header("X-Omni-App-Platform", "android");
         builder.header("X-Omni-App-Version", "4.0.68");
@@ -1101,7 +1105,7 @@ public final class OmniApiClient implements OmniService {
                     int code = response.code();
                     throw new ApiException(code, "Server vrátil nečitateľnú odpoveď.",
                             code == 0 || code == 408 || code == 429 || 500 <= code && code < 600, null,
-                            HttpDateParser.parseRetryAfter(response.header("Retry-After")), null, true, 40);
+                            HttpDateParser.retryAfterMillis(response.header("Retry-After")), null, true, 40);
                 }
                 if (!response.isSuccessful() || !parsed.optBoolean("ok")) {
                     throw ApiJsonParser.parseErrorResponse(response.code(), response.header("Retry-After"), parsed);
@@ -1120,6 +1124,176 @@ public final class OmniApiClient implements OmniService {
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
+    }
+
+    // ===== Volania pod menami, ktoré používajú obrazovky =====
+
+    public final DeviceSigner getDeviceKeys() {
+        return signer;
+    }
+
+    public final JSONObject send(OkHttpClient httpClient, Request request) {
+        return executeRequest(httpClient, request);
+    }
+
+    public final JSONObject executeJson(ServerProfile profile, Request request, OkHttpClient httpClient) {
+        return execute(profile, request, httpClient);
+    }
+
+    public final JSONObject executeForJson(ServerProfile profile, Request request, OkHttpClient httpClient) {
+        return execute(profile, request, httpClient);
+    }
+
+    public final JSONObject readJson(ServerProfile profile, Request request, OkHttpClient httpClient) {
+        return execute(profile, request, httpClient);
+    }
+
+    public static final MediaType jsonMediaType = JSON_MEDIA_TYPE;
+
+    public static Request.Builder newRequest(ServerProfile profile, HttpUrl url) {
+        return buildRequest(profile, url);
+    }
+
+    public static HttpUrl urlFor(ServerProfile profile, List<String> pathSegments) {
+        return buildUrl(profile, pathSegments);
+    }
+
+    public static String encodePathSegment(String taskId) {
+        return requireTaskId(taskId);
+    }
+
+    public static VoiceSupplement buildTextAttachment(String note) {
+        return startVoiceAttachment(note);
+    }
+
+    public final OmniTask getTask(String taskId, ServerProfile profile) {
+        return fetchTask(taskId, profile);
+    }
+
+    public final OmniTask getTaskStatus(String taskId, ServerProfile profile) {
+        return fetchTask(taskId, profile);
+    }
+
+    /** Refreshes the task, so the caller can read its decision card. */
+    public final OmniTask pair(String taskId, ServerProfile profile) {
+        return fetchTask(taskId, profile);
+    }
+
+    public final AgentStatus getAgentConfig(ServerProfile profile) {
+        return fetchAgentStatus(profile);
+    }
+
+    public final AgentStatus setEnabled(ServerProfile profile, boolean enabled) {
+        return setAgentsEnabled(profile, enabled);
+    }
+
+    public final void setMaxParallel(ServerProfile profile, int agents) throws JSONException {
+        setParallelLimit(profile, agents);
+    }
+
+    public final AgentStatus recoverAll(ServerProfile profile) {
+        return recoverAgents(profile);
+    }
+
+    public final AgentStatus restoreWork(ServerProfile profile) {
+        return recoverAgents(profile);
+    }
+
+    public final void interrupt(ServerProfile profile) {
+        stopAgents(profile);
+    }
+
+    public final OverviewRequest getOverview(ServerProfile profile) {
+        return fetchAgentOverview(profile);
+    }
+
+    public final OmniWorkload fetchInbox(ServerProfile profile, int limit) {
+        return fetchWorkload(profile, limit);
+    }
+
+    public final OwnerProjectDetail loadProject(String projectId, ServerProfile profile) throws ApiException {
+        return fetchProjectDetail(projectId, profile);
+    }
+
+    public final boolean saveSession(String taskId, ServerProfile profile) {
+        return handToWorker(taskId, profile);
+    }
+
+    public final OmniNotificationFeed fetchNotificationCounts(ServerProfile profile, int limit, int offset,
+                                                              boolean includeSeen, boolean pinned) {
+        return fetchNotifications(profile, limit, offset, includeSeen, pinned);
+    }
+
+    public final OmniDecisionStep submitApproval(ServerProfile profile, String cardId, String action,
+                                                 List<String> choiceIds, String text, String clientId) {
+        return answerDecision(profile, cardId, action, choiceIds, text, clientId);
+    }
+
+    /** A draft becomes a new task with a fresh client message id. */
+    public final OmniTask saveDraft(ServerProfile profile, String draft) {
+        return createTask(profile, java.util.UUID.randomUUID().toString(), draft, null, false, false, null);
+    }
+
+    /** The watch release the server announces with the app release, or {@code null} when it announces none. */
+    public final AppReleaseInfo fetchWearRelease(ServerProfile profile) {
+        AppReleaseInfo release = fetchHealth(profile).appRelease;
+        return release == null || release.wearLatestVersion == null || release.wearUpdateUrl == null ? null : release;
+    }
+
+    /** Answers an owner action card with text, through the owner actions endpoint. */
+    public final OmniHumanAction submitAnswer(ServerProfile profile, OmniHumanAction action, String subject,
+                                              List<?> attachments, String text) throws JSONException {
+        if (!attachments.isEmpty()) throw new IllegalArgumentException("Prílohy k odpovedi posielaj cez outbox.");
+        JSONObject body = new JSONObject().put("text", StringsKt.take(StringsKt.trim(text).toString(), 4000));
+        if (subject != null && !StringsKt.isBlank(subject)) body.put("subject", StringsKt.take(subject, 160));
+        return performOwnerAction(profile, action.taskId, "answer", body);
+    }
+
+    public final OmniTask startTask(String taskId, ServerProfile profile) {
+        Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "tasks", requireTaskId(taskId), "start")));
+        return ApiJsonParser.parseTaskFromResponse(execute(profile, RequestFactory.create("{}", JSON_MEDIA_TYPE, request, "POST"), client));
+    }
+
+    public final OmniTask pauseTask(String taskId, ServerProfile profile) {
+        Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "tasks", requireTaskId(taskId), "pause")));
+        return ApiJsonParser.parseTaskFromResponse(execute(profile, RequestFactory.create("{}", JSON_MEDIA_TYPE, request, "POST"), client));
+    }
+
+    public final OmniTask resumeTask(String taskId, ServerProfile profile) {
+        Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "tasks", requireTaskId(taskId), "resume")));
+        return ApiJsonParser.parseTaskFromResponse(execute(profile, RequestFactory.create("{}", JSON_MEDIA_TYPE, request, "POST"), client));
+    }
+
+    public final OmniTask deleteTask(String taskId, ServerProfile profile) {
+        Request request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "tasks", requireTaskId(taskId)))).delete().build();
+        return ApiJsonParser.parseTaskFromResponse(execute(profile, request, client));
+    }
+
+    public final OmniTask archiveTask(ServerProfile profile, String taskId, String reason) {
+        try {
+            JSONObject body = new JSONObject().put("reason", StringsKt.take(StringsKt.trim(reason).toString(), 500));
+            Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "tasks", requireTaskId(taskId), "archive")));
+            return ApiJsonParser.parseTaskFromResponse(execute(profile, RequestFactory.create(body.toString(), JSON_MEDIA_TYPE, request, "POST"), client));
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public final OmniNotificationCounts setCategoryMuted(ServerProfile profile, String category, boolean muted) {
+        try {
+            JSONObject body = new JSONObject().put("muted", muted);
+            Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "notifications", "categories", StringsKt.trim(category).toString())));
+            JSONObject root = execute(profile, RequestFactory.create(body.toString(), JSON_MEDIA_TYPE, request, "PATCH"), client);
+            return ApiJsonParser.parseNotificationSummary(root.optJSONObject("counts"));
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    /** A failed background job reported as a client diagnostic event. */
+    public final boolean reportEvent(ServerProfile profile, String type, String message, int statusCode,
+                                     boolean retryable, String source, String channel, Integer attempt) {
+        return logEvent(profile, type, "error", message, statusCode, retryable, source, channel, attempt, null);
     }
 
     /** Rethrows checked exceptions without declaring them. */

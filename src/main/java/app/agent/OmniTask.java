@@ -308,23 +308,23 @@ public final class OmniTask {
                 // These four removals run in this order, each on the output of the one before.
                 // They only shape the name shown after the time, because label itself is replaced
                 // wholesale below.
-                String cleaned = TaskResultFormatter.SCHEDULE_PREFIX.replace(label, "");
-                cleaned = TaskResultFormatter.SCHEDULE_TIME.replace(cleaned, "");
-                cleaned = TaskResultFormatter.SCHEDULE_DATE.replace(cleaned, "");
-                cleaned = StringsKt.trim(TaskResultFormatter.SCHEDULE_SUFFIX.replace(cleaned, "")).toString();
+                String cleaned = TaskResultFormatter.SCHEDULED_BANNER_FULL.replace(label, "");
+                cleaned = TaskResultFormatter.CALENDAR_BANNER.replace(cleaned, "");
+                cleaned = TaskResultFormatter.SCHEDULED_BANNER.replace(cleaned, "");
+                cleaned = StringsKt.trim(TaskResultFormatter.TIMED_BANNER.replace(cleaned, "")).toString();
                 // If nothing is left once the schedule text is stripped, the name is "Task" and
                 // not an empty string.
                 String name = !StringsKt.isBlank(cleaned) ? cleaned : fallback;
                 // The format is read from the current localization state on every call and is not
                 // cached.
-                DateTimeFormatSpec format = ((PhoneLocalizationState) Localization.state.getValue()).dateTimeFormat;
+                DeviceDateTimeConfig format = ((PhoneLocalizationState) Localization.stateFlow.getValue()).dateTime;
                 // Only the zone is swapped. The user's pattern is kept, but the time is rendered
                 // in the schedule's zone, which need not be the phone's.
-                DateTimeFormatSpec zonedFormat = new DateTimeFormatSpec(format.pattern, zoneId.getId());
+                DeviceDateTimeConfig zonedFormat = new DeviceDateTimeConfig(format.pattern, zoneId.getId());
                 Date date = Date.from(instant);
                 // Result shape: an alarm-clock symbol, the formatted time, a middle dot, then the
                 // name.
-                label = "\u23f0 " + DateFormatter.format(date, zonedFormat) + " \u00b7 " + name;
+                label = "\u23f0 " + DateFormatter.format2(date, zonedFormat) + " \u00b7 " + name;
             }
         }
         return label;
@@ -350,7 +350,7 @@ public final class OmniTask {
         ListIterator fallbackIterator = fallbackList.listIterator(fallbackList.size());
         while (fallbackIterator.hasPrevious()) {
             OmniTaskLog entry = (OmniTaskLog) fallbackIterator.previous();
-            if (entry.author.equalsIgnoreCase("omni")) {
+            if (entry.by.equalsIgnoreCase("omni")) {
                 return entry;
             }
         }

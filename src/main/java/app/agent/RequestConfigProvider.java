@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * Vytvára odvodených HTTP klientov podľa indexu: 0 s časovými limitmi,
  * inak s intervalom pre udržiavanie spojenia.
  */
-public final class RequestConfigProvider implements j3.a_2 {
+public final class RequestConfigProvider implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final OmniApiClient container;
@@ -17,29 +17,28 @@ public final class RequestConfigProvider implements j3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new client. Any index other than 0 takes the default branch.
         switch (index) {
             case 0:
                 // Index 0 starts from the answerDecision client, with a 10 s "timeout" and two 20
                 // s limits.
-                E3.q_2 newBuilder = container.answerDecision.a();
-                newBuilder.h = false;
-                newBuilder.i = false;
+                okhttp3.OkHttpClient.Builder newBuilder = container.client.newBuilder();
+                newBuilder.followRedirects(false);
+                newBuilder.followSslRedirects(false);
                 TimeUnit unit = TimeUnit.SECONDS;
-                k3.j_2.e(unit, "unit");
-                newBuilder.w = F3.b_2.b("timeout", 10L, unit);
-                newBuilder.b(20L, unit);
-                newBuilder.a(20L, unit);
-                return new E3.r_2(newBuilder);
+                newBuilder.connectTimeout(10L, unit);
+                newBuilder.callTimeout(20L, unit);
+                newBuilder.readTimeout(20L, unit);
+                return newBuilder.build();
             default:
                 // Starts from the fetchCompanion client, sets one limit to 0 and adds a 20 s
                 // "interval".
-                E3.q_2 newBuilder2 = ((E3.r_2) container.fetchCompanion.getValue()).a();
+                okhttp3.OkHttpClient.Builder newBuilder2 = ((okhttp3.OkHttpClient) container.companionClient.getValue()).newBuilder();
                 TimeUnit unit2 = TimeUnit.SECONDS;
-                newBuilder2.a(0L, unit2);
-                newBuilder2.z = F3.b_2.b("interval", 20L, unit2);
-                return new E3.r_2(newBuilder2);
+                newBuilder2.readTimeout(0L, unit2);
+                newBuilder2.pingInterval(20L, unit2);
+                return newBuilder2.build();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class TaskListCache {
         return "open_" + StringsKt.trim(str).toString();
     }
 
-    public static TaskList read(TaskListCache cache, String profileId) {
+    public static ControlSyncResult read(TaskListCache cache, String profileId) {
         long currentTimeMillis = System.currentTimeMillis();
         // read and save lock the same instance, so a read never sees a list without its timestamp.
         synchronized (cache) {
@@ -44,7 +44,7 @@ public final class TaskListCache {
                 long age = currentTimeMillis - savedAt;
                 // entries are served for at most one day after saving
                 if (0L <= age && age < 86400001L) {
-                    TaskList list = null;
+                    ControlSyncResult list = null;
                     boolean failed = false;
                     try {
                         String string = cache.prefs.getString(key, null);
@@ -53,10 +53,10 @@ public final class TaskListCache {
                         }
                         // Any failure from a missing value, decryption or parsing is caught. It
                         // yields null and drops the entry.
-                        TaskList parsed = TaskListParser.parse(LocalDataCipher.decrypt(string), 40, "open");
+                        ControlSyncResult parsed = ApiJsonParser.parseTaskListPage(LocalDataCipher.decryptString(string), 40, "open");
                         // A parsed list whose status is not "open" returns null but stays stored,
                         // because only failures reach the removal below.
-                        if (parsed.status.equals("open")) {
+                        if (parsed.view.equals("open")) {
                             list = parsed;
                         }
                     } catch (Throwable e) {
@@ -75,23 +75,27 @@ public final class TaskListCache {
         return null;
     }
 
-    public static void save(TaskListCache cache, String profileId, TaskList list) throws JSONException {
+    public static void save(TaskListCache cache, String profileId, ControlSyncResult list) throws JSONException {
         long currentTimeMillis = System.currentTimeMillis();
         synchronized (cache) {
             // Only open lists that carry a payload are written. In every other case the previous
             // entry is left untouched.
-            if (list.status.equals("open")) {
-                String payload = list.payload;
+            if (list.view.equals("open")) {
+                String payload = list.cachePayload;
                 if (payload != null) {
                     String key = cacheKey(profileId);
-                    String stored = TaskPayloads.forStorage(payload);
+                    String stored = TaskPayloads.truncateTasks(payload);
                     SharedPreferences.Editor editor = cache.prefs.edit();
                     // Value and timestamp go in one edit so they land together. apply writes to
                     // disk asynchronously.
-                    editor.putString(key, LocalDataCipher.encrypt(stored)).putLong(key + "_saved_at", currentTimeMillis).apply();
+                    editor.putString(key, LocalDataCipher.encryptString(stored)).putLong(key + "_saved_at", currentTimeMillis).apply();
                 }
             }
         }
+    }
+
+    public final void removeKey(String key) {
+        remove(key);
     }
 
     public final void remove(String key) {

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskWaitResult {
     public final boolean changed;
     public final String snapshot;
-    public final AgentTask task;
+    public final OmniTask task;
 
     /**
      * Arguments arrive as snapshot, task, changed, which differs from the field order. Positional
      * callers must follow this order.
      */
-    public TaskWaitResult(String snapshot, AgentTask task, boolean changed) {
+    public TaskWaitResult(String snapshot, OmniTask task, boolean changed) {
         this.changed = changed;
         this.snapshot = snapshot;
         this.task = task;

@@ -45,7 +45,7 @@ public final class CompanionUiState {
      * Only these four phases count as active. IDLE and every other phase are inactive.
      */
     public final boolean isActive() {
-        List states = W2.m_2.t(new CompanionPhase[]{
+        java.util.Set states = W2.m_2.t(new CompanionPhase[]{
             CompanionPhase.CONNECTING,
             CompanionPhase.LISTENING,
             CompanionPhase.SPEAKING,

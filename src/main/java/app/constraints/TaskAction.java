@@ -11,12 +11,12 @@ import I.b0_2;
 
 import W2.x_2;
 
-import app.ui.ActiveScreen;
+import app.ui.FeedFilter;
 import app.ui.DecisionScreens;
 import app.ui.ModelPicker;
 import app.ui.OmniComponents;
 import app.ui.RecordingReview;
-import app.ui.ScreenKind;
+import app.ui.ConnectionStep;
 import app.ui.SettingsScreens;
 
 import app.companion.AudioOutput;
@@ -187,13 +187,13 @@ public final class TaskAction implements j3.a_2 {
                 return V2.p_2.a;
             }
             case 11: {
-                ScreenKind decisions = ScreenKind.DECISIONS;
+                ConnectionStep decisions = ConnectionStep.DECISIONS;
                 // The string is kept only for the decisions screen; every other kind gets null.
-                return I.d_2.P((ScreenKind) this.f$1 == decisions ? (String) this.f$0 : null, V_2.i);
+                return I.d_2.P((ConnectionStep) this.f$1 == decisions ? (String) this.f$0 : null, V_2.i);
             }
             case 12:
                 // With no stored "screens" value, select receives null.
-                return I.d_2.P(DecisionScreens.normalize(DecisionScreens.select(((SharedPreferences) this.f$0).getString("screens", null), (ScreenKind) this.f$1)), V_2.i);
+                return I.d_2.P(DecisionScreens.normalize(DecisionScreens.select(((SharedPreferences) this.f$0).getString("screens", null), (ConnectionStep) this.f$1)), V_2.i);
             case 13: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AppReleaseInfo) this.f$1).url));
                 ((MainActivity) this.f$0).startActivity(intent);
@@ -204,7 +204,7 @@ public final class TaskAction implements j3.a_2 {
                 ((MainActivity) this.f$0).finish();
                 return V2.p_2.a;
             case 15:
-                ((b0_2) this.f$1).setValue((ActiveScreen) this.f$0);
+                ((b0_2) this.f$1).setValue((FeedFilter) this.f$0);
                 return V2.p_2.a;
             case 16: {
                 InboxTab tab = ((OwnerInboxTabView) this.f$1).tab;

@@ -5,9 +5,14 @@ import app.core.FunctionType;
 /**
  * Represents a function that accepts two arguments and produces a result.
  */
-public interface BiFunction extends FunctionType {
+public interface BiFunction extends FunctionType, j3.e_2 {
     /**
      * Maps two untyped arguments to an untyped result.
      */
     Object apply(Object obj, Object obj2);
+
+    @Override
+    default Object i(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
 }

@@ -5,9 +5,14 @@ import app.core.FunctionType;
 /**
  * Represents a function that accepts one argument and produces a result.
  */
-public interface Function extends FunctionType {
+public interface Function extends FunctionType, j3.c_2 {
     /**
      * Maps one untyped argument to an untyped result.
      */
     Object apply(Object obj);
+
+    @Override
+    default Object j(Object p1) {
+        return apply(p1);
+    }
 }

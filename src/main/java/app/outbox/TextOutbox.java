@@ -5,7 +5,8 @@ import W2.x_2;
 import android.content.Context;
 
 import archive.ArchiveReasonLookup;
-import common.AgentSelections;
+import app.recording.ArchiveReason;
+import app.agent.AgentSelections;
 import common.FileSync;
 import draft.DraftComparator;
 import draft.DraftFileFilter;
@@ -334,7 +335,7 @@ public final class TextOutbox {
         if (readTask.lastError == null) {
             return;
         }
-        writeTask(QueuedTextMessage.copy$default(readTask, null, null, null, null, null, 0L, null, false, null, null, null, 0L, null, 16775295));
+        writeTask(QueuedTextMessage.copy(readTask, null, null, null, null, null, 0L, null, false, null, null, null, 0L, null, 16775295));
         OutboxRevision.incrementRevision();
     }
 
@@ -473,7 +474,7 @@ public final class TextOutbox {
         if (readTask == null) {
             return;
         }
-        writeTask(QueuedTextMessage.copy$default(readTask, null, null, null, null, null, 0L, s3.k_2.K(message, 500), !z, num, num2, null, System.currentTimeMillis() + y4.i(j, 0L, 86400000L), null, 14678143));
+        writeTask(QueuedTextMessage.copy(readTask, null, null, null, null, null, 0L, s3.k_2.K(message, 500), !z, num, num2, null, System.currentTimeMillis() + y4.i(j, 0L, 86400000L), null, 14678143));
         OutboxRevision.incrementRevision();
     }
 
@@ -636,7 +637,7 @@ public final class TextOutbox {
                 String str3 = profile.serverAddress;
                 String str4 = profile.projectName;
                 String str5 = readTask.lastError;
-                writeTask(QueuedTextMessage.copy$default(readTask, null, str, str3, str4, null, 0L, str2 == null ? null : str5, z2, null, null, null, 0L, null, 16775281));
+                writeTask(QueuedTextMessage.copy(readTask, null, str, str3, str4, null, 0L, str2 == null ? null : str5, z2, null, null, null, 0L, null, 16775281));
                 OutboxRevision.incrementRevision();
                 return true;
             }
@@ -660,7 +661,7 @@ public final class TextOutbox {
         if (readTask.orphanedDecisionCardId == null) {
             return false;
         }
-        writeTask(QueuedTextMessage.copy$default(readTask, null, null, null, null, null, 0L, null, false, null, null, null, 0L, null, 6289535));
+        writeTask(QueuedTextMessage.copy(readTask, null, null, null, null, null, 0L, null, false, null, null, null, 0L, null, 6289535));
         OutboxRevision.incrementRevision();
         return true;
     }

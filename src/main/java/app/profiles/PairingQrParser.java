@@ -35,7 +35,7 @@ import text.StringUtils;
 import app.support.JsonStringReader;
 
 public abstract class PairingQrParser {
-    public static final Regex emptyRegex = new Regex("");
+    public static final Regex emptyRegex = new Regex("^[A-Za-z0-9_-]{16,256}$");
 
     public static PairingQr parseLines(String text) {
         MappedSequence pairs = Sequences.map(StringUtils.lineSequence(text), new InboxFunction(1));
@@ -43,8 +43,8 @@ public abstract class PairingQrParser {
         Map values = linkedMap;
         SequenceIterator it = new SequenceIterator(pairs);
         while (it.hasNext()) {
-            Pair pair = (Pair) it.next();
-            values.put(pair.first, pair.second);
+            V2.h_2 pair = (V2.h_2) it.next();
+            values.put(pair.d, pair.e);
         }
         int size = values.size();
         if (size != 0) {
@@ -100,7 +100,7 @@ public abstract class PairingQrParser {
         } else {
             query = rawQuery;
         }
-        Iterable parts = StringUtils.split(query, new char[0], 0, 6);
+        Iterable parts = StringUtils.split(query, new char[]{'&'}, 0, 6);
         ArrayList pairs = new ArrayList();
         Iterator it = parts.iterator();
         while (true) {
@@ -122,7 +122,7 @@ public abstract class PairingQrParser {
                 }
                 return new PairingQr(server, grant, hint);
             }
-            List<String> keyValue = StringUtils.split((String) it.next(), new char[0], 2, 2);
+            List<String> keyValue = StringUtils.split((String) it.next(), new char[]{'='}, 2, 2);
             if (keyValue.size() == 2) {
                 String rawKey = (String) keyValue.get(0);
                 Charset charset = StandardCharsets.UTF_8;
@@ -137,6 +137,10 @@ public abstract class PairingQrParser {
                 pairs.add(pair);
             }
         }
+    }
+
+    public static PairingQr parseKeyValue(String text) {
+        return parseLines(text);
     }
 
     public static PairingQr parseJson(String text) throws JSONException {

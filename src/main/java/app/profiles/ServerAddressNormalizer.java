@@ -9,18 +9,18 @@ import internal.Intrinsics;
 import text.Regex;
 import text.StringUtils;
 
-import app.support.ComposeHelpers;
+import kotlin.text.CharsKt;
 import app.support.ErrorLogger;
 
 public abstract class ServerAddressNormalizer {
-    public static final Regex schemePattern = new Regex("");
+    public static final Regex schemePattern = new Regex("^[A-Za-z][A-Za-z0-9+.-]*://");
 
     public static final String normalizeServerAddress(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String trimmed = StringUtils.trimEnd(StringUtils.trim(raw).toString(), '/');
         if (!StringUtils.isBlank(trimmed)) {
             for (int i = 0; i < trimmed.length(); i++) {
-                if (ComposeHelpers.isBlankChar(trimmed.charAt(i))) {
+                if (CharsKt.isWhitespace(trimmed.charAt(i))) {
                     return null;
                 }
             }

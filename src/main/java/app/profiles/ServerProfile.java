@@ -10,7 +10,7 @@ import text.Regex;
 import text.StringUtils;
 
 public final class ServerProfile {
-    public static final Regex tokenRegex = new Regex("");
+    public static final Regex tokenRegex = new Regex("^[A-Za-z0-9_-]{15}$");
     public final String clientName;
     public final long createdAtEpochMillis;
     public final String deviceKeyAlias;

@@ -418,6 +418,27 @@ public final class ServerProfileStore {
         return updatedProfile;
     }
 
+    // The same calls under the names other callers use.
+    public final ServerProfile getActive() {
+        return getActiveProfile();
+    }
+
+    public final ServerProfile activeProfile() {
+        return getActiveProfile();
+    }
+
+    public final ServerProfile getSelectedProfile() {
+        return getActiveProfile();
+    }
+
+    public final List<ServerProfile> read() {
+        return getProfiles();
+    }
+
+    public final void upsert(String profileId, String serverAddress, String secretToken, String deviceKeyAlias, String deviceKeyId, String projectName, String connectorProfileName, String clientName) {
+        createProfile(profileId, serverAddress, secretToken, deviceKeyAlias, deviceKeyId, projectName, connectorProfileName, clientName);
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -13,12 +13,9 @@ import app.support.ErrorLogger;
 import app.support.IndexMath;
 import collections.ByteArrayUtils;
 import collections.EmptyLists;
-import collections.readString;
 import companions.ProjectStateCompanion;
 import failures.UnmatchedBranchException;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.IndexRange;
-import ranges.IndexRangeIterator;
 import results.ErrorResult;
 import text.StringSet;
 import text.StringUtils;
@@ -160,12 +157,12 @@ public abstract class ProjectJson {
         if (ticketArray == null) {
             return null;
         }
-        IndexRange until = IndexMath.until(0, ticketArray.length());
+        p3.b_2 until = IndexMath.until(0, ticketArray.length());
         tickets = new ArrayList();
         Iterator iterator = until.iterator();
-        while (((IndexRangeIterator) iterator).hasMore) {
+        while (((p3.c_2) iterator).f) {
             ProjectTicket ticket = null;
-            JSONObject ticketObject = ticketArray.optJSONObject(((readString) iterator).nextInt());
+            JSONObject ticketObject = ticketArray.optJSONObject(((p3.c_2) iterator).a());
             if (ticketObject != null) {
                 // The 130-character cap is above the 128 that SAFE_ID_PATTERN allows, so an
                 // over-long taskId is rejected rather than silently shortened.
@@ -203,12 +200,12 @@ public abstract class ProjectJson {
         if (openArray == null) {
             openArray = new JSONArray();
         }
-        IndexRange until2 = IndexMath.until(0, openArray.length());
+        p3.b_2 until2 = IndexMath.until(0, openArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator iterator2 = until2.iterator();
-        while (((IndexRangeIterator) iterator2).hasMore) {
+        while (((p3.c_2) iterator2).f) {
             ProjectOpenItem item = null;
-            JSONObject openObject = openArray.optJSONObject(((readString) iterator2).nextInt());
+            JSONObject openObject = openArray.optJSONObject(((p3.c_2) iterator2).a());
             if (openObject != null) {
                 // The 70-character cap is above the 66-character maximum of TASK_ID_PATTERN, so an
                 // over-long id fails the match.
@@ -372,7 +369,7 @@ public abstract class ProjectJson {
      */
     public static final OwnerProjectDetail parseDetail(String expectedProjectId, JSONObject object) {
         ArrayList tiles;
-        ProjectState projectState;
+        TileState projectState;
         Intrinsics.checkNotNullParameter(expectedProjectId, "expectedProjectId");
         OwnerProjectRow parseProjectRow = parseProjectRow(object);
         if (parseProjectRow == null) {
@@ -386,32 +383,32 @@ public abstract class ProjectJson {
         if (tileArray == null) {
             return null;
         }
-        IndexRange until = IndexMath.until(0, tileArray.length());
+        p3.b_2 until = IndexMath.until(0, tileArray.length());
         tiles = new ArrayList();
         // Only valid tiles claim their entryId, so an invalid tile does not block a later valid
         // one with the same id.
         Set seenEntryIds = new LinkedHashSet();
         Iterator iterator = until.iterator();
-        while (((IndexRangeIterator) iterator).hasMore) {
+        while (((p3.c_2) iterator).f) {
             ProjectTile projectTile = null;
-            JSONObject tileObject = tileArray.optJSONObject(((readString) iterator).nextInt());
+            JSONObject tileObject = tileArray.optJSONObject(((p3.c_2) iterator).a());
             if (tileObject != null) {
                 String entryId = readTrimmedString(110, "entryId", tileObject);
                 if (entryId != null) {
-                    ProjectStateCompanion companion = ProjectState.companion;
+                    ProjectStateCompanion companion = TileState.companion;
                     // The state must equal a ProjectState value exactly. An absent or unknown
                     // state drops the tile.
                     String stateValue = readTrimmedString(20, "state", tileObject);
                     companion.getClass();
-                    Iterator states = ProjectState.entries.iterator();
+                    Iterator states = TileState.entries.iterator();
                     while (true) {
                         if (!states.hasNext()) {
                             projectState = null;
                             break;
                         }
                         Object next = states.next();
-                        if (((ProjectState) next).value.equals(stateValue)) {
-                            projectState = (ProjectState) next;
+                        if (((TileState) next).value.equals(stateValue)) {
+                            projectState = (TileState) next;
                             break;
                         }
                     }
@@ -619,7 +616,7 @@ public abstract class ProjectJson {
             Iterator iterator = until.iterator();
             while (iterator.hasNext()) {
                 OwnerProjectRow obj = null;
-                int nextInt = ((readString) iterator).nextInt();
+                int nextInt = ((p3.c_2) iterator).a();
 
                 JSONObject rowObject = array.optJSONObject(nextInt);
 

@@ -208,9 +208,9 @@ public final class AttachmentPreparer {
                 if (captureMode == null) {
                     // Without a captureMode the file goes out with only the detected MIME. With
                     // one, it is sent in RECORDING mode under the sanitized display name.
-                    return RecordingRepository.createAttachment$default(this.tempFiles, outFile, target, null, detectedType.mimeType, null, null, null, null, null, false, 1012);
+                    return RecordingRepository.createAttachment(this.tempFiles, outFile, target, null, detectedType.mimeType, null, null, null, null, null, false, 1012);
                 }
-                return RecordingRepository.createAttachment$default(this.tempFiles, outFile, target, null, detectedType.mimeType, null, TransferMode.RECORDING, null, resolvedName != null ? MediaFileUtils.sanitizeFileName(resolvedName) : null, captureMode, true, 84);
+                return RecordingRepository.createAttachment(this.tempFiles, outFile, target, null, detectedType.mimeType, null, TransferMode.RECORDING, null, resolvedName != null ? MediaFileUtils.sanitizeFileName(resolvedName) : null, captureMode, true, 84);
             } catch (Throwable th) {
                 // This also runs for the IllegalArgumentExceptions thrown above, so a rejected
                 // copy never leaves a temp file behind.
@@ -396,7 +396,7 @@ public final class AttachmentPreparer {
                     if (outFile.length() > 8388608L) {
                         throw new IllegalArgumentException("Obrázok je aj po zmenšení väčší ako serverový limit 8 MB.");
                     }
-                    return RecordingRepository.createAttachment$default(preparer.tempFiles, outFile, target, caption, detectedType.mimeType, MediaKind.IMAGE, null, note, null, null, false, 928);
+                    return RecordingRepository.createAttachment(preparer.tempFiles, outFile, target, caption, detectedType.mimeType, MediaKind.IMAGE, null, note, null, null, false, 928);
                 }
                 // compressedFile is assigned before compressImage runs, so the catch below can
                 // discard a partly written output.
@@ -405,7 +405,7 @@ public final class AttachmentPreparer {
                 // The original copy is dropped once the compressed file exists. On failure both
                 // are discarded, and compressedFile may still be null there.
                 RecordingRepository.discardFile(preparer.tempFiles, outFile);
-                return RecordingRepository.createAttachment$default(preparer.tempFiles, compressedFile, target, caption, compressedType.mimeType, MediaKind.IMAGE, null, note, null, null, false, 928);
+                return RecordingRepository.createAttachment(preparer.tempFiles, compressedFile, target, caption, compressedType.mimeType, MediaKind.IMAGE, null, note, null, null, false, 928);
             } catch (Throwable th2) {
                 RecordingRepository.discardFile(preparer.tempFiles, outFile);
                 RecordingRepository.discardFile(preparer.tempFiles, compressedFile);

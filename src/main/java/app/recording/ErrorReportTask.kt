@@ -1,11 +1,12 @@
 package app.recording
 
+import app.profiles.ServerProfile
 import app.support.ErrorMessages
 import sk.alridex.omnicomm.recording.RecordingService
 
 class ErrorReportTask(
     private val service: RecordingService,
-    private val report: ProfileSettings,
+    private val report: ServerProfile,
     private val error: Throwable?,
 ) {
     suspend operator fun invoke() {

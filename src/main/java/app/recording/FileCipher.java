@@ -1,8 +1,8 @@
 package app.recording;
 
-import app.callbacks.CipherFactory;
+import ciphers.CipherFactory;
 import app.checks.Intrinsics;
-import app.collections.KeyedCipherFactory;
+import util.KeyedCipherFactory;
 import app.secure.ChunkedCipher;
 import app.secure.LocalDataCipher;
 import app.secure.Outcome;

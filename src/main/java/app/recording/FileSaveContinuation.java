@@ -7,7 +7,7 @@ import app.functions.BiFunction;
 import app.lambdas.SuspendLambda;
 import app.support.ErrorLogger;
 import sk.alridex.omnicomm.recording.RecordingService;
-import startRecordingService.DrawContext;
+import devices.Mp3Recorder;
 
 import java.io.File;
 
@@ -44,7 +44,7 @@ public final class FileSaveContinuation extends SuspendLambda implements BiFunct
     public final Object invokeSuspend(Object result) {
         ErrorLogger.throwOnFailure(result);
         RecordingService recordingService = this.recordingService;
-        DrawContext drawContext = recordingService.recorderControl;
+        Mp3Recorder drawContext = recordingService.recorderControl;
         // A new tick is built on every run, so each save carries its own timeoutMs and service.
         RecordingTimerTick tick = new RecordingTimerTick(this.timeoutMs, recordingService);
         File file = this.file;

@@ -13,18 +13,18 @@ class PendingSendPoller(
         val deadlineMs = SystemClock.elapsedRealtime() + 3000L
         delay(50L)
         while (true) {
-            val current = RecordingState.state.value
+            val current = service.currentState
             // An elapsedMs of zero or less means the countdown was cancelled, and a different id
             // means another recording replaced it.
-            if (current.id != recordingId || current.elapsedMs <= 0L) return
+            if (current.pendingRecordingId != recordingId || current.autoSendRemainingMs <= 0L) return
             val remainingMs = (deadlineMs - SystemClock.elapsedRealtime()).coerceAtLeast(0L)
             if (remainingMs == 0L) break
             // Stores the time left about every 50 ms, for example 2950, then about 2900.
-            RecordingState.mutableState.value = RecordingState.mutableState.value.copy(elapsedMs = remainingMs)
+            RecordingSettings.updateState(RecordingUiState.copy(service.currentState, null, 0L, 0f, remainingMs, null, 0x207))
             delay(50L)
         }
         service.sendInProgress = null
-        service.publishState(RecordingState.state.value.copy(status = CardStatus.UPLOADING, elapsedMs = 0L))
-        service.showReview(recordingId, TransferMode.SEND)
+        service.publishState(RecordingUiState.copy(service.currentState, CardStatus.UPLOADING, 0L, 0f, 0L, null, 0x206))
+        service.showReview(recordingId, QueueAction.SEND)
     }
 }

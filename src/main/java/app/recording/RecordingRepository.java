@@ -9,7 +9,7 @@ import app.agent.AudioMediaTypes;
 import app.agent.DocumentTypes;
 import app.agent.ImageMediaType;
 import app.agent.ImageMediaTypes;
-import app.archive.ArchiveReasonLookup;
+import archive.ArchiveReasonLookup;
 import app.attachments.AttachmentKindLookup;
 import app.capture.CaptureModeLookup;
 import app.companion.CompanionDispatcher;
@@ -19,11 +19,11 @@ import app.profiles.ServerProfile;
 import app.secure.ByteCountingStream;
 import app.secure.FileTextCache;
 import app.secure.LocalDataCipher;
-import app.support.AgentSelections;
+import app.agent.AgentSelections;
 import app.support.Closeables;
 import app.support.DurationChecks;
 import app.support.ErrorLogger;
-import app.support.FileIo;
+import common.FileSync;
 import app.support.IndexMath;
 import app.support.ProfileResolver;
 import app.transfer.TransferModeLookup;
@@ -85,14 +85,14 @@ public final class RecordingRepository {
     public static final s3.i_2 CARD_ID_PATTERN = new s3.i_2("^[ht]:[A-Za-z0-9]{1,64}$");
     public final File recordingsDir;
     public final File cacheDir;
-    public final FileEncryptor encryptor;
+    public final FileCipher encryptor;
     public final Function1 durationProbe;
 
     public RecordingRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         File recordings = new File(context.getApplicationContext().getFilesDir(), "recordings");
         File cache = new File(context.getApplicationContext().getCacheDir(), "omni-recordings");
-        FileEncryptor fileEncryptor = new FileEncryptor();
+        FileCipher fileEncryptor = new FileCipher();
         MediaDurationProbe probe = MediaDurationProbe.DEFAULT;
         this.recordingsDir = recordings;
         this.cacheDir = cache;
@@ -442,7 +442,7 @@ public final class RecordingRepository {
                 Object verified;
                 try {
                     ByteCountingStream counter = new ByteCountingStream(0);
-                    boolean valid = LocalDataCipher.verify(tempFile, counter).valid;
+                    boolean valid = LocalDataCipher.decryptFile(tempFile, counter).complete;
                     // The encrypted temp counts only when it verifies and its decrypted byte count
                     // equals the part file's length, measured just before encryption. A mismatch
                     // or a thrown error deletes the temp and leaves the plain part file where it
@@ -759,14 +759,14 @@ public final class RecordingRepository {
         }
     }
 
-    public final UploadHandle prepareUpload(String id) {
+    public final ManagedRecordingFile prepareUpload(String id) {
         try {
             Intrinsics.checkNotNullParameter(id, "id");
-            UploadHandle uploadHandle;
+            ManagedRecordingFile uploadHandle;
             synchronized (LOCK) {
                 uploadHandle = null;
                 if (ID_PATTERN.d(id)) {
-                    LockHandle lock = RecordingLocks.INSTANCE.acquire(id);
+                    RecordingLease lock = RecordingLeaseRegistry.INSTANCE.acquire(id);
                     File tempFile = null;
                     File upload = null;
                     try {
@@ -792,7 +792,7 @@ public final class RecordingRepository {
                             // the lock stays held until the handle is closed. While it is held,
                             // archiveRecording leaves the recording in place. Every path that
                             // returns no handle closes the lock itself.
-                            uploadHandle = new UploadHandle(upload, lock);
+                            uploadHandle = new ManagedRecordingFile(upload, lock);
                         }
                     } catch (Throwable th) {
                         if (tempFile != null) tempFile.delete();
@@ -841,7 +841,7 @@ public final class RecordingRepository {
         if (!source.isFile()) return new JSONObject();
         Object data;
         try {
-            data = new JSONObject(FileTextCache.INSTANCE.read(source, new CompanionDispatcher(1, this.encryptor, FileEncryptor.class, "decryptText", "decryptText(Ljava/lang/String;)Ljava/lang/String;", 0, 5)));
+            data = new JSONObject(FileTextCache.INSTANCE.readText(source, new CompanionDispatcher(1, this.encryptor, FileCipher.class, "decryptText", "decryptText(Ljava/lang/String;)Ljava/lang/String;", 0, 5)));
         } catch (Throwable th) {
             data = ErrorLogger.createFailure(th);
         }
@@ -905,7 +905,7 @@ public final class RecordingRepository {
             for (File receipt : receipts) {
                 try {
                     String encrypted = g3.b_2.e(receipt);
-                    String plain = LocalDataCipher.decryptText(encrypted);
+                    String plain = LocalDataCipher.decryptString(encrypted);
                     JSONArray array = new JSONArray(plain);
                     int length = array.length();
                     // Accepts 1 to 20 entries, the same bound that saveTransferReceipt enforces
@@ -1162,7 +1162,7 @@ public final class RecordingRepository {
                 File receipt = new File(recordingsDir, "transfer-receipt-" + W2.o_2.w(recordingIds) + ".json");
                 File tempFile = new File(recordingsDir, receipt.getName() + ".tmp");
                 String plain = new JSONArray(recordingIds).toString();
-                String encrypted = LocalDataCipher.encryptText(plain);
+                String encrypted = LocalDataCipher.encryptString(plain);
                 Charset charset = s3.a_2.a;
                 // The encrypted list is written to a .tmp file and only then moved into place, so
                 // a partly written receipt never carries the receipt name.
@@ -1429,17 +1429,17 @@ public final class RecordingRepository {
     public final boolean archiveRecording(String id, ArchiveReason reason, String sentTaskId) {
         boolean archived;
         synchronized (LOCK) {
-            RecordingLocks locks = RecordingLocks.INSTANCE;
+            RecordingLeaseRegistry locks = RecordingLeaseRegistry.INSTANCE;
             MultiTaskCallable action = new MultiTaskCallable(id, this, reason, sentTaskId, 6);
             // Runs nested inside LOCK. prepareUpload likewise acquires its recording lock while
             // holding LOCK, so both paths take the two in the same order.
             synchronized (locks) {
                 Intrinsics.checkNotNullParameter(id, "recordingId");
                 // A recording that is being uploaded stays where it is
-                if (RecordingLocks.activeLocks.containsKey(id)) {
+                if (RecordingLeaseRegistry.activeCounts.containsKey(id)) {
                     archived = false;
                 } else {
-                    archived = (Boolean) action.invoke();
+                    archived = (Boolean) action.get();
                 }
             }
         }
@@ -1457,9 +1457,9 @@ public final class RecordingRepository {
         File tmpFile = new File(file.getParentFile(), file.getName() + ".tmp");
         String text = json.toString();
         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-        FileIo.write(tmpFile, LocalDataCipher.encryptText(text));
+        FileSync.writeBytes(tmpFile, LocalDataCipher.encryptString(text));
         moveSafely(tmpFile, file, "Metaúdaje nahrávky sa nepodarilo bezpečne uložiť.");
-        FileIo.syncDirectory(file.getParentFile());
+        FileSync.syncDirectory(file.getParentFile());
         FileTextCache.INSTANCE.invalidate(file);
     }
 
@@ -1605,7 +1605,7 @@ public final class RecordingRepository {
         try {
             synchronized (LOCK) {
                 // A file reported as active is never discarded.
-                if (file == null || ArityFunction.INSTANCE.isActive(file)) return;
+                if (file == null || ActiveFileRegistry.INSTANCE.isRegistered(file)) return;
                 // When a rollback is requested and the size is acceptable, the file is first saved
                 // as an attachment and archived as DISCARDED. Plain deletion follows only if that
                 // fails or returns false.

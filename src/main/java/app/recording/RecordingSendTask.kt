@@ -2,7 +2,8 @@ package app.recording
 
 import android.app.NotificationManager
 import app.support.ErrorMessages
-import app.support.ProfilePusher
+import app.support.OutboxSyncScheduler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ class RecordingSendTask(
 ) {
     suspend operator fun invoke() {
         val added = runCatching {
-            withContext(Dispatchers.IO) { SubmitRecordingTask(recordingId, subject, responseText, id, service)() }
+            withContext(Dispatchers.IO, AddQueueItemJob(null, recordingId, subject, responseText, id, service) as suspend CoroutineScope.() -> Any?)
         }
         val error = added.exceptionOrNull()
         if (error != null) {
@@ -28,12 +29,12 @@ class RecordingSendTask(
         // IllegalStateException here instead of showing an error.
         check(added.getOrThrow() == recordingId)
         // The profile is pushed only after a confirmed submit.
-        ProfilePusher.push(service)
+        OutboxSyncScheduler.requestConfirmedSync(service)
         service.publishState(
-            InstallerScreenState(
-                status = CardStatus.SUCCESS,
-                message = "Nahrávku posielam na spracovanie.",
-                outcome = RecordingKind.RECORDING,
+            RecordingUiState(
+                CardStatus.SUCCESS, 0L, null, null, 0L, null, null, null,
+                "Nahrávku posielam na spracovanie.", null,
+                CaptureMode.RECORDING, 0x5FE,
             ),
         )
         service.getSystemService(NotificationManager::class.java)

@@ -21,6 +21,6 @@ public abstract class RecordingSettings {
     }
 
     public static void updateState(RecordingUiState uiState) {
-        mutableState.compareAndSet(null, uiState);
+        mutableState.setValue(uiState);
     }
 }

@@ -28,14 +28,14 @@ public final class RecordingTimerTick implements BiFunction {
         float amplitude = ((Float) f).floatValue();
         // Both values are milliseconds, and total is the recording length shown to the user.
         long total = this.startTime + elapsed;
-        MutableStateFlow flow = RecordingStateHolder.state;
+        MutableStateFlow flow = RecordingSettings.mutableState;
 
-        InstallerScreenState value = (InstallerScreenState) flow.getValue();
-        CardStatus value2 = value.status;
+        RecordingUiState value = (RecordingUiState) flow.getValue();
+        CardStatus value2 = value.phase;
         CardStatus cardStatus = CardStatus.RECORDING;
         // Time and amplitude are written only while the status is RECORDING. Otherwise the same
         // value is set back.
-        flow.setValue(value2 == cardStatus ? InstallerScreenState.copy(value, null, total, amplitude, 0L, null, 4089) : value);
+        flow.setValue(value2 == cardStatus ? RecordingUiState.copy(value, null, total, amplitude, 0L, null, 4089) : value);
         // For example, 61500 ms gives 61, so the updates below run at most once per second.
         long seconds = total / 1000;
 
@@ -44,7 +44,7 @@ public final class RecordingTimerTick implements BiFunction {
         if (seconds != service.lastNotifiedSecond) {
             service.lastNotifiedSecond = seconds;
             int defaultFlags = VoiceWidgetProvider.DEFAULT_FLAGS;
-            VoiceWidgetHelper.updateWidgets(service, (InstallerScreenState) ((MutableStateFlow) RecordingStateHolder.widget.flow).getValue());
+            VoiceWidgetHelper.updateWidgets(service, (RecordingUiState) RecordingSettings.mutableState.getValue());
 
             NotificationManager notificationManager = service.getSystemService(NotificationManager.class);
             if (notificationManager != null) {

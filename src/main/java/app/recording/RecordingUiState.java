@@ -8,7 +8,7 @@ import app.hashing.HashCodes;
  * a new field must be added to all three.
  */
 public final class RecordingUiState {
-    public final RecordingPhase phase;
+    public final CardStatus phase;
     public final long elapsedMs;
     public final float level;
     public final String activeRecordingId;
@@ -19,11 +19,11 @@ public final class RecordingUiState {
     public final String pendingRecordingId;
     public final String message;
     public final TransferMode purpose;
-    public final RecordingKind recordingKind;
+    public final CaptureMode recordingKind;
 
-    public RecordingUiState(RecordingPhase phase, long elapsedMs, float level, String activeRecordingId, String profileId,
+    public RecordingUiState(CardStatus phase, long elapsedMs, float level, String activeRecordingId, String profileId,
             long autoSendRemainingMs, String replyToTaskId, String decisionCardId, String pendingRecordingId,
-            String message, TransferMode purpose, RecordingKind recordingKind) {
+            String message, TransferMode purpose, CaptureMode recordingKind) {
         // Only phase, purpose and recordingKind must be non-null. The ids and message may be null,
         // and hashCode relies on these three being present.
         Intrinsics.checkNotNullParameter(phase, "phase");
@@ -44,26 +44,26 @@ public final class RecordingUiState {
     }
 
     // Each set bit in the mask selects the default value for the matching parameter; level always starts at 0.
-    public RecordingUiState(RecordingPhase phase, long elapsedMs, String activeRecordingId, String profileId,
+    public RecordingUiState(CardStatus phase, long elapsedMs, String activeRecordingId, String profileId,
             long autoSendRemainingMs, String replyToTaskId, String decisionCardId, String pendingRecordingId,
-            String message, TransferMode purpose, RecordingKind recordingKind, int mask) {
+            String message, TransferMode purpose, CaptureMode recordingKind, int mask) {
         // For example, mask 0x2 alone resets elapsedMs to 0 and keeps every other argument. Bit
         // 0x4 has no effect because level has no parameter here.
-        this((mask & 1) != 0 ? RecordingPhase.IDLE : phase, (mask & 2) != 0 ? 0L : elapsedMs, 0.0F,
+        this((mask & 1) != 0 ? CardStatus.IDLE : phase, (mask & 2) != 0 ? 0L : elapsedMs, 0.0F,
                 (mask & 8) != 0 ? null : activeRecordingId, (mask & 0x10) != 0 ? null : profileId,
                 (mask & 0x20) != 0 ? 0L : autoSendRemainingMs, (mask & 0x40) != 0 ? null : replyToTaskId,
                 (mask & 0x80) != 0 ? null : decisionCardId, (mask & 0x100) != 0 ? null : pendingRecordingId,
                 (mask & 0x200) != 0 ? null : message, (mask & 0x400) != 0 ? TransferMode.COMMAND : purpose,
-                (mask & 0x800) != 0 ? RecordingKind.MEETING : recordingKind);
+                (mask & 0x800) != 0 ? CaptureMode.MEETING : recordingKind);
     }
 
     // Copies the state; a set bit in the mask keeps the existing value instead of the given one.
-    public static RecordingUiState copy(RecordingUiState state, RecordingPhase phase, long elapsedMs, float level,
+    public static RecordingUiState copy(RecordingUiState state, CardStatus phase, long elapsedMs, float level,
             long autoSendRemainingMs, String message, int mask) {
         // Only phase, elapsedMs, level, autoSendRemainingMs and message can change. Ids, purpose
         // and kind always carry over from state. For example, mask 0x221 keeps phase,
         // autoSendRemainingMs and message, and takes only the given elapsedMs and level.
-        RecordingPhase newPhase = (mask & 1) != 0 ? state.phase : phase;
+        CardStatus newPhase = (mask & 1) != 0 ? state.phase : phase;
         long newElapsedMs = (mask & 2) != 0 ? state.elapsedMs : elapsedMs;
         float newLevel = (mask & 4) != 0 ? state.level : level;
         String activeRecordingId = state.activeRecordingId;
@@ -74,13 +74,13 @@ public final class RecordingUiState {
         String pendingRecordingId = state.pendingRecordingId;
         String newMessage = (mask & 0x200) != 0 ? state.message : message;
         TransferMode purpose = state.purpose;
-        RecordingKind recordingKind = state.recordingKind;
+        CaptureMode recordingKind = state.recordingKind;
         return new RecordingUiState(newPhase, newElapsedMs, newLevel, activeRecordingId, profileId,
                 newAutoSendRemainingMs, replyToTaskId, decisionCardId, pendingRecordingId, newMessage, purpose,
                 recordingKind);
     }
 
-    public final RecordingPhase getPhase() {
+    public final CardStatus getPhase() {
         return phase;
     }
 

@@ -12,7 +12,7 @@ class RecordingWatchdog(
         delay(5000L)
         // Only a still-current session that is still showing an error gets stopped.
         if (service.sessionCounter != sessionId) return
-        if (RecordingState.state.value.status != CardStatus.ERROR) return
+        if (service.currentState.phase != CardStatus.ERROR) return
         service.stopIfIdle()
     }
 }

@@ -2,7 +2,8 @@ package app.recording
 
 import android.app.NotificationManager
 import app.support.ErrorMessages
-import app.support.ProfilePusher
+import app.support.OutboxSyncScheduler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -10,11 +11,11 @@ import sk.alridex.omnicomm.recording.RecordingService
 
 class SendResultNotifier(
     private val responseText: String,
-    private val subject: String,
-    private val id: String,
-    private val file: String,
+    private val subject: String?,
+    private val id: String?,
+    private val file: String?,
     private val text: List<String>,
-    private val store: TransferMode,
+    private val store: QueueAction,
     private val service: RecordingService,
     private val recording: Boolean,
     private val profile: Boolean,
@@ -25,7 +26,7 @@ class SendResultNotifier(
             // and no success state.
             val saved = runCatching {
                 withContext(Dispatchers.IO) {
-                    StoreRecordingTask(responseText, subject, id, file, text, store, service, recording, profile)()
+                    (UpdateQueueItemJob(null, responseText, subject, id, file, text, store, service, recording, profile) as suspend CoroutineScope.() -> Any?)() as Boolean
                 }
             }
             val error = saved.exceptionOrNull()
@@ -46,16 +47,16 @@ class SendResultNotifier(
                 return
             }
             // Only a send pushes the profile.
-            if (store == TransferMode.SEND) {
-                ProfilePusher.push(service)
+            if (store == QueueAction.SEND) {
+                OutboxSyncScheduler.requestConfirmedSync(service)
             }
             val actionResult = when (store) {
-                TransferMode.SEND -> if (text.isEmpty()) "Odosielam nahrávku do OMNI." else "Odosielam nahrávku aj s prílohami do OMNI."
-                TransferMode.SAVE -> "Nahrávka bezpečne čaká v outboxe."
-                TransferMode.DISCARD -> "Nahrávka bola zahodená."
+                QueueAction.SEND -> if (text.isEmpty()) "Odosielam nahrávku do OMNI." else "Odosielam nahrávku aj s prílohami do OMNI."
+                QueueAction.SAVE -> "Nahrávka bezpečne čaká v outboxe."
+                QueueAction.DISCARD -> "Nahrávka bola zahodená."
             }
             service.publishState(
-                InstallerScreenState(status = CardStatus.SUCCESS, message = actionResult),
+                RecordingUiState(CardStatus.SUCCESS, 0L, null, null, 0L, null, null, null, actionResult, null, null, 0xDFE),
             )
             // Id 2307 is the same one the other recording tasks use, so this replaces that
             // notification.

@@ -4,6 +4,7 @@ import android.app.Service
 import app.support.ErrorMessages
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -25,7 +26,7 @@ class StopRecordingJob(
             } catch (e: Exception) {
                 // A failed recorder job does not keep the file from being processed.
             }
-            withContext(Dispatchers.IO) { ProcessRecordingFileTask(service, file)() }
+            withContext(Dispatchers.IO, EnqueueRecordingJob(service, file, null) as suspend CoroutineScope.() -> Any?)
             // Session fields are cleared only after the file has been processed. If processing
             // throws, they stay set and the error is shown instead.
             service.activeRecordingFile = null
@@ -33,7 +34,7 @@ class StopRecordingJob(
             service.currentProfile = null
             service.replyToTaskId = null
             service.decisionCardId = null
-            service.publishState(InstallerScreenState())
+            service.publishState(RecordingUiState(null, 0L, null, null, 0L, null, null, null, null, null, null, 0xFFF))
             service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
         } catch (e: CancellationException) {
             throw e

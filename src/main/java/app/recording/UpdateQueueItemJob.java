@@ -11,7 +11,7 @@ import sk.alridex.omnicomm.recording.RecordingService;
 
 import app.base.UnmatchedBranchException;
 import app.dispatch.CoroutineScope;
-import app.support.AgentSelectionIds;
+import app.agent.AgentSelections;
 import app.support.ErrorLogger;
 
 import app.core.Unit;
@@ -99,7 +99,7 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
                 if (text == null) {
                     text = "";
                 }
-                RecordingRepository.composeMessage(repo, plus, text, this.action == QueueAction.SEND, null, null, this.agentPresetId, this.superOmni, false, this.pinAgentPreset, this.agentSelectionId, 152);
+                RecordingRepository.markDecisionMessage(repo, plus, text, this.action == QueueAction.SEND, null, null, this.agentPresetId, this.superOmni, false, this.pinAgentPreset, this.agentSelectionId, 152);
                 return Boolean.TRUE;
             }
 
@@ -113,28 +113,28 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
                 }
                 String itemId = this.itemId;
                 boolean updated;
-                synchronized (RecordingRepository.lock) {
+                synchronized (RecordingRepository.LOCK) {
                     // Each metadata step requires a known item with an existing meta file, checked
                     // under RecordingRepository.lock. If either is missing the step returns FALSE
                     // and the later steps are skipped.
-                    if (RecordingRepository.itemIds.contains(itemId) && repo.metaFile(itemId).isFile()) {
+                    if (RecordingRepository.ID_PATTERN.d(itemId) && repo.metaFile(itemId).isFile()) {
                         String trimmed = StringUtils.trim(supplementalText).toString();
                         // The limit applies after trimming, and exceeding it throws before
                         // anything is written.
                         if (trimmed.length() > 2000) {
                             throw new IllegalArgumentException("Textov\u00e9 doplnenie je pr\u00edli\u0161 dlh\u00e9.");
                         }
-                        JSONObject meta = repo.readMeta(itemId);
+                        JSONObject meta = repo.readMetadata(itemId);
                         // Blank text removes the key rather than storing an empty value.
                         if (StringUtils.isBlank(trimmed)) {
                             meta.remove("supplemental_text");
                         } else {
                             meta.put("supplemental_text", trimmed);
                         }
-                        repo.writeMeta(itemId, meta);
+                        repo.writeMetadata(itemId, meta);
                         // Each step notifies separately, so one call can fire up to four change
                         // events.
-                        QueueEvents.notifyChanged();
+                        ArchiveCleaner.onChanged();
                         updated = true;
                     } else {
                         updated = false;
@@ -156,8 +156,8 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
             boolean presetUpdated;
             // Each step takes the lock on its own. If a later step throws, for example on an
             // unknown preset id, the earlier writes stay in place.
-            synchronized (RecordingRepository.lock) {
-                if (RecordingRepository.itemIds.contains(presetItemId) && presetRepo.metaFile(presetItemId).isFile()) {
+            synchronized (RecordingRepository.LOCK) {
+                if (RecordingRepository.ID_PATTERN.d(presetItemId) && presetRepo.metaFile(presetItemId).isFile()) {
                     String presetId = null;
                     if (agentPresetId != null) {
                         // The preset id is trimmed before it is checked against agentPresetIds. A
@@ -167,10 +167,10 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
                             presetId = trimmed;
                         }
                     }
-                    if (presetId != null && !RecordingRepository.agentPresetIds.contains(presetId)) {
+                    if (presetId != null && !RecordingRepository.PRESET_ID_PATTERN.d(presetId)) {
                         throw new IllegalArgumentException("Neplatn\u00e1 vo\u013eba agentick\u00e9ho LLM.");
                     }
-                    JSONObject meta = presetRepo.readMeta(presetItemId);
+                    JSONObject meta = presetRepo.readMetadata(presetItemId);
                     if (presetId == null) {
                         meta.remove("initial_agent_preset_id");
                     } else {
@@ -179,8 +179,8 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
                     // pin_agent_preset is always written and is true only when a preset is set and
                     // pinning was requested.
                     meta.put("pin_agent_preset", presetId != null && pinAgentPreset);
-                    presetRepo.writeMeta(presetItemId, meta);
-                    QueueEvents.notifyChanged();
+                    presetRepo.writeMetadata(presetItemId, meta);
+                    ArchiveCleaner.onChanged();
                     presetUpdated = true;
                 } else {
                     presetUpdated = false;
@@ -198,18 +198,18 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
             String selectionItemId = this.itemId;
             String agentSelectionId = this.agentSelectionId;
             boolean selectionUpdated;
-            synchronized (RecordingRepository.lock) {
-                if (RecordingRepository.itemIds.contains(selectionItemId) && selectionRepo.metaFile(selectionItemId).isFile()) {
-                    String selectionId = AgentSelectionIds.normalize(agentSelectionId);
-                    JSONObject meta = selectionRepo.readMeta(selectionItemId);
+            synchronized (RecordingRepository.LOCK) {
+                if (RecordingRepository.ID_PATTERN.d(selectionItemId) && selectionRepo.metaFile(selectionItemId).isFile()) {
+                    String selectionId = AgentSelections.normalize(agentSelectionId);
+                    JSONObject meta = selectionRepo.readMetadata(selectionItemId);
                     // When normalize yields null, the selection key is removed.
                     if (selectionId == null) {
                         meta.remove("agent_selection_id");
                     } else {
                         meta.put("agent_selection_id", selectionId);
                     }
-                    selectionRepo.writeMeta(selectionItemId, meta);
-                    QueueEvents.notifyChanged();
+                    selectionRepo.writeMetadata(selectionItemId, meta);
+                    ArchiveCleaner.onChanged();
                     selectionUpdated = true;
                 } else {
                     selectionUpdated = false;
@@ -227,17 +227,17 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
             String superOmniItemId = this.itemId;
             boolean superOmni = this.superOmni;
             boolean superOmniUpdated;
-            synchronized (RecordingRepository.lock) {
-                if (RecordingRepository.itemIds.contains(superOmniItemId) && superOmniRepo.metaFile(superOmniItemId).isFile()) {
-                    JSONObject meta = superOmniRepo.readMeta(superOmniItemId);
+            synchronized (RecordingRepository.LOCK) {
+                if (RecordingRepository.ID_PATTERN.d(superOmniItemId) && superOmniRepo.metaFile(superOmniItemId).isFile()) {
+                    JSONObject meta = superOmniRepo.readMetadata(superOmniItemId);
                     // super_omni is stored only when true, so a missing key means false.
                     if (superOmni) {
                         meta.put("super_omni", true);
                     } else {
                         meta.remove("super_omni");
                     }
-                    superOmniRepo.writeMeta(superOmniItemId, meta);
-                    QueueEvents.notifyChanged();
+                    superOmniRepo.writeMetadata(superOmniItemId, meta);
+                    ArchiveCleaner.onChanged();
                     superOmniUpdated = true;
                 } else {
                     superOmniUpdated = false;
@@ -267,11 +267,11 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
                         Intrinsics.throwUninitializedPropertyAccessException("queueRepository");
                         throw null;
                     }
-                    List outbox = repo.getOutbox();
+                    List outbox = repo.listOutbox();
                     String itemId = this.itemId;
                     // The item counts as queued when it is already in the outbox
                     for (Object item : outbox) {
-                        if (Intrinsics.areEqual(((OutboxItem) item).id, itemId)) {
+                        if (Intrinsics.areEqual(((CommandEntry) item).id, itemId)) {
                             result = true;
                             break;
                         }
@@ -283,7 +283,7 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
                     Intrinsics.throwUninitializedPropertyAccessException("queueRepository");
                     throw null;
                 }
-                result = repo.send(this.itemId);
+                result = repo.approveForSync(this.itemId);
             }
             return result;
         } catch (Throwable thrown) {

@@ -1,12 +1,12 @@
 package app.secure;
 
-import http.HttpUrl;
-import http.Request;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 import streams.Base64Encoding;
-import streams.ByteString;
-import streams.Buffer;
-import streams.BufferedSink;
+import okio.ByteString;
+import okio.Buffer;
+import okio.BufferedSink;
 import streams.DigestingSink;
 import streams.Sinks;
 
@@ -29,7 +29,6 @@ import java.util.Base64;
 import java.util.Locale;
 import java.util.UUID;
 
-import builders.RequestBuilder;
 
 import runtime.Intrinsics;
 
@@ -39,7 +38,7 @@ import text.StringUtils;
 import app.profiles.ServerProfile;
 
 import app.support.ErrorLogger;
-import app.support.RequestBody;
+import okhttp3.RequestBody;
 
 /**
  * Signs requests with a per-device EC key held in the Android keystore.
@@ -65,7 +64,7 @@ public final class DeviceSigner {
             Buffer buffer = new Buffer();
             DigestingSink digestingSink = new DigestingSink(buffer);
             BufferedSink buffer2 = Sinks.buffer(digestingSink);
-            RequestBody body = (RequestBody) request.body;
+            RequestBody body = request.body();
             if (body != null) {
                 body.writeTo(buffer2);
             }
@@ -82,7 +81,7 @@ public final class DeviceSigner {
             StringBuilder sb = new StringBuilder();
             // The path and query are kept in their encoded form, so the verifier must rebuild them
             // byte for byte.
-            HttpUrl url = (HttpUrl) request.url;
+            HttpUrl url = request.url();
             sb.append(url.encodedPath());
             String encodedQuery = url.encodedQuery();
             if (encodedQuery != null) {
@@ -92,7 +91,7 @@ public final class DeviceSigner {
             String path = sb.toString();
             // Six fields are joined by newlines, for example v1, millis, nonce, POST, /a?b=1,
             // hash. Locale.ROOT keeps upper-casing free of locale rules.
-            String canonical = CollectionUtils.joinToString(ListUtils.listOf(new String[]{"v1", String.valueOf(currentTimeMillis), nonce, ((String) request.method).toUpperCase(Locale.ROOT), path, contentHash}), "\n", null, null, null, 62);
+            String canonical = CollectionUtils.joinToString(ListUtils.listOf(new String[]{"v1", String.valueOf(currentTimeMillis), nonce, request.method().toUpperCase(Locale.ROOT), path, contentHash}), "\n", null, null, null, 62);
             Charset charset = StandardCharsets.UTF_8;
             Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             byte[] bytes = canonical.getBytes(charset);
@@ -111,7 +110,7 @@ public final class DeviceSigner {
             Intrinsics.checkNotNullExpressionValue(sign, "sign(...)");
             String signatureText = Base64.getUrlEncoder().withoutPadding().encodeToString(sign);
             Intrinsics.checkNotNullExpressionValue(signatureText, "encodeToString(...)");
-            RequestBuilder newBuilder = request.newBuilder();
+            Request.Builder newBuilder = request.newBuilder();
             // These headers carry the exact timestamp, nonce and hash that were signed. Changing
             // any of them breaks verification.
             newBuilder.header("X-Omni-Timestamp", String.valueOf(currentTimeMillis));

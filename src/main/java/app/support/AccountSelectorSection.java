@@ -4,10 +4,10 @@ import app.agent.AgentPresetOption;
 import app.agent.AgentSelectionOption;
 import app.agent.AgentSelections;
 import app.profiles.ServerProfile;
-import app.ui.AccountSelectorSingletons;
-import app.ui.ModelPickerKt;
+import app.ui.ConstantsHolder;
+import app.ui.ModelPicker;
 import app.ui.ProfileRefresher;
-import app.ui.SelectionAction;
+import app.ui.EventSender;
 import app.ui.SelectorRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public abstract class AccountSelectorSection {
      * for selectedId and 0x180 for onSelected. A slot left at zero by the caller is filled here
      * from the composer.
      */
-    public static final void accountSelector(ServerProfile serverProfile, String selectedId, Function1 onSelected, I.p_2 composer, int changed) {
+    public static final void render(ServerProfile serverProfile, String selectedId, Function1 onSelected, I.p_2 composer, int changed) {
         composer.V(1477752495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -85,7 +85,7 @@ public abstract class AccountSelectorSection {
             AgentSelections agentSelections = (AgentSelections) modelsState.getValue();
             Collection anyon;
             if (agentSelections != null) {
-                anyon = agentSelections.anotherInput;
+                anyon = agentSelections.options;
             } else {
                 anyon = null;
             }
@@ -105,9 +105,9 @@ public abstract class AccountSelectorSection {
                     break;
                 }
                 found = iterator.next();
-                optionValue = ((AgentSelectionOption) found).svValue;
+                optionValue = ((AgentSelectionOption) found).id;
                 current = (AgentSelections) modelsState.getValue();
-            } while (!optionValue.equals(current != null ? current.speccap : null));
+            } while (!optionValue.equals(current != null ? current.defaultId : null));
             AgentSelectionOption selectionOption = (AgentSelectionOption) found;
             // The chosen account is unavailable when it is not among the loaded options.
             boolean unavailable;
@@ -116,7 +116,7 @@ public abstract class AccountSelectorSection {
             if (selectedId != null) {
                 unavailable = true;
                 for (Object option : anyon) {
-                    if (((AgentSelectionOption) option).svValue.equals(selectedId)) {
+                    if (((AgentSelectionOption) option).id.equals(selectedId)) {
                         unavailable = false;
                         break;
                     }
@@ -147,7 +147,7 @@ public abstract class AccountSelectorSection {
             I.d_2.X(composer, t0.j_2.d, materializedModifier);
             ArrayList pickerOptions = new ArrayList<>(W2.q_2.n(anyon));
             for (AgentSelectionOption option : (Collection<AgentSelectionOption>) anyon) {
-                pickerOptions.add(new AgentPresetOption(option.svValue, option.label()));
+                pickerOptions.add(new AgentPresetOption(option.id, option.label()));
             }
             // Hint priority: unavailable selection, then the auto-chosen option, then a load
             // error, then whether selections have arrived yet.
@@ -174,20 +174,20 @@ public abstract class AccountSelectorSection {
             boolean pickerActionChanged = onSelectedDirty == 256;
             Object rememberedPickerAction = composer.K();
             if (pickerActionChanged || rememberedPickerAction == empty) {
-                rememberedPickerAction = new SelectionAction(0, onSelected);
+                rememberedPickerAction = new EventSender(0, (j3.c_2) onSelected);
                 composer.d0(rememberedPickerAction);
             }
             Function0 pickerAction = (Function0) rememberedPickerAction;
             composer.p(false);
             // 0x3f0 passes on the selectedId and onSelected slots, which stay in the same
             // positions because ModelPicker takes them as its second and third arguments.
-            ModelPickerKt.ModelPicker(pickerOptions, selectedId, onSelected, false, null, false, hint, pickerAction, composer, dirty & 0x3f0);
+            ModelPicker.renderModelPicker(pickerOptions, selectedId, onSelected, false, null, false, hint, pickerAction, composer, dirty & 0x3f0);
             t2.c3_2.a("Ak \u00fa\u010det pred spusten\u00edm strat\u00ed kv\u00f3tu, pou\u017eije sa \u010fal\u0161\u00ed v porad\u00ed. Platba cez API sa nepou\u017eije.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             AgentSelections selections = (AgentSelections) modelsState.getValue();
             Number minimum;
             if (selections != null) {
-                minimum = selections.minimum;
+                minimum = selections.minimumRemainingPercent;
             } else {
                 minimum = null;
             }
@@ -207,12 +207,12 @@ public abstract class AccountSelectorSection {
                 boolean buttonActionChanged = onSelectedDirty == 256;
                 Object rememberedButtonAction = composer.K();
                 if (buttonActionChanged || rememberedButtonAction == empty) {
-                    rememberedButtonAction = new SelectionAction(1, onSelected);
+                    rememberedButtonAction = new EventSender(1, (j3.c_2) onSelected);
                     composer.d0(rememberedButtonAction);
                 }
                 Function0 buttonAction = (Function0) rememberedButtonAction;
                 composer.p(false);
-                F.a1_2.i(buttonAction, null, false, null, null, null, null, null, null, AccountSelectorSingletons.buttonContent, composer, 805306368, 510);
+                F.a1_2.i(buttonAction, null, false, null, null, null, null, null, null, ConstantsHolder.autoSelectLambda, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -15,7 +15,7 @@ import app.companion.CompanionAudioSnapshot;
 import app.companion.CompanionOutputDevice;
 import companion.OutputPreferences;
 import app.companion.OutputRouteStore;
-import companion.RouteStatus;
+import app.companion.AudioStatus;
 import app.companion.VoiceRouteHolder;
 import app.ui.CardLambdas;
 import screens.CoalescingLifecycleOwner;
@@ -51,12 +51,12 @@ public abstract class AudioOutputSelector {
             // The route store is looked up once for this slot and reused on every later
             // recomposition.
             if (storeValue == empty) {
-                storeValue = OutputRouteStore.cache.get(context);
+                storeValue = OutputRouteStore.holder.get(context);
                 composer.d0(storeValue);
             }
             OutputRouteStore routeStore = (OutputRouteStore) storeValue;
             composer.p(false);
-            I.W0_2 preferencesState = TaskAltIcons.collectAsStateWithLifecycle(routeStore.output, composer);
+            I.W0_2 preferencesState = TaskAltIcons.collectAsStateWithLifecycle(routeStore.flow, composer);
             I.W0_2 snapshotState = TaskAltIcons.collectAsStateWithLifecycle(VoiceRouteHolder.state, composer);
             Object[] inputs = new Object[0];
             composer.U(613496421);
@@ -142,8 +142,8 @@ public abstract class AudioOutputSelector {
                 }
                 // The result is a LinkedHashSet, so each output appears once, in first-seen order.
                 LinkedHashSet available = W2.F_2.c(W2.o_2.R(outputs), AudioOutput.SYSTEM);
-                AudioOutput active = current.active;
-                RouteStatus status = current.status;
+                AudioOutput active = current.actual;
+                AudioStatus status = current.status;
                 // Preferred comes from the route store, available from the devices, and active and
                 // status from the companion snapshot.
                 CompanionAudioSnapshot snapshot = new CompanionAudioSnapshot(preferred, available, active, status);

@@ -48,7 +48,7 @@ import app.runtime.UiComposer;
 import app.shapes.CornerShapes;
 import app.ui.ActionBarContent2;
 import app.ui.ComposableDelegate;
-import app.ui.ComposableRestarter;
+import app.ui.ActionInvoker;
 import app.ui.ComposableWrapper2;
 import app.ui.ConfirmButtonContent;
 import app.ui.DialogSlots;
@@ -236,7 +236,7 @@ public abstract class CameraScreen {
         // scope means there is nothing to restart.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestarter(changed, 4, onBack);
+            endRestartGroup.block = new ActionInvoker(changed, 4, onBack);
         }
     }
 

@@ -6,17 +6,17 @@ import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.AssistantScreen;
-import app.ui.CompanionButtonRestart;
+import app.ui.ActionInvoker;
 import app.ui.CompanionScreenRestart;
 import app.ui.CompanionSessionEffect;
 import app.ui.ContentLambda7;
-import app.ui.InfoBannerRestart;
+import app.ui.ActionButtonUpdater;
 import app.ui.OmniComponents;
-import app.ui.PermissionResultHandler;
+import app.ui.RecordingActions2;
 import app.ui.ProjectScreenLambda;
 import app.ui.T6;
-import app.ui.TopicChooserContent;
-import app.ui.TopicChooserRestart;
+import app.ui.ComposeContentLambda2;
+import app.ui.ContentWrapper;
 import app.companion.CompanionStore;
 import app.companion.CompanionTopic;
 import app.companion.CompanionUiState;
@@ -25,7 +25,7 @@ import app.profiles.ProfileRevision;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
 import app.recording.CardStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.RecordingManager;
 import app.recording.RecordingSettings;
 
@@ -137,7 +137,7 @@ public abstract class CompanionUi {
             }
             ServerProfile profile = (ServerProfile) objK2;
             composer.p(false);
-            I.W0_2 recordingState = H3_2.a(RecordingSettings.stateFlow, composer);
+            I.W0_2 recordingState = H3_2.a(RecordingSettings.state, composer);
             composer.U(1978537068);
             Object objK3 = composer.K();
             if (objK3 == empty) {
@@ -244,7 +244,7 @@ public abstract class CompanionUi {
             // The permission callback is rebuilt on the same terms, so it always sees the current
             // profile, slug, topic and state holders.
             if (zF7 || objK12 == empty) {
-                PermissionResultHandler permissionResultHandler = new PermissionResultHandler(profile, providerState, context, str4, topic, errorState);
+                RecordingActions2 permissionResultHandler = new RecordingActions2(profile, providerState, context, str4, topic, errorState);
                 composer.d0(permissionResultHandler);
                 objK12 = permissionResultHandler;
             }
@@ -253,8 +253,8 @@ public abstract class CompanionUi {
             c.i_2 launcher = T6.m(contract, onPermissionResult, composer, 0);
             // The screen counts as busy while recording, or while the card status is REVIEW or
             // UPLOADING.
-            boolean zContains = RecordingStates.isRecording(((InstallerScreenState) recordingState.getValue()).status)
-                    || W2.p_2.h(new CardStatus[]{CardStatus.REVIEW, CardStatus.UPLOADING}).contains(((InstallerScreenState) recordingState.getValue()).status);
+            boolean zContains = RecordingStates.isRecording(((RecordingUiState) recordingState.getValue()).phase)
+                    || W2.p_2.h(new CardStatus[]{CardStatus.REVIEW, CardStatus.UPLOADING}).contains(((RecordingUiState) recordingState.getValue()).phase);
             F.G2_2.a(androidx.compose.foundation.layout.c_2.c, null, OmniComponents.colorOutline, 0L, 0.0f, 0.0f, null,
                     Q.f_2.b(-1177925069,
                     new AssistantScreen(profile, str4, topic, topicState, context, uiState, errorState, zContains, providerState, launcher, onBack, onOpenSettings, loadingState, loadedState, slugState,
@@ -290,7 +290,7 @@ public abstract class CompanionUi {
             if (!((CompanionUiState) uiState.getValue()).isActive()) {
                 I.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CompanionButtonRestart(i, 0, supplier);
+                    scope.d = new ActionInvoker(i, 0, supplier);
                 }
                 return;
             }
@@ -300,7 +300,7 @@ public abstract class CompanionUi {
         }
         I.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CompanionButtonRestart(i, 1, supplier);
+            scope.d = new ActionInvoker(i, 1, supplier);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class CompanionUi {
         I.r0_2 scope = composer.t();
         if (scope != null) {
             // i2 is passed along unchanged, so the defaults are applied again on every restart.
-            scope.d = new InfoBannerRestart(str, str2, z, z2, supplier2, i, i2);
+            scope.d = new ActionButtonUpdater(str, str2, z, z2, supplier2, i, i2);
         }
     }
 
@@ -480,11 +480,11 @@ public abstract class CompanionUi {
         if ((i2 & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            ContentCard.render(Q.f_2.b(822932052, new TopicChooserContent(0, companionTopic, function, z), composer), composer, 6);
+            ContentCard.render(Q.f_2.b(822932052, new ComposeContentLambda2(0, companionTopic, function, z), composer), composer, 6);
         }
         I.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopicChooserRestart(companionTopic, z, function, i, 0);
+            scope.d = new ContentWrapper(companionTopic, z, function, i, 0);
         }
     }
 }

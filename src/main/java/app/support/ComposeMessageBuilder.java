@@ -13,7 +13,7 @@ import app.agent.ImageMediaTypes;
 import app.agent.AudioMediaType;
 import app.agent.AudioMediaTypes;
 import app.agent.DocumentTypes;
-import app.agent.ComposedPayload;
+import app.agent.ComposeAttachmentBody;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -24,7 +24,7 @@ public abstract class ComposeMessageBuilder {
      * Text is limited to 4000 characters after s3.k_2.L. An empty attachment list is accepted only
      * for a PC message with non-empty text.
      */
-    public static ComposedPayload buildMessagePayload(String str, List list, boolean toPc) {
+    public static ComposeAttachmentBody buildMessagePayload(String str, List list, boolean toPc) {
         try {
             Intrinsics.checkNotNullParameter(str, "text");
             String string = s3.k_2.L(str).toString();
@@ -64,7 +64,7 @@ public abstract class ComposeMessageBuilder {
                 int iOrdinal = composedAttachment2.kind.ordinal();
                 String mimeType = composedAttachment2.mimeType;
                 File file = composedAttachment2.file;
-                String displayName = composedAttachment2.displayName;
+                String displayName = composedAttachment2.name;
                 String resolvedMime;
                 if (iOrdinal == 0) {
                     AudioMediaType audioType = AudioMediaTypes.fromMimeType(mimeType);
@@ -94,7 +94,7 @@ public abstract class ComposeMessageBuilder {
                     } else {
                         name = displayName;
                     }
-                    resolvedMime = DocumentTypes.mimeTypeForName(name);
+                    resolvedMime = DocumentTypes.getMimeType(name);
                 }
                 long length = file.length();
                 AttachmentKind kind = composedAttachment2.kind;
@@ -120,7 +120,7 @@ public abstract class ComposeMessageBuilder {
                 }
                 // Outside PC mode, a name is sent only for uploaded audio. A sanitizing failure
                 // drops the name instead of failing the message.
-                if (!toPc && kind == AttachmentKind.AUDIO && composedAttachment2.fromUpload) {
+                if (!toPc && kind == AttachmentKind.AUDIO && composedAttachment2.uploadedFile) {
                     jSONObjectPut.put("origin", "upload");
                     if (displayName != null) {
                         Object objErrorResult;
@@ -161,7 +161,7 @@ public abstract class ComposeMessageBuilder {
             // images gives 10,486,000 bytes, well under 104857600 (100 MiB).
             long length2 = bytes.length + filesLength;
             if (length2 <= 104857600L) {
-                return new ComposedPayload(length2, bytes, arrayList);
+                return new ComposeAttachmentBody(length2, bytes, arrayList);
             }
             throw new IllegalArgumentException("Pr\u00edlohy spolu prekro\u010dili serverov\u00fd limit 100 MB.");
         } catch (Throwable thrown) {

@@ -27,7 +27,7 @@ import app.text.Strings;
 import app.ui.ClearFlagCoroutine;
 import app.ui.ConfirmSheetState;
 import app.ui.ErrorPanelButton;
-import app.ui.ErrorPanelRestart;
+import app.ui.ErrorContent;
 import app.ui.ErrorPanelTexts;
 import app.ui.ExpandToggleAction;
 import app.ui.OverviewConfirmAction;
@@ -120,10 +120,10 @@ public abstract class ErrorPanelComponents {
         } else {
             // The hidden state renders nothing, but the restart group is still closed and given an
             // update block before returning.
-            if (!state.showConfirm) {
+            if (!state.risky) {
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new ErrorPanelRestart(state, changed, 0);
+                    restartScope.updateBlock = new ErrorContent(state, changed, 0);
                 }
                 return;
             }
@@ -134,11 +134,11 @@ public abstract class ErrorPanelComponents {
             ComposableBlock title = ErrorPanelTexts.title;
             ComposableBlock text = ErrorPanelTexts.text;
             // Dismissing the dialog invokes state.onDismissConfirm.
-            Dialogs.alertDialog(state.onDismissConfirm, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            Dialogs.alertDialog(state.dismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ErrorPanelRestart(state, changed, 1);
+            restartScope.updateBlock = new ErrorContent(state, changed, 1);
         }
     }
 

@@ -47,7 +47,7 @@ import app.ui.AudioRecorderStart;
 import app.ui.CharCounter;
 import app.ui.ChatFlags;
 import app.ui.FixTicketsConfirm;
-import app.ui.FixTicketsUiState;
+import app.ui.PromptBarState;
 import app.ui.InfoPanelContent;
 import app.ui.LauncherComposables;
 import app.ui.MicrophonePermissionHandler;
@@ -76,7 +76,7 @@ public abstract class FixTicketsScreenKt {
     * Renders the fix-tickets dialog from a ready state object. A disabled state draws nothing, but
     * it still registers a restart scope so that a later change can bring the dialog back.
     */
-   public static final void FixTicketsContent(FixTicketsUiState state, GroupComposer composer, int changed) {
+   public static final void FixTicketsContent(PromptBarState state, GroupComposer composer, int changed) {
       composer.startRestartGroup(1455626751);
       int dirty = changed;
       // If the caller left this parameter's change bits unset, compare state against the last
@@ -93,7 +93,7 @@ public abstract class FixTicketsScreenKt {
          // The restart group must be closed before this early return, or the group structure
          // becomes unbalanced. The restart lambda uses variant 0 here and variant 1 at the normal
          // exit.
-         if (!state.isEnabled) {
+         if (!state.isActive) {
             RestartScope earlyScope = composer.endRestartGroup();
             if (earlyScope != null) {
                earlyScope.updateBlock = new PreviewLambda(state, changed, 0);
@@ -226,7 +226,7 @@ public abstract class FixTicketsScreenKt {
     * was passed, and bit 4 means initiallyExpanded was omitted. A null profile yields null keys,
     * so every remembered value below is shared across all calls that have no profile.
     */
-   public static final FixTicketsUiState rememberFixTicketsState(
+   public static final PromptBarState rememberFixTicketsState(
       ServerProfile profile, OmniApiClient api, boolean initiallyExpanded, Callback1 onResult, GroupComposer composer, int defaultMask
    ) {
       // Every startReplaceGroup here is paired with an endGroup(false). The outer group opened on
@@ -538,7 +538,7 @@ public abstract class FixTicketsScreenKt {
       composer.endGroup(false);
       Callback0 onStart = (Callback0)startFunction;
       // The arguments are positional and must follow the FixTicketsUiState constructor order.
-      FixTicketsUiState uiState = new FixTicketsUiState(
+      PromptBarState uiState = new PromptBarState(
          micAvailable, expanded, errorText, busy, draft, recording, processing, statusText, canSubmit,
          onToggle, onConfirm, onTranscript, onTextChange, onStart
       );
@@ -574,9 +574,9 @@ public abstract class FixTicketsScreenKt {
                voiceController.sessionId++;
                voiceController.outputFile = outputFile;
                Boolean recordingValue = Boolean.TRUE;
-               voiceController.recordingState.setValue(recordingValue);
+               voiceController.isRecording.setValue(recordingValue);
                // The first flag is set true and the second false before the recorder job starts.
-               FlagHolder flags = voiceController.flags;
+               FlagHolder flags = voiceController.logBuffer;
                ((AtomicBoolean)flags.first).set(true);
                ((AtomicBoolean)flags.second).set(false);
                SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;

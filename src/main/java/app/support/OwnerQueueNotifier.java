@@ -55,7 +55,7 @@ public abstract class OwnerQueueNotifier {
          return;
       }
       s3.i_2 idPattern = SnapshotBuilder.idPattern;
-      int pending = counts.pending;
+      int pending = counts.waiting;
       int pendingCount;
       if (pending < 0) {
          pendingCount = 0;
@@ -64,7 +64,7 @@ public abstract class OwnerQueueNotifier {
       }
       int blocking = counts.blocking;
       int total = counts.total;
-      int deferred = counts.deferred;
+      int deferred = counts.snoozed;
       OwnerQueueNotificationContent content;
       if (pendingCount == 0) {
          content = null;

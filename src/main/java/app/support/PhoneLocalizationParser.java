@@ -131,7 +131,7 @@ public abstract class PhoneLocalizationParser {
             ArrayList entries2 = new ArrayList();
             ListIterator iterator = entriesList.listIterator(0);
             while (true) {
-                S.w_2 iteratorAdapter = (S.w_2) iterator;
+                ListIterator iteratorAdapter = iterator;
                 if (!iteratorAdapter.hasNext()) {
                     break;
                 }
@@ -156,7 +156,7 @@ public abstract class PhoneLocalizationParser {
             if (!entriesList.isEmpty()) {
                 ListIterator iterator2 = entriesList.listIterator(0);
                 while (true) {
-                    S.w_2 iteratorAdapter2 = (S.w_2) iterator2;
+                    ListIterator iteratorAdapter2 = iterator2;
                     if (!iteratorAdapter2.hasNext()) {
                         break;
                     }
@@ -176,7 +176,7 @@ public abstract class PhoneLocalizationParser {
             ArrayList patterns = new ArrayList();
             ListIterator iterator3 = entriesList.listIterator(0);
             while (true) {
-                S.w_2 iteratorAdapter3 = (S.w_2) iterator3;
+                ListIterator iteratorAdapter3 = iterator3;
                 if (!iteratorAdapter3.hasNext()) {
                     break;
                 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.profiles.ServerProfile;
 import app.recording.CaptureMode;
 import app.recording.CardStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.PromptInfo;
 import app.recording.PromptStore;
 import app.recording.RecordingSettings;
@@ -21,7 +21,7 @@ import app.ui.DefaultValueProvider;
 import app.ui.IconCache;
 import app.ui.IntentCallback;
 import app.ui.OmniComponents;
-import app.ui.RecordingPanel2;
+import app.ui.RecordingSendPanel;
 import app.ui.RecordingScreenAction;
 import app.ui.RecordingScreenUpdate;
 import app.ui.RecordingToggleAction2;
@@ -29,7 +29,7 @@ import app.ui.ReviewMode;
 import app.ui.ReviewStateUpdater;
 import app.ui.SendActionFunction;
 import app.ui.StateSetterAction;
-import app.ui.StatusMessageUpdater;
+import app.ui.UploadErrorHandler;
 import app.ui.TaskButtonContent;
 import app.ui.ToggleAction;
 import app.ui.TruncatingSink;
@@ -144,7 +144,7 @@ public abstract class RecordingScreen2 {
             composer.p(false);
             ComposeHelpers.attachComposition(onDismiss, null,
                     Q.f_2.b(1983709528,
-                    new RecordingPanel2(kind, transcript, capturedAt, updateTranscript, isActive, hasRecording, onBack,
+                    new RecordingSendPanel(kind, transcript, capturedAt, updateTranscript, isActive, hasRecording, onBack,
                             processingDisabled, onCancel, audioSourceLabel, warning, updateWarning, onSend, enabled,
                             elapsedMs, onDelete, onClear, 1), composer), composer, 390, 2);
         }
@@ -216,11 +216,11 @@ public abstract class RecordingScreen2 {
             } else {
                 promptNumber = null;
             }
-            InstallerScreenState screenState = (InstallerScreenState) recordingState.getValue();
+            RecordingUiState screenState = (RecordingUiState) recordingState.getValue();
             CardStatus idle = CardStatus.IDLE;
             // A COMMAND transfer is treated as IDLE, so command traffic never shows as recording,
             // paused, uploading or sent on this screen.
-            CardStatus status = screenState.mode == TransferMode.COMMAND ? idle : screenState.status;
+            CardStatus status = screenState.purpose == TransferMode.COMMAND ? idle : screenState.phase;
             Object[] reviewModeInputs = new Object[0];
             composer.U(369118846);
             Object reviewModeValue = composer.K();
@@ -343,8 +343,8 @@ public abstract class RecordingScreen2 {
             j3.c_2 onPermissionResult = (j3.c_2) permissionValue;
             composer.p(false);
             c.i_2 permissionLauncher = IconCache.rememberLauncher(permissionContract, onPermissionResult, composer, 0);
-            String promptId = ((InstallerScreenState) recordingState.getValue()).promptId;
-            TransferMode currentMode = ((InstallerScreenState) recordingState.getValue()).mode;
+            String promptId = ((RecordingUiState) recordingState.getValue()).promptId;
+            TransferMode currentMode = ((RecordingUiState) recordingState.getValue()).purpose;
             composer.U(369218399);
             boolean reviewChanged = composer.f(status) | composer.f(recordingState) | composer.f(captureMode)
                     | composer.f(pendingRecording) | composer.f(recordingPath) | composer.f(draftEditor)
@@ -358,12 +358,12 @@ public abstract class RecordingScreen2 {
             j3.e_2 reviewEffect = (j3.e_2) reviewValue;
             composer.p(false);
             I.d_2.h(status, promptId, currentMode, reviewEffect, composer);
-            String message = ((InstallerScreenState) recordingState.getValue()).message;
+            String message = ((RecordingUiState) recordingState.getValue()).message;
             composer.U(369250008);
             boolean messageChanged = composer.f(status) | composer.f(recordingState);
             Object messageValue = composer.K();
             if (messageChanged || messageValue == empty) {
-                messageValue = new StatusMessageUpdater(status, recordingState, errorMessage, null);
+                messageValue = new UploadErrorHandler(status, recordingState, errorMessage, null);
                 composer.d0(messageValue);
             }
             j3.e_2 messageEffect = (j3.e_2) messageValue;
@@ -390,11 +390,11 @@ public abstract class RecordingScreen2 {
             // Only RECORDING mode counts here. An INSTRUCTION transfer leaves recording and
             // pausedRecording false and appears only in the review panel, through
             // instructionActive and instructionPaused.
-            boolean recording = RecordingState.isActive(status)
-                    && ((InstallerScreenState) recordingState.getValue()).mode == TransferMode.RECORDING;
+            boolean recording = RecordingStates.isActive(status)
+                    && ((RecordingUiState) recordingState.getValue()).purpose == TransferMode.RECORDING;
             CardStatus paused = CardStatus.PAUSED;
             boolean pausedRecording = status == paused
-                    && ((InstallerScreenState) recordingState.getValue()).mode == TransferMode.RECORDING;
+                    && ((RecordingUiState) recordingState.getValue()).purpose == TransferMode.RECORDING;
             U.n_2 modifier = U.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, OmniComponents.BACKGROUND, app.graphics.L_2.a);
@@ -497,7 +497,7 @@ public abstract class RecordingScreen2 {
             q.c_2.b(composer, q.u_2.b(columnScope, 0.5F));
             // The button gets the current state with status replaced by the COMMAND-adjusted value
             // computed above.
-            InstallerScreenState buttonState = InstallerScreenState.copy(currentState(recordingState), status, 0L, 0.0F, 0L,
+            RecordingUiState buttonState = RecordingUiState.copy(currentState(recordingState), status, 0L, 0.0F, 0L,
                     null, 4094);
             CardStatus uploading = CardStatus.UPLOADING;
             ReviewMode none = ReviewMode.NONE;
@@ -671,9 +671,9 @@ public abstract class RecordingScreen2 {
                 composer.s();
                 boolean hasRecordingFile = (String) recordingPath.getValue() != null;
                 String reviewError = (String) errorMessage.getValue();
-                boolean instructionActive = RecordingState.isActive(status)
-                        && currentState(recordingState).mode == TransferMode.INSTRUCTION;
-                boolean instructionPaused = status == paused && currentState(recordingState).mode == TransferMode.INSTRUCTION;
+                boolean instructionActive = RecordingStates.isActive(status)
+                        && currentState(recordingState).purpose == TransferMode.INSTRUCTION;
+                boolean instructionPaused = status == paused && currentState(recordingState).purpose == TransferMode.INSTRUCTION;
                 long elapsed = currentState(recordingState).elapsedMs;
                 composer.U(369625498);
                 boolean statusChanged = composer.f(status);
@@ -750,8 +750,8 @@ public abstract class RecordingScreen2 {
      * Reads the value on every call. The screen calls this again at each use, so each read sees
      * the value current at that point.
      */
-    public static final InstallerScreenState currentState(I.b0_2 state) {
-        return (InstallerScreenState) state.getValue();
+    public static final RecordingUiState currentState(I.b0_2 state) {
+        return (RecordingUiState) state.getValue();
     }
 
     /**
@@ -766,7 +766,7 @@ public abstract class RecordingScreen2 {
                 "sk.alridex.omnicomm.RESUME_RECORDING"}).contains(action)) {
             // configure has already run, so this extra replaces any value it stored under the same
             // name. The id is read from the state at the moment of the call.
-            intent.putExtra("expected_active_recording_id", ((InstallerScreenState) state.getValue()).recordingId);
+            intent.putExtra("expected_active_recording_id", ((RecordingUiState) state.getValue()).activeRecordingId);
         }
         // Only START goes through startForegroundService, after which Android expects the service
         // to call startForeground within a few seconds or the system stops the app. Every other

@@ -17,7 +17,7 @@ import app.agent.OmniTask;
 import app.agent.RecordingUploadResult;
 import app.agent.VoiceSupplement;
 import app.profiles.ServerProfile;
-import app.recording.PhoneRecordingKind;
+import app.recording.CaptureMode;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -283,7 +283,7 @@ public abstract class TaskApi {
 
     public static RecordingUploadResult uploadRecording(OmniApiClient client, ServerProfile profile,
             String clientMessageId, String title, String instructionText, ArrayList<ComposedAttachment> attachments,
-            long durationMs, String recordedAt, PhoneRecordingKind kind) {
+            long durationMs, String recordedAt, CaptureMode kind) {
         try {
             // The call accepts one or two attachments. An empty list or more than two fails before
             // any network call.
@@ -296,11 +296,11 @@ public abstract class TaskApi {
             for (ComposedAttachment attachment : attachments) {
                 OmniApiClient.validateAttachment(attachment);
             }
-            String wireValue = kind.wireValue;
+            String wireValue = kind.key;
             // MEETING uploads directly, while any other kind first costs an extra GET. A response
             // without a kinds array counts as not supporting the kind, so the upload stops before
             // anything is sent.
-            if (kind != PhoneRecordingKind.MEETING) {
+            if (kind != CaptureMode.MEETING) {
                 // Other kinds are uploaded only when the server lists them as supported.
                 Request.Builder capabilitiesRequest = OmniApiClient.buildRequest(profile,
                         OmniApiClient.buildUrl(profile, Arrays.asList("api", "v1", "recording-capabilities")));
@@ -360,7 +360,7 @@ public abstract class TaskApi {
                 task = null;
             }
             // A prompt recording needs a reference number from the server; without one the upload is retried.
-            if (kind == PhoneRecordingKind.PROMPT && (task != null ? task.referenceNumber : null) == null) {
+            if (kind == CaptureMode.PROMPT && (task != null ? task.referenceNumber : null) == null) {
                 throw new ApiException(0, "Server zatia\u013e nepotvrdil \u010d\u00edslo promptu. Odoslanie zopakujeme.",
                         true, null, 0L, null, false, 120);
             }

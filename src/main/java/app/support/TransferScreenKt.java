@@ -19,7 +19,7 @@ import app.profiles.ServerProfileStore;
 import app.recording.ArchiveCleaner;
 import app.recording.CardStatus;
 import app.recording.CommandEntry;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.PhotoDescriptor;
 import app.recording.RecordingSettings;
 import app.recording.TransferMode;
@@ -486,8 +486,8 @@ public abstract class TransferScreenKt {
             j3.c_2 launcher10 = (j3.c_2) cached5;
             composer.p(false);
             c.i_2 managedLauncher5 = app.ui.T6.m(onConfirm5, launcher10, composer, 0);
-            String eventId = ((InstallerScreenState) collectAsStateWithLifecycle2.getValue()).eventId;
-            CardStatus cardStatus = ((InstallerScreenState) collectAsStateWithLifecycle2.getValue()).status;
+            String eventId = ((RecordingUiState) collectAsStateWithLifecycle2.getValue()).pendingRecordingId;
+            CardStatus cardStatus = ((RecordingUiState) collectAsStateWithLifecycle2.getValue()).phase;
             String effectProfileId = null;
             if (serverProfile != null) {
                 effectProfileId = serverProfile.id;
@@ -507,9 +507,9 @@ public abstract class TransferScreenKt {
             // transferActive means a recording is running for TRANSFER on this same profile. A
             // recording for another purpose or profile keeps recordingBusy true but transferActive
             // false.
-            boolean recordingBusy = RecordingStates.isActive(((InstallerScreenState) collectAsStateWithLifecycle2.getValue()).status);
+            boolean recordingBusy = RecordingStates.isActive(((RecordingUiState) collectAsStateWithLifecycle2.getValue()).phase);
             boolean transferActive = false;
-            if (recordingBusy && ((InstallerScreenState) collectAsStateWithLifecycle2.getValue()).purpose == TransferMode.TRANSFER && k3.j_2.a(((InstallerScreenState) collectAsStateWithLifecycle2.getValue()).profileId, serverProfile != null ? serverProfile.id : null)) {
+            if (recordingBusy && ((RecordingUiState) collectAsStateWithLifecycle2.getValue()).purpose == TransferMode.TRANSFER && k3.j_2.a(((RecordingUiState) collectAsStateWithLifecycle2.getValue()).profileId, serverProfile != null ? serverProfile.id : null)) {
                 transferActive = true;
             }
             CardStatus confirmState6 = CardStatus.REVIEW;
@@ -519,11 +519,11 @@ public abstract class TransferScreenKt {
             // required unless a transfer recording is active. The status must be neither UPLOADING
             // nor REVIEW. Any running recording must be this screen's transfer.
             boolean sendEnabled = serverProfile != null && !isUploading(collectAsState3) && !((CompanionUiState) collectAsStateWithLifecycle4.getValue()).isActive() && (transferActive || arrayList.size() < 20)
-                    && !W2.p_2.h(new CardStatus[]{cardStatus2, confirmState6}).contains(((InstallerScreenState) collectAsStateWithLifecycle2.getValue()).status) && (!recordingBusy || transferActive);
+                    && !W2.p_2.h(new CardStatus[]{cardStatus2, confirmState6}).contains(((RecordingUiState) collectAsStateWithLifecycle2.getValue()).phase) && (!recordingBusy || transferActive);
             // canAddToSelection is true for TRANSFER recordings that are running, uploading or in
             // review. While it holds, the text send button stays disabled.
-            boolean canAddToSelection = ((InstallerScreenState) collectAsStateWithLifecycle2.getValue()).purpose == TransferMode.TRANSFER
-                    && (recordingBusy || W2.p_2.h(new CardStatus[]{cardStatus2, confirmState6}).contains(((InstallerScreenState) collectAsStateWithLifecycle2.getValue()).status));
+            boolean canAddToSelection = ((RecordingUiState) collectAsStateWithLifecycle2.getValue()).purpose == TransferMode.TRANSFER
+                    && (recordingBusy || W2.p_2.h(new CardStatus[]{cardStatus2, confirmState6}).contains(((RecordingUiState) collectAsStateWithLifecycle2.getValue()).phase));
             // Text sending also needs non-empty draft text or at least one attachment, and the
             // draft within textLimit.
             boolean enabled = serverProfile != null && !isUploading(collectAsState3) && !canAddToSelection && (!s3.k_2.x(draftText) || !arrayList.isEmpty()) && !DraftLimits.isOverLimit(draftText, textLimit);
@@ -622,7 +622,7 @@ public abstract class TransferScreenKt {
             k3.j_2.d(putExtra, "putExtra(...)");
             // Every command except start carries the active recording id seen by this screen.
             if (!action.equals("sk.alridex.omnicomm.START_RECORDING")) {
-                putExtra.putExtra("expected_active_recording_id", ((InstallerScreenState) collectAsState.getValue()).activeRecordingId);
+                putExtra.putExtra("expected_active_recording_id", ((RecordingUiState) collectAsState.getValue()).activeRecordingId);
             }
             if (recordingId != null) {
                 putExtra.putExtra("recording_id", recordingId);

@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 
 import app.outbox.TextOutbox;
 import app.recording.CardStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.RecordingRepository;
 import app.ui.Localization;
 import sk.alridex.omnicomm.CommandActivity;
@@ -25,7 +25,7 @@ import sk.alridex.omnicomm.widget.WidgetActionReceiver;
  * are persisted, and every other field is rebuilt on load.
  */
 public abstract class VoiceWidgetHelper {
-    public static InstallerScreenState loadState(Context context) {
+    public static RecordingUiState loadState(Context context) {
         Object obj;
         // Mode 0 is MODE_PRIVATE. A missing "phase" key reads as "IDLE".
         SharedPreferences sharedPreferences = context.getSharedPreferences("widget_state", 0);
@@ -43,7 +43,7 @@ public abstract class VoiceWidgetHelper {
         if (obj instanceof V2.j_2) {
             obj = cardStatus;
         }
-        return new InstallerScreenState((CardStatus) obj, sharedPreferences.getLong("elapsed", 0L), null, null, 0L, null, null, null, null, null, null, 4092);
+        return new RecordingUiState((CardStatus) obj, sharedPreferences.getLong("elapsed", 0L), null, null, 0L, null, null, null, null, null, null, 4092);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class VoiceWidgetHelper {
     /**
      * Every placed instance gets the same state. With no widgets placed, the loop does nothing.
      */
-    public static void updateWidgets(Context context, InstallerScreenState state) {
+    public static void updateWidgets(Context context, RecordingUiState state) {
         k3.j_2.e(context, "context");
         k3.j_2.e(state, "state");
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
@@ -91,11 +91,11 @@ public abstract class VoiceWidgetHelper {
      * The switch follows CardStatus declaration order. Reordering or adding constants changes
      * which look a state gets, and an unmatched ordinal throws.
      */
-    public static RemoteViews buildViews(Context context, InstallerScreenState installerScreenState) {
+    public static RemoteViews buildViews(Context context, RecordingUiState installerScreenState) {
         int i;
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_voice);
-        int iOrdinal = installerScreenState.status.ordinal();
-        long j = installerScreenState.elapsed;
+        int iOrdinal = installerScreenState.phase.ordinal();
+        long j = installerScreenState.elapsedMs;
         switch (iOrdinal) {
             case 0:
                 remoteViews.setInt(R.id.widgetSurface, "setBackgroundResource", R.drawable.widget_surface_idle);
@@ -171,7 +171,7 @@ public abstract class VoiceWidgetHelper {
     /**
      * apply() writes asynchronously. loadState reads back only these two fields.
      */
-    public static void saveState(ContextWrapper contextWrapper, InstallerScreenState state) {
-        contextWrapper.getSharedPreferences("widget_state", 0).edit().putString("phase", state.status.name()).putLong("elapsed", state.elapsed).apply();
+    public static void saveState(ContextWrapper contextWrapper, RecordingUiState state) {
+        contextWrapper.getSharedPreferences("widget_state", 0).edit().putString("phase", state.phase.name()).putLong("elapsed", state.elapsedMs).apply();
     }
 }

@@ -58,9 +58,9 @@ public final class LocaleSyncTask extends b3.i_2 implements j3.e_2 {
             u3.v_2 scope = (u3.v_2) this.scope;
             Context appContext = context.getApplicationContext();
             k3.j_2.b(appContext);
-            PhoneLocalizationState current = (PhoneLocalizationState) ((x3.Q_2) Localization.getFlow(appContext).stateFlow).getValue();
+            PhoneLocalizationState current = (PhoneLocalizationState) ((x3.Q_2) Localization.getFlow(appContext).d).getValue();
             SurfaceLocalizationConfig wear = current.wear;
-            String selectedLocale = current.selectedLocale;
+            String selectedLocale = current.wearLocale;
             JSONObject object = new JSONObject().put("schemaVersion", 1).put("defaultLocale", wear.defaultLocale);
             List enabled = wear.enabledLocales;
             String json = object.put("enabledLocales", new JSONArray(enabled)).put("selectedLocale", selectedLocale).toString();

@@ -2,14 +2,15 @@ package app.tracking
 
 import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
-import app.agent.AgentConfigStore
 import app.agent.ApiException
 import app.agent.OmniApiClient
+import app.agent.OmniTask
 import app.notify.NotificationCountsBus
 import app.notify.UnseenNotifier
 import app.profiles.ServerProfileStore
 import app.support.OwnerQueueNotifier
 import app.support.PinnedRequestNotifier
+import app.support.TaskApi
 import app.sync.TaskWatchSyncBridge
 import app.ui.TaskFetcher
 import kotlin.coroutines.cancellation.CancellationException
@@ -30,7 +31,7 @@ internal class TaskWatchJob(
 
         val taskStore = TrackedTaskStore(context)
         val tasks = synchronized(taskStore) {
-            taskStore.allTasks().filter { it.profileId == profileId }
+            taskStore.loadTasks().filter { it.profileId == profileId }
         }.associateBy { it.taskId }
         // With no tracked tasks, only the active profile keeps polling. Other profiles end here
         // without being rescheduled.
@@ -41,34 +42,39 @@ internal class TaskWatchJob(
             }
         }
         // Another sync for this profile is still running; check again later.
-        if (TaskSyncTracker.inFlightProfileIds.contains(profileId)) {
+        if (KeySetHolder.keys.contains(profileId)) {
             // This returns success rather than retry, so the run attempt count is not increased
             // while the other sync finishes.
             TaskWatchScheduler.enqueueWatch(
-                context = context,
-                profileId = profileId,
-                policy = ExistingWorkPolicy.APPEND_OR_REPLACE,
-                callDelaySeconds = 60L,
+                context,
+                profileId,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
+                60L,
             )
             return Result.success()
         }
 
         val api = OmniApiClient()
         try {
-            val result = api.fetchCardsByState(
-                profile = profile,
-                state = "open",
-                snapshotKey = taskStore.getSyncSnapshot(profileId),
-                notificationLimit = 60,
+            val snapshotKey = taskStore.getSyncSnapshot(profileId)
+            val result = TaskApi.fetchCardsByState(
+                api,
+                profile,
+                "open",
+                null,
+                snapshotKey,
+                60,
+                4,
             )
+            val changedTasks = result.tasks as List<OmniTask>
             if (result.changed) {
-                if (!result.incremental) {
+                if (snapshotKey == null) {
                     taskStore.replaceTasksFor(
-                        profileId = profileId,
-                        fallbackTasks = result.tasks,
+                        profileId,
+                        changedTasks,
                     )
                 } else {
-                    result.tasks.forEach { task ->
+                    changedTasks.forEach { task ->
                         taskStore.removeTask(
                             profileId,
                             task,
@@ -77,19 +83,18 @@ internal class TaskWatchJob(
                 }
                 TaskWatchSyncBridge.publish(
                     context,
-                    result.state,
-                    result.tasks,
-                    AgentConfigStore(context).load(),
+                    result.view,
+                    changedTasks,
+                    result.agents,
                 )
             }
 
-            // A failed status fetch gives null instead of aborting the run.
-            val agentStatus = result.agentStatus
-                ?: runCatching { api.fetchAgentStatus(profile, 1).data }.getOrNull()
+            // The owner queue comes with the round's result; a round without it counts as null.
+            val agentStatus = result.decisions
             if (profileStore.getActiveProfile()?.id == profile.id) {
-                PinnedRequestNotifier.update(context, profile.id, agentStatus?.pinnedRequest)
+                PinnedRequestNotifier.syncPinnedRequestAlerts(context, profile.id, agentStatus?.pinned)
             }
-            OwnerQueueNotifier.update(
+            OwnerQueueNotifier.updateOwnerQueueNotification(
                 context,
                 profile.id,
                 profile.displayName,
@@ -99,14 +104,14 @@ internal class TaskWatchJob(
             )
 
             val counts = runCatching {
-                api.fetchNotificationCounts(profile, 1, 0, true, false).data
+                api.fetchNotifications(profile, 1, 0, true, false).counts
             }.getOrNull()
             // Profiles other than the active one get null counts and publish nothing to the bus.
             val activeCounts = if (profileStore.getActiveProfile()?.id == profile.id) counts else null
             if (activeCounts != null) {
-                NotificationCountsBus.publish(profile.id, activeCounts)
+                NotificationCountsBus.publishCounts(profile.id, activeCounts)
             }
-            UnseenNotifier.update(
+            UnseenNotifier.postUnseenNotification(
                 context,
                 profile.id,
                 profile.displayName,
@@ -116,16 +121,16 @@ internal class TaskWatchJob(
 
             // The snapshot key is saved only after every notifier has run. If any earlier step
             // throws, the old key is kept and the next poll fetches the same changes again.
-            taskStore.saveSyncSnapshot(profileId, result.snapshotKey)
+            taskStore.saveSyncSnapshot(profileId, result.snapshot)
             // When recordPoll returns 3 or more, the next poll waits 30 s. Below that it is
             // enqueued with no delay.
-            val idlePolls = taskStore.recordPoll(profileId, result.changed)
+            val idlePolls = taskStore.incrementIdleCycles(profileId, result.changed)
             // Back off a little after several polls in a row.
             TaskWatchScheduler.enqueueWatch(
-                context = context,
-                profileId = profileId,
-                policy = ExistingWorkPolicy.APPEND_OR_REPLACE,
-                callDelaySeconds = if (idlePolls >= 3) 30L else 0L,
+                context,
+                profileId,
+                ExistingWorkPolicy.APPEND_OR_REPLACE,
+                if (idlePolls >= 3) 30L else 0L,
             )
             return Result.success()
         } catch (exception: CancellationException) {
@@ -134,15 +139,17 @@ internal class TaskWatchJob(
             throw exception
         } catch (error: ApiException) {
             val errorMessage = error.message
-            api.reportEvent(
-                profile = profile,
-                type = "task.watch_failed",
-                message = errorMessage,
-                statusCode = error.statusCode,
-                retryable = error.retryable,
-                source = "long-poll",
-                channel = "tasks",
-                attempt = worker.runAttemptCount,
+            api.logEvent(
+                profile,
+                "task.watch_failed",
+                "warn",
+                errorMessage,
+                error.statusCode,
+                error.retryable,
+                "long-poll",
+                "tasks",
+                worker.runAttemptCount,
+                null,
             )
             // Non-retryable API errors end the chain, because no further watch is enqueued.
             return if (error.retryable) {
@@ -151,14 +158,17 @@ internal class TaskWatchJob(
                 Result.failure()
             }
         } catch (error: Throwable) {
-            api.reportEvent(
-                profile = profile,
-                type = "task.watch_failed",
-                message = error.message ?: "Sledovanie tasku zlyhalo.",
-                retryable = true,
-                source = "long-poll",
-                channel = "tasks",
-                attempt = worker.runAttemptCount,
+            api.logEvent(
+                profile,
+                "task.watch_failed",
+                "warn",
+                error.message ?: "Sledovanie tasku zlyhalo.",
+                0,
+                true,
+                "long-poll",
+                "tasks",
+                worker.runAttemptCount,
+                null,
             )
             // Any error that is not an ApiException is treated as retryable.
             return Result.retry()

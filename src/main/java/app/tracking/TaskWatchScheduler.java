@@ -3,7 +3,7 @@ package app.tracking;
 import C1.Constraints;
 import C1.Data;
 import C1.E_2;
-import C1.ExistingWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
 import C1.NetworkType;
 import C1.OneTimeWorkRequest;
 

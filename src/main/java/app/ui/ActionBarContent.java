@@ -6,7 +6,7 @@ import app.agent.TaskListCache;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
 import app.recording.CommandEntry;
-import app.recording.EntryType;
+import app.recording.AttachmentKind;
 import app.recording.RecordingRepository;
 
 /**
@@ -108,11 +108,11 @@ public final class ActionBarContent implements j3.e_2 {
                 } else {
                     composer.U(-1806272098);
                     CommandEntry commandEntry = (CommandEntry) primary;
-                    EntryType entryType = commandEntry.type;
+                    AttachmentKind entryType = commandEntry.kind;
                     RecordingRepository recordingRepository = (RecordingRepository) secondary;
                     // The play/stop chip is only shown for audio entries
-                    if (entryType == EntryType.AUDIO) {
-                        int stability = MessageScreensKt.stability;
+                    if (entryType == AttachmentKind.AUDIO) {
+                        int stability = MessageScreensKt.stable;
                         // The label depends on k3.j_2.a applied to leftState's current value and
                         // this entry's id.
                         String playback = k3.j_2.a((String) this.leftState.getValue(), commandEntry.id) ? "Stop" : "Prehra\u0165";

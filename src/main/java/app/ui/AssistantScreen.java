@@ -161,7 +161,7 @@ public final class AssistantScreen implements j3.e_2 {
             ServerProfile sessionLocal = session;
             // The hint card appears only when there is no server profile and no companion session
             // is running.
-            if (sessionLocal == null && !((CompanionUiState) sessionStateLocal.getValue()).isRunning()) {
+            if (sessionLocal == null && !((CompanionUiState) sessionStateLocal.getValue()).isActive()) {
                 SectionComponents.card(Q.f_2.b(-73695538, new OmniCardContent(0, onBackAction), composer), composer, 6);
             }
 
@@ -226,7 +226,7 @@ public final class AssistantScreen implements j3.e_2 {
                 // With no choices, the workspace title and subtitle are shown as one option. It is
                 // neither selected nor enabled and has no callback.
                 if (choices.isEmpty()) {
-                    CompanionUi.companionOption(value.title, value.subtitle, false, false, null, composer, 0, 28);
+                    CompanionUi.InfoBanner(value.title, value.subtitle, false, false, null, composer, 0, 28);
                 }
 
                 composer.p(false);
@@ -238,7 +238,7 @@ public final class AssistantScreen implements j3.e_2 {
                     // against selectedState. A null selectedId marks nothing as selected.
                     boolean isSelected = choice.id.equals(selected);
                     // Choices cannot be changed while a session is running.
-                    boolean enabled = !((CompanionUiState) sessionStateLocal.getValue()).isRunning();
+                    boolean enabled = !((CompanionUiState) sessionStateLocal.getValue()).isActive();
                     composer.U(-558234353);
                     I.b0_2 selection = selectedState;
                     // The cached select action is rebuilt only when the selection state or the
@@ -253,7 +253,7 @@ public final class AssistantScreen implements j3.e_2 {
 
                     j3.a_2 onSelect = (j3.a_2) selectAction;
                     composer.p(false);
-                    CompanionUi.companionOption(choiceName, choice.description, isSelected, enabled, onSelect, composer, 0, 0);
+                    CompanionUi.InfoBanner(choiceName, choice.description, isSelected, enabled, onSelect, composer, 0, 0);
                 }
 
                 composer.p(false);
@@ -267,7 +267,7 @@ public final class AssistantScreen implements j3.e_2 {
             boolean isOmni = k3.j_2.a(selected, "omni");
             CompanionTopic currentTopic = topic;
             if (isOmni) {
-                boolean topicEnabled = !((CompanionUiState) sessionStateLocal.getValue()).isRunning();
+                boolean topicEnabled = !((CompanionUiState) sessionStateLocal.getValue()).isActive();
                 composer.U(-1354957002);
                 I.b0_2 omniState = omniEnabled;
                 boolean omniChanged = composer.f(omniState);
@@ -279,7 +279,7 @@ public final class AssistantScreen implements j3.e_2 {
 
                 j3.c_2 onTopicSelected = (j3.c_2) topicAction;
                 composer.p(false);
-                CompanionUi.topicPicker(currentTopic, topicEnabled, onTopicSelected, composer, 0);
+                CompanionUi.TopicChooser(currentTopic, topicEnabled, onTopicSelected, composer, 0);
             }
 
             composer.p(false);
@@ -297,7 +297,7 @@ public final class AssistantScreen implements j3.e_2 {
             }
 
             composer.p(false);
-            boolean running = ((CompanionUiState) sessionStateLocal.getValue()).isRunning();
+            boolean running = ((CompanionUiState) sessionStateLocal.getValue()).isActive();
             Context appContext = context;
             // The running and idle branches open groups under different keys, 946204238 and
             // 947897396. Each group is closed by the p(false) at the end of its branch.

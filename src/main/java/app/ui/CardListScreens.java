@@ -169,14 +169,14 @@ public abstract class CardListScreens {
         ZonedDateTime now = ZonedDateTime.now();
         Intrinsics.checkNotNullParameter(preset, "preset");
         Intrinsics.checkNotNullParameter(now, "now");
-        String presetId = preset.presetId;
+        String presetId = preset.id;
         if (Intrinsics.areEqual(presetId, "day")) {
             // minutes until the next midnight, at least 1 and at most 30 days
-            preset = OmniSnoozePreset.copy(preset, "Dnes",
+            preset = OmniSnoozePreset.copy$default(preset, "Dnes",
                     (int) IndexMath.coerceAtMost(IndexMath.coerceAtLeast(Duration.between(now,
                     now.toLocalDate().plusDays(1L).atStartOfDay(now.getZone())).toMinutes(), 1L), 43200L), 1);
         } else if (Intrinsics.areEqual(presetId, "skip")) {
-            preset = OmniSnoozePreset.copy(preset, "Preskočiť teraz", 0, 5);
+            preset = OmniSnoozePreset.copy$default(preset, "Preskočiť teraz", 0, 5);
         }
         return preset;
     }
@@ -371,7 +371,7 @@ public abstract class CardListScreens {
             MutableState dialogVisible = (MutableState) SaveableStates.rememberSaveable(dialogKeys, null, dialogFactory, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object localization = Localization.INSTANCE;
-            String language = ((PhoneLocalizationState) FlowStates.collectAsState(Localization.languageFlow(context), composer).getValue()).language;
+            String language = ((PhoneLocalizationState) FlowStates.collectAsState(Localization.languageFlow(context), composer).getValue()).phoneLocale;
             String translationKey = cardKey(card);
             composer.startReplaceGroup(-972547750);
             boolean translationChanged = composer.changed(translationKey) | composer.changed(language);
@@ -415,7 +415,7 @@ public abstract class CardListScreens {
             Object cachedSpeech = composer.rememberedValue();
             if (speechChanged || cachedSpeech == empty) {
                 ListBuilder parts = CollectionsKt.createListBuilder();
-                parts.add(card.getTitle());
+                parts.add(card.getDisplayTitle());
                 String assignment = card.assignment;
                 if (assignment != null) {
                     if (StringUtils.isBlank(assignment)) {
@@ -438,7 +438,7 @@ public abstract class CardListScreens {
                         parts.add(Localization.translate(line, language));
                     }
                 }
-                String request = card.request;
+                String request = card.question;
                 String line = "Potrebujem od teba: " + (StringUtils.isBlank(request) ? card.summary : request);
                 Intrinsics.checkNotNullParameter(line, "it");
                 parts.add(Localization.translate(line, language));
@@ -561,7 +561,7 @@ public abstract class CardListScreens {
             ActionMessage message = (ActionMessage) messageState.getValue();
             composer.startReplaceGroup(-971912025);
             if (message != null) {
-                String cardTitle = card.getTitle();
+                String cardTitle = card.getDisplayTitle();
                 composer.startReplaceGroup(-534523333);
                 boolean confirmChanged = composer.changed(messageState) | (dirty1 & 0x70000000) == 536870912 | composer.changedInstance(message);
                 Object cachedConfirm = composer.rememberedValue();
@@ -578,7 +578,7 @@ public abstract class CardListScreens {
                 }
                 Supplier onDismiss = (Supplier) cachedDismiss;
                 composer.end(false);
-                ConfirmDialogs.ConfirmDialog(cardTitle, card.request, message.label, message.description, signal, canAnswer, onConfirm, onDismiss, composer, 0);
+                ConfirmDialogs.ConfirmDialog(cardTitle, card.question, message.label, message.description, signal, canAnswer, onConfirm, onDismiss, composer, 0);
             }
             composer.end(false);
             if ((Boolean) dialogVisible.getValue()) {
@@ -676,7 +676,7 @@ public abstract class CardListScreens {
                 }
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TruncatingSink(title, subtitle, index, changed, changed2, 0);
+                    scope.block = new OmniRowContent(title, subtitle, index, changed, changed2, 0);
                 }
                 return;
             }
@@ -684,7 +684,7 @@ public abstract class CardListScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TruncatingSink(title, subtitle, index, changed, changed2, 1);
+            scope.block = new OmniRowContent(title, subtitle, index, changed, changed2, 1);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class CardListScreens {
             }
             MutableState attachmentErrorState = (MutableState) cachedError;
             composer.endReplaceGroup();
-            Object[] captureKeys = {profile != null ? profile.scopeKey() : null, pinnedIds, index};
+            Object[] captureKeys = {profile != null ? profile.getId() : null, pinnedIds, index};
             composer.startReplaceGroup(-1055754463);
             Object cachedCaptureFactory = composer.rememberedValue();
             if (cachedCaptureFactory == empty) {
@@ -1164,7 +1164,7 @@ public abstract class CardListScreens {
             Supplier captureFactory = (Supplier) cachedCaptureFactory;
             composer.endReplaceGroup();
             MutableState captureState = (MutableState) SaveableStates.rememberSaveable(captureKeys, null, captureFactory, composer, 3072, 6);
-            Object[] captureIdKeys = {profile != null ? profile.scopeKey() : null, pinnedIds, index};
+            Object[] captureIdKeys = {profile != null ? profile.getId() : null, pinnedIds, index};
             composer.startReplaceGroup(-1055749919);
             Object cachedCaptureIdFactory = composer.rememberedValue();
             if (cachedCaptureIdFactory == empty) {
@@ -1176,7 +1176,7 @@ public abstract class CardListScreens {
             MutableState captureIdState = (MutableState) SaveableStates.rememberSaveable(captureIdKeys, null, captureIdFactory, composer, 3072, 6);
             State recordingsRevision = FlowStates.collectAsState(RecordingRevision.revision, composer);
             State outboxRevision = FlowStates.collectAsState(OutboxRevision.revision, composer);
-            String handledScopeKey = profile != null ? profile.scopeKey() : null;
+            String handledScopeKey = profile != null ? profile.getId() : null;
             long recordingsRevisionValue = ((Number) recordingsRevision.getValue()).longValue();
             long outboxRevisionValue = ((Number) outboxRevision.getValue()).longValue();
             composer.startReplaceGroup(-1055741412);
@@ -1190,7 +1190,7 @@ public abstract class CardListScreens {
                     Object candidate;
                     Object kept = candidate = item;
                     QueuedTextMessage message = (QueuedTextMessage) candidate;
-                    if (profile == null || Intrinsics.areEqual(message.profileKey, profile.scopeKey())) {
+                    if (profile == null || Intrinsics.areEqual(message.profileKey, profile.getId())) {
                         queuedForProfile.add(kept);
                     }
                 }
@@ -1206,7 +1206,7 @@ public abstract class CardListScreens {
                     Object candidate;
                     Object kept = candidate = item;
                     CommandEntry entry = (CommandEntry) candidate;
-                    if (profile == null || Intrinsics.areEqual(entry.getProfileKey(), profile.scopeKey())) {
+                    if (profile == null || Intrinsics.areEqual(entry.getProfileKey(), profile.getId())) {
                         recordingsForProfile.add(kept);
                     }
                 }
@@ -1224,7 +1224,7 @@ public abstract class CardListScreens {
             DecisionCard current = getCardListState(screenState).current;
             String scopeKey;
             String draftKey;
-            if (profile != null && (scopeKey = profile.scopeKey()) != null) {
+            if (profile != null && (scopeKey = profile.getId()) != null) {
                 String cardId;
                 if (current != null && (cardId = current.id) != null) {
                     draftKey = "decision:" + scopeKey + ":" + cardId;
@@ -1236,7 +1236,7 @@ public abstract class CardListScreens {
             }
             String cardTitle;
             if (current != null) {
-                cardTitle = current.getTitle();
+                cardTitle = current.getDisplayTitle();
             } else {
                 cardTitle = null;
             }
@@ -1273,7 +1273,7 @@ public abstract class CardListScreens {
             composer.endReplaceGroup();
             State recordingsFlow = RecordingFlows.rememberEntries(((Number) recordingsRevision.getValue()).longValue(), composer);
             List recordingsValue = (List) recordingsFlow.getValue();
-            String attachmentScopeKey = profile != null ? profile.scopeKey() : null;
+            String attachmentScopeKey = profile != null ? profile.getId() : null;
             composer.startReplaceGroup(-1055678612);
             boolean selectionChanged = composer.changed(selectedIds);
             boolean attachmentsChanged = composer.changed(recordingsValue) | selectionChanged | composer.changed(attachmentScopeKey);
@@ -1313,7 +1313,7 @@ public abstract class CardListScreens {
                 reviewingHere = false;
             }
             boolean recordingElsewhere = RecordingStatuses.isActive(getRecordingState(recordingState).getStatus()) && !recordingHere;
-            String loadScopeKey = profile != null ? profile.scopeKey() : null;
+            String loadScopeKey = profile != null ? profile.getId() : null;
             Object[] loadKeys = new Object[5];
             loadKeys[0] = loadScopeKey;
             loadKeys[1] = ((Number) reloadState.getValue()).intValue();
@@ -1460,7 +1460,7 @@ public abstract class CardListScreens {
                 if (stateForPosition.current == null) {
                     position = 0;
                 } else {
-                    position = stateForPosition.handledKeys.size() + 1;
+                    position = stateForPosition.handledCardRevisions.size() + 1;
                     int limit = stateForPosition.total;
                     if (limit < 1) {
                         limit = 1;
@@ -1677,8 +1677,8 @@ public abstract class CardListScreens {
         Intrinsics.checkNotNullParameter(notice, "notice");
         Intrinsics.checkNotNullParameter(now, "now");
         String handledKey = cardKey(handledCard);
-        LinkedHashSet handledKeys = SetUtils.plus(state.handledKeys, handledKey);
-        Set handledIds = SetUtils.plus(state.handledIds, handledCard.id);
+        LinkedHashSet handledKeys = SetUtils.plus(state.handledCardRevisions, handledKey);
+        Set handledIds = SetUtils.plus(state.queuedCardIds, handledCard.id);
         Iterator iterator = state.queue.iterator();
         Object next;
         DecisionCard candidate;
@@ -1710,7 +1710,7 @@ public abstract class CardListScreens {
         List pinned = counts.pinned;
         Intrinsics.checkNotNullParameter(pinned, "pinned");
         int standalone = counts.standalone;
-        boolean exact = counts.exact;
+        boolean exact = counts.complete;
         int tickets = counts.tickets;
         return DecisionScreenState.copy(state, false, nextCard, new DecisionCounts(waiting, blocking, snoozedCount, ticketCards, tickets, standalone, total, pinned, exact), null, false, null, notice, null,
                 handledKeys, handledIds, 0, null, 1160);
@@ -1730,7 +1730,7 @@ public abstract class CardListScreens {
         } else {
             max = 0;
         }
-        return max <= 0 ? null : max > 999 ? "999+" : counts != null && !counts.exact ? max + "+" : String.valueOf(max);
+        return max <= 0 ? null : max > 999 ? "999+" : counts != null && !counts.complete ? max + "+" : String.valueOf(max);
     }
 
     public static final String blockingText(int count) {

@@ -36,7 +36,7 @@ public final class CharCounter implements BiFunction {
                     } else {
                         PromptBarState state = this.state;
                         // The confirm button is enabled unless the prompt bar is locked.
-                        boolean enabled = !state.locked;
+                        boolean enabled = !state.isSupplementalEnabled;
                         ComposableLambda content = DefaultIcons.actionContent;
                         ButtonComposables.textButton(state.onConfirm, null, enabled, null, null, null, null, null,
                                 null, content, composer, 805306368, 506);
@@ -53,16 +53,16 @@ public final class CharCounter implements BiFunction {
                         // The limit check looks at the note as given, but the number shown below
                         // counts the trimmed note. For example, a note of "  ab  " displays 2. The
                         // value 4000 appears three times and all three must agree.
-                        if (CharCounters.isOverLimit(state.note, 4000)) {
+                        if (CharCounters.isOverLimit(state.supplementalPrompt, 4000)) {
                             // Separate group keys for the two branches let the shown content
                             // switch cleanly when the note crosses the limit.
                             composer.startReplaceGroup(807131701);
-                            CharCounters.counter(state.note, 4000, null, 0L, composer, 48, 12);
+                            CharCounters.counter(state.supplementalPrompt, 4000, null, 0L, composer, 48, 12);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(807274022);
                             Texts.text(Strings.concat("M\u00f4\u017ee zosta\u0165 pr\u00e1zdny \u00b7 ",
-                                    TextUtils.trim(state.note).toString().length(), "/4000"), null, 0L, 0L, null, null,
+                                    TextUtils.trim(state.supplementalPrompt).toString().length(), "/4000"), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.end(false);
                         }

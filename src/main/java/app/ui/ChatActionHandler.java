@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import app.agent.InstallerApi;
 import app.agent.OmniPinnedRequest;
 import app.support.CameraFileUtils;
-import app.files.AttachmentQueue;
+import app.recording.RecordingUiState;
 import app.recording.CacheFile;
 import app.inbox.Decision;
 import app.inbox.Decisions;
@@ -54,7 +54,7 @@ public final class ChatActionHandler implements Function1 {
     }
 
     public ChatActionHandler(Context context, List extra, CoroutineScope source, MutableState primaryState,
-            MutableState secondaryState, AttachmentQueue target, MutableState auxiliary) {
+            MutableState secondaryState, RecordingUiState target, MutableState auxiliary) {
         this.variant = 3;
         this.$context = context;
         this.$extra = extra;
@@ -210,7 +210,7 @@ public final class ChatActionHandler implements Function1 {
                 if (!list.isEmpty()) {
                     CoroutineScope coroutineScope = (CoroutineScope)this.$source;
                     MutableState mutableState = (MutableState)this.$auxiliary;
-                    RecordingReview.queueAttachments(this.$context, (List)this.$extra, coroutineScope, this.$primaryState, this.$secondaryState, (AttachmentQueue)this.$target, mutableState, list, null);
+                    RecordingReview.queueAttachments(this.$context, (List)this.$extra, coroutineScope, this.$primaryState, this.$secondaryState, (RecordingUiState)this.$target, mutableState, list, null);
                 }
                 return Unit.a;
             }

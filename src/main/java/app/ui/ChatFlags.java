@@ -7,19 +7,19 @@ import lambdas.ComposableBlock;
  * number is the fixed key passed with its content.
  */
 public abstract class ChatFlags {
-    public static final ComposableBlock start;
-    public static final ComposableBlock cancelRequest;
-    public static final ComposableBlock runFixTickets;
-    public static final ComposableBlock optionalInstruction;
+    public static final Q.a_2 askButtonLabel;
+    public static final Q.a_2 cancelRequest;
+    public static final Q.a_2 noActions;
+    public static final Q.a_2 promptLabel;
 
     static {
-        ButtonLabels startLabel = ButtonLabels.Start;
-        start = new ComposableBlock(startLabel, false, 156595994);
-        ButtonLabels cancelRequestLabel = ButtonLabels.CancelRequest;
-        cancelRequest = new ComposableBlock(cancelRequestLabel, false, -1816569384);
+        ButtonLabels startLabel = ButtonLabels.START;
+        askButtonLabel = new Q.a_2(startLabel, false, 156595994);
+        ButtonLabels cancelRequestLabel = ButtonLabels.CANCEL_TERTIARY;
+        cancelRequest = new Q.a_2(cancelRequestLabel, false, -1816569384);
         ScreenComposables runFixTicketsContent = ScreenComposables.RunFixTickets;
-        runFixTickets = new ComposableBlock(runFixTicketsContent, false, 1388893235);
+        noActions = new Q.a_2(runFixTicketsContent, false, 1388893235);
         ScreenComposables optionalInstructionContent = ScreenComposables.OptionalInstruction;
-        optionalInstruction = new ComposableBlock(optionalInstructionContent, false, 1880352002);
+        promptLabel = new Q.a_2(optionalInstructionContent, false, 1880352002);
     }
 }

@@ -111,8 +111,8 @@ public abstract class ChatTimerUi {
             }
             String countdown = formatCountdown(remaining);
             String[] parts = new String[2];
-            String summary = request.summary;
-            parts[0] = request.headline;
+            String summary = request.title;
+            parts[0] = request.reference;
             parts[1] = summary;
             // listOfNotNull drops a null headline or summary, so the title holds only the present
             // parts joined by a space.
@@ -177,7 +177,7 @@ public abstract class ChatTimerUi {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList requests = pinnedRequestsState.requests;
+            ArrayList requests = pinnedRequestsState.items;
             // An empty list emits no node. The restart group must still be ended and given its
             // block before the early return.
             if (requests.isEmpty()) {
@@ -218,7 +218,7 @@ public abstract class ChatTimerUi {
             while (it.hasNext()) {
                 // The shift moves onOpen's bits from the second parameter slot to the third. For
                 // example, 32 << 3 = 256.
-                RequestCountdown((OmniPinnedRequest) it.next(), pinnedRequestsState.now, onOpen, composer, flags << 3 & 0x380);
+                RequestCountdown((OmniPinnedRequest) it.next(), pinnedRequestsState.nowMs, onOpen, composer, flags << 3 & 0x380);
             }
             composer.end(false);
             // This counts the requests beyond the first two. For example, 5 requests show "+3".
@@ -274,7 +274,7 @@ public abstract class ChatTimerUi {
         Object result;
         try {
             // Any parse failure, including a null expiry, yields null instead of throwing.
-            result = Instant.parse(request.expiresAt).toEpochMilli();
+            result = Instant.parse(request.pinUntil).toEpochMilli();
         } catch (Throwable th) {
             result = ResultUtils.createFailure(th);
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 
 /**
  * Re-invokes a composable with its stored arguments. For kind 0, subject must be a String and
@@ -44,7 +44,7 @@ public final class ComposableCallWrapper implements j3.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = I.d_2.b0(this.changedFlags | 1);
-                RecordingComponents.showRecordingToggleHeader((InstallerScreenState) this.subject, this.firstFlag, this.secondFlag, (j3.a_2) this.argument, composer2, updatedFlags2);
+                RecordingComponents.showRecordingToggleHeader((RecordingUiState) this.subject, this.firstFlag, this.secondFlag, (j3.a_2) this.argument, composer2, updatedFlags2);
                 return V2.p_2.a;
         }
     }

@@ -98,16 +98,16 @@ public final class ComposableContent2 implements BiFunction {
                 // Over 10000 characters the limit counter takes over. Each outcome sits in its own
                 // replace group with a distinct key, so switching between them never reuses the
                 // other branch's slots.
-                if (TextLimits.isOverLimit(draftEditor.text(), 10000)) {
+                if (TextLimits.isOverLimit(draftEditor.getText(), 10000)) {
                     composer3.startReplaceGroup(-481141650);
-                    TextLimits.TextLimitCounter(draftEditor.text(), 10000, null, ((AppTypography) composer3.consume(ThemeTypography.local)).bodyStyle, composer3, 48, 4);
+                    TextLimits.TextLimitCounter(draftEditor.getText(), 10000, null, ((AppTypography) composer3.consume(ThemeTypography.local)).bodyStyle, composer3, 48, 4);
                     composer3.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }
                 composer3.startReplaceGroup(-480798325);
                 // The plain label counts trimmed text, so "  abc " shows "3 / 10000", while the
                 // over-limit test above measures the untrimmed text.
-                TextRowIconsKt.TranslatedText(StringUtils.trim(draftEditor.text()).toString().length() + " / 10000", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextRowIconsKt.TranslatedText(StringUtils.trim(draftEditor.getText()).toString().length() + " / 10000", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 composer3.endReplaceableGroup(false);
                 return Unit.INSTANCE;
             case 2:
@@ -360,10 +360,10 @@ public final class ComposableContent2 implements BiFunction {
                 }
                 composer13.endReplaceableGroup(false);
                 composer13.startReplaceGroup(1412948185);
-                if (!omniTask.childTickets.isEmpty()) {
+                if (!omniTask.children.isEmpty()) {
                     StringBuilder sb4 = new StringBuilder();
                     sb4.append("🧩 ");
-                    sb4.append(CollectionUtils.joinToString(omniTask.childTickets, ", ", null, null, null, 62));
+                    sb4.append(CollectionUtils.joinToString(omniTask.children, ", ", null, null, null, 62));
                     ChatMessageUiKt.InfoTag(sb4.toString(), composer13, 0);
                 }
                 composer13.endReplaceableGroup(false);

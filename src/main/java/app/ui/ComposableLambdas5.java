@@ -9,7 +9,7 @@ public abstract class ComposableLambdas5 {
     public static final Q.a_2 attachmentLambda;
 
     static {
-        ButtonLabels returnToReview = ButtonLabels.ReturnToReview;
+        ButtonLabels returnToReview = ButtonLabels.BACK_TO_REVIEW;
         sendButtonLambda = new Q.a_2(returnToReview, false, 810288232);
         ScreenComposables stopUpload = ScreenComposables.StopUpload;
         photoButtonLambda = new Q.a_2(stopUpload, false, -588956536);

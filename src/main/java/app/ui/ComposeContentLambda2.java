@@ -343,7 +343,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                             OmniTaskLog question = task.pendingQuestion();
                             // Uses the pending question's message when there is one. Otherwise a
                             // fixed prompt is shown.
-                            statusText = question != null ? question.message : "Čaká na tvoju odpoveď";
+                            statusText = question != null ? question.text : "Čaká na tvoju odpoveď";
                         } else {
                             OmniTaskActions taskActions = task.actions;
                             int pendingCount = taskActions.pendingCount;
@@ -401,7 +401,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                                 } while (!k3.j_2.a(log.type, "progress") || ChatMessageUiKt.isInternalLog(log));
                                 OmniTaskLog taskLog = (OmniTaskLog) found;
                                 if (taskLog != null) {
-                                    statusText = taskLog.message;
+                                    statusText = taskLog.text;
                                 } else {
                                     statusText = task.summary;
                                     if (statusText == null) {

@@ -83,7 +83,7 @@ public abstract class DashboardSections {
      * Shows a tickets column and an agents column side by side. A dialog appears only while the
      * remembered Boolean state is non-null.
      */
-    public static final void AgentsAndTicketsPanel(final TaskQuickSummary taskQuickSummary, final AgentStatus agentStatus, final boolean z, final ScanStatus scanStatus, final boolean z2, final boolean z3, final j3.c_2 function, final j3.c_2 function2, U.q_2 modifier2, I.p_2 composer, final int changed) {
+    public static final void AgentsAndTicketsPanel(final TaskQuickSummary taskQuickSummary, final AgentStatus agentStatus, final boolean z, final ConnectionState scanStatus, final boolean z2, final boolean z3, final j3.c_2 function, final j3.c_2 function2, U.q_2 modifier2, I.p_2 composer, final int changed) {
         int i2;
         composer.V(492484511);
         if ((changed & 6) == 0) {
@@ -163,7 +163,7 @@ public abstract class DashboardSections {
                 num = taskQuickSummary != null ? taskQuickSummary.mine : null;
             }
             boolean z5 = taskQuickSummary == null;
-            ScanStatus scanStatus2 = ScanStatus.CHECKING;
+            ConnectionState scanStatus2 = ConnectionState.CHECKING;
             // Precedence: no profile, then loading while the scan is CHECKING with no data, then
             // unavailable. It is null when data is present.
             String str = !z ? "Bez profilu" : (z5 && scanStatus == scanStatus2) ? "Načítavam…" : z5 ? "Nedostupné" : null;
@@ -194,11 +194,11 @@ public abstract class DashboardSections {
             j3.a_2 supplier2 = (j3.a_2) objRememberedValue3;
             composer.p(false);
             // The agents column is highlighted only when the worker total is above zero.
-            long jColorOnSurface2 = agentStatus != null && agentStatus.workers.total > 0 ? OK_COLOR : OmniComponents.colorOnSurface;
-            Integer numValueOf2 = agentStatus != null ? Integer.valueOf(agentStatus.workers.total) : null;
+            long jColorOnSurface2 = agentStatus != null && agentStatus.summary.total > 0 ? OK_COLOR : OmniComponents.colorOnSurface;
+            Integer numValueOf2 = agentStatus != null ? Integer.valueOf(agentStatus.summary.total) : null;
             Integer numValueOf3;
             if (agentStatus != null) {
-                AgentWorkerSummary workers = agentStatus.workers;
+                AgentWorkerSummary workers = agentStatus.summary;
                 // The second agent figure is working plus idle plus waiting. For example, 2 + 1 +
                 // 0 gives 3.
                 numValueOf3 = Integer.valueOf(workers.working + workers.idle + workers.waiting);
@@ -218,7 +218,7 @@ public abstract class DashboardSections {
                 boolean z8 = (57344 & i3) == 16384;
                 Object objRememberedValue4 = composer.K();
                 if (z8 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new RecordingToggleAction(z2, mutableState, 1);
+                    objRememberedValue4 = new UpdateDialogDismiss(z2, mutableState, 1);
                     composer.d0(objRememberedValue4);
                 }
                 j3.a_2 supplier3 = (j3.a_2) objRememberedValue4;
@@ -230,7 +230,7 @@ public abstract class DashboardSections {
         }
         I.r0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ContentWrapperAgents(taskQuickSummary, agentStatus, z, scanStatus, z2, z3, function, function2, modifier2, changed);
+            scopeEndRestartGroup.d = new OverviewContent(taskQuickSummary, agentStatus, z, scanStatus, z2, z3, function, function2, modifier2, changed);
         }
     }
 

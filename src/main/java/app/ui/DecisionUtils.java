@@ -11,7 +11,6 @@ import app.companion.CompanionUiState;
 import app.constraints.TaskAction;
 import app.agent.AgentStatus;
 import app.agent.AppReleaseInfo;
-import app.data.Capability;
 import app.agent.ControlSyncResult;
 import app.agent.DecisionCounts;
 import app.agent.OmniApiClient;
@@ -25,14 +24,14 @@ import app.profiles.ProfileRevision;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
 import app.recording.CardStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.RecordingSettings;
 import app.support.CompanionUi;
 import app.support.ComposeScreens;
-import app.support.RecordingPhases;
 import app.support.RecordingScreen;
+import app.support.RecordingStates;
 import app.support.RememberHelpers;
-import app.support.SpeechTaskStates;
+import app.support.SegmentUtils;
 import app.support.TabRowHelper;
 import app.support.TaskAltIcons;
 
@@ -49,10 +48,10 @@ import sk.alridex.omnicomm.MainActivity;
  */
 public final class DecisionUtils implements j3.e_2 {
     public final int index;
-    public final NavArgs navArgs;
+    public final AppNavigationRequest navArgs;
     public final MainActivity activity;
 
-    public DecisionUtils(NavArgs recordingStateUpdater, MainActivity mainActivity, int i) {
+    public DecisionUtils(AppNavigationRequest recordingStateUpdater, MainActivity mainActivity, int i) {
         this.index = i;
         this.navArgs = recordingStateUpdater;
         this.activity = mainActivity;
@@ -104,18 +103,55 @@ public final class DecisionUtils implements j3.e_2 {
      * target differs from W2.o_2.D(history). Otherwise the same history is encoded and stored
      * again.
      */
-    public static final void navigateTo(List history, I.b0_2 historyState, Destination target) {
+    public static final void navigateTo(List history, I.b0_2 historyState, ConnectionStep target) {
         String[] keys = OmniComponents.recorderSourceKeys;
         k3.j_2.e(history, "history");
         k3.j_2.e(target, "target");
         historyState.setValue(OmniComponents.encodeRecorderSources(W2.o_2.D(history) != target ? W2.o_2.F(history, target) : history));
     }
 
+    // The names the screens and actions call the helpers above by
+    public static final void moveToTop(List history, I.b0_2 historyState, ConnectionStep target) {
+        navigateTo(history, historyState, target);
+    }
+
+    public static final void openSection(List history, I.b0_2 historyState, ConnectionStep target) {
+        navigateTo(history, historyState, target);
+    }
+
+    public static final void trimHistory(List history, I.b0_2 showExitDialog, I.b0_2 historyState) {
+        navigateBack(history, showExitDialog, historyState);
+    }
+
+    public static final int readCount(I.b0_2 state) {
+        return intStateValue(state);
+    }
+
+    public static final int readInt(I.b0_2 state) {
+        return intStateValue(state);
+    }
+
+    public static final int getInt(I.b0_2 state) {
+        return intStateValue(state);
+    }
+
+    public static final int counterValue(I.b0_2 state) {
+        return intStateValue(state);
+    }
+
+    public static final int readSetting(I.b0_2 state) {
+        return intStateValue(state);
+    }
+
+    public static final void setInt(int value, I.b0_2 state) {
+        setIntState(value, state);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         V2.p_2 unit = V2.p_2.a;
         MainActivity activity = this.activity;
-        NavArgs navArgs = this.navArgs;
+        AppNavigationRequest navArgs = this.navArgs;
         switch (this.index) {
             case 0: {
                 I.p_2 composer = (I.p_2) obj;
@@ -138,9 +174,9 @@ public final class DecisionUtils implements j3.e_2 {
                     I.W0_2 releaseState = TaskAltIcons.collectAsStateWithLifecycle(ReleaseState.latest, composer);
                     // navArgs may be null. In that case destination and both arguments are null,
                     // and every initializer built from them receives null.
-                    Destination destination = navArgs != null ? navArgs.destination : null;
-                    String firstArgument = navArgs != null ? navArgs.firstArgument : null;
-                    String secondArgument = navArgs != null ? navArgs.secondArgument : null;
+                    ConnectionStep destination = navArgs != null ? navArgs.screen : null;
+                    String firstArgument = navArgs != null ? navArgs.taskId : null;
+                    String secondArgument = navArgs != null ? navArgs.profileId : null;
                     Object[] primaryInputs = new Object[0];
                     composer.U(-855779181);
                     boolean primaryChanged = composer.f(firstArgument);
@@ -170,7 +206,7 @@ public final class DecisionUtils implements j3.e_2 {
                     composer.U(-855773243);
                     Object cachedExtra = composer.K();
                     if (cachedExtra == empty) {
-                        cachedExtra = new StateDefaults(10);
+                        cachedExtra = new DefaultValueProvider(10);
                         composer.d0(cachedExtra);
                     }
                     j3.a_2 extraInit = (j3.a_2) cachedExtra;
@@ -205,7 +241,7 @@ public final class DecisionUtils implements j3.e_2 {
                     composer.U(-855759995);
                     Object cachedTargetFlag = composer.K();
                     if (cachedTargetFlag == empty) {
-                        cachedTargetFlag = new StateDefaults(8);
+                        cachedTargetFlag = new DefaultValueProvider(8);
                         composer.d0(cachedTargetFlag);
                     }
                     j3.a_2 targetFlagInit = (j3.a_2) cachedTargetFlag;
@@ -226,20 +262,20 @@ public final class DecisionUtils implements j3.e_2 {
                     composer.U(-855748973);
                     Object cachedOption = composer.K();
                     if (cachedOption == empty) {
-                        cachedOption = new StateDefaults(9);
+                        cachedOption = new DefaultValueProvider(9);
                         composer.d0(cachedOption);
                     }
                     j3.a_2 optionInit = (j3.a_2) cachedOption;
                     composer.p(false);
                     I.b0_2 optionArgState = (I.b0_2) RememberHelpers.remember(optionInputs, null, optionInit, composer, 3072, 6);
-                    SpeechTaskContent speechTasks = SpeechTaskStates.rememberContent(composer);
+                    ResponsePlayer speechTasks = SegmentUtils.rememberContextView(composer);
                     I.b0_2 companionState = TaskAltIcons.collectAsStateWithLifecycle(CompanionStore.uiState, composer);
-                    Boolean companionNotice = ((CompanionUiState) companionState.getValue()).hasNotice();
+                    Boolean companionNotice = ((CompanionUiState) companionState.getValue()).isActive();
                     composer.U(-855740320);
                     boolean companionChanged = composer.f(companionState) | composer.h(speechTasks);
                     Object cachedCompanionEffect = composer.K();
                     if (companionChanged || cachedCompanionEffect == empty) {
-                        cachedCompanionEffect = new CompanionNoticeEffect(speechTasks, companionState, null);
+                        cachedCompanionEffect = new OmniSyncEffect(speechTasks, companionState, null);
                         composer.d0(cachedCompanionEffect);
                     }
                     j3.e_2 companionEffect = (j3.e_2) cachedCompanionEffect;
@@ -273,7 +309,7 @@ public final class DecisionUtils implements j3.e_2 {
                     R.g_2 stateHolder = TabRowHelper.rememberTabRow(composer);
                     // This destination is dereferenced through name() further down, so the stored
                     // history must always yield a non-null destination.
-                    Destination currentDestination = (Destination) W2.o_2.C(history);
+                    ConnectionStep currentDestination = (ConnectionStep) W2.o_2.C(history);
                     String historyValue = (String) historyState.getValue();
                     composer.U(-855719710);
                     boolean saveChanged = composer.h(sharedPreferences) | composer.f(historyState);
@@ -316,8 +352,8 @@ public final class DecisionUtils implements j3.e_2 {
                     }
                     I.b0_2 updateDismissed = (I.b0_2) cachedUpdateDismissed;
                     composer.p(false);
-                    int navigationCounter = MainActivity.navigationCounter;
-                    NavArgs pendingNavArgs = activity.pendingNavArgs();
+                    int navigationCounter = MainActivity.$stable;
+                    AppNavigationRequest pendingNavArgs = activity.getCurrentRequest();
                     composer.U(-855684817);
                     // The navigation-arguments effect is rebuilt when the activity, any argument
                     // or history state, or the history list changes. It is passed along with the
@@ -326,7 +362,7 @@ public final class DecisionUtils implements j3.e_2 {
                             | composer.f(targetDetailState) | composer.f(targetFlagState) | composer.f(targetExtraState) | composer.f(historyState) | composer.h(history);
                     Object cachedNavArgsEffect = composer.K();
                     if (navArgsChanged || cachedNavArgsEffect == empty) {
-                        cachedNavArgsEffect = new NavArgsEffect(this.activity, primaryArgState, secondaryArgState, extraArgState, optionArgState, navTargetState, targetDetailState, targetFlagState, targetExtraState, history, historyState, null);
+                        cachedNavArgsEffect = new RecordingStateUpdater(this.activity, primaryArgState, secondaryArgState, extraArgState, optionArgState, navTargetState, targetDetailState, targetFlagState, targetExtraState, history, historyState, null);
                         composer.d0(cachedNavArgsEffect);
                     }
                     j3.e_2 navArgsEffect = (j3.e_2) cachedNavArgsEffect;
@@ -336,7 +372,7 @@ public final class DecisionUtils implements j3.e_2 {
                     boolean backChanged = composer.h(history) | composer.f(historyState);
                     Object cachedBack = composer.K();
                     if (backChanged || cachedBack == empty) {
-                        cachedBack = new BackNavigation(history, showExitDialog, historyState);
+                        cachedBack = new NavigateBackAction(13, showExitDialog, historyState, history);
                         composer.d0(cachedBack);
                     }
                     j3.a_2 onBack = (j3.a_2) cachedBack;
@@ -347,13 +383,13 @@ public final class DecisionUtils implements j3.e_2 {
                         composer.U(-855653785);
                         Object cachedExitDismiss = composer.K();
                         if (cachedExitDismiss == empty) {
-                            cachedExitDismiss = new StateActions(16, showExitDialog);
+                            cachedExitDismiss = new StateResetAction(16, showExitDialog);
                             composer.d0(cachedExitDismiss);
                         }
                         j3.a_2 onExitDismiss = (j3.a_2) cachedExitDismiss;
                         composer.p(false);
-                        F.a1_2.a(onExitDismiss, Q.f_2.b(285844777, new DialogConfirmButton(1, activity, showExitDialog), composer), null,
-                                Q.f_2.b(-850099669, new DialogDismissButton(0, showExitDialog), composer), null, DialogSlots.exitTitle, DialogSlots.exitText, null, 0L, 0L, 0L,
+                        F.a1_2.a(onExitDismiss, Q.f_2.b(285844777, new ScreenContent3(1, activity, showExitDialog), composer), null,
+                                Q.f_2.b(-850099669, new DialogDismissButton(0, showExitDialog), composer), null, ThemeTokens2.secondaryColor, ThemeTokens2.surfaceColor, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     }
                     composer.p(false);
@@ -387,13 +423,13 @@ public final class DecisionUtils implements j3.e_2 {
                         }
                         j3.a_2 onUpdateDismiss = (j3.a_2) cachedUpdateDismiss;
                         composer.p(false);
-                        F.a1_2.a(onUpdateDismiss, Q.f_2.b(-197566638, new DialogConfirmButton(0, activity, release), composer), null, updateDismissButton, DialogSlots.updateIcon,
-                                Q.f_2.b(-1639405482, new FlagContent(2, updateRequired), composer),
-                                Q.f_2.b(-1999865193, new ReleaseNotes(updateRequired, release, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        F.a1_2.a(onUpdateDismiss, Q.f_2.b(-197566638, new ScreenContent3(0, activity, release), composer), null, updateDismissButton, ThemeTokens2.borderColor,
+                                Q.f_2.b(-1639405482, new StatusLabelLambda(2, updateRequired), composer),
+                                Q.f_2.b(-1999865193, new StatusMessageContent(updateRequired, release, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                 composer, 1794096, 0, 16260);
                     }
                     composer.p(false);
-                    CardStatus recordingPhase = ((InstallerScreenState) recordingState.getValue()).recordingPhase;
+                    CardStatus recordingPhase = ((RecordingUiState) recordingState.getValue()).phase;
                     k3.j_2.e(recordingPhase, "recordingPhase");
                     composer.U(-980942357);
                     I.X0_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -447,11 +483,11 @@ public final class DecisionUtils implements j3.e_2 {
                     boolean snapshotKeyChanged = composer.f(snapshotKey);
                     Object cachedSnapshot = composer.K();
                     if (snapshotKeyChanged || cachedSnapshot == empty) {
-                        ConcurrentHashMap snapshots = ProfileRegistry.snapshots;
+                        ConcurrentHashMap snapshots = ProfileRegistry.profilesById;
                         String profileId = serverProfile != null ? serverProfile.id : null;
                         ConnectivitySnapshot found;
                         if (profileId != null) {
-                            found = (ConnectivitySnapshot) ProfileRegistry.snapshots.get(profileId);
+                            found = (ConnectivitySnapshot) ProfileRegistry.profilesById.get(profileId);
                         } else {
                             found = null;
                         }
@@ -469,7 +505,7 @@ public final class DecisionUtils implements j3.e_2 {
                         // With no snapshot, or a snapshot without a state, the connection starts
                         // as CHECKING rather than OFFLINE. The OFFLINE-only branches for control
                         // and the toggle are then not taken before any check has run.
-                        if (connectivitySnapshot == null || (initialConnection = connectivitySnapshot.state) == null) {
+                        if (connectivitySnapshot == null || (initialConnection = connectivitySnapshot.connectionState) == null) {
                             initialConnection = ConnectionState.CHECKING;
                         }
                         // The holder is recreated only when the profile id changes. Later updates
@@ -485,7 +521,7 @@ public final class DecisionUtils implements j3.e_2 {
                     boolean messageKeyChanged = composer.f(messageKey);
                     Object cachedMessage = composer.K();
                     if (messageKeyChanged || cachedMessage == empty) {
-                        cachedMessage = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.message : null, policy);
+                        cachedMessage = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.connectionMessage : null, policy);
                         composer.d0(cachedMessage);
                     }
                     I.b0_2 connectorMessageState = (I.b0_2) cachedMessage;
@@ -505,7 +541,7 @@ public final class DecisionUtils implements j3.e_2 {
                     boolean healthKeyChanged = composer.f(healthKey);
                     Object cachedHealth = composer.K();
                     if (healthKeyChanged || cachedHealth == empty) {
-                        cachedHealth = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.health : null, policy);
+                        cachedHealth = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.workstationHealth : null, policy);
                         composer.d0(cachedHealth);
                     }
                     I.b0_2 healthState = (I.b0_2) cachedHealth;
@@ -515,7 +551,7 @@ public final class DecisionUtils implements j3.e_2 {
                     boolean summaryKeyChanged = composer.f(summaryKey);
                     Object cachedSummary = composer.K();
                     if (summaryKeyChanged || cachedSummary == empty) {
-                        cachedSummary = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.summary : null, policy);
+                        cachedSummary = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.taskSummary : null, policy);
                         composer.d0(cachedSummary);
                     }
                     I.b0_2 summaryState = (I.b0_2) cachedSummary;
@@ -525,7 +561,7 @@ public final class DecisionUtils implements j3.e_2 {
                     boolean syncKeyChanged = composer.f(syncKey);
                     Object cachedSync = composer.K();
                     if (syncKeyChanged || cachedSync == empty) {
-                        cachedSync = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.syncResult : null, policy);
+                        cachedSync = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.controlSync : null, policy);
                         composer.d0(cachedSync);
                     }
                     I.b0_2 syncResultState = (I.b0_2) cachedSync;
@@ -568,7 +604,7 @@ public final class DecisionUtils implements j3.e_2 {
                     if (checkedKeyChanged || cachedChecked == empty) {
                         // 0L means never checked. The stale test treats any value of zero or less
                         // the same way.
-                        cachedChecked = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.lastCheckedAt : 0L, policy);
+                        cachedChecked = I.d_2.P(connectivitySnapshot != null ? connectivitySnapshot.healthResolvedAt : 0L, policy);
                         composer.d0(cachedChecked);
                     }
                     I.b0_2 lastCheckedState = (I.b0_2) cachedChecked;
@@ -687,10 +723,10 @@ public final class DecisionUtils implements j3.e_2 {
                     j3.c_2 secondaryRefresh = (j3.c_2) secondaryRefreshReference;
                     // A new uiState is built on every pass from the current values of the
                     // connector states, the staleness result and both refresh actions.
-                    ConnectorUiState uiState = new ConnectorUiState(serverProfile, connectionState, agentStatus, workstationHealth, taskQuickSummary, controlSyncResult, decisionCounts, refreshing, refreshError,
+                    ConnectionScreenParams uiState = new ConnectionScreenParams(serverProfile, connectionState, agentStatus, workstationHealth, taskQuickSummary, controlSyncResult, decisionCounts, refreshing, refreshError,
                             stale, primaryRefresh, secondaryRefresh);
                     composer.p(false);
-                    RecordingEffects.syncAgent((InstallerScreenState) recordingState.getValue(), agentStatus, composer, 0);
+                    RecordingReview.recordingReviewPanel((RecordingUiState) recordingState.getValue(), agentStatus, composer, 0);
                     U.n_2 modifier = U.n_2.a;
                     U.q_2 columnModifier = U.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             OmniComponents.screenBackground, app.graphics.L_2.a), new q.K_2(3, 3));
@@ -717,25 +753,25 @@ public final class DecisionUtils implements j3.e_2 {
                     t0.h_2 setModifier = t0.j_2.d;
                     I.d_2.X(composer, setModifier, columnMaterialized);
                     q.u_2 columnScope = q.u_2.a;
-                    PendingRequests pendingRequests = ChatTimerUi.rememberPendingRequests(composer);
+                    PinnedRequestsState pendingRequests = ChatTimerUi.rememberPendingRequests(composer);
                     Context requestContext = (Context) composer.k(localContext);
                     composer.U(1049924427);
                     boolean requestHandlerChanged = composer.h(requestContext) | composer.f(navTargetState) | composer.f(targetDetailState) | composer.h(uiState) | composer.f(targetFlagState) | composer.f(historyState)
                             | composer.h(history);
                     Object cachedRequestHandler = composer.K();
                     if (requestHandlerChanged || cachedRequestHandler == empty) {
-                        cachedRequestHandler = new PendingRequestHandler(requestContext, uiState, navTargetState, targetDetailState, targetFlagState, history, historyState);
+                        cachedRequestHandler = new ChatActionHandler(requestContext, uiState, navTargetState, targetDetailState, targetFlagState, history, historyState);
                         composer.d0(cachedRequestHandler);
                     }
                     j3.c_2 requestHandler = (j3.c_2) cachedRequestHandler;
                     composer.p(false);
-                    ChatTimerUi.requestHost(pendingRequests, requestHandler, q.c_2.i(modifier), composer, 0);
+                    ChatTimerUi.RequestList(pendingRequests, requestHandler, q.c_2.i(modifier), composer, 0);
                     U.q_2 contentModifier = androidx.compose.foundation.layout.c_2.d(columnScope.a(1.0F, true), 1.0F);
                     composer.U(1049957894);
                     U.q_2 insetsModifier;
                     // Inset padding is applied to the content only while requests are pending.
                     // With an empty queue the plain modifier is used.
-                    if (pendingRequests.queue.isEmpty()) {
+                    if (pendingRequests.items.isEmpty()) {
                         insetsModifier = modifier;
                     } else {
                         WeakHashMap insetsHolders = q.p0_2.v;
@@ -764,11 +800,11 @@ public final class DecisionUtils implements j3.e_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     stateHolder.e(currentDestination.name(),
                             Q.f_2.b(1946597121,
-                            new DestinationContent(currentDestination, uiState, primaryArgState, secondaryArgState, extraArgState, optionArgState, historyState, history, targetExtraState, navTargetState, targetDetailState, targetFlagState, speechTasks,
+                            new FeedContent(currentDestination, uiState, primaryArgState, secondaryArgState, extraArgState, optionArgState, historyState, history, targetExtraState, navTargetState, targetDetailState, targetFlagState, speechTasks,
                             showExitDialog), composer), composer, 48);
                     // Back is disabled on the RECOVERY destination, so the back button cannot
                     // leave it.
-                    boolean backEnabled = currentDestination != Destination.RECOVERY;
+                    boolean backEnabled = currentDestination != ConnectionStep.RECOVERY;
                     composer.U(116522992);
                     boolean backActionChanged = composer.f(historyState) | composer.h(history);
                     Object cachedBackAction = composer.K();
@@ -778,12 +814,12 @@ public final class DecisionUtils implements j3.e_2 {
                     }
                     j3.a_2 backAction = (j3.a_2) cachedBackAction;
                     composer.p(false);
-                    MessageScreensKt.backButton(0, composer, boxScope.a(modifier, U.b_2.e), backAction, backEnabled);
+                    MessageScreensKt.recoveryBanner(0, composer, boxScope.a(modifier, U.b_2.e), backAction, backEnabled);
                     composer.U(116531941);
                     boolean hostActionChanged = composer.f(primaryArgState) | composer.f(secondaryArgState) | composer.f(extraArgState) | composer.f(optionArgState) | composer.f(historyState) | composer.h(history);
                     Object cachedHostAction = composer.K();
                     if (hostActionChanged || cachedHostAction == empty) {
-                        cachedHostAction = new HostActions(primaryArgState, secondaryArgState, extraArgState, optionArgState, history, historyState, 0);
+                        cachedHostAction = new OpenTaskAction(primaryArgState, secondaryArgState, extraArgState, optionArgState, history, historyState, 0);
                         composer.d0(cachedHostAction);
                     }
                     j3.e_2 hostAction = (j3.e_2) cachedHostAction;
@@ -791,7 +827,7 @@ public final class DecisionUtils implements j3.e_2 {
                     SpeechTaskHost.host(speechTasks, hostAction, boxScope.a(modifier, U.b_2.k), composer, 0);
                     U.q_2 bannerModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, U.b_2.g), 10, 0.0F, 0.0F, 0.0F,
                             14);
-                    ComposeScreens.staleBanner(uiState.stale, bannerModifier, composer, 0);
+                    ComposeScreens.staleBanner(uiState.reconnecting, bannerModifier, composer, 0);
                     boolean navigationActionChanged = A.m_2.v(composer, true, 1050293811, historyState) | composer.h(history);
                     Object cachedNavigationAction = composer.K();
                     if (navigationActionChanged || cachedNavigationAction == empty) {
@@ -800,8 +836,8 @@ public final class DecisionUtils implements j3.e_2 {
                     }
                     j3.a_2 navigationAction = (j3.a_2) cachedNavigationAction;
                     composer.p(false);
-                    CompanionUi.navigationButton(navigationAction, composer, 0);
-                    ConnectionState connectorState = uiState.state;
+                    CompanionUi.CompanionButton(navigationAction, composer, 0);
+                    ConnectionState connectorState = uiState.connectionState;
                     k3.j_2.e(connectorState, "connectorState");
                     ConnectionState offline = ConnectionState.OFFLINE;
                     boolean controlEnabled;
@@ -810,13 +846,13 @@ public final class DecisionUtils implements j3.e_2 {
                     // Only without health does the agent's control capability count, and a missing
                     // capability counts as disabled.
                     if (connectorState != offline) {
-                        WorkstationHealth health = uiState.health;
+                        WorkstationHealth health = uiState.policy;
                         boolean enabled;
                         if (health != null) {
-                            enabled = health.controlEnabled;
+                            enabled = health.dispatcherOnline;
                         } else if (agentStatus != null) {
-                            Capability control = agentStatus.capabilities.control;
-                            if (control != null && control.enabled) {
+                            boolean control = agentStatus.dispatcherOnline;
+                            if (control) {
                                 enabled = true;
                             } else {
                                 enabled = false;
@@ -835,14 +871,14 @@ public final class DecisionUtils implements j3.e_2 {
                     ToggleState unknownToggle = ToggleState.UNKNOWN;
                     // The toggle shows UNKNOWN when there is no agent status or the connector is
                     // offline; otherwise agentStatus.active picks ON or OFF.
-                    ToggleState toggleState = agentStatus != null && connectorState != offline ? agentStatus.active ? ToggleState.ON : ToggleState.OFF : unknownToggle;
-                    InstallerScreenState installerScreenState = (InstallerScreenState) recordingState.getValue();
+                    ToggleState toggleState = agentStatus != null && connectorState != offline ? agentStatus.enabled ? ToggleState.ON : ToggleState.OFF : unknownToggle;
+                    RecordingUiState installerScreenState = (RecordingUiState) recordingState.getValue();
                     k3.j_2.e(installerScreenState, "state");
                     // The recorder counts as idle only when its phase is not active and no uploads
                     // are pending. A single pending upload is enough to make it busy.
-                    boolean idle = !(RecordingPhases.isActive(installerScreenState.recordingPhase) || installerScreenState.pendingUploads > 0L);
-                    ComposeScreens.statusBar(connectorState, controlEnabled, toggleState, uiState.stale, null, idle, composer, 0);
-                    InstallerScreenState installerScreenState2 = (InstallerScreenState) recordingState.getValue();
+                    boolean idle = !(RecordingStates.isActive(installerScreenState.phase) || installerScreenState.autoSendRemainingMs > 0L);
+                    ComposeScreens.statusBar(connectorState, controlEnabled, toggleState, uiState.reconnecting, null, idle, composer, 0);
+                    RecordingUiState installerScreenState2 = (RecordingUiState) recordingState.getValue();
                     composer.U(1050311830);
                     boolean barActionChanged = composer.f(recordingState) | composer.f(navTargetState) | composer.f(targetDetailState) | composer.f(targetFlagState) | composer.f(historyState) | composer.h(history)
                             | composer.f(primaryArgState) | composer.f(secondaryArgState) | composer.f(extraArgState);

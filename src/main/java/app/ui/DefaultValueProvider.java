@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import java.util.TimeZone;
 
 import app.inbox.InboxTab;
+import app.runtime.ConfigKeys;
+import app.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the default policy. Kind 18 returns the available time-zone ids as a list and kind 19 the
  * current elapsedRealtime, neither of them wrapped in state.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements j3.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int i) {
@@ -21,7 +23,7 @@ public final class DefaultValueProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Each call builds a new object, so two kinds with the same default never share one state.
         switch (kind) {
             case 0:
@@ -43,7 +45,7 @@ public final class DefaultValueProvider implements Function0 {
             case 8:
                 return Updater.mutableStateOf(0, ConfigKeys.defaultPolicy);
             case 9:
-                return Updater.mutableStateOf(app.ui.ConnectionState.OPEN, ConfigKeys.defaultPolicy);
+                return Updater.mutableStateOf(TaskTab.OPEN, ConfigKeys.defaultPolicy);
             case 10:
                 return Updater.mutableStateOf(0, ConfigKeys.defaultPolicy);
             case 11:
@@ -65,7 +67,7 @@ public final class DefaultValueProvider implements Function0 {
                 // can vary between devices.
                 String[] availableIDs = TimeZone.getAvailableIDs();
                 Intrinsics.checkNotNullExpressionValue(availableIDs, "getAvailableIDs(...)");
-                return ArrayUtils.toList(availableIDs);
+                return kotlin.collections.ArraysKt.toList(availableIDs);
             case 19:
                 // elapsedRealtime counts from boot, including sleep, so it measures durations, not
                 // wall-clock time.

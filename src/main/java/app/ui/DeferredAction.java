@@ -57,7 +57,7 @@ public final class DeferredAction implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // Both branches make the same call with the same fields, so the value of kind does not
         // change what runs. The result is always Unit.INSTANCE.
         switch (this.kind) {

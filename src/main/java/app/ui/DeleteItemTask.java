@@ -22,7 +22,7 @@ public final class DeleteItemTask extends SuspendLambda implements BiFunction {
     }
 
     @Override
-    public final Object apply3(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ((DeleteItemTask) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import app.agent.OmniTaskChoice;
 import app.functions.Function;
 import app.functions.Supplier;
+import kotlin.Unit;
 
 /**
  * Passes value to owner each time it is invoked. Both kinds make the same call, so kind does not
@@ -21,13 +22,13 @@ public final class DispatchAction implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (kind) {
             case 0:
-                this.owner.apply2(this.value);
+                this.owner.apply(this.value);
                 return Unit.INSTANCE;
             default:
-                this.owner.apply2(this.value);
+                this.owner.apply(this.value);
                 return Unit.INSTANCE;
         }
     }

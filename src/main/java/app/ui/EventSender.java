@@ -12,7 +12,7 @@ public final class EventSender implements j3.a_2 {
     @Override
     public final Object a() {
         // Kinds 0, 1 and 5 send null, and kinds 2 to 4 send an action string. Kind 6 and any
-        // higher kind send ConnectionState.OPEN.
+        // higher kind send TaskTab.OPEN.
         switch (this.kind) {
             case 0:
                 this.listener.j(null);
@@ -33,10 +33,10 @@ public final class EventSender implements j3.a_2 {
                 this.listener.j(null);
                 return V2.p_2.a;
             case 6:
-                this.listener.j(ConnectionState.OPEN);
+                this.listener.j(TaskTab.OPEN);
                 return V2.p_2.a;
             default:
-                this.listener.j(ConnectionState.OPEN);
+                this.listener.j(TaskTab.OPEN);
                 return V2.p_2.a;
         }
     }

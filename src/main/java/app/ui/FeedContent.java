@@ -51,9 +51,9 @@ import app.runtime.UiComposer;
 import app.runtime.ValueCell;
 import app.support.CameraScreen;
 import app.support.CompanionUi;
-import app.ui.InboxScreens;
+import app.support.InboxKt;
 import app.support.LocalizedTexts;
-import app.screens.ProfileScreen;
+import app.support.RecordingScreen2;
 import app.support.TopBar;
 import app.support.TransferScreenKt;
 import app.support.GroupSteps;
@@ -243,7 +243,7 @@ public final class FeedContent implements BiFunction {
                         MutableValueCell optionCell = (MutableValueCell) optionRef;
                         ValueCell valueCell = (MutableValueCell) valueRef;
                         MutableValueCell labelCell = (MutableValueCell) labelRef;
-                        ServerProfile profile = screenParams.serverProfile;
+                        ServerProfile profile = screenParams.client;
                         MutableValueCell topic = topicState;
                         MutableValueCell count = countState;
                         MutableValueCell title = this.titleState;
@@ -452,7 +452,7 @@ public final class FeedContent implements BiFunction {
                                     composer.end(false);
                                     // The label and value cells are cast to String, so either cell
                                     // holding another type throws ClassCastException here.
-                                    SettingsScreens.render(onBack, onOpen, (String) labelCell.getValue(), (String) valueCell.getValue(), DecisionUtils.readSetting(optionCell), composer,
+                                    CardListScreens.CardDetailScreen(onBack, onOpen, (String) labelCell.getValue(), (String) valueCell.getValue(), DecisionUtils.readSetting(optionCell), composer,
                                             0);
                                     composer.end(false);
                                     break;
@@ -479,7 +479,7 @@ public final class FeedContent implements BiFunction {
                                     }
                                     Supplier openSection17 = (Supplier) section17;
                                     composer.end(false);
-                                    ProfileScreen.render(onBack, profile, openSection17, composer, 0);
+                                    RecordingScreen2.showRecordingScreen(onBack, profile, openSection17, composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -520,7 +520,7 @@ public final class FeedContent implements BiFunction {
                                     composer.end(false);
                                     // Null is passed for the last callback argument of this
                                     // screen.
-                                    ProjectComponents.render(onBack, openSection18, onOpen, null, composer, 0);
+                                    ProjectComponents.showProjectsScreen(onBack, openSection18, onOpen, null, composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -596,7 +596,7 @@ public final class FeedContent implements BiFunction {
                                     }
                                     Function onTopic = (Function) topicSelect;
                                     composer.end(false);
-                                    InboxScreens.render(onBack, onOpen, onTopic, composer, 0);
+                                    InboxKt.InboxScreen(onBack, onOpen, onTopic, composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -628,7 +628,7 @@ public final class FeedContent implements BiFunction {
                                     // The parse call below is static and would not fail on a null
                                     // parser by itself.
                                     parser.getClass();
-                                    CompanionUi.render(onBack, openSection3, TopicParser.parse(topicValue), composer, 0);
+                                    CompanionUi.CompanionScreen(onBack, openSection3, TopicParser.parse(topicValue), composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -654,7 +654,7 @@ public final class FeedContent implements BiFunction {
                                     }
                                     Supplier openSection4 = (Supplier) section4;
                                     composer.end(false);
-                                    TransferScreenKt.render(onBack, openSection4, composer, 0);
+                                    TransferScreenKt.transferScreen(onBack, openSection4, composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -672,7 +672,7 @@ public final class FeedContent implements BiFunction {
                                     composer.end(false);
                                     // The back action is the only input to this screen, so no
                                     // second group is opened.
-                                    TopBar.render((Supplier) backFunction, composer, 0);
+                                    TopBar.BackButtonBar((Supplier) backFunction, composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -688,7 +688,7 @@ public final class FeedContent implements BiFunction {
                                     }
                                     FunctionBase backFunction = (FunctionBase) back;
                                     composer.end(false);
-                                    InboxKt.render((Supplier) backFunction, composer, 0);
+                                    InboxScreens.renderHost((Supplier) backFunction, composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -742,9 +742,9 @@ public final class FeedContent implements BiFunction {
                                     composer.end(false);
                                     // Settings label, callback, state and mode come straight from
                                     // the screen parameters and are not remembered.
-                                    String settingsLabel = screenParams.settingsLabel;
-                                    Function onSettingsChange = screenParams.onSettingsChange;
-                                    UtilsKt.render(openSection5, onBack, openSection6, openSection7, openSection8, screenParams.settingsState, screenParams.settingsMode, settingsLabel, onSettingsChange, composer, 0);
+                                    String settingsLabel = screenParams.token;
+                                    Function onSettingsChange = screenParams.setAgentPreset;
+                                    SettingsScreens.showSettingsScreen(openSection5, onBack, openSection6, openSection7, openSection8, screenParams.connectionInfo, screenParams.enabled, settingsLabel, onSettingsChange, composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -760,7 +760,7 @@ public final class FeedContent implements BiFunction {
                                     }
                                     FunctionBase backFunction = (FunctionBase) back;
                                     composer.end(false);
-                                    CameraScreen.render((Supplier) backFunction, composer, 0);
+                                    CameraScreen.CameraScreen((Supplier) backFunction, composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -786,7 +786,7 @@ public final class FeedContent implements BiFunction {
                                     }
                                     Supplier openSection9 = (Supplier) section9;
                                     composer.end(false);
-                                    MessageScreensKt.render(onBack, openSection9, composer, 0);
+                                    MessageScreensKt.messagesScreen(onBack, openSection9, composer, 0);
                                     composer.end(false);
                                     break;
                                 }

@@ -27,7 +27,7 @@ public final class FetchSourceJob extends SuspendLambda implements app.functions
    }
 
    @Override
-   public final Object apply3(Object scopeArg, Object continuation) {
+   public final Object apply(Object scopeArg, Object continuation) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       return ((FetchSourceJob)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }

@@ -45,7 +45,7 @@ public final class FetchTaskCoroutine extends SuspendLambda implements BiFunctio
     }
 
     @Override // app.functions.BiFunction
-    public final Object apply3(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         return ((FetchTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

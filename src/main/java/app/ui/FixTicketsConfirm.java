@@ -9,7 +9,7 @@ import app.support.TextLimits;
 import java.util.UUID;
 
 /**
- * Supplier whose get2 checks the draft and launches the fix-tickets upload in $scope.
+ * Supplier whose get checks the draft and launches the fix-tickets upload in $scope.
  */
 public final class FixTicketsConfirm extends k3.h_2 implements Supplier {
     public final z3.c_2 $scope;
@@ -46,7 +46,7 @@ public final class FixTicketsConfirm extends k3.h_2 implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         final ServerProfile serverProfile = this.$profile;
         // Does nothing when there is no profile, an upload is already running, $busy is set, or
         // the recorder is recording or transcribing. $wearFixUploading must hold a non-null
@@ -73,7 +73,7 @@ public final class FixTicketsConfirm extends k3.h_2 implements Supplier {
         }
         final String draftId = value;
         final I.b0_2 uploadingState = this.$wearFixUploading;
-        // Setting uploading before the launch makes a second get2 call return at the guard above.
+        // Setting uploading before the launch makes a second get call return at the guard above.
         // Nothing in this method sets it back to false.
         uploadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);

@@ -27,7 +27,7 @@ public final class ForwardingComposable implements BiFunction {
     }
 
     @Override
-    public final Object apply3(Object o, Object o2) {
+    public final Object apply(Object o, Object o2) {
         int variant = this.variant;
         int changedFlags;
         startRecordingService.Composer composer = (startRecordingService.Composer) o;

@@ -31,7 +31,7 @@ public final class IconButtonContent implements BiFunction {
     }
 
     @Override
-    public final Object apply3(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int $changed = Updater.updateChangedFlags(this.changed | 1);
         TransferScreenKt.showActionCard(this.icon, this.contentDescription, this.enabled, this.onClick, this.modifier, composer, $changed);

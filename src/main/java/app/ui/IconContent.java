@@ -37,7 +37,7 @@ public final class IconContent implements BiFunction {
     }
 
     @Override  // app.functions.BiFunction
-    public final Object apply3(Object object, Object object2) {
+    public final Object apply(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer)object;

@@ -21,7 +21,7 @@ public final class LabelComposable implements BiFunction {
     }
 
     @Override  // app.functions.BiFunction
-    public final Object apply3(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         int n = this.kind;
         Composer composer2 = (Composer)composer;
         ((Integer)changed).intValue();
@@ -35,7 +35,7 @@ public final class LabelComposable implements BiFunction {
             }
             case 1: {
                 int n2 = Updater.updateChangedFlags(this.changedBits | 1);
-                ProjectComposablesKt.statusBadge(this.label, composer2, n2);
+                ProjectComponents.showStatusBadge(this.label, composer2, n2);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -18,7 +18,7 @@ public final class LoadDeviceInfoJob extends SuspendLambda implements app.functi
    }
 
    @Override
-   public final Object apply3(Object scopeArg, Object continuation) {
+   public final Object apply(Object scopeArg, Object continuation) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       return ((LoadDeviceInfoJob)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }

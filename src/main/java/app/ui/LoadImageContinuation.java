@@ -38,7 +38,7 @@ public final class LoadImageContinuation extends SuspendLambda implements BiFunc
      * Each invocation builds a fresh instance bound to the given continuation.
      */
     @Override
-    public final Object apply3(Object scopeArg, Object continuationArg) {
+    public final Object apply(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         return ((LoadImageContinuation) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -39,7 +39,7 @@ public final class MappingLambda implements Function {
     public MappingLambda(int kind) { this.kind = kind; }
 
     @Override // app.functions.Function
-    public final Object apply2(Object obj) {
+    public final Object apply(Object obj) {
         Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (this.kind) {

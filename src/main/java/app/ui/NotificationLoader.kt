@@ -5,7 +5,7 @@ import app.agent.DecisionCard
 import app.agent.DecisionFeed
 import app.agent.OmniApiClient
 import app.agent.OmniDecisionStep
-import app.counts.DecisionCountsBus
+import app.decisions.DecisionCountsSource as DecisionCountsBus
 import app.profiles.ServerProfile
 import app.session.ActiveCardMonitor
 import java.time.Instant

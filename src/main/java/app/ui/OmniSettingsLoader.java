@@ -39,6 +39,6 @@ public final class OmniSettingsLoader extends SuspendLambda implements BiFunctio
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any loading starts.
         ErrorLogger.throwOnFailure(obj);
-        return TaskListCache.load(this.repository, this.settings.id);
+        return TaskListCache.read(this.repository, this.settings.id);
     }
 }

@@ -31,7 +31,7 @@ public final class OpenTaskAction implements BiFunction {
     }
 
     @Override  // app.functions.BiFunction
-    public final Object apply3(Object taskId, Object profileId) {
+    public final Object apply(Object taskId, Object profileId) {
         int n = this.kind;
         String _taskId = (String)taskId;
         String _profileId = (String)profileId;

@@ -1,38 +1,32 @@
 package app.ui;
 
 import app.agent.AgentStatus;
-import app.functions.BiFunction;
-import app.functions.Function;
-import base.Unit;
-import runtime.Composer;
-import runtime.Updater;
-import ui.Modifier2;
 
 /**
  * Re-invokes the panel with the arguments captured at construction. The second argument is
  * ignored.
  */
-public final class OverviewContent implements BiFunction {
+public final class OverviewContent implements j3.e_2 {
     public final TaskQuickSummary model;
     public final AgentStatus profile;
     public final boolean isLoading;
-    public final ScanStatus onAction;
+    public final ConnectionState onAction;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final Function onClick;
-    public final Function onRetry;
-    public final Modifier2 modifier;
+    public final j3.c_2 onClick;
+    public final j3.c_2 onRetry;
+    public final U.q_2 modifier;
     public final int changed;
 
     public OverviewContent(
             TaskQuickSummary taskQuickSummary,
             AgentStatus agentStatus,
             boolean z,
-            ScanStatus scanStatus,
+            ConnectionState scanStatus,
             boolean z2,
             boolean z3,
-            Function function, Function function1,
-            Modifier2 modifier,
+            j3.c_2 function, j3.c_2 function1,
+            U.q_2 modifier,
             int i) {
         this.model = taskQuickSummary;
         this.profile = agentStatus;
@@ -47,8 +41,8 @@ public final class OverviewContent implements BiFunction {
     }
 
     @Override
-    public final Object apply3(Object composer, Object i) {
-        final Composer composer1 = (Composer) composer;
+    public final Object i(Object composer, Object i) {
+        final I.p_2 composer1 = (I.p_2) composer;
 
         DashboardSections.AgentsAndTicketsPanel(
                 this.model,
@@ -61,7 +55,7 @@ public final class OverviewContent implements BiFunction {
                 this.onRetry,
                 this.modifier,
                 composer1,
-                Updater.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+                I.d_2.b0(this.changed | 1));
+        return V2.p_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class PendingCheck extends SuspendLambda implements app.functions.B
    }
 
    @Override
-   public final Object apply3(Object value, Object continuation) {
+   public final Object apply(Object value, Object continuation) {
       int count = ((Number)value).intValue();
       return ((PendingCheck)this.create((Continuation)continuation, count)).invokeSuspend(Unit.INSTANCE);
    }

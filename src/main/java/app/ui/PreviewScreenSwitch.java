@@ -47,12 +47,12 @@ public final class PreviewScreenSwitch implements j3.e_2 {
                 break;
             case 6:
                 I.p_2 composer7 = (I.p_2) composerObject;
-                SupportComponents.showDivider(I.d_2.b0(this.changedFlags | 1), composer7);
+                ProjectComponents.showDivider(I.d_2.b0(this.changedFlags | 1), composer7);
                 break;
             // Modes above 6, and negative modes, all land here.
             default:
                 I.p_2 composer8 = (I.p_2) composerObject;
-                SupportComponents.showLoading(I.d_2.b0(this.changedFlags | 1), composer8);
+                ProjectComponents.showLoading(I.d_2.b0(this.changedFlags | 1), composer8);
                 break;
         }
         return V2.p_2.a;

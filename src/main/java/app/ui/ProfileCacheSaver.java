@@ -39,7 +39,7 @@ public final class ProfileCacheSaver extends SuspendLambda implements app.functi
     }
 
     @Override
-    public final Object apply3(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         return ((ProfileCacheSaver) create((Continuation) obj2, obj)).invokeSuspend(
                 Unit.INSTANCE);
     }

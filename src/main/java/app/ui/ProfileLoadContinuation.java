@@ -27,7 +27,7 @@ public final class ProfileLoadContinuation extends SuspendLambda implements BiFu
      * state.
      */
     @Override
-    public final Object apply3(Object scopeArg, Object continuationArg) {
+    public final Object apply(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         return ((ProfileLoadContinuation) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
     }

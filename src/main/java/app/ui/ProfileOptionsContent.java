@@ -67,7 +67,7 @@ public final class ProfileOptionsContent implements BiFunction {
     }
 
     @Override
-    public final Object apply3(Object $composer, Object intValue) {
+    public final Object apply(Object $composer, Object intValue) {
         Composer $composer2 = (Composer) $composer;
         // Only the first flag word gets bit 0, which forces the restarted call to run. The second
         // word is passed through updateChangedFlags without it.

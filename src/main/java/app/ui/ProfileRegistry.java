@@ -11,6 +11,6 @@ public abstract class ProfileRegistry {
      * throws NullPointerException.
      */
     public static void bindProfile(String profileId, j3.c_2 profile) {
-        profilesById.compute(profileId, new ProfileComputeFunction(0, profile)::i);
+        profilesById.compute(profileId, new ActionLambda(0, profile)::i);
     }
 }

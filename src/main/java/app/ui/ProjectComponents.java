@@ -277,7 +277,7 @@ public abstract class ProjectComponents {
         composer.p(false);
         I.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new ProgressRenderer(progress, changed, 0);
+          endRestartGroup.d = new ThemeWrapper(progress, changed, 0);
         }
         return;
       }
@@ -343,7 +343,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup2 = composer.t();
     if (endRestartGroup2 != null) {
-      endRestartGroup2.d = new ProgressRenderer(progress, changed, 1);
+      endRestartGroup2.d = new ThemeWrapper(progress, changed, 1);
     }
   }
 
@@ -392,7 +392,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ProjectCardRestarter(index, row, onOpen, i);
+      endRestartGroup.d = new ComposeLambda(index, row, onOpen, i);
     }
   }
 
@@ -490,7 +490,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ProjectDetailScreenRestarter(title, subtitle, progress, state, nowMillis, onBack, onOpenSettings, onRefresh, onOpenTask, i);
+      endRestartGroup.d = new MessageComposeWrapper(title, subtitle, progress, state, nowMillis, onBack, onOpenSettings, onRefresh, onOpenTask, i);
     }
   }
 
@@ -752,7 +752,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ProjectsListContentRetainer(hasProfile, loading, snapshot, error, nowMillis, onBack, onOpenSettings, onRefresh, onOpenProject, i);
+      endRestartGroup.d = new ActionComposable(hasProfile, loading, snapshot, error, nowMillis, onBack, onOpenSettings, onRefresh, onOpenProject, i);
     }
   }
 
@@ -789,7 +789,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new GroupRestarter(changed, 7);
+      endRestartGroup.d = new PreviewScreenSwitch(changed, 7);
     }
   }
 
@@ -1125,7 +1125,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new SummaryRestarter(snapshot, expanded, onOpen, i, 3);
+      endRestartGroup.d = new ContentWrapper(snapshot, expanded, onOpen, i, 3);
     }
   }
 
@@ -1268,7 +1268,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new StatusBadgeRestarter(status, i, 1);
+      endRestartGroup.d = new LabelComposable(status, i, 1);
     }
   }
 
@@ -1352,7 +1352,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new GroupRestarter(i, 6);
+      endRestartGroup.d = new PreviewScreenSwitch(i, 6);
     }
   }
 
@@ -1458,7 +1458,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new TaskItemRenderer(changed, 2, item);
+      endRestartGroup.d = new ComposableRetainer(changed, 2, item);
     }
   }
 
@@ -1516,7 +1516,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new StateIndicatorRestarter(state, size, modifier, n3);
+      endRestartGroup.d = new PositionUpdater(state, size, modifier, n3);
     }
   }
 

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.agent.DecisionCounts;
 import app.profiles.ServerProfile;
 import app.recording.CardStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.support.DurationFormat;
-import app.support.StateChecks;
+import app.support.RecordingStates;
 import draft.DraftEditor;
 
 import java.util.Collection;
@@ -34,7 +34,7 @@ public final class RecorderHomeContent implements j3.f_2 {
     public final c.i_2 onRecordingCompleted;
     public final I.b0_2 errorMessage;
     public final z3.c_2 repository;
-    public final FixTicketsRunner settings;
+    public final FixTicketsUiState settings;
     public final I.b0_2 linkState;
     public final j3.a_2 recordingsAction;
     public final j3.a_2 linkAction;
@@ -49,7 +49,7 @@ public final class RecorderHomeContent implements j3.f_2 {
     public final I.b0_2 statusHint;
 
     public RecorderHomeContent(int recordingCount, int pendingCount, j3.a_2 onRecordingsClick, j3.a_2 onSendToPcClick, I.b0_2 uploadState, Context context, ServerProfile profile, c.i_2 onPickFile, c.i_2 onOpenPairing, I.b0_2 isRecording,
-            DraftEditor header, List companions, c.i_2 onProjectSelected, c.i_2 onCompanionClick, I.b0_2 pendingOutbox, c.i_2 onRecordingCompleted, I.b0_2 errorMessage, z3.c_2 repository, FixTicketsRunner settings, I.b0_2 linkState, j3.a_2 recordingsAction,
+            DraftEditor header, List companions, c.i_2 onProjectSelected, c.i_2 onCompanionClick, I.b0_2 pendingOutbox, c.i_2 onRecordingCompleted, I.b0_2 errorMessage, z3.c_2 repository, FixTicketsUiState settings, I.b0_2 linkState, j3.a_2 recordingsAction,
             j3.a_2 linkAction, j3.a_2 companionsAction, j3.a_2 sendToPcAction, j3.a_2 projectsAction, ConnectionScreenParams homeState, j3.a_2 dialogContent, I.b0_2 uploadProgress, I.b0_2 deviceName, I.b0_2 hasConnection,
             I.b0_2 statusHint) {
         this.recordingCount = recordingCount;
@@ -108,7 +108,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             String totalText = totalBoxed != null ? totalBoxed.toString() : null;
             j3.a_2 onRecordingsClick = this.onRecordingsClick;
             j3.a_2 onSendToPcClick = this.onSendToPcClick;
-            HomeComponents.topBar(totalText, onRecordingsClick, onSendToPcClick, composerState, 6);
+            OmniComponents.topBar(totalText, onRecordingsClick, onSendToPcClick, composerState, 6);
             U.n_2 modifier = U.n_2.a;
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // This one value is the top padding and the gap between items in all three rows, so
@@ -147,18 +147,18 @@ public final class RecorderHomeContent implements j3.f_2 {
             I.d_2.X(composerState, setModifier, contentModifier);
             q.i0_2 boxDefaults = q.i0_2.a;
             h0.f_2 recorderIcon = t2.f3_2.b();
-            long accentColor = HomeComponents.colorAccent;
+            long accentColor = OmniComponents.colorAccent;
             U.q_2 columnFill = boxDefaults.a(modifier, true);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             U.q_2 recordingsRow = columnFill.e(fillElement);
-            HomeComponents.actionTile(recorderIcon, accentColor, "Recordings", "Nahrať hlas a dať ho spracovať", this.recordingsAction, true, null, recordingsRow, composerState, 3504,
+            OmniComponents.actionTile(recorderIcon, accentColor, "Recordings", "Nahrať hlas a dať ho spracovať", this.recordingsAction, true, null, recordingsRow, composerState, 3504,
                     64);
             ServerProfile profile = this.profile;
             // Without a profile the tile gets a null id. hasProfile below is false in the same
             // case.
             String profileId = profile != null ? profile.id : null;
             U.q_2 statusRow = boxDefaults.a(modifier, true).e(fillElement);
-            HomeComponents.profileTile(profileId, this.linkAction, true, statusRow, composerState, 0);
+            OmniComponents.profileTile(profileId, this.linkAction, true, statusRow, composerState, 0);
             composerState.p(true);
             U.q_2 sendRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), 2);
@@ -179,9 +179,9 @@ public final class RecorderHomeContent implements j3.f_2 {
             }
             I.d_2.X(composerState, setModifier, sendModifier);
             h0.f_2 companionsIcon = t2.x3_2.a();
-            long onSurfaceColor = HomeComponents.colorOnSurface;
+            long onSurfaceColor = OmniComponents.colorOnSurface;
             U.q_2 companionsRow = boxDefaults.a(modifier, true).e(fillElement);
-            HomeComponents.actionTile(companionsIcon, onSurfaceColor, "Companions", "Atlas · projektový partner", this.companionsAction, true, null, companionsRow, composerState, 3504, 64);
+            OmniComponents.actionTile(companionsIcon, onSurfaceColor, "Companions", "Atlas · projektový partner", this.companionsAction, true, null, companionsRow, composerState, 3504, 64);
             h0.f_2 computerIcon = app.support.B.d;
             // Builds the computer icon once and caches it.
             if (computerIcon == null) {
@@ -222,7 +222,7 @@ public final class RecorderHomeContent implements j3.f_2 {
                 app.support.B.d = computerIcon;
             }
             U.q_2 sendToPcRow = boxDefaults.a(modifier, true).e(fillElement);
-            HomeComponents.actionTile(computerIcon, onSurfaceColor, "Send to PC", "Text, fotky a súbory do Decku", this.sendToPcAction, true, null, sendToPcRow, composerState, 3504, 64);
+            OmniComponents.actionTile(computerIcon, onSurfaceColor, "Send to PC", "Text, fotky a súbory do Decku", this.sendToPcAction, true, null, sendToPcRow, composerState, 3504, 64);
             composerState.p(true);
             U.q_2 projectsRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), 2);
@@ -244,7 +244,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             I.d_2.X(composerState, setModifier, projectsModifier);
             h0.f_2 companionIcon = app.support.L_2.g();
             U.q_2 projectsRow = boxDefaults.a(modifier, true).e(fillElement);
-            HomeComponents.compactTile(companionIcon, "Projekty", this.projectsAction, true, null, false, null, projectsRow, composerState, 48, 112);
+            OmniComponents.compactTile(companionIcon, "Projekty", this.projectsAction, true, null, false, null, projectsRow, composerState, 48, 112);
             U.q_2 boxRow = boxDefaults.a(modifier, true).e(fillElement);
             r0.F_2 boxPolicy = q.o_2.e(U.b_2.d, false);
             int boxHash = composerState.P;
@@ -263,7 +263,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             }
             I.d_2.X(composerState, setModifier, boxModifier);
             ConnectionScreenParams connectionParams = this.homeState;
-            DecisionCounts counts = connectionParams.decisionCounts;
+            DecisionCounts counts = connectionParams.counts;
             // With no decision counts the pinned total is null. Any connection state other than
             // ONLINE counts as offline.
             Integer pinnedTotal = counts != null ? Integer.valueOf(counts.count) : nullValue;
@@ -276,10 +276,10 @@ public final class RecorderHomeContent implements j3.f_2 {
             composerState.p(true);
             q.c_2.b(composerState, q.u_2.b(columnScope, 0.55F));
             I.b0_2 uploadStateHolder = this.uploadState;
-            InstallerScreenState installerState = (InstallerScreenState) uploadStateHolder.getValue();
+            RecordingUiState installerState = (RecordingUiState) uploadStateHolder.getValue();
             // True when status is neither UPLOADING nor REVIEW. It is passed as the second
             // argument to recordButton.
-            boolean isUploadingOrReview = ((InstallerScreenState) uploadStateHolder.getValue()).status != CardStatus.UPLOADING && ((InstallerScreenState) uploadStateHolder.getValue()).status != CardStatus.REVIEW;
+            boolean isUploadingOrReview = ((RecordingUiState) uploadStateHolder.getValue()).phase != CardStatus.UPLOADING && ((RecordingUiState) uploadStateHolder.getValue()).phase != CardStatus.REVIEW;
             // Each U(key) block is closed by the p(false) that follows its cache lookup. The keys
             // are distinct literals per call site.
             composerState.U(438866536);
@@ -304,14 +304,14 @@ public final class RecorderHomeContent implements j3.f_2 {
             }
             k3.h_2 linkCallback = (k3.h_2) cachedNotifier;
             composerState.p(false);
-            HomeComponents.recordButton(installerState, isUploadingOrReview, false, (j3.a_2) linkCallback, composerState, 0);
+            OmniComponents.recordButton(installerState, isUploadingOrReview, false, (j3.a_2) linkCallback, composerState, 0);
             // This block wraps the conditional pause button so that it is opened and closed
             // whether or not recording is active. Keep the U call and its p(false) outside the if.
             composerState.U(438868281);
             // The pause button exists only while the status counts as active recording. It shows
             // the paused variant just for PAUSED.
-            if (StateChecks.isRecordingActive(((InstallerScreenState) uploadStateHolder.getValue()).status)) {
-                boolean paused = ((InstallerScreenState) uploadStateHolder.getValue()).status == CardStatus.PAUSED;
+            if (RecordingStates.isActive(((RecordingUiState) uploadStateHolder.getValue()).phase)) {
+                boolean paused = ((RecordingUiState) uploadStateHolder.getValue()).phase == CardStatus.PAUSED;
                 composerState.U(438873581);
                 boolean changedPause = composerState.f(uploadStateHolder) | composerState.h(context);
                 Object pauseCached = composerState.K();
@@ -322,24 +322,24 @@ public final class RecorderHomeContent implements j3.f_2 {
                 k3.h_2 pauseCallback = (k3.h_2) pauseCached;
                 composerState.p(false);
                 j3.a_2 pauseSupplier = (j3.a_2) pauseCallback;
-                HomeComponents.pauseButton(384, composerState, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 7, 0.0F, 0.0F, 13), pauseSupplier, paused);
+                OmniComponents.pauseButton(384, composerState, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 7, 0.0F, 0.0F, 13), pauseSupplier, paused);
             }
             composerState.p(false);
             String statusLabel;
             // These labels follow CardStatus declaration order by ordinal, so reordering the enum
             // changes which text each status shows. A constant past the seventh reaches the
             // default and throws during rendering.
-            switch (((InstallerScreenState) uploadStateHolder.getValue()).status.ordinal()) {
+            switch (((RecordingUiState) uploadStateHolder.getValue()).phase.ordinal()) {
                 case 0:
                     statusLabel = "Nahraj odkaz";
                     break;
                 case 1:
                     // Both the recording and paused labels append the elapsed time formatted from
                     // elapsedMillis.
-                    statusLabel = "Nahrávam ".concat(DurationFormat.format(((InstallerScreenState) uploadStateHolder.getValue()).elapsedMillis));
+                    statusLabel = "Nahrávam ".concat(DurationFormat.format(((RecordingUiState) uploadStateHolder.getValue()).elapsedMs));
                     break;
                 case 2:
-                    statusLabel = "Pauza ".concat(DurationFormat.format(((InstallerScreenState) uploadStateHolder.getValue()).elapsedMillis));
+                    statusLabel = "Pauza ".concat(DurationFormat.format(((RecordingUiState) uploadStateHolder.getValue()).elapsedMs));
                     break;
                 case 3:
                     statusLabel = "Ukladám MP3";
@@ -360,12 +360,12 @@ public final class RecorderHomeContent implements j3.f_2 {
             // The same active-recording check decides both.
             t2.c3_2.a(statusLabel,
                     androidx.compose.foundation.layout.b_2.l(modifier, 0.0F,
-                    StateChecks.isRecordingActive(((InstallerScreenState) uploadStateHolder.getValue()).status) ? (float) 7 : 22, 0.0F, 0.0F, 13), b0.u_2.c, app.support.N4.c(26), null,
+                    RecordingStates.isActive(((RecordingUiState) uploadStateHolder.getValue()).phase) ? (float) 7 : 22, 0.0F, 0.0F, 13), b0.u_2.c, app.support.N4.c(26), null,
                     H0.k_2.j, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composerState, 200064, 0, 130512);
             String statusHintText;
             // Cases 4 to 6 prefer the state's own hint and use the fixed text only when it is
             // null. An empty hint is shown as empty text.
-            switch (((InstallerScreenState) uploadStateHolder.getValue()).status.ordinal()) {
+            switch (((RecordingUiState) uploadStateHolder.getValue()).phase.ordinal()) {
                 case 0:
                     statusHintText = "Ťukni a nechaj bežať, alebo drž a pusť";
                     break;
@@ -379,19 +379,19 @@ public final class RecorderHomeContent implements j3.f_2 {
                     statusHintText = "Bezpečne do interného outboxu…";
                     break;
                 case 4:
-                    statusHintText = ((InstallerScreenState) uploadStateHolder.getValue()).hint;
+                    statusHintText = ((RecordingUiState) uploadStateHolder.getValue()).message;
                     if (statusHintText == null) {
                         statusHintText = "Vyber ďalší krok";
                     }
                     break;
                 case 5:
-                    statusHintText = ((InstallerScreenState) uploadStateHolder.getValue()).hint;
+                    statusHintText = ((RecordingUiState) uploadStateHolder.getValue()).message;
                     if (statusHintText == null) {
                         statusHintText = "Vytváram OMNI task";
                     }
                     break;
                 case 6:
-                    statusHintText = ((InstallerScreenState) uploadStateHolder.getValue()).hint;
+                    statusHintText = ((RecordingUiState) uploadStateHolder.getValue()).message;
                     if (statusHintText == null) {
                         statusHintText = "Skontroluj mikrofón a profil";
                     }
@@ -402,7 +402,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             U.q_2 hintModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
             // The error color is used only for ERROR. Every other status uses the on-surface
             // color.
-            long hintColor = ((InstallerScreenState) uploadStateHolder.getValue()).status == CardStatus.ERROR ? HomeComponents.errorColor : onSurfaceColor;
+            long hintColor = ((RecordingUiState) uploadStateHolder.getValue()).phase == CardStatus.ERROR ? OmniComponents.errorColor : onSurfaceColor;
             C0.K_2 hintStyle = ((F.X2_2) composerState.k(F.Y2_2.a)).k;
             t2.c3_2.a(statusHintText, hintModifier, hintColor, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composerState, 48,
                     0, 65016);
@@ -414,7 +414,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             boolean changedRecording = composerState.f(recordingFlag);
             Object recordingCached = composerState.K();
             if (changedRecording || recordingCached == emptySlot) {
-                recordingCached = new ArityFunction(20, recordingFlag);
+                recordingCached = new StateResetAction(20, recordingFlag);
                 composerState.d0(recordingCached);
             }
             j3.a_2 recordingCallback = (j3.a_2) recordingCached;
@@ -423,11 +423,11 @@ public final class RecorderHomeContent implements j3.f_2 {
             String headerText = draftEditor.text();
             Collection companionList = this.companions;
             // Only whether the companion list is non-empty is passed, not its size.
-            int companionCount = HomeComponents.companionIndicator(!companionList.isEmpty());
+            int companionCount = OmniComponents.companionIndicator(!companionList.isEmpty());
             I.b0_2 deviceNameState = this.deviceName;
             String deviceNameValue = (String) deviceNameState.getValue();
             boolean hasProfile = profile != null;
-            boolean connected = HomeComponents.readFlag(this.hasConnection);
+            boolean connected = OmniComponents.readFlag(this.hasConnection);
             I.b0_2 statusHintState = this.statusHint;
             String statusHintValue = (String) statusHintState.getValue();
             composerState.U(438955554);
@@ -438,7 +438,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             boolean changedProject = changedProfile | composerState.h(onProjectSelectedLocal);
             Object projectCached = composerState.K();
             if (changedProject || projectCached == emptySlot) {
-                projectCached = new ProjectPickAction(profile, onSendToPcClick, statusHintState, onProjectSelectedLocal);
+                projectCached = new ScreenActionFunction(profile, onSendToPcClick, statusHintState, onProjectSelectedLocal);
                 composerState.d0(projectCached);
             }
             k3.h_2 projectCallback = (k3.h_2) projectCached;
@@ -498,7 +498,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             boolean changedDraft = composerState.f(draftEditor);
             Object draftCached = composerState.K();
             if (changedDraft || draftCached == emptySlot) {
-                draftCached = new DraftTextAction(draftEditor, deviceNameState, 3);
+                draftCached = new TranscriptHandler(draftEditor, deviceNameState, 3);
                 composerState.d0(draftCached);
             }
             j3.c_2 draftFunction = (j3.c_2) draftCached;
@@ -507,7 +507,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             // The fix-tickets action depends on the shared inputs plus the draft editor, the
             // settings runner and the link state holder. All of these feed changedLink.
             boolean changedSettings = composerState.f(profile) | composerState.f(onSendToPcClick) | composerState.h(companionList) | composerState.f(draftEditor);
-            FixTicketsRunner settingsRunner = this.settings;
+            FixTicketsUiState settingsRunner = this.settings;
             boolean changedSettingsRunner = changedSettings | composerState.f(settingsRunner);
             I.b0_2 linkStateHolder = this.linkState;
             boolean changedLink = changedSettingsRunner | composerState.f(linkStateHolder);
@@ -518,14 +518,14 @@ public final class RecorderHomeContent implements j3.f_2 {
                 j3.a_2 linkSupplier = this.onSendToPcClick;
                 List linkItems = this.companions;
                 I.b0_2 deviceNameLink = this.deviceName;
-                linkCached = new FixTicketsAction(profileLink, linkSupplier, linkItems, draftEditor, settingsRunner, connectionLink, deviceNameLink, linkStateHolder);
+                linkCached = new RecordingScreenAction(profileLink, linkSupplier, linkItems, draftEditor, settingsRunner, connectionLink, deviceNameLink, linkStateHolder);
                 composerState.d0(linkCached);
             }
             k3.h_2 linkFunction = (k3.h_2) linkCached;
             composerState.p(false);
             j3.a_2 linkFinal = (j3.a_2) linkFunction;
             U.q_2 contentRowModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-            HomeComponents.bottomPanel(recordingEnabled, recordingCallback, headerText, companionCount, deviceNameValue, hasProfile, connected, statusHintValue, this.companions, projectSupplier, companionSupplierFinal, pendingSupplierFinal, errorFunction, draftFunction, linkFinal, contentRowModifier, null,
+            OmniComponents.bottomPanel(recordingEnabled, recordingCallback, headerText, companionCount, deviceNameValue, hasProfile, connected, statusHintValue, this.companions, projectSupplier, companionSupplierFinal, pendingSupplierFinal, errorFunction, draftFunction, linkFinal, contentRowModifier, null,
                     false, composerState, 0, 1572864);
         }
         return V2.p_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import draft.DraftEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +15,13 @@ public final class RecordingAction implements Function0 {
     public final DraftEditor recording;
     public final boolean enabled;
     public final z3.c_2 session;
-    public final InstallerScreenState repository;
+    public final RecordingUiState repository;
     public final Context context;
     public final String fileName;
     public final I.b0_2 recordingState;
     public final I.b0_2 pendingState;
 
-    public RecordingAction(DraftEditor recording, boolean enabled, z3.c_2 session, InstallerScreenState repository, Context context, String fileName, I.b0_2 recordingState, I.b0_2 pendingState, int kind) {
+    public RecordingAction(DraftEditor recording, boolean enabled, z3.c_2 session, RecordingUiState repository, Context context, String fileName, I.b0_2 recordingState, I.b0_2 pendingState, int kind) {
         this.kind = kind;
         this.recording = recording;
         this.enabled = enabled;
@@ -39,16 +39,16 @@ public final class RecordingAction implements Function0 {
         // unexpected kind falls through to discard instead of throwing.
         switch (this.kind) {
             case 0:
-                RecordingReview.sendRecordingDecision(this.recording, this.enabled, this.session, this.repository, this.context, this.fileName, this.recordingState, this.pendingState, "com.example.recorder.SAVE_RECORDING_FOR_LATER");
+                RecordingReview.sendRecordingDecision(this.recording, this.enabled, this.session, this.repository, this.context, this.fileName, this.recordingState, this.pendingState, "sk.alridex.omnicomm.SAVE_RECORDING_FOR_LATER");
                 return Unit.INSTANCE;
             case 1:
-                RecordingReview.sendRecordingDecision(this.recording, this.enabled, this.session, this.repository, this.context, this.fileName, this.recordingState, this.pendingState, "com.example.recorder.SEND_RECORDING");
+                RecordingReview.sendRecordingDecision(this.recording, this.enabled, this.session, this.repository, this.context, this.fileName, this.recordingState, this.pendingState, "sk.alridex.omnicomm.SEND_RECORDING");
                 return Unit.INSTANCE;
             case 2:
-                RecordingReview.sendRecordingDecision(this.recording, this.enabled, this.session, this.repository, this.context, this.fileName, this.recordingState, this.pendingState, "com.example.recorder.SAVE_RECORDING_FOR_LATER");
+                RecordingReview.sendRecordingDecision(this.recording, this.enabled, this.session, this.repository, this.context, this.fileName, this.recordingState, this.pendingState, "sk.alridex.omnicomm.SAVE_RECORDING_FOR_LATER");
                 return Unit.INSTANCE;
             default:
-                RecordingReview.sendRecordingDecision(this.recording, this.enabled, this.session, this.repository, this.context, this.fileName, this.recordingState, this.pendingState, "com.example.recorder.DISCARD_RECORDING");
+                RecordingReview.sendRecordingDecision(this.recording, this.enabled, this.session, this.repository, this.context, this.fileName, this.recordingState, this.pendingState, "sk.alridex.omnicomm.DISCARD_RECORDING");
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ import recording.Attachment;
 import recording.AttachmentStore;
 import app.recording.CacheFile;
 import app.recording.CardStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.RecordingSettings;
 import app.recording.TransferMode;
 import runtime.Composer;
@@ -80,7 +80,7 @@ public abstract class RecordingReview {
      * Shows the review dialog only for a recording in REVIEW that has an id, no outcome yet,
      * COMMAND transfer mode and no pendingSince. In every other state it emits nothing.
      */
-    public static final void recordingReviewPanel(InstallerScreenState state, AgentStatus agentStatus, Composer composer,
+    public static final void recordingReviewPanel(RecordingUiState state, AgentStatus agentStatus, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(364672198);
@@ -102,12 +102,12 @@ public abstract class RecordingReview {
                         ? ScopeFactory.create(Snapshots.coroutineContextOf(composer), composer)
                         : remembered)).coroutineScope;
                 CardStatus review = CardStatus.REVIEW;
-                if (state.status == review) {
-                    String recordingId = state.recordingId;
-                    if (recordingId != null && state.outcome == null) {
+                if (state.phase == review) {
+                    String recordingId = state.pendingRecordingId;
+                    if (recordingId != null && state.message == null) {
                         TransferMode command = TransferMode.COMMAND;
                         // Only command recordings that are not yet scheduled get the review dialog.
-                        if (state.transferMode == command && state.pendingSince <= 0L) {
+                        if (state.purpose == command && state.autoSendRemainingMs <= 0L) {
                             // The draft key includes the recording id, so every recording keeps
                             // its own supplement text.
                             String draftKey = "review:".concat(recordingId);
@@ -123,7 +123,7 @@ public abstract class RecordingReview {
                             // The initializer is remembered without keys, so one instance is
                             // reused for the lifetime of this call site.
                             if (attachmentInit == empty) {
-                                attachmentInit = new InitialValues(23);
+                                attachmentInit = new DefaultValueProvider(23);
                                 composer.updateRememberedValue(attachmentInit);
                             }
                             Supplier attachmentInitializer = (Supplier) attachmentInit;
@@ -137,7 +137,7 @@ public abstract class RecordingReview {
                             composer.startReplaceGroup(1103519203);
                             Object agentInit = composer.rememberedValue();
                             if (agentInit == empty) {
-                                agentInit = new InitialValues(24);
+                                agentInit = new DefaultValueProvider(24);
                                 composer.updateRememberedValue(agentInit);
                             }
                             Supplier agentInitializer = (Supplier) agentInit;
@@ -217,7 +217,7 @@ public abstract class RecordingReview {
                             composer.startReplaceGroup(1103539407);
                             Object captureInit = composer.rememberedValue();
                             if (captureInit == empty) {
-                                captureInit = new InitialValues(25);
+                                captureInit = new DefaultValueProvider(25);
                                 composer.updateRememberedValue(captureInit);
                             }
                             Supplier captureInitializer = (Supplier) captureInit;
@@ -236,7 +236,7 @@ public abstract class RecordingReview {
                             boolean pickInvalid = pickChanged | stateBits == 4 | composer.changed(attachmentIds);
                             Object pickHandler = composer.rememberedValue();
                             if (pickInvalid || pickHandler == empty) {
-                                pickHandler = new AttachmentPickedHandler(context, selectedAttachments, scope, message,
+                                pickHandler = new ChatActionHandler(context, selectedAttachments, scope, message,
                                         saving, state, attachmentIds);
                                 composer.updateRememberedValue(pickHandler);
                             }
@@ -272,7 +272,7 @@ public abstract class RecordingReview {
                                     | composer.changed(attachmentIds);
                             Object submitValue = composer.rememberedValue();
                             if (submitInvalid || submitValue == empty) {
-                                submitValue = new SubmitAction(draft, tooLong, scope, state, context, recordingId,
+                                submitValue = new RecordingAction(draft, tooLong, scope, state, context, recordingId,
                                         agentSelection, attachmentIds, 0);
                                 composer.updateRememberedValue(submitValue);
                             }
@@ -291,7 +291,7 @@ public abstract class RecordingReview {
                 }
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ReviewRestarter(state, agentStatus, changed, 0);
+                    restartScope.block = new RenderContent(state, agentStatus, changed, 0);
                 }
                 return;
             }
@@ -299,7 +299,7 @@ public abstract class RecordingReview {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReviewRestarter(state, agentStatus, changed, 1);
+            restartScope.block = new RenderContent(state, agentStatus, changed, 1);
         }
     }
 
@@ -307,34 +307,34 @@ public abstract class RecordingReview {
      * Sends the user's decision for a recording to RecordingService. A send with an over-long
      * draft is ignored, and a discard clears the draft instead of uploading it.
      */
-    public static final void submitDecision(DraftEditor draft, boolean tooLong, Scope scope, InstallerScreenState state,
+    public static final void sendRecordingDecision(DraftEditor draft, boolean tooLong, Scope scope, RecordingUiState state,
             Context context, String recordingId, MutableState agentSelection, MutableState attachmentIds,
             String action) {
         String text = draft.currentText();
         // Nothing changes in this case: the state, the draft and the service are all left
         // untouched.
-        if (action.equals("example.omnicomm.SEND_RECORDING") && tooLong) {
+        if (action.equals("sk.alridex.omnicomm.SEND_RECORDING") && tooLong) {
             return;
         }
         // Every action except discard carries the supplement, but only while the draft is within
         // the limit.
-        boolean sendsSupplement = !action.equals("example.omnicomm.DISCARD_RECORDING") && !tooLong;
-        boolean discard = action.equals("example.omnicomm.DISCARD_RECORDING");
+        boolean sendsSupplement = !action.equals("sk.alridex.omnicomm.DISCARD_RECORDING") && !tooLong;
+        boolean discard = action.equals("sk.alridex.omnicomm.DISCARD_RECORDING");
         if (discard) {
             TextLimits.clearDraft(draft);
         } else if (sendsSupplement) {
             Coroutines.launch(scope, null, null, new SupplementUpload(context, draft, recordingId, text, null), 3);
         }
-        MutableStateFlow stateFlow = RecordingSettings.STATE;
+        app.flow.MutableStateFlow stateFlow = RecordingSettings.mutableState;
         // The screen switches to UPLOADING before the service is started, so the dialog closes
         // even if the service reports back later.
-        RecordingSettings.update(InstallerScreenState.copy(state, CardStatus.UPLOADING, 0L, 0.0F, 0L,
+        RecordingSettings.updateState(RecordingUiState.copy(state, CardStatus.UPLOADING, 0L, 0.0F, 0L,
                 "Uklad\u00e1m tvoje rozhodnutie\u2026", 3582));
         // The chosen agent is only sent when the state carries no preset one.
         Intent intent = new Intent(context, RecordingService.class).setAction(action)
                 .putExtra("recording_id", recordingId)
                 .putExtra("agent_selection_id",
-                        state.presetAgentId == null ? (String) agentSelection.getValue() : null);
+                        state.replyToTaskId == null ? (String) agentSelection.getValue() : null);
         // The ids are parsed exactly as in recordingReviewPanel, with blank parts dropped.
         Iterable parts = Strings.split((String) attachmentIds.getValue(), new char[]{','}, 0, 6);
         ArrayList ids = new ArrayList<>();
@@ -356,7 +356,7 @@ public abstract class RecordingReview {
      * is deleted, and the reason is shown in message.
      */
     public static final void queueAttachments(Context context, List attached, CoroutineScope scope, MutableState message,
-            MutableState saving, InstallerScreenState state, MutableState attachmentIds, List picked,
+            MutableState saving, RecordingUiState state, MutableState attachmentIds, List picked,
             CacheFile capture) {
         ServerProfile profile = new ServerProfileStore(context).getActiveProfile();
         if (profile == null) {

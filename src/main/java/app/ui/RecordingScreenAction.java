@@ -133,7 +133,7 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
                             // commands, or text that doesn't match, set the confirm flag in
                             // textState instead.
                             if (cmds.isEmpty() && matchResult != null) {
-                                FixTicketsRunner fix = (FixTicketsRunner) this.context;
+                                FixTicketsUiState fix = (FixTicketsUiState) this.context;
                                 fix.start.a();
                                 String extra = s3.k_2.L((String) ((W2.E_2) matchResult.a()).get(1)).toString();
                                 // Extra text is appended only when it is non-empty and not already
@@ -214,7 +214,7 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
      * the FixTicketsRunner.
      */
     public RecordingScreenAction(
-            ServerProfile profile, j3.a_2 onMissingProfile, List items, DurableDraft draft, FixTicketsRunner runner,
+            ServerProfile profile, j3.a_2 onMissingProfile, List items, DurableDraft draft, FixTicketsUiState runner,
             MutableState uiState,
             MutableState settingsState,
             MutableState textState)

@@ -63,22 +63,22 @@ public final class RecordingStateUpdater extends b3.i_2 implements j3.e_2 {
         t2.e5.c(obj);
         int stable = MainActivity.$stable;
         MainActivity activity = this.activity;
-        NavArgs requestValue = activity.getCurrentRequest();
+        AppNavigationRequest requestValue = activity.getCurrentRequest();
         V2.p_2 unit = V2.p_2.a;
         if (requestValue == null) {
             return unit;
         }
-        this.titleState.setValue(requestValue.title);
-        String name = requestValue.name;
+        this.titleState.setValue(requestValue.taskId);
+        String name = requestValue.profileId;
         I.b0_2 nameState = this.nameState;
         nameState.setValue(name);
         I.b0_2 openCountState = this.openCountState;
         // Counts each applied request; nothing here resets the counter.
         openCountState.setValue(DecisionUtils.readInt(openCountState) + 1);
-        ConnectionState connectionState = ConnectionState.OPEN;
+        TaskTab connectionState = TaskTab.OPEN;
         this.modeState.setValue(connectionState);
-        ConnectionStep step = requestValue.step;
-        String str = step == ConnectionStep.DECISIONS ? requestValue.selectedName : null;
+        ConnectionStep step = requestValue.screen;
+        String str = step == ConnectionStep.DECISIONS ? requestValue.decisionCardId : null;
         this.detailState.setValue(str);
         // Reads the name back from the state written just above, so the selected name equals the
         // request's name on the DECISIONS step and is cleared to null on any other step.
@@ -87,8 +87,8 @@ public final class RecordingStateUpdater extends b3.i_2 implements j3.e_2 {
         this.selectedNameState.setValue(selectedName);
         I.b0_2 visitCountState = this.visitCountState;
         visitCountState.setValue(DecisionUtils.readCount(visitCountState) + 1);
-        CompanionTopic companionTopic = requestValue.companion;
-        String companionId = companionTopic != null ? companionTopic.id : null;
+        CompanionTopic companionTopic = requestValue.companionTopic;
+        String companionId = companionTopic != null ? companionTopic.wireName : null;
         // The companion id is kept only on the COMPANIONS step. Any other step, or a null topic,
         // stores null.
         String companionValue = step != ConnectionStep.COMPANIONS ? null : companionId;

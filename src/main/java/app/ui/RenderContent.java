@@ -2,7 +2,7 @@ package app.ui;
 
 import V2.Unit;
 import app.agent.AgentStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.functions.Function2;
 
 /**
@@ -11,10 +11,10 @@ import app.functions.Function2;
 public final class RenderContent implements Function2 {
     public final int changed;
     public final int variant;
-    public final InstallerScreenState data;
+    public final RecordingUiState data;
     public final AgentStatus item;
 
-    public RenderContent(InstallerScreenState installerScreenState, AgentStatus agentStatus, int i, int i2) {
+    public RenderContent(RecordingUiState installerScreenState, AgentStatus agentStatus, int i, int i2) {
         this.variant = i2;
         this.data = installerScreenState;
         this.item = agentStatus;
@@ -28,10 +28,10 @@ public final class RenderContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                CalendarComposables.StatusItem(this.data, this.item, composer, I.d_2.b0(this.changed | 1));
+                RecordingReview.recordingReviewPanel(this.data, this.item, composer, I.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                CalendarComposables.StatusItem(this.data, this.item, composer, I.d_2.b0(this.changed | 1));
+                RecordingReview.recordingReviewPanel(this.data, this.item, composer, I.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

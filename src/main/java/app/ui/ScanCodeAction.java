@@ -24,7 +24,7 @@ public final class ScanCodeAction extends internal.FunctionReference implements 
     /**
      * Variant 0: extra holds the coroutine scope handed to cancel.
      */
-    public ScanCodeAction(VoiceRecorder voiceRecorder, coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+    public ScanCodeAction(VoiceInputController voiceRecorder, coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
         super(0, internal.TaskDetailScreenKt.class, "dismiss", "rememberFixTicketsRunner$dismiss(Lsk/alridex/omnicomm/FixTicketsVoiceRecorder;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 0;
         this.target = voiceRecorder;
@@ -65,7 +65,7 @@ public final class ScanCodeAction extends internal.FunctionReference implements 
                 // Cancel and reset happen only when the busy flag is false; while busy the call
                 // does nothing.
                 if (!((Boolean) value).booleanValue()) {
-                    ((VoiceRecorder) targetObject).cancel((coroutines.CoroutineScope) extraObject);
+                    ((VoiceInputController) targetObject).stopRecording((coroutines.CoroutineScope) extraObject);
                     mutableState2.setValue(Boolean.FALSE);
                     mutableState3.setValue(null);
                     mutableState4.setValue(null);
@@ -78,7 +78,7 @@ public final class ScanCodeAction extends internal.FunctionReference implements 
                     // Clear any earlier status before a new attempt, so that a stale failure is
                     // not left showing.
                     mutableState2.setValue(null);
-                    InstallResult installResult = new InstallResult(mutableState3, mutableState4, (runtime.MutableState) extraObject, mutableState2);
+                    MultiActionLambda installResult = new MultiActionLambda(mutableState3, mutableState4, (runtime.MutableState) extraObject, mutableState2);
                     scannerimpl.BarcodeScannerImpl scannerImpl = (scannerimpl.BarcodeScannerImpl) ((scanner.BarcodeScanner) targetObject);
                     availability.ApiAvailability apiAvailability = availability.ApiAvailability.INSTANCE;
                     Context context = scannerImpl.context;
@@ -106,7 +106,7 @@ public final class ScanCodeAction extends internal.FunctionReference implements 
                     } else {
                         api.ApiOptions options = api.Options.NONE;
                         api.ClientSettings settings = api.ClientSettings.DEFAULT;
-                        client.ClientApi clientApi = moduleinstall.ModuleInstallClient.API;
+                        descriptors.CertKeyPair clientApi = moduleinstall.ModuleInstallClient.API;
                         api.ApiClient apiClient = new moduleinstall.ModuleInstallClient(context, clientApi, options, settings);
                         api.ModuleApi[] moduleApis = {scannerimpl.ScannerModule.API};
                         util.Preconditions.checkNotNull(moduleApis[0], "Requested API must not be null.");

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Locale;
 
 import app.constraints.TaskAction;
-import app.agent.AgentItem;
+import app.agent.AppReleaseInfo;
 import app.agent.OmniTask;
 import app.agent.OmniTaskImage;
 import app.agent.OmniTaskLog;
@@ -340,7 +340,7 @@ public final class ScreenContent3 implements j3.e_2 {
                     boolean f4 = composer.f(obj7) | composer.f(obj8);
                     nextSlot = composer.K();
                     if (f4 || nextSlot == I.l_2.a) {
-                        nextSlot = new TaskAction(13, (MainActivity) obj7, (AgentItem) obj8);
+                        nextSlot = new TaskAction(13, (MainActivity) obj7, (AppReleaseInfo) obj8);
                         composer.d0(nextSlot);
                     }
                     composer.p(false);

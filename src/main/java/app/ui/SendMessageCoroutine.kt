@@ -48,8 +48,8 @@ private suspend fun CoroutineScope.sendMessage(
         sending.value = false
         // The status text depends only on replying, not on whether a task was running.
         status.value = if (replying) "Odpoveď bola uvoľnená agentovi." else "Správa je uložená v outboxe a odosiela sa."
-        TrackedTaskStore(context).replace(profile.id, created)
-        TaskWatchScheduler.scheduleDrafts(context, profile.id, created.id)
+        TrackedTaskStore(context).upsertTask(profile.id, created)
+        TaskWatchScheduler.INSTANCE.scheduleWatch(context, profile.id, created.id)
         // Incremented last, after the task is stored and scheduled.
         localTaskCounter.intValue++
     }.onFailure { error ->

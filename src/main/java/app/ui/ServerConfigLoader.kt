@@ -12,5 +12,5 @@ class ServerConfigLoader(
      * Passes ArchiveCleaner.changes and a bound reference to a new ServerConfigTask's invoke.
      */
     suspend operator fun invoke() =
-        x3.G_2.h(ArchiveCleaner.changes, ServerConfigTask(source, serverUrl, profileName)::invoke)
+        x3.G_2.h(ArchiveCleaner.revisionFlow, ServerConfigTask(source, serverUrl, profileName)::invoke)
 }

@@ -776,7 +776,7 @@ public abstract class SettingsScreens {
             long contentColor = ColorValue.clearColor;
             // Every piece of screen state is passed to the content lambda. Any state added above
             // has to be threaded through here to reach the settings body.
-            Scaffold.show(background, ComposableLambdas.composableLambda(-1522231016, new CallbackContent(4, onBack), composer), null, null, null, 0, containerColor, contentColor, null, ComposableLambdas.composableLambda(85588973, new SettingsScreenContent(activeProfile, releaseState, context, cacheProvider, onOpenGooglePairing, onOpenRecordings, onOpenInbox, onOpenWearInstaller, profiles, recordingSettings, coroutineScope, actionInProgress, dialogMessage, pendingPairing, pairingCode, pairingError, recordingCount, outboxCount, showConfirmDialog, profileStore, omniClient, releaseStore, pendingProfile, sendWithoutReview, pairingState), composer), composer, 819462198, 316);
+            Scaffold.show(background, ComposableLambdas.composableLambda(-1522231016, new CallbackContent(4, onBack), composer), null, null, null, 0, containerColor, contentColor, null, ComposableLambdas.composableLambda(85588973, new ProfileSyncScreen(activeProfile, releaseState, context, cacheProvider, onOpenGooglePairing, onOpenRecordings, onOpenInbox, onOpenWearInstaller, profiles, recordingSettings, coroutineScope, actionInProgress, dialogMessage, pendingPairing, pairingCode, pairingError, recordingCount, outboxCount, showConfirmDialog, profileStore, omniClient, releaseStore, pendingProfile, sendWithoutReview, pairingState), composer), composer, 819462198, 316);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {

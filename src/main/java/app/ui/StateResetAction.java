@@ -12,19 +12,19 @@ public final class StateResetAction implements Supplier {
 
     public final int index;
 
-    public final startRecordingService.MutableState state;
+    public final I.b0_2 state;
 
-    public StateResetAction(final int index, final startRecordingService.MutableState state) {
+    public StateResetAction(final int index, final I.b0_2 state) {
         this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
 
         final Unit unit = Unit.INSTANCE;
 
-        final startRecordingService.MutableState model = this.state;
+        final I.b0_2 model = this.state;
         // Indices 29 and above, and negative ones, fall to the default case and write null.
         switch (this.index) {
             case 0:
@@ -127,12 +127,12 @@ public final class StateResetAction implements Supplier {
                 model.setValue(null);
                 return unit;
             case 25:
-                int pendingCount = ActionStatus.pendingCount;
+                int pendingCount = ActionStatus.defaultIndex;
                 model.setValue(null);
 
                 return unit;
             case 26:
-                pendingCount = ActionStatus.pendingCount;
+                pendingCount = ActionStatus.defaultIndex;
                 model.setValue(null);
                 break;
             case 27:

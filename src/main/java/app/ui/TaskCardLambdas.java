@@ -11,7 +11,7 @@ public abstract class TaskCardLambdas {
 
     public static final ComposableLambdaImpl secondScreenContent = new ComposableLambdaImpl(ScreenComposables.lambdaTwo, false, -1040896870);
 
-    public static final ComposableLambdaImpl createTaskLabel = new ComposableLambdaImpl(ButtonLabels.CreateTask, false, 1871286128);
+    public static final ComposableLambdaImpl createTaskLabel = new ComposableLambdaImpl(ButtonLabels.CREATE_TASK, false, 1871286128);
 
-    public static final ComposableLambdaImpl openProfilesLabel = new ComposableLambdaImpl(ButtonLabels.OpenProfiles, false, -472864263);
+    public static final ComposableLambdaImpl openProfilesLabel = new ComposableLambdaImpl(ButtonLabels.OPEN_PROFILES, false, -472864263);
 }

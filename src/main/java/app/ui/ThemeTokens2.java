@@ -23,7 +23,7 @@ public abstract class ThemeTokens2 {
     public static final Q.a_2 disabledColor;
 
     static {
-        ButtonLabels confirmClose = ButtonLabels.ConfirmClose;
+        ButtonLabels confirmClose = ButtonLabels.YES_CLOSE;
         accentColor = new Q.a_2(confirmClose, false, 1105365273);
         ActionLambdas stayButton = ActionLambdas.STAY_BUTTON;
         primaryColor = new Q.a_2(stayButton, false, -1699247576);
@@ -45,13 +45,13 @@ public abstract class ThemeTokens2 {
         highlightColor = new Q.a_2(createTicketPrompt, false, -1076109088);
         ScreenComposables profilesTitle = ScreenComposables.ProfilesTitle;
         dividerColor = new Q.a_2(profilesTitle, false, -1331477351);
-        ButtonLabels imagesAlt = ButtonLabels.ImagesAlt;
+        ButtonLabels imagesAlt = ButtonLabels.IMAGES_LARGE;
         shadowColor = new Q.a_2(imagesAlt, false, -1918555955);
-        ButtonLabels takePhoto = ButtonLabels.TakePhoto;
+        ButtonLabels takePhoto = ButtonLabels.TAKE_PHOTO;
         overlayColor = new Q.a_2(takePhoto, false, 608707150);
-        ButtonLabels addDocument = ButtonLabels.AddDocument;
+        ButtonLabels addDocument = ButtonLabels.ADD_DOCUMENT;
         tintColor = new Q.a_2(addDocument, false, 1096107868);
-        ButtonLabels sendDefault = ButtonLabels.SendDefault;
+        ButtonLabels sendDefault = ButtonLabels.SEND_EMPHASIZED;
         backgroundColor = new Q.a_2(sendDefault, false, -619973648);
         ScreenComposables removeAttachment = ScreenComposables.RemoveAttachment;
         disabledColor = new Q.a_2(removeAttachment, false, -1332345376);

@@ -27,7 +27,7 @@ import app.support.TextLimits;
 import app.wear.install.WearInstaller;
 import async.TaskScope;
 import checks.Equality;
-import commands.CommandClient;
+import app.outbox.TextOutbox;
 import draft.DraftEditor;
 import errors.UnexpectedStateException;
 import fonts.FontWeights;
@@ -119,7 +119,7 @@ public final class WearHelper implements Lambda2 {
      * to captured5 and the error state to captured3. Case 0 reads them from exactly those slots,
      * so both places must change together.
      */
-    public WearHelper(ServerProfile profile, DraftEditor editor, CommandClient client, CommandActivity activity,
+    public WearHelper(ServerProfile profile, DraftEditor editor, TextOutbox client, CommandActivity activity,
             StateHolder errorState) {
         this.kind = 0;
         this.captured1 = profile;
@@ -348,7 +348,7 @@ public final class WearHelper implements Lambda2 {
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
                             composer.startReplaceGroup(1476048258);
                             boolean editorChanged2 = composer.changed(draftEditor);
-                            CommandClient client = (CommandClient) value4;
+                            TextOutbox client = (TextOutbox) value4;
                             // The send action is rebuilt when the editor, the client or the
                             // activity changes. The profile and the error state are captured but
                             // are not keys.

@@ -167,7 +167,7 @@ class AdbMdnsDiscovery() : MetadataLoader {
                     this,
                     multicastLock,
                     nsdManager,
-                    discoveryListenerRef)
+                    discoveryListenerRef) as (Throwable?) -> Unit
             )
             // Order matters: the registered flag is set before discoverServices so cleanup will
             // stop it, and the timeout is posted last.
@@ -435,9 +435,9 @@ class AdbMdnsDiscovery() : MetadataLoader {
             continuation.resume(
                 results.sortedWith(
                     compareBy(
-                        EndpointSelector.ServiceNameFactory,
-                        EndpointSelector.HostnameFactory,
-                        EndpointSelector.PortFactory
+                        EndpointSelector.SERVICE_NAME as (Any) -> Comparable<*>?,
+                        EndpointSelector.HOST as (Any) -> Comparable<*>?,
+                        EndpointSelector.PORT as (Any) -> Comparable<*>?
                     )
                 )
             )

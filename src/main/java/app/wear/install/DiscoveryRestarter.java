@@ -7,7 +7,7 @@ import android.os.Handler;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.dispatch.DiscoveryStateHolder;
+import kotlinx.coroutines.CancellableContinuation;
 import wear.mdns.AdbMdnsDiscovery;
 
 /**
@@ -16,16 +16,16 @@ import wear.mdns.AdbMdnsDiscovery;
  */
 public final class DiscoveryRestarter implements Runnable {
     public final AtomicBoolean cancelled;
-    public final k3.u_2 discoveryScope;
+    public final kotlin.jvm.internal.Ref.ObjectRef discoveryScope;
     public final ConcurrentHashMap found;
     public final Handler handler;
-    public final DiscoveryStateHolder lifecycle;
+    public final CancellableContinuation lifecycle;
     public final NsdManager nsdManager;
     public final AtomicBoolean started;
     public final WifiManager.MulticastLock wifiMulticastLock;
-    public final k3.u_2 matchAbortManager;
+    public final kotlin.jvm.internal.Ref.ObjectRef matchAbortManager;
 
-    public DiscoveryRestarter(AtomicBoolean cancelled, DiscoveryStateHolder lifecycle, ConcurrentHashMap found, Handler handler, k3.u_2 discoveryScope, AtomicBoolean started, AdbMdnsDiscovery discovery, WifiManager.MulticastLock wifiMulticastLock, NsdManager nsdManager, k3.u_2 matchAbortManager) {
+    public DiscoveryRestarter(AtomicBoolean cancelled, CancellableContinuation lifecycle, ConcurrentHashMap found, Handler handler, kotlin.jvm.internal.Ref.ObjectRef discoveryScope, AtomicBoolean started, AdbMdnsDiscovery discovery, WifiManager.MulticastLock wifiMulticastLock, NsdManager nsdManager, kotlin.jvm.internal.Ref.ObjectRef matchAbortManager) {
         this.cancelled = cancelled;
         this.lifecycle = lifecycle;
         this.found = found;

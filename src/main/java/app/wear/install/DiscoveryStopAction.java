@@ -16,14 +16,14 @@ import wear.mdns.AdbMdnsDiscovery;
  */
 public final class DiscoveryStopAction implements Function1 {
     public final AtomicBoolean completed;
-    public final k3.u_2 discoveryScope;
+    public final kotlin.jvm.internal.Ref.ObjectRef discoveryScope;
     public final Handler handler;
     public final NsdManager nsdManager;
     public final AtomicBoolean started;
     public final WifiManager.MulticastLock wifiMulticastLock;
-    public final k3.u_2 matchAbortManager;
+    public final kotlin.jvm.internal.Ref.ObjectRef matchAbortManager;
 
-    public DiscoveryStopAction(AtomicBoolean completed, Handler handler, k3.u_2 discoveryScope, AtomicBoolean started, AdbMdnsDiscovery discovery, WifiManager.MulticastLock wifiMulticastLock, NsdManager nsdManager, k3.u_2 matchAbortManager) {
+    public DiscoveryStopAction(AtomicBoolean completed, Handler handler, kotlin.jvm.internal.Ref.ObjectRef discoveryScope, AtomicBoolean started, AdbMdnsDiscovery discovery, WifiManager.MulticastLock wifiMulticastLock, NsdManager nsdManager, kotlin.jvm.internal.Ref.ObjectRef matchAbortManager) {
         this.completed = completed;
         this.handler = handler;
         this.discoveryScope = discoveryScope;

@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.dispatch.DiscoveryStateHolder;
+import kotlinx.coroutines.CancellableContinuation;
 import app.support.ErrorLogger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -21,18 +21,18 @@ import wear.mdns.AdbMdnsDiscovery;
  */
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
     public final AtomicBoolean cancelled;
-    public final k3.u_2 discoveryScope;
+    public final kotlin.jvm.internal.Ref.ObjectRef discoveryScope;
     public final ConcurrentHashMap found;
     public final Handler handler;
-    public final DiscoveryStateHolder lifecycle;
+    public final CancellableContinuation lifecycle;
     public final NsdManager nsdManager;
     public final AtomicBoolean started;
     public final WifiManager.MulticastLock wifiMulticastLock;
     public final AdbMdnsDiscovery discovery;
     public final String serviceType;
-    public final k3.u_2 matchAbortManager;
+    public final kotlin.jvm.internal.Ref.ObjectRef matchAbortManager;
 
-    public NsdDiscoveryListener(AtomicBoolean started, AtomicBoolean cancelled, AdbMdnsDiscovery discovery, String serviceType, NsdManager nsdManager, ConcurrentHashMap found, DiscoveryStateHolder lifecycle, Handler handler, k3.u_2 discoveryScope, WifiManager.MulticastLock wifiMulticastLock, k3.u_2 matchAbortManager) {
+    public NsdDiscoveryListener(AtomicBoolean started, AtomicBoolean cancelled, AdbMdnsDiscovery discovery, String serviceType, NsdManager nsdManager, ConcurrentHashMap found, CancellableContinuation lifecycle, Handler handler, kotlin.jvm.internal.Ref.ObjectRef discoveryScope, WifiManager.MulticastLock wifiMulticastLock, kotlin.jvm.internal.Ref.ObjectRef matchAbortManager) {
         this.started = started;
         this.cancelled = cancelled;
         this.discovery = discovery;

@@ -1,5 +1,6 @@
 package app.wear.install
 
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import app.agent.AppReleaseInfo
@@ -74,7 +75,7 @@ class WearApkDownloader(
                 .build()
             val digest = MessageDigest.getInstance("SHA-256")
 
-            HttpClientHelper.execute(inspector.parser, request).use { response ->
+            HttpClientHelper.execute(inspector.httpClient, request).use { response ->
                 require(response.code == 200) {
                     if (response.isRedirect) {
                         "Schválený Wear APK odkaz presmeroval požiadavku viac než raz."
@@ -144,7 +145,7 @@ class WearApkDownloader(
                         PackageManager.GET_SIGNATURES
                     },
                 )
-            WearApkVerifier.verifyWearPackage(
+            verifyWearPackage(
                 identity = identity,
                 expectedVersionName = release.wearLatestVersion,
                 expectedBuildCode = release.wearLatestBuildCode,
@@ -164,3 +165,16 @@ class WearApkDownloader(
         }
     }
 }
+
+// WearApkInspector's and WearApkVerifier's Java statics, in the forms download() calls them.
+private fun WearApkInspector.readIdentity(file: File): WearApkIdentity = WearApkInspector.readIdentity(this, file)
+
+private fun WearApkInspector.signatureDigests(packageInfo: PackageInfo): Set<String> =
+    WearApkInspector.signatureDigests(packageInfo)
+
+private fun verifyWearPackage(
+    identity: WearApkIdentity,
+    expectedVersionName: String?,
+    expectedBuildCode: Int?,
+    localSignatureSha256: Set<String>
+) = WearApkVerifier.verifyWearPackage(identity, expectedVersionName, expectedBuildCode, localSignatureSha256)

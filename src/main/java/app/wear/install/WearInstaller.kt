@@ -19,12 +19,18 @@ import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import wear.mdns.AdbMdnsDiscovery
 import stream.AdbShellStream
+import app.wear.install.WearApkVerifier.SIX_DIGIT_PATTERN
+import app.wear.install.WearApkVerifier.VERSION_CODE_PATTERN
+import app.wear.install.WearApkVerifier.VERSION_NAME_PATTERN
+import app.wear.install.WearApkVerifier.checkInstallOutput
+import app.wear.install.WearApkVerifier.checkWatchFeatures
+import app.wear.install.WearApkVerifier.verifyInstalledVersion
 
 class WearInstaller(
     context: Context,
-    private val keyStore: WearAdbPairingStore
+    val keyStore: WearAdbPairingStore
 ) {
-    private val discoverer = AdbMdnsDiscovery(context)
+    private val discoverer = AdbMdnsDiscovery(context, 0)
 
     suspend fun pairDevice(
         pairingCode: String,
@@ -41,7 +47,7 @@ class WearInstaller(
         var paired = false
         return try {
             onProgress(WearInstallProgress("Hľadám otvorené párovanie na hodinkách…"))
-            val services = discoverer.discoverService(SERVICE_PAIRING, timeoutMillis = 4_500)
+            val services = discoverer.discoverService(SERVICE_PAIRING, timeout = 4_500).map { it as WearAdbEndpoint }
             require(services.isNotEmpty()) {
                 "Na sieti nevidím párovanie. Na hodinkách nechaj otvorené Párovať nové zariadenie."
             }
@@ -110,10 +116,10 @@ class WearInstaller(
                 onProgress(WearInstallProgress("Posielam overený Wear APK priamo inštalátoru…", 0))
                 val output = withContext(Dispatchers.IO) {
                     WearApkPusher(
-                        source = apk.file,
-                        connection = adb.connection,
-                        verifiedApk = verifiedApk,
-                        onProgress = onProgress
+                        file = apk,
+                        adbConnection = adb.connection,
+                        installer = this@WearInstaller,
+                        progressSink = onProgress
                     ).push()
                 }
                 // The install output is checked, then the package is read back, so a reported
@@ -135,7 +141,7 @@ class WearInstaller(
         retryOnTargetMismatch: Boolean
     ): WearAdbSession {
         require(keyStore.isPaired()) { "Najprv spáruj hodinky 6-miestnym kódom." }
-        val candidates = discoverer.discoverService(SERVICE_CONNECT, timeoutMillis = 6_000)
+        val candidates = discoverer.discoverService(SERVICE_CONNECT, timeout = 6_000).map { it as WearAdbEndpoint }
         require(candidates.isNotEmpty()) {
             "Spárované hodinky nevidím. Skontroluj rovnakú Wi\u2011Fi a zapnuté Wireless debugging."
         }
@@ -185,7 +191,7 @@ class WearInstaller(
             // The last recorded target error wins; with none, a generic error is thrown, so every
             // failed pass ends in a WearAdbException.
             throw targetError ?: WearAdbException(
-                "Cieľ sa nepodarilo jednoznačne overiť. Nič sa nenainštalovalo."
+                "Cieľ sa nepodarilo jednoznačne overiť. Nič sa nenainštalovalo.", null
             )
         }
     }
@@ -224,7 +230,7 @@ class WearInstaller(
                 ?: throw IllegalStateException("Android Keystore nevytvoril ADB identitu.")
             WearAdbIdentity(createdEntry.privateKey, createdEntry.certificate)
         }
-        lazyField.value.set(null, null)
+        (ReflectionFields.lazyField.value as java.lang.reflect.Field).set(null, null)
         return AdbConnection(identity.privateKey, identity.certificate).apply {
             connectTimeout = 30
             readTimeout = 12
@@ -292,6 +298,9 @@ class WearInstaller(
         }
     }
 
+    // WearApkPusher reads the package manager's verdict with the same bounded reader.
+    fun readAll(stream: AdbShellStream, byteLimit: Int): String = stream.readAll(byteLimit)
+
     companion object {
         private fun shellOutput(
             connection: AdbConnection,
@@ -328,6 +337,14 @@ class WearInstaller(
 /**
  * Probes read single property lines; the package dump gets a larger cap.
  */
+// Java's static helper and copyWith$default, in the forms this file calls them.
+private fun String.sanitizeOrDefault(fallback: String): String = WearApkVerifier.sanitizeOrDefault(this, fallback)
+
+private fun WearTargetInfo.copyWith(
+    installedVersion: InstalledWearVersion? = this.installedVersion,
+    installResult: WearInstallResult?
+): WearTargetInfo = WearTargetInfo.`copyWith$default`(this, installedVersion, installResult, 0)
+
 private const val MAX_SHELL_PROBE_BYTES = 2 * 1024
 private const val MAX_PACKAGE_DUMP_BYTES = 128 * 1024
 

@@ -182,17 +182,17 @@ public final class MultiTaskCallable implements Supplier {
             default:
                 Object outcome;
                 ArchiveReason archiveReason = (ArchiveReason) this.payload;
-                StringSet stringSet = RecordingRepository.ID_PATTERN;
+                s3.i_2 stringSet = RecordingRepository.ID_PATTERN;
                 RecordingRepository recordingRepository = (RecordingRepository) this.workId;
                 String recordingId = (String) this.owner;
                 boolean archived = false;
-                if (stringSet.contains(recordingId)) {
+                if (stringSet.d(recordingId)) {
                     Object taskIdValue = this.context;
-                    if (recordingRepository.outboxFileFor(recordingId).isFile()) {
+                    if (recordingRepository.audioFile(recordingId).isFile()) {
                         Object result;
                         try {
                             recordingRepository.archiveDir().mkdirs();
-                            JSONObject readMetaOrEmpty = recordingRepository.readMetaOrEmpty(recordingId);
+                            JSONObject readMetaOrEmpty = recordingRepository.readMetadataSafely(recordingId);
                             // The unreadable marker is dropped so it is not carried into the
                             // archived metadata.
                             if (readMetaOrEmpty.optBoolean("_metadata_unreadable")) {
@@ -200,12 +200,12 @@ public final class MultiTaskCallable implements Supplier {
                             }
                             // created_at keeps any stored value. Without one, it takes the outbox
                             // file's last-modified time in milliseconds.
-                            readMetaOrEmpty.put("archive_reason", archiveReason.name()).put("archived_at", System.currentTimeMillis()).put("created_at", readMetaOrEmpty.optLong("created_at", recordingRepository.outboxFileFor(recordingId).lastModified()));
+                            readMetaOrEmpty.put("archive_reason", archiveReason.name()).put("archived_at", System.currentTimeMillis()).put("created_at", readMetaOrEmpty.optLong("created_at", recordingRepository.audioFile(recordingId).lastModified()));
                             try {
                                 String taskId = (String) taskIdValue;
                                 // A task id that fails TASK_ID_PATTERN is left out of the
                                 // metadata.
-                                if (taskId != null && RecordingRepository.TASK_ID_PATTERN.contains(taskId)) {
+                                if (taskId != null && RecordingRepository.TASK_ID_PATTERN.d(taskId)) {
                                     optionalValue = taskId;
                                 }
                                 if (optionalValue != null) {
@@ -214,10 +214,10 @@ public final class MultiTaskCallable implements Supplier {
                                 // Metadata is written before the move. If either step throws, the
                                 // outcome is a failure and none of the live files below are
                                 // deleted.
-                                File archiveMetaFile = recordingRepository.archiveMetaFile(recordingId);
-                                recordingRepository.writeMetaFile(archiveMetaFile, readMetaOrEmpty);
-                                File outboxFile = recordingRepository.outboxFileFor(recordingId);
-                                File encryptedFile = recordingRepository.encryptedFile(recordingId);
+                                File archiveMetaFile = recordingRepository.metaFileTmp(recordingId);
+                                recordingRepository.write(archiveMetaFile, readMetaOrEmpty);
+                                File outboxFile = recordingRepository.audioFile(recordingId);
+                                File encryptedFile = recordingRepository.archiveAudioFile(recordingId);
                                 recordingRepository.moveSafely(outboxFile, encryptedFile, "Položku sa nepodarilo presunúť do Obnovy.");
                                 String absolutePath = recordingRepository.archiveDir().getAbsolutePath();
                                 if (absolutePath != null) {
@@ -261,7 +261,7 @@ public final class MultiTaskCallable implements Supplier {
                                     listFiles[index].delete();
                                 }
                             }
-                            ArchiveCleaner.cleanup();
+                            ArchiveCleaner.onChanged();
                         }
                     }
                 }

@@ -17,7 +17,7 @@ import android.view.Window;
 
 import app.notify.UnseenNotifier;
 import app.sync2.WearCatchUpScanner;
-import app.ui.ActivityContent;
+import app.ui.DecisionUtils;
 import app.ui.AppNavigationRequest;
 import app.ui.OmniComponents;
 import app.ui.PinnedRequestStore;
@@ -39,6 +39,7 @@ import java.util.Map;
 import s3.k_2;
 
 public final class MainActivity extends m_2 {
+    public static final int $stable = 8;
 
     /**
      * This starts as null and only onNewIntent sets it; onCreate hands its parsed request to
@@ -120,7 +121,7 @@ public final class MainActivity extends m_2 {
         Window window = getWindow();
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         edgeToEdge.a(getWindow());
-        ActivityContent content = new ActivityContent(request, this, 1);
+        DecisionUtils content = new DecisionUtils(request, this, 1);
         f_2.a(this, new a_2(content, true, 893274755));
     }
 
@@ -146,6 +147,6 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        WearCatchUpScanner.instance.scheduleCatchUp(this);
+        WearCatchUpScanner.INSTANCE.scheduleCatchUp(this);
     }
 }

@@ -20,8 +20,8 @@ import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
 import app.recording.ArchiveCleaner;
 import app.recording.RecordingRepository;
-import app.recording.RecordingState;
-import app.recording.RecordingStateHolder;
+import app.recording.RecordingUiState;
+import app.recording.RecordingSettings;
 import app.support.ErrorClassifier;
 import app.support.OutboxSyncScheduler;
 import app.support.VoiceWidgetHelper;
@@ -101,7 +101,7 @@ public final class OmniCommApplication extends Application {
             while (files.hasNext()) {
                 File file = (File) files.next();
                 String localId = k_2.D(file.getName(), ".mp3.enc");
-                JSONObject meta = repo.readMeta(localId);
+                JSONObject meta = repo.readMetadata(localId);
                 int lastErrBuild = meta.optInt("last_error_app_build", 0);
                 boolean exceptionUnsupported;
                 // Only composed messages with a matching card id, the exact card error text and an
@@ -137,13 +137,13 @@ public final class OmniCommApplication extends Application {
                     if (exceptionUnsupported) {
                         meta.remove("next_attempt_at");
                     }
-                    repo.writeMeta(localId, meta);
+                    repo.writeMetadata(localId, meta);
                     recited++;
                 }
             }
             // The cleaner runs only when at least one recording was changed.
             if (recited > 0) {
-                ArchiveCleaner.clean();
+                ArchiveCleaner.onChanged();
             }
         }
         // Matching tasks are collected in a first pass and rewritten in a second, so no writes
@@ -188,8 +188,8 @@ public final class OmniCommApplication extends Application {
         }
         new Thread(new C1.v_2(this, repo, profileStore, 5), "omni-recovery").start();
         // Pri štarte zosúlaď widget s počiatočným stavom nahrávania.
-        RecordingState stateToSync = new RecordingState(null, 0L, null, null, 0L, null, null, null, null, null, null, 4095);
-        RecordingStateHolder.setState(stateToSync);
+        RecordingUiState stateToSync = new RecordingUiState(null, 0L, null, null, 0L, null, null, null, null, null, null, 4095);
+        RecordingSettings.updateState(stateToSync);
         VoiceWidgetHelper.updateWidgets(this, stateToSync);
         VoiceWidgetHelper.saveState(this, stateToSync);
         // Po aktualizácii raz preplánuj čakajúce položky outboxu, inak len obnov synchronizáciu.
@@ -232,7 +232,7 @@ public final class OmniCommApplication extends Application {
         // gets a watch with zero delay.
         Iterator uniqueIds = o_2.s(o_2.E(profileIds, activeProfileId != null ? p_2.g(activeProfileId) : x_2.d)).iterator();
         while (uniqueIds.hasNext()) {
-            TaskWatchScheduler.enqueueWatch(this, (String) uniqueIds.next(), C1.o_2.KEEP, 0L);
+            TaskWatchScheduler.enqueueWatch(this, (String) uniqueIds.next(), androidx.work.ExistingWorkPolicy.KEEP, 0L);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 
 import app.support.VoiceWidgetHelper;
 
@@ -28,7 +28,7 @@ public final class VoiceWidgetProvider extends AppWidgetProvider {
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // State is loaded once per update, so every widget id in the batch gets views from the
         // same snapshot.
-        InstallerScreenState installerScreenState = VoiceWidgetHelper.loadState(context);
+        RecordingUiState installerScreenState = VoiceWidgetHelper.loadState(context);
         for (int appWidgetId : appWidgetIds) {
             appWidgetManager.updateAppWidget(appWidgetId, VoiceWidgetHelper.buildViews(context, installerScreenState));
         }

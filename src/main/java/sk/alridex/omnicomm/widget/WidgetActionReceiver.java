@@ -9,7 +9,7 @@ import android.content.Intent;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
 
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 
 import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.recording.RecordingService;
@@ -26,7 +26,7 @@ public final class WidgetActionReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         boolean hasValidProfile = false;
         int flags = VoiceWidgetProvider.DEFAULT_FLAGS;
-        InstallerScreenState installerScreenState = VoiceWidgetHelper.loadState(context);
+        RecordingUiState installerScreenState = VoiceWidgetHelper.loadState(context);
         switch (installerScreenState.phase.ordinal()) {
             case 0:
             case 5:

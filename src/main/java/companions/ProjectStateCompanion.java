@@ -1,0 +1,5 @@
+package companions;
+
+/** The companion object of app.project.TileState (it holds no state). */
+public final class ProjectStateCompanion {
+}

@@ -1,0 +1,119 @@
+package sk.alridex.omnicomm.outbox
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.agent.ApiException
+import app.agent.ComposedAttachment
+import app.agent.OmniApiClient
+import app.outbox.QueuedTextMessage
+import app.outbox.TextOutbox
+import app.profiles.ServerProfile
+import app.profiles.ServerProfileStore
+import app.recording.ArchiveReason
+import app.recording.CommandEntry
+import app.recording.RecordingRepository
+import app.support.TaskApi
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends the outbox: every queued text command goes to its server as a task (or a follow-up of the
+ * task it replies to), and every recording approved for sync is uploaded to /api/v1/recordings.
+ * A sent item is archived as SENT. A failure is stored on the item; a retryable one asks
+ * WorkManager for a retry, a permanent one blocks the item until the next app start clears it.
+ */
+class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result = runSync(this)
+
+    companion object {
+        /** The build recorded with an error, so a later build can tell its own errors apart. */
+        const val APP_BUILD = 101374
+
+        @JvmStatic
+        suspend fun runSync(worker: OutboxSyncWorker): Result = withContext(Dispatchers.IO) {
+            val context = worker.applicationContext
+            val profiles = ServerProfileStore(context).getProfiles()
+            val api = OmniApiClient()
+            var retry = false
+            val outbox = TextOutbox(context)
+            for (message in outbox.listTasks().map { it as QueuedTextMessage }) {
+                if (message.retryBlocked) continue
+                // An item whose retry time has not come yet is left for the next run.
+                if (message.nextAttemptAtEpochMillis > System.currentTimeMillis()) {
+                    retry = true
+                    continue
+                }
+                val profile = profiles.firstOrNull { it.id == message.profileId }
+                if (profile == null) {
+                    TextOutbox.markProfileAmbiguous(outbox, message.id)
+                    continue
+                }
+                retry = retry or send(outbox, message, profile, api, worker.runAttemptCount)
+            }
+            val repository = RecordingRepository(context)
+            for (entry in repository.listSendable().map { it as CommandEntry }) {
+                if (entry.nextAttemptAt > System.currentTimeMillis()) {
+                    retry = true
+                    continue
+                }
+                val profile = profiles.firstOrNull { it.id == entry.profileId } ?: continue
+                retry = retry or upload(repository, entry, profile, api)
+            }
+            if (retry) Result.retry() else Result.success()
+        }
+
+        // Returns true when the message should be tried again later.
+        private fun send(outbox: TextOutbox, message: QueuedTextMessage, profile: ServerProfile, api: OmniApiClient, attempt: Int): Boolean {
+            return try {
+                val task = if (message.replyToTaskId != null) {
+                    api.sendFollowup(profile, message.replyToTaskId, message.text, message.id)
+                } else {
+                    api.createTask(profile, message.id, message.text, message.initialAgentPresetId, message.superOmni,
+                        message.pinAgentPreset, message.agentSelectionId)
+                }
+                synchronized(outbox) { outbox.archiveTask(message.id, ArchiveReason.SENT, task.id) }
+                false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                outbox.recordError(message.id, e.message ?: "Odoslanie zlyhalo.", e.statusCode, APP_BUILD, e.retryable, e.retryAfterMillis)
+                e.retryable
+            } catch (e: Exception) {
+                outbox.recordError(message.id, e.message ?: "Odoslanie zlyhalo.", null, null, true, 0L)
+                true
+            }
+        }
+
+        // Returns true when the recording should be tried again later.
+        private fun upload(repository: RecordingRepository, entry: CommandEntry, profile: ServerProfile, api: OmniApiClient): Boolean {
+            return try {
+                val handle = repository.prepareUpload(entry.id) ?: return false
+                val result = handle.use {
+                    val attachment = ComposedAttachment(handle.file, entry.mimeType, entry.kind, entry.displayName, entry.uploadedFile)
+                    val recordedAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+                        .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                        .format(Date(entry.createdAt))
+                    TaskApi.uploadRecording(api, profile, entry.id, entry.title, entry.supplementalText, arrayListOf(attachment),
+                        entry.durationMs, recordedAt, entry.recordingKind)
+                }
+                repository.archiveRecording(entry.id, ArchiveReason.SENT, result.task?.id)
+                false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                repository.setLastError(entry.id, e.message ?: "Odoslanie zlyhalo.", e.statusCode, APP_BUILD, e.retryable, e.retryAfterMillis)
+                e.retryable
+            } catch (e: Exception) {
+                RecordingRepository.recordError(repository, entry.id, e.message ?: "Odoslanie zlyhalo.")
+                true
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.wearable.DataMap (short name).
+package A2;
+
+import java.util.HashMap;
+
+public class j_2 {
+    public final HashMap a = new HashMap();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Wear data/node client (short name): kind 0 the data client, 1 the node client.
+package B2;
+
+import android.content.Context;
+
+public final class s_2 {
+    public final Context context;
+    public final f2.q_2 h;
+    public final Object k;
+
+    public s_2(Context context, e2.e_2 settings, int kind) {
+        this.context = context;
+        this.h = new f2.q_2();
+        this.k = kind == 0 ? new K1.g_2() : new P2.a_2(kind);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3.TypographyKt (a is LocalTypography).
+package F;
+
+public final class Y2_2 {
+    public static final I.X0_2 a = new I.X0_2("LocalTypography", X2_2::new);
+
+    private Y2_2() {
+    }
+}

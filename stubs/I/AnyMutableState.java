@@ -1,0 +1,5 @@
+// Part of the Compose runtime stand-in: the mutable state type under every name the code uses.
+package I;
+
+public interface AnyMutableState<T> extends AnyState<T>, androidx.compose.runtime.MutableState<T>, I.MutableState<T>, runtime.MutableState<T>, app.runtime.MutableState<T>, state.MutableState<T>, ui.state.MutableState<T>, startRecordingService.MutableState<T> {
+}

@@ -1,0 +1,24 @@
+// Part of the Compose runtime stand-in: the coroutine parts (collectAsState's collector, snapshotFlow) on real kotlinx.coroutines.
+@file:JvmName("FlowCollectKt")
+
+package I
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+object FlowCollect {
+    /** Counts the state writes, so that snapshotFlow reads its block again after each one. */
+    @JvmField
+    val writes = MutableStateFlow(0L)
+
+    @JvmStatic
+    fun collector(flow: Flow<Any?>, state: i0_2<Any?>): suspend CoroutineScope.() -> Unit = {
+        flow.collect { state.setValue(it) }
+    }
+
+    @JvmStatic
+    fun <T> snapshotFlow(block: () -> T): Flow<T> = writes.map { block() }.distinctUntilChanged()
+}

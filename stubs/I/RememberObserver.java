@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.RememberObserver (told when a remembered value enters and leaves the composition).
+package I;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionContext (the parent a composition hangs on).
+package I;
+
+public abstract class n_2 {
+}

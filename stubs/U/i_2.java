@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.
+package U;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy.
+package V2;
+
+public interface e_2 extends kotlin.Lazy {
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.work.WorkerParameters: what a worker is started with.
+package androidx.work;
+
+import java.util.UUID;
+
+public class WorkerParameters {
+    public final UUID id;
+    public final Data inputData;
+    public final int runAttemptCount;
+
+    public WorkerParameters(UUID id, Data inputData, int runAttemptCount) {
+        this.id = id;
+        this.inputData = inputData;
+        this.runAttemptCount = runAttemptCount;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the app.coroutines.SuspendLambda name (create takes the completion first).
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Z2.Continuation {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create((app.async.Continuation) Z2.d_2.of(completion), b3.Lambdas.receiver(value));
+    }
+
+    public kotlin.coroutines.Continuation create(app.async.Continuation completion, Object value) {
+        return create((app.continuation.Continuation) completion, value);
+    }
+
+    public kotlin.coroutines.Continuation create(app.continuation.Continuation completion, Object value) {
+        return create((app.continuations.Continuation) completion, value);
+    }
+
+    public kotlin.coroutines.Continuation create(app.continuations.Continuation completion, Object value) {
+        return create((app.coroutines.Continuation) completion, value);
+    }
+
+    public kotlin.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}

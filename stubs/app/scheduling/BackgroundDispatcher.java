@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.scheduling.DefaultIoScheduler under the app.scheduling.BackgroundDispatcher name (B3.d_2 is it).
+package app.scheduling;
+
+public interface BackgroundDispatcher {
+}

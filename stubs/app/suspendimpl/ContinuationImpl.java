@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the app.suspendimpl.ContinuationImpl name.
+package app.suspendimpl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Z2.Continuation {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

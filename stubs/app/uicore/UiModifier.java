@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under the name app.uicore.UiModifier (the same modifier type: a subtype of U.q_2).
+package app.uicore;
+
+public interface UiModifier extends U.q_2 {
+}

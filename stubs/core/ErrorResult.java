@@ -1,0 +1,5 @@
+// Stands in for kotlin.Result.Failure under the core.ErrorResult name (every failure the code makes is a V2.j_2, which is one).
+package core;
+
+public interface ErrorResult {
+}

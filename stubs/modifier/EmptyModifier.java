@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the name modifier.EmptyModifier (the empty modifier).
+package modifier;
+
+public final class EmptyModifier extends U.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

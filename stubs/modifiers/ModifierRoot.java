@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the name modifiers.ModifierRoot (the empty modifier).
+package modifiers;
+
+public final class ModifierRoot extends U.n_2 {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot instance = INSTANCE;
+
+    private ModifierRoot() {
+    }
+}

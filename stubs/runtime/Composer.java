@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Composer under the name runtime.Composer (the same composer: a subtype of I.p_2).
+package runtime;
+
+public class Composer extends I.p_2 {
+    protected Composer(I.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for kotlin.text.Regex (d is matches); the work is done by the real Regex it holds.
+package s3;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.text.Regex;
+
+public class i_2 {
+    public final Regex regex;
+
+    public i_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public i_2(String pattern, Set options) {
+        Set real = new LinkedHashSet();
+        for (Object option : options) {
+            real.add(option instanceof j_2 ? ((j_2) option).real : option);
+        }
+        this.regex = new Regex(pattern, real);
+    }
+
+    public boolean d(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public boolean contains(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    /** findAll from the start of input. */
+    public static r3.g_2 b(i_2 pattern, CharSequence input) {
+        return new r3.g_2(pattern.regex.findAll(input, 0));
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}

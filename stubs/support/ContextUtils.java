@@ -1,0 +1,13 @@
+// Stands in for kotlin.coroutines.CoroutineContext.plus under the support.ContextUtils name.
+package support;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
