@@ -50,4 +50,14 @@ public final class m_2 {
     public static okhttp3.Request d(String body, okhttp3.MediaType type, okhttp3.Request.Builder builder, String method) {
         return builder.method(method, okhttp3.RequestBody.create(body, type)).build();
     }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static G1.o_2 e(float x, float y) {
+        return new G1.o_2().h(x, y);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment) */
+    public static q.g0_2 r(float spacing, Object verticalAlignment, I.p_2 composer, int changed) {
+        return q.f0_2.b(new q.h_2(spacing), verticalAlignment, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package I;
 
 import java.util.Objects;
 
-public class V_2 {
+public class V_2 implements runtime.StateSentinel {
     /** structuralEqualityPolicy() */
     public static final V_2 i = new V_2(1);
     public static final V_2 referential = new V_2(2);

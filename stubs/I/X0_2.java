@@ -3,7 +3,8 @@ package I;
 
 import kotlin.jvm.functions.Function0;
 
-public class X0_2 {
+public class X0_2 implements app.runtime.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableCompositionLocal,
+        startRecordingService.ProvidableCompositionLocal {
     private final Function0 defaultFactory;
     private final String name;
 

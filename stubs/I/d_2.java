@@ -163,4 +163,22 @@ public final class d_2 {
         composer.endGroup();
         return state;
     }
+
+    /** rememberSaveable(inputs, init): remembered while composed, made anew when an input changes. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, p_2 composer) {
+        composer.startGroup(-202053668);
+        boolean changed = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                changed |= composer.f(input);
+            }
+        }
+        Object value = composer.K();
+        if (changed || value == l_2.a) {
+            value = init.invoke();
+            composer.d0(value);
+        }
+        composer.endGroup();
+        return value;
+    }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the int state (g reads, h writes; a change recomposes).
 package I;
 
-public class e0_2 implements f0_2, AnyMutableState<Integer>, androidx.compose.runtime.MutableIntState, app.runtime.MutableIntState, startRecordingService.IntValueState {
+public class e0_2 implements f0_2, AnyMutableState<Integer>, androidx.compose.runtime.MutableIntState, app.runtime.MutableIntState, startRecordingService.IntValueState,
+        runtime.IntStateHolder {
     private int value;
 
     public e0_2(int value) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.CompositionContext (the parent a composition hangs on).
 package I;
 
-public abstract class n_2 {
+public abstract class n_2 implements app.runtime.CompositionContext, runtime.CompositionContext, startRecordingService.CompositionContext {
 }

@@ -98,6 +98,10 @@ public class p_2 {
         startGroup(key, null);
     }
 
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void endGroup() {
         trimRest(group);
         group = groups.pop();
@@ -129,7 +133,7 @@ public class p_2 {
 
     public p_2 V(int key) {
         startGroup(key);
-        scopes.push(new r0_2(composition));
+        scopes.push(new app.runtime.RestartScope(composition));
         return this;
     }
 

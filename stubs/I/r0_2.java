@@ -7,7 +7,7 @@ public class r0_2 {
     public Function2 d;
     final Composition composition;
 
-    r0_2(Composition composition) {
+    protected r0_2(Composition composition) {
         this.composition = composition;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (d is the remembered scope; cancelled when forgotten).
 package I;
 
-public final class y_2 implements RememberObserver {
+public class y_2 implements RememberObserver {
     public final z3.c_2 d;
 
     public y_2(z3.c_2 scope) {

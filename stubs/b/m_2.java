@@ -12,6 +12,26 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2 {
     /** The composition that setContent made (c.f_2.a). */
     public I.Composition composition;
 
+    private static final java.util.Map<Integer, c.i_2> launchers = new java.util.HashMap<>();
+    private static int nextRequestCode = 0x7000;
+
+    /** A launcher's pending request: its result comes back through onActivityResult. */
+    public static int register(c.i_2 launcher) {
+        int code = nextRequestCode++;
+        launchers.put(code, launcher);
+        return code;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        c.i_2 launcher = launchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

@@ -11,7 +11,7 @@ public final class j_2 {
 
     /** remember { CompositionScopedCoroutineScopeCanceller(scope) } */
     public static I.y_2 b(z3.c_2 scope, I.p_2 composer) {
-        I.y_2 holder = new I.y_2(scope);
+        I.y_2 holder = new app.runtime.ScopeHolder(scope);
         composer.d0(holder);
         return holder;
     }

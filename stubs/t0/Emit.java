@@ -31,7 +31,14 @@ public final class Emit {
 
     /** Composes a slot lambda (a composable with no scope, or with a scope receiver) if one is given. */
     public static void slot(Object content, Object scope, I.p_2 composer) {
-        if (content instanceof Function3) {
+        if (content instanceof Q.a_2) {
+            Object block = ((Q.a_2) content).block;
+            if (block instanceof Function3) {
+                ((Q.a_2) content).h(scope, composer, 0);
+            } else {
+                ((Q.a_2) content).i(composer, 0);
+            }
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

@@ -13,6 +13,8 @@ public class UiNode {
     public int keyHash;
     /** The text that a Text or a text field shows (null for layout nodes). */
     public String text;
+    /** An icon's or image's content description. */
+    public String description;
     /** For a text field: the code's onValueChange (typing goes through it). */
     public kotlin.jvm.functions.Function1 onValueChange;
     /** For buttons and other controls: the code's onClick. */
@@ -49,6 +51,6 @@ public class UiNode {
 
     @Override
     public String toString() {
-        return kind + (text != null ? " \"" + text + "\"" : "");
+        return kind + (text != null ? " \"" + text + "\"" : "") + (description != null ? " (" + description + ")" : "");
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the node setters of androidx.compose.ui.node.ComposeUiNode.Companion (measure policy, locals, key hash, modifier).
 package t0;
 
-public final class h_2 implements j3.e_2 {
+public final class h_2 implements AnySetter {
     private final int which;
 
     public h_2(int which) {

@@ -7,7 +7,7 @@ import app.outbox.ArchivedTextMessage;
 import app.outbox.OutboxItem;
 import app.outbox.QueuedTextMessage;
 import app.recording.CommandEntry;
-import app.recording.RecordingChunk;
+import app.recording.ArchivedRecording;
 import app.transaction.TransactionRecord;
 import app.transaction.TransactionRow;
 
@@ -57,17 +57,17 @@ public final class DraftComparator implements Comparator {
                 // Oldest first.
                 return ComparisonsKt.compareValues(((OutboxItem) obj).timestamp, ((OutboxItem) obj2).timestamp);
             case 3:
-                return ComparisonsKt.compareValues(((CommandEntry) obj).order, ((CommandEntry) obj2).order);
+                return ComparisonsKt.compareValues(((CommandEntry) obj).messageGroupIndex, ((CommandEntry) obj2).messageGroupIndex);
             case 4:
                 return ComparisonsKt.compareValues(((QueuedTextMessage) obj).createdAtEpochMillis, ((QueuedTextMessage) obj2).createdAtEpochMillis);
             case 5:
                 // Most recently archived first.
                 return ComparisonsKt.compareValues(((ArchivedTextMessage) obj2).archivedAtEpochMillis, ((ArchivedTextMessage) obj).archivedAtEpochMillis);
             case 6:
-                return ComparisonsKt.compareValues(((CommandEntry) obj).position, ((CommandEntry) obj2).position);
+                return ComparisonsKt.compareValues(((CommandEntry) obj).createdAt, ((CommandEntry) obj2).createdAt);
             case 7:
                 // Newest chunk first.
-                return ComparisonsKt.compareValues(((RecordingChunk) obj2).createdAt, ((RecordingChunk) obj).createdAt);
+                return ComparisonsKt.compareValues(((ArchivedRecording) obj2).archivedAtEpochMillis, ((ArchivedRecording) obj).archivedAtEpochMillis);
             case 8:
                 // Both entry keys must be Integer or the cast throws. Ascending, and compareValues
                 // puts a null key first.

@@ -193,7 +193,7 @@ public abstract class UnseenNotifier {
             intent.putExtra("notification_id", latestNotification.id);
         } else if (companionTopic != null && latestNotification != null) {
             intent.putExtra("open_companions", true);
-            intent.putExtra("companion_topic", companionTopic.key);
+            intent.putExtra("companion_topic", companionTopic.wireName);
             intent.putExtra("notification_id", latestNotification.id);
         } else {
             intent.putExtra("open_notifications", true);

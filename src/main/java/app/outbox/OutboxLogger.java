@@ -34,7 +34,7 @@ public final class OutboxLogger {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(level, "level");
         Intrinsics.checkNotNullParameter(phase, "phase");
-        if (ServiceLocator.isNotInfoLevel(level)) {
+        if (ServiceLocator.isNonInfoLevel(level)) {
             // Constructor arguments bind by position: message becomes chatId, level becomes
             // recipient, and phase becomes sender.
             Coroutines.launch(
@@ -52,7 +52,7 @@ public final class OutboxLogger {
         Integer effectiveMessageId = (mask & 0x20) != 0 ? null : messageId;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(message, "message");
-        if (ServiceLocator.isNotInfoLevel("info")) {
+        if (ServiceLocator.isNonInfoLevel("info")) {
             // The application context is kept so that a pending log does not hold on to an
             // Activity.
             Context applicationContext = context.getApplicationContext();

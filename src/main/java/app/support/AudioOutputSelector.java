@@ -37,7 +37,7 @@ public abstract class AudioOutputSelector {
      * Shows the output button; while the picker is visible it also builds the dialog state from
      * preferences, the companion snapshot and the current device list.
      */
-    public static final void audioOutputButton(int changed, I.p_2 composer) {
+    public static final void outputSettingsScreen(int changed, I.p_2 composer) {
         composer.V(58986265);
         // When changed is 0 and the composer allows skipping, nothing is recomputed, but the
         // restart scope at the end is still registered.

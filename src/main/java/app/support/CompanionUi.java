@@ -51,7 +51,7 @@ public abstract class CompanionUi {
         // The whole intent chain sits inside the try, so a null companionTopic ends up in the
         // error branch just like a throw from startForegroundService.
         try {
-            context.startForegroundService(new Intent(context, RecordingService.class).setAction("sk.alridex.omnicomm.START_COMPANION").putExtra("profile_id", serverProfile.id).putExtra("companion_provider", str2).putExtra("companion_slug", str).putExtra("companion_topic", companionTopic.slug));
+            context.startForegroundService(new Intent(context, RecordingService.class).setAction("sk.alridex.omnicomm.START_COMPANION").putExtra("profile_id", serverProfile.id).putExtra("companion_provider", str2).putExtra("companion_slug", str).putExtra("companion_topic", companionTopic.wireName));
             result = V2.p_2.a;
         } catch (Throwable th) {
             result = e5.a(th);

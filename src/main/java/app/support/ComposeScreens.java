@@ -1,7 +1,7 @@
 package app.support;
 
 import app.agent.AgentTask;
-import app.agent.WorkloadCounts;
+import app.agent.OmniWorkloadCounts;
 import app.ui.AccessibilitySemantics;
 import app.ui.CardContent;
 import app.ui.ChatMessageUiKt;
@@ -233,7 +233,7 @@ public abstract class ComposeScreens {
      * Closed tasks are dropped before any count. The total is at least minimumTotal, for example 5
      * with 3 open tasks.
      */
-    public static final TaskQuickSummary buildTaskCounts(List tasks, int minimumTotal, WorkloadCounts workloadCounts) {
+    public static final TaskQuickSummary buildTaskCounts(List tasks, int minimumTotal, OmniWorkloadCounts workloadCounts) {
         k3.j_2.e(tasks, "tasks");
         ArrayList myTasks = new ArrayList<>();
         for (Object task : tasks) {

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public abstract class JsonStringReader {
-    public abstract E3.p_2 getEncoding();
+    public abstract okhttp3.MediaType getEncoding();
 
     public abstract long getTimeout();
 
-    public abstract void writeTo(S3.u_2 sink) throws FileNotFoundException;
+    public abstract void writeTo(okio.BufferedSink sink) throws FileNotFoundException;
 
     /**
      * Returns the first non-blank value among keys, in order. optString gives "" for missing keys,

@@ -43,7 +43,7 @@ public abstract class OutboxSyncScheduler {
         int textPending = new TextOutbox(context).count();
         int pending = new RecordingRepository(context).outboxCount() + textPending;
         TaskScope loggerScope = OutboxLogger.scope;
-        OutboxLogger.log(context, "outbox.sync_requested", SharedHelpers.concat("mode=confirmed; pending=", pending, "; policy=replace"),
+        OutboxLogger.logInfo(context, "outbox.sync_requested", SharedHelpers.concat("mode=confirmed; pending=", pending, "; policy=replace"),
                 "scheduler", null, 488);
         enqueueSync(context, ResumeMode.CONFIRMED);
     }
@@ -94,7 +94,7 @@ public abstract class OutboxSyncScheduler {
         int textPending = new TextOutbox(context).count();
         int pending = new RecordingRepository(context).outboxCount() + textPending;
         TaskScope loggerScope = OutboxLogger.scope;
-        OutboxLogger.log(context, "outbox.sync_requested", SharedHelpers.concat("mode=manual; pending=", pending, "; policy=replace"),
+        OutboxLogger.logInfo(context, "outbox.sync_requested", SharedHelpers.concat("mode=manual; pending=", pending, "; policy=replace"),
                 "scheduler", null, 488);
         enqueueSync(context, ResumeMode.MANUAL);
     }

@@ -112,7 +112,7 @@ public final class ActionBarContent implements j3.e_2 {
                     RecordingRepository recordingRepository = (RecordingRepository) secondary;
                     // The play/stop chip is only shown for audio entries
                     if (entryType == AttachmentKind.AUDIO) {
-                        int stability = MessageScreensKt.stable;
+                        int stability = MessageScreensKt.$stable;
                         // The label depends on k3.j_2.a applied to leftState's current value and
                         // this entry's id.
                         String playback = k3.j_2.a((String) this.leftState.getValue(), commandEntry.id) ? "Stop" : "Prehra\u0165";

@@ -26,7 +26,7 @@ public final class ActionButtonContent implements BiFunction {
     }
 
     @Override
-    public final Object apply3(Object composerArg, Object changedArg) {
+    public final Object apply(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

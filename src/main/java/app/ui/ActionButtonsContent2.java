@@ -25,7 +25,7 @@ public final class ActionButtonsContent2 implements BiFunction {
     }
 
     @Override
-    public final Object apply3(Object composerArg, Object changedArg) {
+    public final Object apply(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 ((Number) changedArg).intValue();

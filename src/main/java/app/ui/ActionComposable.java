@@ -19,13 +19,13 @@ public final class ActionComposable implements BiFunction {
     public final ProjectsSnapshot style;
     public final ProjectLoadError shape;
     public final long duration;
-    public final Supplier onPrimary;
-    public final Supplier onSecondary;
-    public final Supplier onDismiss;
-    public final Function onConfirm;
+    public final j3.a_2 onPrimary;
+    public final j3.a_2 onSecondary;
+    public final j3.a_2 onDismiss;
+    public final j3.c_2 onConfirm;
     public final int changedBits;
 
-    public ActionComposable(boolean enabled, boolean visible, ProjectsSnapshot style, ProjectLoadError shape, long duration, Supplier onPrimary, Supplier onSecondary, Supplier onDismiss, Function function, int changedBits) {
+    public ActionComposable(boolean enabled, boolean visible, ProjectsSnapshot style, ProjectLoadError shape, long duration, j3.a_2 onPrimary, j3.a_2 onSecondary, j3.a_2 onDismiss, j3.c_2 function, int changedBits) {
         this.enabled = enabled;
         this.visible = visible;
         this.style = style;
@@ -39,13 +39,13 @@ public final class ActionComposable implements BiFunction {
     }
 
     @Override  // app.functions.BiFunction
-    public final Object apply3(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         Composer composer2 = (Composer)composer;
         ((Integer)changed).intValue();
         // The incoming changed value is ignored; the captured changedBits with bit 1 set are
         // passed, as in the other restart blocks.
         int n = Updater.updateChangedFlags(this.changedBits | 1);
-        ProjectComposablesKt.projectList(this.enabled, this.visible, this.style, this.shape, this.duration, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, composer2, n);
+        ProjectComponents.showProjectList(this.enabled, this.visible, this.style, this.shape, this.duration, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, (I.p_2) composer2, n);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ActionHandler2 implements j3.c_2 {
                 k3.j_2.e(topic, "topic");
                 // Stores topic.id in the state, then moves the COMPANIONS step to the top of the
                 // source list.
-                String name = topic.id;
+                String name = topic.wireName;
                 ((I.b0_2) this.state).setValue(name);
                 ConnectionStep step = ConnectionStep.COMPANIONS;
                 DecisionUtils.moveToTop((List) this.source, (I.b0_2) this.dependency, step);

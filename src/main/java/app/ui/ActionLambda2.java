@@ -85,7 +85,7 @@ public final class ActionLambda2 implements Supplier {
     }
 
     @Override // app.functions.Supplier
-    public final Object invoke() {
+    public final Object get() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.handle;
         Object obj2 = this.argument;
@@ -104,7 +104,7 @@ public final class ActionLambda2 implements Supplier {
                 return unit;
             case 1:
                 ListCollector listCollector = new ListCollector((InstallerApi) obj4, (OmniWorkloadDone) obj, null);
-                ActionStatus.launchAction(this.profile, (ContextScope) obj2, this.flagState, this.valueState, (ListState) obj3, listCollector);
+                ActionStatus.launchOpenTask(this.profile, (ContextScope) obj2, this.flagState, this.valueState, (ListState) obj3, listCollector);
                 return unit;
             case 2:
                 ServerProfile serverProfile = this.profile;

@@ -71,7 +71,7 @@ public final class ActionPanelContent implements Function {
      * The receiver must be a LazyListScope, since the cast fails on anything else.
      */
     @Override
-    public final Object apply2(Object receiver) {
+    public final Object apply(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.e(scope, "$this$LazyColumn");
         ServerProfile profile = this.profile;

@@ -44,7 +44,7 @@ public final class ActionRunnerLambda implements j3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before I.d_2.b0 processes them.
         int updatedFlags = I.d_2.b0(this.changedFlags | 1);
-        ModelPicker.showActionRunner(this.items, this.firstText, this.onSelect, this.firstFlag, this.modifier, this.secondFlag, this.secondText, this.onClick, composer, updatedFlags);
+        ModelPicker.renderModelPicker(this.items, this.firstText, this.onSelect, this.firstFlag, this.modifier, this.secondFlag, this.secondText, this.onClick, composer, updatedFlags);
         return V2.p_2.a;
     }
 }

@@ -313,7 +313,7 @@ public abstract class ActionStatus {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new InfoRowRestarter(icon, text, tint, changed, 0);
+            restartScope.restartBlock = new ComposeContentWrapper(icon, text, tint, changed, 0);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class ActionStatus {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new CaptionRestarter(text, changed, 0);
+            restartScope.restartBlock = new LabelComposable(text, changed, 0);
         }
     }
 

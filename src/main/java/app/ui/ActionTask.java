@@ -145,7 +145,7 @@ public final class ActionTask implements j3.a_2 {
                 z3.c_2 coroutineScope = (z3.c_2) this.arg3;
                 I.b0_2 mutableState2 = (I.b0_2) this.arg4;
                 I.f0_2 mutableState3 = (I.f0_2) this.arg5;
-                ActionStatus.launchAction((ServerProfile) this.arg2, coroutineScope, this.flag, mutableState2, mutableState3, acknowledger);
+                ActionStatus.launchOpenTask((ServerProfile) this.arg2, coroutineScope, this.flag, mutableState2, mutableState3, acknowledger);
                 return V2.p_2.a;
             }
             case 3: {

@@ -138,7 +138,7 @@ public final class ApprovalCard implements j3.f_2 {
                 I.d_2.X(composer, t0.j_2.d, rowMaterialized);
                 U.q_2 approveModifier = rowScope.a(modifier, true);
                 q.b0_2 buttonPadding = F.C.a;
-                F.B approveColors = F.C.a(CardListScreens.approveColor, 0L, 0L, 0L, composer, 14);
+                F.B approveColors = F.C.a(CardListScreens.colorSuccess, 0L, 0L, 0L, composer, 14);
                 composer.U(-1217783666);
                 String draftId = this.draftId;
                 // These checks mirror what MarkStatusTask captures. Add an input here whenever the
@@ -207,7 +207,7 @@ public final class ApprovalCard implements j3.f_2 {
             Iterable snoozePresets = history.snoozePresets;
             ArrayList presetList = new ArrayList<>(W2.q_2.n(snoozePresets));
             for (OmniSnoozePreset omniSnoozePreset : (Iterable<OmniSnoozePreset>) snoozePresets) {
-                presetList.add(CardListScreens.resolvePreset(omniSnoozePreset));
+                presetList.add(CardListScreens.resolvePresetLabel(omniSnoozePreset));
             }
             // Presets are resolved first and then passed through SortComparator(0). The buttons
             // below follow that result, not the order in history.

@@ -226,7 +226,7 @@ public final class AssistantScreen implements j3.e_2 {
                 // With no choices, the workspace title and subtitle are shown as one option. It is
                 // neither selected nor enabled and has no callback.
                 if (choices.isEmpty()) {
-                    CompanionUi.InfoBanner(value.title, value.subtitle, false, false, null, composer, 0, 28);
+                    CompanionUi.InfoBanner(value.name, value.summary, false, false, null, composer, 0, 28);
                 }
 
                 composer.p(false);
@@ -236,7 +236,7 @@ public final class AssistantScreen implements j3.e_2 {
                     String choiceName = choice.name;
                     // Selection is compared against selectedId captured at construction, not
                     // against selectedState. A null selectedId marks nothing as selected.
-                    boolean isSelected = choice.id.equals(selected);
+                    boolean isSelected = choice.slug.equals(selected);
                     // Choices cannot be changed while a session is running.
                     boolean enabled = !((CompanionUiState) sessionStateLocal.getValue()).isActive();
                     composer.U(-558234353);
@@ -253,7 +253,7 @@ public final class AssistantScreen implements j3.e_2 {
 
                     j3.a_2 onSelect = (j3.a_2) selectAction;
                     composer.p(false);
-                    CompanionUi.InfoBanner(choiceName, choice.description, isSelected, enabled, onSelect, composer, 0, 0);
+                    CompanionUi.InfoBanner(choiceName, choice.role, isSelected, enabled, onSelect, composer, 0, 0);
                 }
 
                 composer.p(false);
@@ -288,7 +288,7 @@ public final class AssistantScreen implements j3.e_2 {
             // A non-null statusText wins. Otherwise the session's statusMessage is shown. When
             // both are null, no status line appears.
             if (status == null) {
-                status = ((CompanionUiState) sessionStateLocal.getValue()).statusMessage;
+                status = ((CompanionUiState) sessionStateLocal.getValue()).error;
             }
 
             composer.U(-1354955079);
@@ -307,7 +307,7 @@ public final class AssistantScreen implements j3.e_2 {
                 I.W0_2 recording = recordingState;
                 // The recording panel appears only when the recording belongs to the running
                 // companion, matched by companionId, and has a result.
-                if (k3.j_2.a(((CompanionRecording) recording.getValue()).companionId, ((CompanionUiState) sessionStateLocal.getValue()).companionId) && ((CompanionRecording) recording.getValue()).result != null) {
+                if (k3.j_2.a(((CompanionRecording) recording.getValue()).companionId, ((CompanionUiState) sessionStateLocal.getValue()).companionSlug) && ((CompanionRecording) recording.getValue()).result != null) {
                     CompanionRecording recordingValue = (CompanionRecording) recording.getValue();
                     // Recording actions stay enabled in every phase except STOPPING.
                     boolean notStopping = ((CompanionUiState) sessionStateLocal.getValue()).phase != VoiceState.STOPPING;
@@ -332,7 +332,7 @@ public final class AssistantScreen implements j3.e_2 {
                 CompanionWorkspace value3 = (CompanionWorkspace) workspaceState.getValue();
                 List voices = null;
                 if (value3 != null) {
-                    voices = value3.voices;
+                    voices = value3.configuredProviders;
                 }
 
                 // When the workspace or its voices are null, the fallback list W2.x_2.d is used
@@ -363,7 +363,7 @@ public final class AssistantScreen implements j3.e_2 {
                 // Start requires four things. Loading must be off and no recording may be active.
                 // The workspace must be loaded and ready. W2.o_2.r must accept voices together
                 // with the selected name.
-                if (!loading && !busy && (value4 = (CompanionWorkspace) workspaceState.getValue()) != null && value4.ready && W2.o_2.r(voices, (String) nameState.getValue())) {
+                if (!loading && !busy && (value4 = (CompanionWorkspace) workspaceState.getValue()) != null && value4.prepared && W2.o_2.r(voices, (String) nameState.getValue())) {
                     canStart = true;
                 } else {
                     canStart = false;

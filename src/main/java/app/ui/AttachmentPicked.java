@@ -36,7 +36,7 @@ public final class AttachmentPicked implements Function {
     }
 
     @Override
-    public final Object apply2(Object value) {
+    public final Object apply(Object value) {
         switch (kind) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class AttachmentPicked implements Function {
                         if (profile == null) {
                             // With no profile, only $ensureSession runs, and the picked uri is not
                             // kept.
-                            this.$ensureSession.get2();
+                            this.$ensureSession.get();
                         } else if (this.$attachments.size() >= 10) {
                             this.$status.setValue("Jedna správa unesie najviac 10 príloh (zvuk aj obrázky spolu).");
                         } else {
@@ -68,7 +68,7 @@ public final class AttachmentPicked implements Function {
                     if (!uris.isEmpty()) {
                         final ServerProfile profile = this.$chat;
                         if (profile == null) {
-                            this.$ensureSession.get2();
+                            this.$ensureSession.get();
                         } else {
                             // For example, with 7 attachments remaining is 3. With 12 it is -2,
                             // which is clamped to 0 before W2.o_2.K is called.

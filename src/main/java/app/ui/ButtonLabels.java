@@ -73,7 +73,7 @@ public final class ButtonLabels implements TriFunction {
      * Number. Every path returns UnitValue.INSTANCE, so callers get no value from it.
      */
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         // Every case repeats the same cast, null check and skip guard before drawing. A new case
         // needs all three, or it will fail on the casts or redraw when it should skip.
         switch (this.index) {

@@ -26,7 +26,7 @@ public final class CachedProfileLoader extends SuspendLambda implements BiFuncti
     }
 
     @Override
-    public final Object apply3(Object $this$create, Object completion) {
+    public final Object apply(Object $this$create, Object completion) {
         // Each call builds a fresh copy through create, so the stored fields are never shared
         // between runs.
         return ((CachedProfileLoader) create((Continuation) completion, $this$create)).invokeSuspend(Unit.INSTANCE);

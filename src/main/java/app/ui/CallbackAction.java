@@ -21,16 +21,16 @@ public final class CallbackAction implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
-                this.callback.apply2(this.event);
+                this.callback.apply(this.event);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.apply2(this.event);
+                this.callback.apply(this.event);
                 return Unit.INSTANCE;
             default:
-                this.callback.apply2(this.event);
+                this.callback.apply(this.event);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class CardContent implements TriFunction {
     }
 
     @Override // app.functions.TriFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

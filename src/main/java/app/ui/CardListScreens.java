@@ -225,7 +225,7 @@ public abstract class CardListScreens {
             }
             Updater.set(composer, ComposeNodeFactories.setModifier, rowModifier);
             RowWeights rowScope = RowWeights.INSTANCE;
-            Icon.icon(CheckCircleIcons.checkCircle(), null, androidx.compose.foundation.layout.c_2.l(modifier, 17), colorDanger, composer, 3504, 0);
+            Icon.icon(CheckCircleIcons.createCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 17), colorDanger, composer, 3504, 0);
             String title = entry.title;
             long size = entry.sizeBytes;
             LocalizedTexts.text(index + ". " + title + " · " + (size <= 0L ? "0 B"
@@ -343,7 +343,7 @@ public abstract class CardListScreens {
             composer.skipToGroupEnd();
         } else {
             boolean canAnswer;
-            if (!state.busy && !reviewingHere && !recordingHere) {
+            if (!state.sending && !reviewingHere && !recordingHere) {
                 canAnswer = true;
             } else {
                 canAnswer = false;
@@ -439,7 +439,7 @@ public abstract class CardListScreens {
                     }
                 }
                 String request = card.question;
-                String line = "Potrebujem od teba: " + (StringUtils.isBlank(request) ? card.summary : request);
+                String line = "Potrebujem od teba: " + (StringUtils.isBlank(request) ? card.title : request);
                 Intrinsics.checkNotNullParameter(line, "it");
                 parts.add(Localization.translate(line, language));
                 cachedSpeech = CollectionUtils.joinToString(CollectionsKt.build(parts), ". ", null, null, null, 62);
@@ -458,7 +458,7 @@ public abstract class CardListScreens {
                 highlighted = true;
             }
             String voiceHint;
-            if (card.voiceFirstConfirmed) {
+            if (card.voiceConfirmationRequired) {
                 voiceHint = "Prvé hlasové áno je prijaté, operácia ešte nie je povolená. Povedz „Áno, potvrdzujem“ alebo potvrď tlačidlom.";
             } else if (ActionValidator.confirmModeOf(card) == ConfirmMode.UNAVAILABLE) {
                 voiceHint = "Hlasom sa táto operácia schváliť nedá. Schváľ ju tlačidlom.";
@@ -483,7 +483,7 @@ public abstract class CardListScreens {
             composer.end(false);
             Boolean expanded = getBooleanValue(expandedState);
             String profileKey = profile != null ? profile.id : noText;
-            Object[] effectKeys = {expanded, card.revision, profileKey, language};
+            Object[] effectKeys = {expanded, card.createdAt, profileKey, language};
             composer.startReplaceGroup(-972497338);
             boolean effectChanged = composer.changedInstance(card) | (dirty & 0x70000) == 131072 | composer.changed(expandedState) | composer.changed(translatedState) | composer.changed(loadingState) | composer.changed(answerState)
                     | composer.changedInstance(api) | composer.changed(language);
@@ -1184,34 +1184,34 @@ public abstract class CardListScreens {
             Object cachedHandled = composer.rememberedValue();
             if (handledChanged || cachedHandled == empty) {
                 SetBuilder handledIds = new SetBuilder();
-                Iterable queued = outbox.getQueued();
+                Iterable queued = outbox.listTasks();
                 ArrayList queuedForProfile = new ArrayList<>();
                 for (Object item : queued) {
                     Object candidate;
                     Object kept = candidate = item;
                     QueuedTextMessage message = (QueuedTextMessage) candidate;
-                    if (profile == null || Intrinsics.areEqual(message.profileKey, profile.getId())) {
+                    if (profile == null || Intrinsics.areEqual(message.profileId, profile.getId())) {
                         queuedForProfile.add(kept);
                     }
                 }
                 for (QueuedTextMessage message : (ArrayList<QueuedTextMessage>) queuedForProfile) {
-                    String messageCardId = message.cardId;
+                    String messageCardId = message.decisionCardId;
                     if (messageCardId != null) {
                         handledIds.add(messageCardId);
                     }
                 }
-                ArrayList recordings = new RecordingRepository(context).listAll();
+                List recordings = new RecordingRepository(context).listOutbox();
                 ArrayList recordingsForProfile = new ArrayList<>();
                 for (Object item : recordings) {
                     Object candidate;
                     Object kept = candidate = item;
                     CommandEntry entry = (CommandEntry) candidate;
-                    if (profile == null || Intrinsics.areEqual(entry.getProfileKey(), profile.getId())) {
+                    if (profile == null || Intrinsics.areEqual(entry.profileId, profile.getId())) {
                         recordingsForProfile.add(kept);
                     }
                 }
                 for (CommandEntry entry : (ArrayList<CommandEntry>) recordingsForProfile) {
-                    String entryCardId = entry.getCardId();
+                    String entryCardId = entry.decisionCardId;
                     if (entryCardId != null) {
                         handledIds.add(entryCardId);
                     }
@@ -1221,7 +1221,7 @@ public abstract class CardListScreens {
             }
             Set handled = (Set) cachedHandled;
             composer.endReplaceGroup();
-            DecisionCard current = getCardListState(screenState).current;
+            DecisionCard current = getCardListState(screenState).card;
             String scopeKey;
             String draftKey;
             if (profile != null && (scopeKey = profile.getId()) != null) {
@@ -1286,7 +1286,7 @@ public abstract class CardListScreens {
                 for (Object item : recordingList) {
                     Object candidate;
                     Object kept = candidate = item;
-                    byId.put(((CommandEntry) candidate).getId(), kept);
+                    byId.put(((CommandEntry) candidate).id, kept);
                 }
                 ArrayList resolved = new ArrayList<>();
                 for (String id : (Iterable<String>) selectedIds) {
@@ -1457,11 +1457,11 @@ public abstract class CardListScreens {
                 DecisionScreenState stateForPosition = getCardListState(screenState);
                 // 1-based position of the current card, capped by the total
                 int position;
-                if (stateForPosition.current == null) {
+                if (stateForPosition.card == null) {
                     position = 0;
                 } else {
                     position = stateForPosition.handledCardRevisions.size() + 1;
-                    int limit = stateForPosition.total;
+                    int limit = stateForPosition.sessionTotal;
                     if (limit < 1) {
                         limit = 1;
                     }
@@ -1469,7 +1469,7 @@ public abstract class CardListScreens {
                         position = limit;
                     }
                 }
-                int total = getCardListState(screenState).total;
+                int total = getCardListState(screenState).sessionTotal;
                 String draftText = draftEditor.getText();
                 composer.startReplaceGroup(-147847065);
                 boolean draftChanged = composer.changed(draftEditor);
@@ -1642,7 +1642,7 @@ public abstract class CardListScreens {
     public static final String buildCountSummary(DecisionCounts counts) {
         int waiting = counts.waiting;
         if (waiting > 0) {
-            int tickets = counts.tickets;
+            int tickets = counts.taskRoots;
             int standalone = counts.standalone;
             if (tickets > 0 || standalone > 0) {
                 if (standalone == 0 && waiting == tickets) {
@@ -1703,7 +1703,7 @@ public abstract class CardListScreens {
         int snoozedRaw = counts.snoozed + snoozedDelta;
         int snoozedCount = snoozedRaw < 0 ? 0 : snoozedRaw;
         int ticketDelta = snoozedFlag != 0 || deferred != 0 || !handledCard.kind.equals("ticket") ? 0 : 1;
-        int ticketRaw = counts.ticketCards - ticketDelta;
+        int ticketRaw = counts.tickets - ticketDelta;
         int ticketCards = ticketRaw < 0 ? 0 : ticketRaw;
         int totalRaw = counts.total - notSnoozed;
         int total = totalRaw < 0 ? 0 : totalRaw;
@@ -1711,7 +1711,7 @@ public abstract class CardListScreens {
         Intrinsics.checkNotNullParameter(pinned, "pinned");
         int standalone = counts.standalone;
         boolean exact = counts.complete;
-        int tickets = counts.tickets;
+        int tickets = counts.taskRoots;
         return DecisionScreenState.copy(state, false, nextCard, new DecisionCounts(waiting, blocking, snoozedCount, ticketCards, tickets, standalone, total, pinned, exact), null, false, null, notice, null,
                 handledKeys, handledIds, 0, null, 1160);
     }
@@ -1739,7 +1739,7 @@ public abstract class CardListScreens {
 
     public static final String cardKey(DecisionCard card) {
         Intrinsics.checkNotNullParameter(card, "card");
-        String groupKey = card.groupKey;
+        String groupKey = card.createdAt;
         String suffix = groupKey == null ? "" : groupKey;
         return card.id + "\u0000" + suffix;
     }

@@ -26,7 +26,7 @@ public final class CardStateUpdater implements Function {
     }
 
     @Override  // app.functions.Function
-    public final Object apply2(Object obj) {
+    public final Object apply(Object obj) {
         int n = this.kind;
         OmniTask task = (OmniTask)obj;
         switch (n) {

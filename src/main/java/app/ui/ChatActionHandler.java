@@ -35,14 +35,14 @@ public final class ChatActionHandler implements Function1 {
     public final int variant;
     public final Context $context;
     public final Object $source;
-    public final MutableState $primaryState;
-    public final MutableState $secondaryState;
+    public final I.b0_2 $primaryState;
+    public final I.b0_2 $secondaryState;
     public final Object $auxiliary;
     public final Object $extra;
     public final Object $target;
 
-    public ChatActionHandler(Context context, ConnectionScreenParams source, MutableState primaryState,
-            MutableState secondaryState, MutableState auxiliary, List extra, MutableState target) {
+    public ChatActionHandler(Context context, ConnectionScreenParams source, I.b0_2 primaryState,
+            I.b0_2 secondaryState, I.b0_2 auxiliary, List extra, I.b0_2 target) {
         this.variant = 0;
         this.$context = context;
         this.$source = source;

@@ -50,7 +50,7 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import semantics.SemanticsModifiers;
-import settings.DecisionFeed;
+import app.decisions.DecisionCountsSource;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import text.TextReplace;
@@ -285,13 +285,13 @@ public abstract class ChatTimerUi {
         Checks.checkNotNullParameter(request, "request");
         // The key holds both the id and the expiry, so a request re-issued with a new expiry no
         // longer counts as tapped.
-        return request.id + "|" + request.expiresAt;
+        return request.id + "|" + request.pinUntil;
     }
 
     public static final PinnedRequestsState rememberPendingRequests(UiComposer composer) {
         composer.startReplaceGroup(-1945151737);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ObservedState decisionsState = StateCollectors.collectAsState(DecisionFeed.STATE, composer);
+        ObservedState decisionsState = StateCollectors.collectAsState(DecisionCountsSource.counts, composer);
         composer.startReplaceGroup(70975215);
         boolean contextChanged = composer.changed(context);
         Object flowValue = composer.rememberedValue();
@@ -300,7 +300,7 @@ public abstract class ChatTimerUi {
         if (contextChanged || flowValue == empty) {
             PinnedRequestStore store = PinnedRequestStore.INSTANCE;
             Checks.checkNotNullParameter(context, "context");
-            store.ensureLoaded(context);
+            store.restore(context);
             MutableFlowState pinnedState = PinnedRequestStore.pinnedState;
             flowValue = new ReadOnlyFlow(pinnedState);
             composer.updateRememberedValue(flowValue);
@@ -311,7 +311,7 @@ public abstract class ChatTimerUi {
         DecisionCounts counts = (DecisionCounts) decisionsState.getValue();
         List pendingRequests;
         if (counts != null) {
-            pendingRequests = counts.pinnedRequests;
+            pendingRequests = counts.pinned;
         } else {
             pendingRequests = null;
         }

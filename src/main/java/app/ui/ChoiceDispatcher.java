@@ -26,7 +26,7 @@ public final class ChoiceDispatcher implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         String str;
         switch (this.$switching_field) {
             case 0:

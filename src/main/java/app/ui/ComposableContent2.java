@@ -75,7 +75,7 @@ public final class ComposableContent2 implements BiFunction {
      * Unit.INSTANCE whether it emitted anything or skipped.
      */
     @Override
-    public final Object apply3(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 Composer composer2 = (Composer) obj;
@@ -153,7 +153,7 @@ public final class ComposableContent2 implements BiFunction {
                 }
                 // When the option is not selected this branch emits nothing at all.
                 if (((LanguageOption) payload).selected) {
-                    Icon.render(ComposeHelper.selectedIcon(), null, null, SettingsScreens.accentColor, composer8, 3120, 4);
+                    Icon.render(ComposeHelper.selectedIcon(), null, null, OmniComponents.accentColor, composer8, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 7: {
@@ -193,14 +193,14 @@ public final class ComposableContent2 implements BiFunction {
                 String[] names = new String[2];
                 ProjectOpenItem projectOpenItem = (ProjectOpenItem) payload;
                 names[0] = projectOpenItem.title;
-                names[1] = projectOpenItem.detail;
+                names[1] = projectOpenItem.reference;
                 // The title and detail are joined with one space, and the text takes the remaining
                 // row width through weight, leaving room for the chip.
                 TextRowIconsKt.TranslatedText(CollectionUtils.joinToString(Lists.from(names), " ", null, null, null, 62), RowScopeImpl.INSTANCE.weight(BaseModifier.INSTANCE, true), Palette.neutral, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTheme) composer9.consume(ThemeColors.local)).titleStyle, composer9, 384, 3120, 55288);
                 // The chip gets its own group so that blocked turning on or off does not shift the
                 // slots that follow.
                 composer9.startReplaceGroup(204006300);
-                if (projectOpenItem.blocked) {
+                if (projectOpenItem.blocking) {
                     StatusChips.Chip("blokuje", StatusChips.blockingColor, composer9, 54);
                 }
                 composer9.endReplaceableGroup(false);
@@ -312,7 +312,7 @@ public final class ComposableContent2 implements BiFunction {
                 // Only the exact kind "shrink" picks the first wording; any other kind, unknown
                 // ones included, gets the second.
                 boolean isShrink = omniTaskOrigin.kind.equals("shrink");
-                String str = omniTaskOrigin.sourceTicket;
+                String str = omniTaskOrigin.reference;
                 if (isShrink) {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("✂️ Shrink z tiketu ");
@@ -349,7 +349,7 @@ public final class ComposableContent2 implements BiFunction {
                 // Each optional tag has its own replace group, so showing or hiding one leaves the
                 // slots of the others in place.
                 composer13.startReplaceGroup(1412940565);
-                boolean paused = omniTask.paused;
+                boolean paused = omniTask.executionPaused;
                 if (paused) {
                     ChatMessageUiKt.InfoTag("\u23f8 Exekúcia pozastavená", composer13, 6);
                 }
@@ -368,9 +368,9 @@ public final class ComposableContent2 implements BiFunction {
                 }
                 composer13.endReplaceableGroup(false);
                 composer13.startReplaceGroup(1412953375);
-                int agentNumber = omniTask.agentNumber;
+                int agentNumber = omniTask.agentGeneration;
                 if (agentNumber > 0) {
-                    int replacement = omniTask.replacement;
+                    int replacement = omniTask.agentRecoveryCount;
                     StringBuilder sb5 = new StringBuilder("agent #");
                     sb5.append(agentNumber);
                     // A replacement is appended only when it is above 0. For example, agent 3 with
@@ -383,11 +383,11 @@ public final class ComposableContent2 implements BiFunction {
                 String agentLabel = null;
                 String string2 = omniTask.agentState;
                 if (string2 != null) {
-                    final OmniTaskExecution execution = omniTask.execution;
+                    final OmniTaskExecution execution = omniTask.executionStatus;
                     // The phase is consulted only when agentState is exactly "running" and an
                     // execution exists; any other state is shown as it is.
                     if (execution != null && string2.equals("running")) {
-                        String phase = execution.phase;
+                        String phase = execution.state;
                         // A running agent keeps its state; other phases get a readable label
                         if (!phase.equals("running")) {
                             switch (phase) {
@@ -426,7 +426,7 @@ public final class ComposableContent2 implements BiFunction {
                 composer13.endReplaceableGroup(false);
                 // Verified wins over the completed status: a verified completed task shows only
                 // the verified tag.
-                if (omniTask.verified) {
+                if (omniTask.checked) {
                     composer13.startReplaceGroup(852706546);
                     ChatMessageUiKt.InfoTag("🛡️ overené", composer13, 6);
                     composer13.endReplaceableGroup(false);
@@ -453,7 +453,7 @@ public final class ComposableContent2 implements BiFunction {
                 TaskTab taskTab = (TaskTab) payload;
                 // Throws if payload is null, before anything is emitted.
                 Intrinsics.checkNotNullParameter(taskTab, "filter");
-                TextRowIconsKt.TranslatedText(TextRowIconsKt.localizeSource(taskTab.title, composer14), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer14, 0, 3120, 120318);
+                TextRowIconsKt.TranslatedText(TextRowIconsKt.localizeSource(taskTab.label, composer14), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer14, 0, 3120, 120318);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer15 = (Composer) obj;

@@ -50,6 +50,30 @@ public final class ComposableLambdas implements j3.f_2 {
     public ComposableLambdas(int index) { this.index = index; }
 
     /**
+     * The screens also call the runtime's rememberComposableLambda through this class, under
+     * these names; each hands on to it.
+     */
+    public static Q.a_2 composableLambda(int key, Object block, I.p_2 composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+
+    public static Q.a_2 rememberLambda(int key, Object block, I.p_2 composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+
+    public static Q.a_2 remember(int key, Object block, I.p_2 composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+
+    public static Q.a_2 lambda(int key, Object block, I.p_2 composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+
+    public static Q.a_2 create(int key, Object block, I.p_2 composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+
+    /**
      * The runtime type of params depends on the index: q.h0_2, q.u_2, q.N_2 or r.d_2. A mismatch
      * throws ClassCastException. p2 must be a Number, and every branch returns unitInstance.
      */

@@ -41,7 +41,7 @@ public final class ComposableRetainer implements BinaryFunction {
             }
             case 2: {
                 int flags = RuntimeHelpers.updateChangedFlags(key | 1);
-                ProjectTileUi.ProjectTileCard((ProjectTile) slot, composer, flags);
+                ProjectComponents.showTaskItem((ProjectTile) slot, composer, flags);
                 return UnitValue.INSTANCE;
             }
             // Any kind other than 0 to 2 renders the usage card. The slot must hold the type

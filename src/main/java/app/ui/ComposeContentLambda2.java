@@ -499,7 +499,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                         } else {
                             dotColor = secondaryColor;
                         }
-                        OmniComponents.StatusDot(dotColor, androidx.compose.foundation.layout.c_2.l(rootModifier, 16), composer, 48);
+                        OmniComponents.renderColoredSurface(dotColor, androidx.compose.foundation.layout.c_2.l(rootModifier, 16), composer, 48);
                         composer.p(false);
                     }
                     // detailText starts as blockedReason, so the blocked-delivery branch below

@@ -53,7 +53,7 @@ public final class ComposeContentWrapper implements Function2 {
         int composable = I.d_2.b0(this.$changed | 1);
         switch (this.variant) {
             case 0: {
-                ActionStatus.StatusLine((h0.f_2) this.$subject, (String) this.$projectName, this.$timestamp, composer, composable);
+                ActionStatus.InfoRow((h0.f_2) this.$subject, (String) this.$projectName, this.$timestamp, composer, composable);
                 break;
             }
             case 1: {

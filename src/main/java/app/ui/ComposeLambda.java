@@ -20,7 +20,7 @@ public final class ComposeLambda implements BiFunction {
    public final Object $extra;
    public final int $flags;
 
-   public ComposeLambda(int number, OwnerProjectRow row, Supplier refreshNow, int flags) {
+   public ComposeLambda(int number, OwnerProjectRow row, j3.a_2 refreshNow, int flags) {
       this.$caseId = 1;
       this.$number = number;
       this.$target = row;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements BiFunction {
          // In case 1 the roles swap: $flags holds the changed flags and $number is the project
          // number.
          int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-         ProjectComponents.showProjectCard(this.$number, (OwnerProjectRow) this.$target, (Supplier) this.$extra, composer, changed);
+         ProjectComponents.showProjectCard(this.$number, (OwnerProjectRow) this.$target, (j3.a_2) this.$extra, composer, changed);
          return Unit.INSTANCE;
       }
       }

@@ -75,7 +75,7 @@ public final class ContentLambda5 implements BiFunction {
     }
 
     @Override
-    public final Object apply3(Object composerArg, Object changedArg) {
+    public final Object apply(Object composerArg, Object changedArg) {
         // Kind 3 is handled by default, so any kind outside 0 to 2 is treated as a task worker
         // call. A new kind needs its own case before default.
         switch (this.kind) {

@@ -48,7 +48,7 @@ public final class ConversationCardContent implements BiFunction {
     }
 
     @Override
-    public final Object apply3(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or this line throws; its value is
         // otherwise ignored.
         Composer composer = (Composer) obj;

@@ -9,15 +9,15 @@ import app.functions.Supplier;
 public final class CounterIncrementAction implements Supplier {
 
     public final int kind;
-    public final startRecordingService.IntValueState counter;
+    public final I.f0_2 counter;
 
-    public CounterIncrementAction(startRecordingService.IntValueState counter, int kind) {
+    public CounterIncrementAction(I.f0_2 counter, int kind) {
         this.kind = kind;
         this.counter = counter;
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -26,6 +26,7 @@ import app.profiles.ServerProfileStore;
 import app.recording.CardStatus;
 import app.recording.RecordingUiState;
 import app.recording.RecordingSettings;
+import app.runtime.MutableValueCell;
 import app.support.CompanionUi;
 import app.support.ComposeScreens;
 import app.support.RecordingScreen;
@@ -642,7 +643,7 @@ public final class DecisionUtils implements j3.e_2 {
                             | composer.h(syncTimestamps);
                     Object cachedUpdater = composer.K();
                     if (updaterChanged || cachedUpdater == empty) {
-                        cachedUpdater = new RecordingStateUpdater(recordingPhase, serverProfile, connectivitySnapshot, lifecycleOwner, connectionStateHolder, connectorMessageState, syncTimestamps, lastCheckedState, omniApiClient,
+                        cachedUpdater = new ConnectorPollEffect(recordingPhase, serverProfile, connectivitySnapshot, lifecycleOwner, connectionStateHolder, connectorMessageState, syncTimestamps, lastCheckedState, omniApiClient,
                                 contextReleaseStore, context, healthState, serverProfileStore, null);
                         composer.d0(cachedUpdater);
                     }
@@ -763,7 +764,7 @@ public final class DecisionUtils implements j3.e_2 {
                         cachedRequestHandler = new ChatActionHandler(requestContext, uiState, navTargetState, targetDetailState, targetFlagState, history, historyState);
                         composer.d0(cachedRequestHandler);
                     }
-                    j3.c_2 requestHandler = (j3.c_2) cachedRequestHandler;
+                    kotlin.jvm.functions.Function1 requestHandler = (kotlin.jvm.functions.Function1) cachedRequestHandler;
                     composer.p(false);
                     ChatTimerUi.RequestList(pendingRequests, requestHandler, q.c_2.i(modifier), composer, 0);
                     U.q_2 contentModifier = androidx.compose.foundation.layout.c_2.d(columnScope.a(1.0F, true), 1.0F);
@@ -800,8 +801,8 @@ public final class DecisionUtils implements j3.e_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     stateHolder.e(currentDestination.name(),
                             Q.f_2.b(1946597121,
-                            new FeedContent(currentDestination, uiState, primaryArgState, secondaryArgState, extraArgState, optionArgState, historyState, history, targetExtraState, navTargetState, targetDetailState, targetFlagState, speechTasks,
-                            showExitDialog), composer), composer, 48);
+                            new FeedContent(currentDestination, uiState, (MutableValueCell) primaryArgState, (MutableValueCell) secondaryArgState, (MutableValueCell) extraArgState, (MutableValueCell) optionArgState, (MutableValueCell) historyState, history,
+                            (MutableValueCell) targetExtraState, (MutableValueCell) navTargetState, (MutableValueCell) targetDetailState, (MutableValueCell) targetFlagState, speechTasks, (MutableValueCell) showExitDialog), composer), composer, 48);
                     // Back is disabled on the RECOVERY destination, so the back button cannot
                     // leave it.
                     boolean backEnabled = currentDestination != ConnectionStep.RECOVERY;
@@ -827,7 +828,7 @@ public final class DecisionUtils implements j3.e_2 {
                     SpeechTaskHost.host(speechTasks, hostAction, boxScope.a(modifier, U.b_2.k), composer, 0);
                     U.q_2 bannerModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, U.b_2.g), 10, 0.0F, 0.0F, 0.0F,
                             14);
-                    ComposeScreens.staleBanner(uiState.reconnecting, bannerModifier, composer, 0);
+                    ComposeScreens.showRestoring(uiState.reconnecting, bannerModifier, composer, 0);
                     boolean navigationActionChanged = A.m_2.v(composer, true, 1050293811, historyState) | composer.h(history);
                     Object cachedNavigationAction = composer.K();
                     if (navigationActionChanged || cachedNavigationAction == empty) {
@@ -877,7 +878,7 @@ public final class DecisionUtils implements j3.e_2 {
                     // The recorder counts as idle only when its phase is not active and no uploads
                     // are pending. A single pending upload is enough to make it busy.
                     boolean idle = !(RecordingStates.isActive(installerScreenState.phase) || installerScreenState.autoSendRemainingMs > 0L);
-                    ComposeScreens.statusBar(connectorState, controlEnabled, toggleState, uiState.reconnecting, null, idle, composer, 0);
+                    ComposeScreens.showConnectorCard(connectorState, controlEnabled, toggleState, uiState.reconnecting, null, idle, composer, 0);
                     RecordingUiState installerScreenState2 = (RecordingUiState) recordingState.getValue();
                     composer.U(1050311830);
                     boolean barActionChanged = composer.f(recordingState) | composer.f(navTargetState) | composer.f(targetDetailState) | composer.f(targetFlagState) | composer.f(historyState) | composer.h(history)

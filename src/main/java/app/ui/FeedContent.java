@@ -13,7 +13,7 @@ import app.functions.BiFunction;
 import app.functions.Function;
 import app.functions.Supplier;
 import app.functions.internal.Equality;
-import app.functions.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.graphics.Palette;
 import app.lambdas.ComposableLambdas;
 import app.lang.VoidResult;
@@ -57,8 +57,7 @@ import app.support.RecordingScreen2;
 import app.support.TopBar;
 import app.support.TransferScreenKt;
 import app.support.GroupSteps;
-import app.text.TopicParser;
-import app.topics.Topics;
+import app.companion.CompanionTopic;
 import app.util.KeyHashes;
 import java.util.List;
 
@@ -622,13 +621,8 @@ public final class FeedContent implements BiFunction {
                                     }
                                     Supplier openSection3 = (Supplier) section3;
                                     composer.end(false);
-                                    TopicParser parser = Topics.parser;
                                     String topicValue = (String) topic.getValue();
-                                    // Throws NullPointerException here if Topics.parser is null.
-                                    // The parse call below is static and would not fail on a null
-                                    // parser by itself.
-                                    parser.getClass();
-                                    CompanionUi.CompanionScreen(onBack, openSection3, TopicParser.parse(topicValue), composer, 0);
+                                    CompanionUi.CompanionScreen(onBack, openSection3, CompanionTopic.fromWire(topicValue), composer, 0);
                                     composer.end(false);
                                     break;
                                 }

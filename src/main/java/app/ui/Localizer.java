@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.ServerDefaults;
+import app.agent.SurfaceLocalizationConfig;
 import app.collections.BaseList;
 import app.collections.IterableUtils;
 import app.collections.KeyedCipherFactory;
@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public final class Localizer {
    public static final StringSet PLACEHOLDER_PATTERN = new StringSet("[{]([a-z][a-zA-Z0-9_]*)[}]");
-   public static final List DEFAULT_LOCALES = ServerDefaults.DEFAULT_LOCALES;
+   public static final List DEFAULT_LOCALES = SurfaceLocalizationConfig.DEFAULT_LOCALES;
 
    public final Object translations;
    public final Object fallbacks;

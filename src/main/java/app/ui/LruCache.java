@@ -2,13 +2,13 @@ package app.ui;
 
 import app.graphics.CachedGraphic;
 import app.intrinsics.Intrinsics;
-import app.secure.FileCacheEntry;
+import app.secure.Entry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * A bounded LinkedHashMap with String keys. Variant 0 holds CachedGraphic values, any other
- * variant holds FileCacheEntry values.
+ * variant holds Entry values.
  */
 public final class LruCache extends LinkedHashMap {
     public final int variant;
@@ -30,7 +30,7 @@ public final class LruCache extends LinkedHashMap {
             case 0:
                 return !(obj instanceof CachedGraphic) ? false : super.containsValue((CachedGraphic) obj);
             default:
-                return !(obj instanceof FileCacheEntry) ? false : super.containsValue((FileCacheEntry) obj);
+                return !(obj instanceof Entry) ? false : super.containsValue((Entry) obj);
         }
     }
 
@@ -40,7 +40,7 @@ public final class LruCache extends LinkedHashMap {
             case 0:
                 return !(obj instanceof String) ? null : (CachedGraphic) super.get((String) obj);
             default:
-                return !(obj instanceof String) ? null : (FileCacheEntry) super.get((String) obj);
+                return !(obj instanceof String) ? null : (Entry) super.get((String) obj);
         }
     }
 
@@ -50,7 +50,7 @@ public final class LruCache extends LinkedHashMap {
             case 0:
                 return !(obj instanceof String) ? obj2 : (CachedGraphic) super.getOrDefault((String) obj, (CachedGraphic) obj2);
             default:
-                return !(obj instanceof String) ? obj2 : (FileCacheEntry) super.getOrDefault((String) obj, (FileCacheEntry) obj2);
+                return !(obj instanceof String) ? obj2 : (Entry) super.getOrDefault((String) obj, (Entry) obj2);
         }
     }
 
@@ -74,7 +74,7 @@ public final class LruCache extends LinkedHashMap {
             case 0:
                 return !(obj instanceof String) ? null : (CachedGraphic) super.remove((String) obj);
             default:
-                return !(obj instanceof String) ? null : (FileCacheEntry) super.remove((String) obj);
+                return !(obj instanceof String) ? null : (Entry) super.remove((String) obj);
         }
     }
 
@@ -86,7 +86,7 @@ public final class LruCache extends LinkedHashMap {
                 // without touching the map.
                 return obj instanceof String ? obj2 instanceof CachedGraphic ? super.remove((String) obj, (CachedGraphic) obj2) : false : false;
             default:
-                return obj instanceof String ? obj2 instanceof FileCacheEntry ? super.remove((String) obj, (FileCacheEntry) obj2) : false : false;
+                return obj instanceof String ? obj2 instanceof Entry ? super.remove((String) obj, (Entry) obj2) : false : false;
         }
     }
 

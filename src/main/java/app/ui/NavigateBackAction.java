@@ -1,22 +1,21 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Supplier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind value runs the same trimHistory call, so kind never changes behaviour.
  */
-public final class NavigateBackAction extends FunctionReferenceImpl implements Function0 {
+public final class NavigateBackAction extends FunctionReferenceImpl implements Supplier {
     public final int kind;
     public final List history;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final I.b0_2 firstState;
+    public final I.b0_2 secondState;
 
-    public NavigateBackAction(int i, MutableState mutableState, MutableState mutableState2, List list) {
+    public NavigateBackAction(int i, I.b0_2 mutableState, I.b0_2 mutableState2, List list) {
         // The reference metadata describes navigateBack as taking (List, MutableState,
         // MutableState), the same order as the call at 337, not the constructor's parameter order.
         super(0, Intrinsics.Kotlin.class, "navigateBack", "invoke$navigateBack(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -27,7 +26,7 @@ public final class NavigateBackAction extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
             case 1:

@@ -28,7 +28,7 @@ public final class ObjectTextProvider implements Supplier {
                 CompanionTopic topic;
                 String topicId;
                 if (appNavigationRequest2 != null && (topic = appNavigationRequest2.companionTopic) != null) {
-                    topicId = topic.id;
+                    topicId = topic.wireName;
                 } else {
                     topicId = null;
                 }

@@ -93,14 +93,7 @@ public final class OmniComponents {
         }
         String taskId = intent.getStringExtra("open_task_id");
         String topicKey = intent.getStringExtra("companion_topic");
-        CompanionTopic topic = null;
-        if (topicKey != null) {
-            for (CompanionTopic candidate : CompanionTopic.values()) {
-                if (topicKey.equals(candidate.key)) {
-                    topic = candidate;
-                }
-            }
-        }
+        CompanionTopic topic = topicKey != null ? CompanionTopic.fromWire(topicKey) : null;
         String target = intent.getStringExtra("open_target");
         ConnectionStep screen = null;
         // Task first, then decisions, companions, notifications, settings and the tile's target.
@@ -256,7 +249,7 @@ public final class OmniComponents {
         DraftEditor draft = DraftStates.rememberDraft(profile != null ? "home:".concat(profile.id) : null,
                 "Správa pre OMNI", null, composer, 48, 4);
         PromptBarState fixTickets = FixTicketsScreenKt.rememberFixTicketsState(profile, null, false,
-                new StateWriter(status), composer, 6);
+                new StateWriter(status), (app.runtime.GroupComposer) composer, 6);
         c.i_2 notificationLauncher = IconCache.rememberLauncher(new f.a_2(3, false), new StateWriter(null), composer, 0);
         c.i_2 micLauncher = IconCache.rememberLauncher(new f.a_2(3, false),
                 new RecordingToggleHandler(profile, permissionRequested, context, recordingState, notificationLauncher), composer, 0);
@@ -284,7 +277,7 @@ public final class OmniComponents {
         composer.p(true);
     }
 
-    public static final void topBar(String badge, j3.a_2 onOpenOutbox, j3.a_2 onOpenSettings, I.p_2 composer, int changed) {
+    public static final void renderOmniHeader(String badge, j3.a_2 onOpenOutbox, j3.a_2 onOpenSettings, I.p_2 composer, int changed) {
         startNode(composer, q.f0_2.b(q.k_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F));
         text("OMNI", colorOnSurface, composer);
         button(badge != null ? "Outbox · " + badge : "Outbox", onOpenOutbox, true, composer);
@@ -301,7 +294,7 @@ public final class OmniComponents {
         composer.p(true);
     }
 
-    public static final void compactTile(h0.f_2 icon, String title, j3.a_2 onClick, boolean enabled, String badge,
+    public static final void renderExpandableRow(h0.f_2 icon, String title, j3.a_2 onClick, boolean enabled, String badge,
             boolean highlighted, String subtitle, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
         startNode(composer, q.f0_2.b(q.k_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 6));
         F.O0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 24), highlighted ? colorAccent : colorOnSurface, composer, 432, 0);
@@ -315,7 +308,7 @@ public final class OmniComponents {
     /**
      * The server profile tile: the active profile's id, or a prompt to set one up.
      */
-    public static final void profileTile(String profileId, j3.a_2 onClick, boolean enabled, U.q_2 modifier, I.p_2 composer, int changed) {
+    public static final void renderNotificationsEntry(String profileId, j3.a_2 onClick, boolean enabled, U.q_2 modifier, I.p_2 composer, int changed) {
         startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 6));
         text("Server", colorOnSurface, composer);
         text(profileId != null ? profileId : "Nastav serverový profil", profileId != null ? colorOnSurfaceMuted : colorError, composer);
@@ -339,7 +332,7 @@ public final class OmniComponents {
      * The message panel under the record button: the text with its limit, attachments from the
      * audio and image pickers or the camera, the status line and the send button.
      */
-    public static final void bottomPanel(boolean expanded, j3.a_2 onToggleExpanded, String text, int textLimit,
+    public static final void renderComposerInput(boolean expanded, j3.a_2 onToggleExpanded, String text, int textLimit,
             String fieldError, boolean hasProfile, boolean busy, String status, List attachments, j3.a_2 onPickAudio,
             j3.a_2 onPickImages, j3.a_2 onTakePhoto, j3.c_2 onRemoveAttachment, j3.c_2 onTextChange, j3.a_2 onSend,
             U.q_2 modifier, Object unused, boolean unusedFlag, I.p_2 composer, int changed, int changed1) {
@@ -348,7 +341,7 @@ public final class OmniComponents {
         composer.U(-1320117411);
         if (expanded) {
             F.T1_2.a(text, onTextChange, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), hasProfile, false,
-                    null, Q.f_2.b(-1320110255, new TextContent("Správa pre OMNI"), composer), null, null, null, null,
+                    null, Q.f_2.b(-1320110255, new LabelText("Správa pre OMNI"), composer), null, null, null, null,
                     null, null, fieldError != null, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0,
                     8257464);
             for (Object entry : attachments) {
@@ -368,6 +361,25 @@ public final class OmniComponents {
         if (status != null) {
             text(status, colorOnSurfaceMuted, composer);
         }
+        composer.p(true);
+    }
+
+    /**
+     * A small filled circle in the given colour: status dots and badges.
+     */
+    public static final void renderColoredSurface(long color, U.q_2 modifier, I.p_2 composer, int changed) {
+        startNode(composer, q.o_2.e(U.b_2.d, false), androidx.compose.foundation.a_2.b(modifier, color, v.e_2.b(50)));
+        composer.p(true);
+    }
+
+    /**
+     * One attachment of the message: its number, name and a remove button.
+     */
+    public static final void renderAttachmentRow(int index, app.recording.CommandEntry entry, boolean enabled,
+            j3.a_2 onRemove, I.p_2 composer, int changed) {
+        startNode(composer, q.f0_2.b(q.k_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F));
+        text((index + 1) + ". " + entry.displayName, colorOnSurface, composer);
+        button("Odstrániť", onRemove, enabled, composer);
         composer.p(true);
     }
 
@@ -409,16 +421,16 @@ public final class OmniComponents {
 
     private static void button(String label, j3.a_2 onClick, boolean enabled, I.p_2 composer) {
         F.a1_2.i(onClick, null, enabled, null, null, null, null, null, null,
-                Q.f_2.b(label.hashCode(), new TextContent(label), composer), composer, 805306368, 506);
+                Q.f_2.b(label.hashCode(), new LabelText(label), composer), composer, 805306368, 506);
     }
 
     /**
      * A label drawn as plain text, for buttons (row scope) and text fields.
      */
-    static final class TextContent implements j3.e_2, j3.f_2 {
+    static final class LabelText implements j3.e_2, j3.f_2 {
         public final String label;
 
-        TextContent(String label) {
+        LabelText(String label) {
             this.label = label;
         }
 

@@ -3,7 +3,6 @@ package app.ui;
 import app.core.Unit;
 import app.functions.BiFunction;
 import app.jvm.Intrinsics;
-import app.runtime.MutableState;
 
 import java.util.List;
 
@@ -12,15 +11,15 @@ import java.util.List;
  * the filter to OPEN and moves TASKS to the top.
  */
 public final class OpenTaskAction implements BiFunction {
-    public final MutableState taskId;
-    public final MutableState profileId;
-    public final MutableState openCount;
-    public final MutableState filter;
+    public final I.b0_2 taskId;
+    public final I.b0_2 profileId;
+    public final I.b0_2 openCount;
+    public final I.b0_2 filter;
     public final List tasks;
-    public final MutableState loading;
+    public final I.b0_2 loading;
     public final int kind;
 
-    public OpenTaskAction(MutableState taskId, MutableState profileId, MutableState openCount, MutableState filter, List tasks, MutableState loading, int kind) {
+    public OpenTaskAction(I.b0_2 taskId, I.b0_2 profileId, I.b0_2 openCount, I.b0_2 filter, List tasks, I.b0_2 loading, int kind) {
         this.kind = kind;
         this.taskId = taskId;
         this.profileId = profileId;

@@ -28,7 +28,7 @@ public final class PhoneLocalizationState {
         this.wear = (mask & 2) != 0 ? new SurfaceLocalizationConfig() : wear;
         this.phoneLocale = (mask & 4) != 0 ? this.phone.defaultLocale : null;
         this.wearLocale = (mask & 8) != 0 ? this.wear.defaultLocale : null;
-        this.dateTime = (mask & 16) != 0 ? DateFormatter.normalizeConfig(new DeviceDateTimeConfig("HH:mm:ss · dd.MM.yyyy", "Europe/Bratislava")) : null;
+        this.dateTime = (mask & 16) != 0 ? new DeviceDateTimeConfig("HH:mm:ss · dd.MM.yyyy", "Europe/Bratislava") : null;
     }
 
     public static PhoneLocalizationState copy(PhoneLocalizationState state, String phoneLocale, String wearLocale, int mask) {

@@ -653,7 +653,7 @@ public abstract class ProjectComponents {
       composer.U(-395845198);
       Object r7 = composer.K();
       if (r7 == empty) {
-        r7 = new RefreshTrigger(settingsIntent, 1);
+        r7 = new CounterIncrementAction(settingsIntent, 1);
         composer.d0(r7);
       }
       j3.a_2 onRefresh = (j3.a_2) r7;
@@ -885,7 +885,7 @@ public abstract class ProjectComponents {
       composer.U(-1452934442);
       Object r11 = composer.K();
       if (r11 == empty) {
-        r11 = new IndexedFactory(22);
+        r11 = new DefaultValueProvider(22);
         composer.d0(r11);
       }
       j3.a_2 initialProjectId = (j3.a_2) r11;
@@ -1029,7 +1029,7 @@ public abstract class ProjectComponents {
         composer.U(-1452845020);
         Object r25 = composer.K();
         if (r25 == empty) {
-          r25 = new RefreshTrigger(settingsIntent, 2);
+          r25 = new CounterIncrementAction(settingsIntent, 2);
           composer.d0(r25);
         }
         j3.a_2 onRefresh = (j3.a_2) r25;
@@ -1152,7 +1152,7 @@ public abstract class ProjectComponents {
       composer.U(-1119485969);
       Object r2 = composer.K();
       if (r2 == I.l_2.a) {
-        r2 = new SemanticsBlock(28);
+        r2 = new ContentDescriptionBlock(null, 28);
         composer.d0(r2);
       }
       j3.c_2 semantics = (j3.c_2) r2;

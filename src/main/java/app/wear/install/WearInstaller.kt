@@ -262,20 +262,20 @@ class WearInstaller(
         }
 
         return WearTargetInfo(
-            serviceName = endpoint.serviceName.sanitizeOrDefault("neznáme"),
-            manufacturer = shellOutput(
+            endpoint.serviceName.sanitizeOrDefault("neznáme"),
+            shellOutput(
                 connection,
                 "shell:getprop ro.product.manufacturer",
                 MAX_SHELL_PROBE_BYTES
             ).sanitizeOrDefault(""),
-            model = shellOutput(
+            shellOutput(
                 connection,
                 "shell:getprop ro.product.model",
                 MAX_SHELL_PROBE_BYTES
             ).sanitizeOrDefault("Wear OS"),
-            sdk = sdk,
-            installedVersion = queryPackageVersion(connection),
-            installResult = null
+            sdk,
+            queryPackageVersion(connection),
+            null
         )
     }
 
@@ -294,7 +294,7 @@ class WearInstaller(
         return if (code == null && name == null) {
             null
         } else {
-            InstalledWearVersion(versionName = name, versionCode = code)
+            InstalledWearVersion(name, code)
         }
     }
 

@@ -136,7 +136,7 @@ public final class MultiTaskCallable implements Supplier {
                 DecisionOption option = (DecisionOption) ownerValue;
                 List values = CollectionsKt.listOf(option.id);
                 String summary = "Prijaté: " + option.label;
-                Set keySet = CardListScreens.KEY_SET;
+                Set keySet = CardListScreens.activeRecordingStates;
                 // If the card allows "select" with this option id, the choice is stored as an
                 // ActionMessage. Otherwise the callback runs at once with the same values.
                 if (ActionValidator.isAllowed((DecisionCard) this.workId, "select", values)) {

@@ -226,7 +226,7 @@ public final class OmniCommApplication extends Application {
         ArrayList profileIds = new ArrayList(q_2.n(trackedTasks));
         Iterator trackedCount = trackedTasks.iterator();
         while (trackedCount.hasNext()) {
-            profileIds.add(((TrackedTask) trackedCount.next()).serverProfileId);
+            profileIds.add(((TrackedTask) trackedCount.next()).profileId);
         }
         // Tracked-task profile ids and the active profile, when known, are combined and each id
         // gets a watch with zero delay.

@@ -1,0 +1,10 @@
+// Stands in for a Compose (or AndroidX) class under the name A.KeyLookup (generated from calls: members as the code calls them).
+package A;
+
+public class KeyLookup {
+    public Object[] args;
+
+    public KeyLookup() {
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose (or AndroidX) class under the name A.o0_2 (generated from calls: members as the code calls them).
+package A;
+
+public class o0_2 {
+    public Object[] args;
+
+    public o0_2(int p0, Object p1) {
+        this.args = new Object[] {p0, p1};
+    }
+}

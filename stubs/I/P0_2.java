@@ -1,0 +1,10 @@
+// Stands in for a Compose (or AndroidX) class under the name I.P0_2 (generated from calls: members as the code calls them).
+package I;
+
+public class P0_2 {
+    public Object[] args;
+
+    public P0_2() {
+    }
+
+}

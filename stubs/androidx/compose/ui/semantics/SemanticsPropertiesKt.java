@@ -1,0 +1,19 @@
+// Stands in for a Compose (or AndroidX) class under the name androidx.compose.ui.semantics.SemanticsPropertiesKt (generated from calls: members as the code calls them).
+package androidx.compose.ui.semantics;
+
+public class SemanticsPropertiesKt {
+    public Object[] args;
+
+    public SemanticsPropertiesKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object p0, String p1) {
+        return (T) t0.Auto.call("androidx.compose.ui.semantics.SemanticsPropertiesKt.d", new Object[] {p0, p1});
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object p0, int p1) {
+        return (T) t0.Auto.call("androidx.compose.ui.semantics.SemanticsPropertiesKt.e", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name app.layout.ClassRegistry (generated from calls: members as the code calls them).
+package app.layout;
+
+public class ClassRegistry {
+    public Object[] args;
+
+    public ClassRegistry() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        return (T) t0.Auto.call("app.layout.ClassRegistry.setCompositeKeyHash", new Object[] {p0, p1, p2, p3});
+    }
+}

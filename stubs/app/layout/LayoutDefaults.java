@@ -1,0 +1,25 @@
+// Stands in for a Compose (or AndroidX) class under the name app.layout.LayoutDefaults (generated from calls: members as the code calls them).
+package app.layout;
+
+public class LayoutDefaults {
+    public Object[] args;
+
+    public LayoutDefaults() {
+    }
+
+    public static final U.Align START = U.b_2.p;
+
+    public static final U.Align TOP = U.b_2.m;
+
+    public static final U.Align center = U.b_2.e;
+
+    public static final LayoutDefaults instance = new LayoutDefaults();
+
+    public static final q.h_2 spaceBetween = q.k_2.f;
+
+    public static final U.Align start = U.b_2.p;
+
+    public static final U.Align top = U.b_2.m;
+
+    public static t0.AutoValue verticalArrangement = new t0.AutoValue("app.layout.LayoutDefaults.verticalArrangement");
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose layout scope under the name app.layout.OutlinedButtonScope (the one receiver q.AnyScope is every scope).
+package app.layout;
+
+public interface OutlinedButtonScope {
+    q.AnyScope INSTANCE = q.AnyScope.INSTANCE;
+
+    default U.AnyModifier weight(U.q_2 modifier, boolean fill) {
+        return ((U.AnyModifier) modifier).with("weight", 1.0F, fill);
+    }
+
+    default U.AnyModifier fillWeight(U.q_2 modifier, boolean fill) {
+        return ((U.AnyModifier) modifier).with("weight", 1.0F, fill);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name app.layout.SizeDefaults (generated from calls: members as the code calls them).
+package app.layout;
+
+public class SizeDefaults {
+    public Object[] args;
+
+    public SizeDefaults() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fillMaxWidth(Object p0) {
+        return (T) t0.Auto.call("app.layout.SizeDefaults.fillMaxWidth", new Object[] {p0});
+    }
+}

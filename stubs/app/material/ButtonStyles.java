@@ -1,0 +1,16 @@
+// Stands in for a Compose (or AndroidX) class under the name app.material.ButtonStyles (generated from calls: members as the code calls them).
+package app.material;
+
+public class ButtonStyles {
+    public Object[] args;
+
+    public ButtonStyles() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T colors(long p0, long p1, long p2, long p3, I.p_2 p4, int p5) {
+        return (T) t0.Auto.call("app.material.ButtonStyles.colors", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static t0.AutoValue contentPadding = new t0.AutoValue("app.material.ButtonStyles.contentPadding");
+}

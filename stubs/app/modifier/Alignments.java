@@ -1,0 +1,25 @@
+// Stands in for a Compose (or AndroidX) class under the name app.modifier.Alignments (generated from calls: members as the code calls them).
+package app.modifier;
+
+public class Alignments {
+    public Object[] args;
+
+    public Alignments() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T box(I.p_2 p0, U.q_2 p1) {
+        return (T) t0.Auto.call("app.modifier.Alignments.box", new Object[] {p0, p1});
+    }
+
+    public static t0.AutoValue columnAlignment = new t0.AutoValue("app.modifier.Alignments.columnAlignment");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(I.p_2 p0, Object p1) {
+        return (T) t0.Auto.call("app.modifier.Alignments.materialize", new Object[] {p0, p1});
+    }
+
+    public static t0.AutoValue rowAlignment = new t0.AutoValue("app.modifier.Alignments.rowAlignment");
+
+    public static final U.Align start = U.b_2.p;
+}

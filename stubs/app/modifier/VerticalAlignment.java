@@ -1,0 +1,10 @@
+// Stands in for a Compose (or AndroidX) class under the name app.modifier.VerticalAlignment (generated from calls: members as the code calls them).
+package app.modifier;
+
+public class VerticalAlignment {
+    public Object[] args;
+
+    public VerticalAlignment() {
+    }
+
+}

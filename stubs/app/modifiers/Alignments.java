@@ -1,0 +1,16 @@
+// Stands in for a Compose (or AndroidX) class under the name app.modifiers.Alignments (generated from calls: members as the code calls them).
+package app.modifiers;
+
+public class Alignments {
+    public Object[] args;
+
+    public Alignments() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(I.p_2 p0, U.q_2 p1) {
+        return (T) t0.Auto.call("app.modifiers.Alignments.materialize", new Object[] {p0, p1});
+    }
+
+    public static t0.AutoValue verticalCenter = new t0.AutoValue("app.modifiers.Alignments.verticalCenter");
+}

@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter under the name app.node.ComposeNodeSetter (the same setter: t0.h_2 implements it).
+package app.node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under the name app.node.NodeFactory (the same constructor: t0.i_2 implements it).
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,19 @@
+// Stands in for a Compose (or AndroidX) class under the name app.node.NodeKt (generated from calls: members as the code calls them).
+package app.node;
+
+public class NodeKt {
+    public Object[] args;
+
+    public NodeKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T requireLayoutCoordinates(U.q_2 p0) {
+        return (T) t0.Auto.call("app.node.NodeKt.requireLayoutCoordinates", new Object[] {p0});
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T requireView(Object p0) {
+        return (T) t0.Auto.call("app.node.NodeKt.requireView", new Object[] {p0});
+    }
+}

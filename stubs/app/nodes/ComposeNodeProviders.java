@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.nodes.ComposeNodeProviders (the node constructor and setters).
+package app.nodes;
+
+public class ComposeNodeProviders {
+    public static final ComposeNodeProviders INSTANCE = new ComposeNodeProviders();
+    public static final ComposeNodeProviders COMPANION = INSTANCE;
+    public static final ComposeNodeProviders companion = INSTANCE;
+    public static final ComposeNodeProviders Companion = INSTANCE;
+    public static final t0.i_2 constructor = t0.j_2.b;
+    public static final t0.i_2 nodeConstructor = t0.j_2.b;
+    public static final t0.i_2 create = t0.j_2.b;
+    public static final t0.i_2 b = t0.j_2.b;
+    public static final t0.h_2 setMeasurePolicy = t0.j_2.f;
+    public static final t0.h_2 setPolicy = t0.j_2.f;
+    public static final t0.h_2 setLocals = t0.j_2.e;
+    public static final t0.h_2 setCompositionLocalMap = t0.j_2.e;
+    public static final t0.h_2 setCompositeKeyHash = t0.j_2.g;
+    public static final t0.h_2 setKeyHash = t0.j_2.g;
+    public static final t0.h_2 setModifier = t0.j_2.d;
+
+    protected ComposeNodeProviders() {
+    }
+
+    public t0.i_2 getConstructor() { return t0.j_2.b; }
+    public t0.h_2 getSetMeasurePolicy() { return t0.j_2.f; }
+    public t0.h_2 getSetResolvedCompositionLocals() { return t0.j_2.e; }
+    public t0.h_2 getSetCompositeKeyHash() { return t0.j_2.g; }
+    public t0.h_2 getSetModifier() { return t0.j_2.d; }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocal under the name app.runtime.CompositionLocal (I.X0_2 implements it).
+package app.runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name app.runtime.CompositionLocalsMap (the same map: I.m0_2 implements it).
+package app.runtime;
+
+public interface CompositionLocalsMap {
+}

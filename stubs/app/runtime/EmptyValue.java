@@ -1,0 +1,10 @@
+// Stands in for a Compose (or AndroidX) class under the name app.runtime.EmptyValue (generated from calls: members as the code calls them).
+package app.runtime;
+
+public class EmptyValue {
+    public Object[] args;
+
+    public EmptyValue() {
+    }
+
+}

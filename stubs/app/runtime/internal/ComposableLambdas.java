@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name app.runtime.internal.ComposableLambdas (generated from calls: members as the code calls them).
+package app.runtime.internal;
+
+public class ComposableLambdas {
+    public Object[] args;
+
+    public ComposableLambdas() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberLambda(int p0, Object p1, I.p_2 p2) {
+        return (T) t0.Auto.call("app.runtime.internal.ComposableLambdas.rememberLambda", new Object[] {p0, p1, p2});
+    }
+}

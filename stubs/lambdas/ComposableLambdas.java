@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.internal's rememberComposableLambda under the name lambdas.ComposableLambdas.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Q.a_2 remember(int key, Object block, I.p_2 composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+}

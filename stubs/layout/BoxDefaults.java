@@ -1,0 +1,16 @@
+// Stands in for a Compose (or AndroidX) class under the name layout.BoxDefaults (generated from calls: members as the code calls them).
+package layout;
+
+public class BoxDefaults {
+    public Object[] args;
+
+    public BoxDefaults() {
+    }
+
+    public static final BoxDefaults INSTANCE = new BoxDefaults();
+
+    @SuppressWarnings("unchecked")
+    public <T> T matchParentSize(U.q_2 p0, boolean p1) {
+        return (T) t0.Auto.call("layout.BoxDefaults.matchParentSize", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a Compose (or AndroidX) class under the name layout.ColumnPolicies (generated from calls: members as the code calls them).
+package layout;
+
+public class ColumnPolicies {
+    public Object[] args;
+
+    public ColumnPolicies() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return (T) t0.Auto.call("layout.ColumnPolicies.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object p0, Object p1, Object p2, int p3) {
+        return (T) t0.Auto.call("layout.ColumnPolicies.create", new Object[] {p0, p1, p2, p3});
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name layout.LayoutHelpers (generated from calls: members as the code calls them).
+package layout;
+
+public class LayoutHelpers {
+    public Object[] args;
+
+    public LayoutHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T spacer(I.p_2 p0, U.q_2 p1) {
+        return (T) t0.Auto.call("layout.LayoutHelpers.spacer", new Object[] {p0, p1});
+    }
+}

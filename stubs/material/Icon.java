@@ -1,0 +1,19 @@
+// Stands in for a Compose (or AndroidX) class under the name material.Icon (generated from calls: members as the code calls them).
+package material;
+
+public class Icon {
+    public Object[] args;
+
+    public Icon() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T icon(Object p0, Object p1, U.q_2 p2, long p3, I.p_2 p4, int p5, int p6) {
+        return (T) t0.Auto.call("material.Icon.icon", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T show(Object p0, Object p1, U.q_2 p2, long p3, I.p_2 p4, int p5, int p6) {
+        return (T) t0.Auto.call("material.Icon.show", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name modifier.Alignments (generated from calls: members as the code calls them).
+package modifier;
+
+public class Alignments {
+    public Object[] args;
+
+    public Alignments() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(I.p_2 p0, U.q_2 p1) {
+        return (T) t0.Auto.call("modifier.Alignments.materialize", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under the name node.NodeFactory (the same constructor: t0.i_2 implements it).
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

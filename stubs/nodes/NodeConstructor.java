@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor under the name nodes.NodeConstructor (the same constructor: t0.i_2 implements it).
+package nodes;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

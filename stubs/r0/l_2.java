@@ -1,0 +1,10 @@
+// Stands in for a Compose (or AndroidX) class under the name r0.l_2 (generated from calls: members as the code calls them).
+package r0;
+
+public class l_2 {
+    public Object[] args;
+
+    public l_2() {
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under the name runtime.Composables (Empty marks a slot not yet remembered).
+package runtime;
+
+public final class Composables {
+    public static final I.V_2 EMPTY = I.l_2.a;
+    public static final I.V_2 Empty = I.l_2.a;
+    public static final I.V_2 empty = I.l_2.a;
+    public static final Composables INSTANCE = new Composables();
+
+    private Composables() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a Compose (or AndroidX) class under the name runtime.ComposeUtils (generated from calls: members as the code calls them).
+package runtime;
+
+public class ComposeUtils {
+    public Object[] args;
+
+    public ComposeUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T applySetter(Object p0, Object p1, Object p2) {
+        return (T) t0.Auto.call("runtime.ComposeUtils.applySetter", new Object[] {p0, p1, p2});
+    }
+
+    public static int updateChangedFlags(int p0) {
+        return t0.Auto.intValue(t0.Auto.call("runtime.ComposeUtils.updateChangedFlags", new Object[] {p0}));
+    }
+}

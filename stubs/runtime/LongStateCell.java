@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name runtime.LongStateCell (generated from calls: members as the code calls them).
+package runtime;
+
+public class LongStateCell {
+    public Object[] args;
+
+    public LongStateCell() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getLongValue() {
+        return (T) t0.Auto.call("runtime.LongStateCell.getLongValue", new Object[] {});
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocal under the name runtime.ProvidableCompositionLocal (I.X0_2 implements it).
+package runtime;
+
+public interface ProvidableCompositionLocal {
+}

@@ -1,0 +1,18 @@
+// Stands in for a Compose (or AndroidX) class under the name runtime.RuntimeHelpers (generated from calls: members as the code calls them).
+package runtime;
+
+public class RuntimeHelpers {
+    public Object[] args;
+
+    public RuntimeHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableLongStateOf(long p0) {
+        return (T) t0.Auto.call("runtime.RuntimeHelpers.mutableLongStateOf", new Object[] {p0});
+    }
+
+    public static int updateChangedFlags(int p0) {
+        return t0.Auto.intValue(t0.Auto.call("runtime.RuntimeHelpers.updateChangedFlags", new Object[] {p0}));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name runtime.TranscriptionState (generated from calls: members as the code calls them).
+package runtime;
+
+public class TranscriptionState {
+    public Object[] args;
+
+    public TranscriptionState() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getText() {
+        return (T) t0.Auto.call("runtime.TranscriptionState.getText", new Object[] {});
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose (or AndroidX) class under the name t2.v_2 (generated from calls: members as the code calls them).
+package t2;
+
+public class v_2 {
+    public Object[] args;
+
+    public v_2() {
+    }
+
+    public static t0.AutoValue a = new t0.AutoValue("t2.v_2.a");
+}

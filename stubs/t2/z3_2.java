@@ -1,0 +1,13 @@
+// Stands in for a Compose (or AndroidX) class under the name t2.z3_2 (generated from calls: members as the code calls them).
+package t2;
+
+public class z3_2 {
+    public Object[] args;
+
+    public z3_2() {
+    }
+
+    public static h0.f_2 c() {
+        return (h0.f_2) t0.Auto.call("t2.z3_2.c", new Object[] {});
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name t2.z4 (generated from calls: members as the code calls them).
+package t2;
+
+public class z4 {
+    public Object[] args;
+
+    public z4() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object p0) {
+        return (T) t0.Auto.call("t2.z4.d", new Object[] {p0});
+    }
+}

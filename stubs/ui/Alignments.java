@@ -1,0 +1,22 @@
+// Stands in for a Compose (or AndroidX) class under the name ui.Alignments (generated from calls: members as the code calls them).
+package ui;
+
+public class Alignments {
+    public Object[] args;
+
+    public Alignments() {
+    }
+
+    public static final U.Align centerVertically = U.b_2.n;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(I.p_2 p0, Object p1) {
+        return (T) t0.Auto.call("ui.Alignments.materialize", new Object[] {p0, p1});
+    }
+
+    public static final U.Align start = U.b_2.p;
+
+    public static final U.Align top = U.b_2.m;
+
+    public static final U.Align topStart = U.b_2.a;
+}
