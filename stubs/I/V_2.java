@@ -3,7 +3,7 @@ package I;
 
 import java.util.Objects;
 
-public class V_2 implements runtime.StateSentinel {
+public class V_2 implements runtime.StateSentinel, app.runtime.ConfigKeys, runtime.ConfigKeys, app.state.ConfigKeys {
     /** structuralEqualityPolicy() */
     public static final V_2 i = new V_2(1);
     public static final V_2 referential = new V_2(2);
@@ -11,7 +11,7 @@ public class V_2 implements runtime.StateSentinel {
 
     final int kind;
 
-    V_2(int kind) {
+    protected V_2(int kind) {
         this.kind = kind;
     }
 

@@ -25,7 +25,7 @@ public class p_2 {
     private SlotGroup group;
     private final ArrayDeque<SlotGroup> groups = new ArrayDeque<>();
     private final ArrayDeque<Integer> hashes = new ArrayDeque<>();
-    private final ArrayDeque<r0_2> scopes = new ArrayDeque<>();
+    private final ArrayDeque<app.runtime.RestartScope> scopes = new ArrayDeque<>();
     private final ArrayDeque<t0.UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> providers = new ArrayDeque<>();
     private SlotGroup.Cell lastCell;
@@ -116,6 +116,8 @@ public class p_2 {
     public void s() { endGroup(); }
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endMovableGroup() { endGroup(); }
 
     /** end(isNode): closes a node group (and pops its node) when true, a plain group when false. */
@@ -139,14 +141,14 @@ public class p_2 {
 
     public p_2 startRestartGroup(int key) { return V(key); }
 
-    public r0_2 t() {
+    public app.runtime.RestartScope t() {
         endGroup();
         return scopes.isEmpty() ? null : scopes.pop();
     }
 
-    public r0_2 endRestartGroup() { return t(); }
+    public app.runtime.RestartScope endRestartGroup() { return t(); }
 
-    public r0_2 getRecomposeScope() {
+    public app.runtime.RestartScope getRecomposeScope() {
         return scopes.isEmpty() ? null : scopes.peek();
     }
 

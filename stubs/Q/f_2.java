@@ -6,12 +6,12 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda(key, tracked, block): the block holds this pass's captured values. */
-    public static a_2 b(int key, Object block, I.p_2 composer) {
-        return new a_2(block, true, key);
+    public static app.ui.ComposableLambdaImpl b(int key, Object block, I.p_2 composer) {
+        return new app.ui.ComposableLambdaImpl(block, true, key);
     }
 
     /** composableLambdaInstance(key, tracked, block) */
-    public static a_2 c(int key, Object block) {
-        return new a_2(block, true, key);
+    public static app.ui.ComposableLambdaImpl c(int key, Object block) {
+        return new app.ui.ComposableLambdaImpl(block, true, key);
     }
 }

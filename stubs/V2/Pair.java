@@ -1,30 +1,13 @@
-// Stands in for kotlin.Pair under the V2 name (first, second).
+// Stands in for kotlin.Pair under the V2.Pair name (first, second); one type with V2.h_2.
 package V2;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public final class Pair implements Serializable {
+public class Pair extends h_2 {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ')';
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for kotlin.Pair (d is first, e is second).
+// Stands in for kotlin.Pair (d is first, e is second); the other Pair names are its subclasses.
 package V2;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class h_2 implements Serializable {
+public class h_2 implements Serializable {
     public final Object d;
     public final Object e;
 

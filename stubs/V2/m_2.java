@@ -8,6 +8,10 @@ public final class m_2 implements e_2 {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
+    public m_2(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

@@ -1,11 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt under the collections.Iterables name.
+// Stands in for kotlin.collections.CollectionsKt under the collections.Iterables name (the members are collections.CollectionUtils's).
 package collections;
 
-public final class Iterables {
+public final class Iterables extends collections.CollectionUtils {
     private Iterables() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable items) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -1,11 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the intrinsics.Intrinsics name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the intrinsics.Intrinsics name (the members are k3.Intrinsics's).
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends k3.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

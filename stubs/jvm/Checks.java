@@ -1,23 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the jvm.Checks name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the jvm.Checks name (the members are k3.Intrinsics's).
 package jvm;
 
-public final class Checks {
+public final class Checks extends k3.Intrinsics {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 }

@@ -1,11 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the jvm.RuntimeChecks name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the jvm.RuntimeChecks name (the members are k3.Intrinsics's).
 package jvm;
 
-public final class RuntimeChecks {
+public final class RuntimeChecks extends k3.Intrinsics {
     private RuntimeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

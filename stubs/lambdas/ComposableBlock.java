@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name lambdas.ComposableBlock (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name lambdas.ComposableBlock (Q.a_2 implements it).
 package lambdas;
 
-public class ComposableBlock {
-    public Object[] args;
-
-    public ComposableBlock() {
-    }
-
+public interface ComposableBlock {
 }

@@ -13,4 +13,9 @@ public class ColumnWeights {
     public static <T> T weightOf(Object p0, float p1) {
         return (T) t0.Auto.call("layout.ColumnWeights.weightOf", new Object[] {p0, p1});
     }
+
+    @SuppressWarnings("unchecked")
+    public <T> T weight(float p0, boolean p1) {
+        return (T) t0.Auto.call("layout.ColumnWeights.weight", new Object[] {p0, p1});
+    }
 }

@@ -11,11 +11,11 @@ public class ComposeNodeFactories {
 
     public static t0.AutoValue SET_COMPOSITE_HASH = new t0.AutoValue("node.ComposeNodeFactories.SET_COMPOSITE_HASH");
 
-    public static t0.AutoValue SET_LOCALS = new t0.AutoValue("node.ComposeNodeFactories.SET_LOCALS");
+    public static final t0.h_2 SET_LOCALS = t0.j_2.e;
 
-    public static final I.V_2 SET_MEASURE_POLICY = I.V_2.i;
+    public static final t0.h_2 SET_MEASURE_POLICY = t0.j_2.f;
 
-    public static t0.AutoValue SET_MODIFIER = new t0.AutoValue("node.ComposeNodeFactories.SET_MODIFIER");
+    public static final t0.h_2 SET_MODIFIER = t0.j_2.d;
 
     public static final t0.i_2 constructor = t0.j_2.b;
 

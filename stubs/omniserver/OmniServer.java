@@ -134,6 +134,38 @@ public final class OmniServer {
         return id;
     }
 
+    /** What the owner set up for Google pairing: deck link (https .../google-pairing), paired, products. */
+    public final JSONObject googlePairing = new JSONObject();
+
+    /** An alert a module raised; alerts with the same module and type form one group. Returns its id. */
+    public synchronized String addAlert(String moduleName, String type, String severity, String message) throws Exception {
+        String id = "al-" + randomAlnum(10);
+        alerts.add(new JSONObject().put("id", id).put("moduleName", moduleName).put("type", type).put("severity", severity)
+                .put("message", message).put("at", now()).put("acknowledged", false));
+        changed();
+        return id;
+    }
+
+    private JSONObject alertGroups() throws Exception {
+        Map<String, JSONObject> groups = new LinkedHashMap<>();
+        int open = 0;
+        for (JSONObject a : alerts) {
+            if (a.optBoolean("acknowledged")) continue;
+            open++;
+            String key = a.getString("moduleName") + ":" + a.getString("type");
+            JSONObject g = groups.get(key);
+            if (g == null) {
+                g = new JSONObject().put("key", key).put("moduleName", a.getString("moduleName")).put("type", a.getString("type"))
+                        .put("severity", a.getString("severity")).put("count", 0).put("occurrences", 0).put("alertIds", new JSONArray());
+                groups.put(key, g);
+            }
+            g.put("count", g.getInt("count") + 1).put("occurrences", g.getInt("occurrences") + 1).put("message", a.getString("message"))
+                    .put("lastTriggeredAt", a.getString("at"));
+            g.getJSONArray("alertIds").put(a.getString("id"));
+        }
+        return new JSONObject().put("groups", new JSONArray(groups.values())).put("open", open);
+    }
+
     /** A project the server tracks; returns its id. */
     public synchronized String addProject(String name, String status) throws Exception {
         String id = "prj-" + name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
@@ -302,11 +334,17 @@ public final class OmniServer {
             case "alerts":
                 if (n == 2 && s.get(1).equals("acknowledge")) {
                     int count = 0;
-                    for (JSONObject a : alerts) if (!a.optBoolean("acknowledged")) { a.put("acknowledged", true); count++; }
+                    JSONArray ids = json.optJSONArray("alertIds");
+                    for (JSONObject a : alerts) {
+                        if (!a.optBoolean("acknowledged") && (json.optBoolean("all") || (ids != null && contains(ids, a.getString("id"))))) {
+                            a.put("acknowledged", true);
+                            count++;
+                        }
+                    }
                     changed();
                     return new JSONObject().put("acknowledged", count);
                 }
-                return new JSONObject().put("alerts", new JSONArray(alerts));
+                return alertGroups();
             case "agents":
                 return agents(method, s, json);
             case "owner":
@@ -347,9 +385,13 @@ public final class OmniServer {
             }
             case "speech":
                 return wav(json.getString("text"));
-            case "google-pairing":
-                return new JSONObject().put("pairing", agents.optJSONObject("googlePairing") == null
-                        ? new JSONObject().put("status", "not_paired") : agents.getJSONObject("googlePairing"));
+            case "google-pairing": {
+                JSONObject data = new JSONObject().put("paired", googlePairing.optBoolean("paired")).put("products", new JSONArray());
+                if (googlePairing.has("deckUrl")) data.put("deckUrl", googlePairing.getString("deckUrl"));
+                JSONArray products = googlePairing.optJSONArray("products");
+                if (products != null) data.put("products", products);
+                return new JSONObject().put("data", data);
+            }
             default:
                 throw new Reply(404, "Not found", "NOT_FOUND");
         }

@@ -4,8 +4,9 @@ package r0;
 public class i_2 {
     public Object[] args;
 
-    public i_2() {
-    }
-
     public static t0.AutoValue a = new t0.AutoValue("r0.i_2.a");
+
+    public i_2(int p0) {
+        this.args = new Object[] {p0};
+    }
 }

@@ -1,14 +1,11 @@
-// Stands in for androidx.compose.runtime's snapshot mutation policies under the name runtime.ConfigKeys.
+// Stands in for androidx.compose.runtime's snapshot mutation policies under the name runtime.ConfigKeys (the type I.V_2 implements; its constants).
 package runtime;
 
-public final class ConfigKeys {
-    public static final I.V_2 defaultPolicy = I.V_2.i;
-    public static final I.V_2 standard = I.V_2.i;
-    public static final I.V_2 policy = I.V_2.i;
-    public static final I.V_2 structuralEquality = I.V_2.i;
-    public static final I.V_2 structuralEqualityPolicy = I.V_2.i;
-    public static final I.V_2 INSTANCE = I.V_2.i;
-
-    private ConfigKeys() {
-    }
+public interface ConfigKeys {
+    I.V_2 defaultPolicy = I.V_2.i;
+    I.V_2 standard = I.V_2.i;
+    I.V_2 policy = I.V_2.i;
+    I.V_2 structuralEquality = I.V_2.i;
+    I.V_2 structuralEqualityPolicy = I.V_2.i;
+    I.V_2 INSTANCE = I.V_2.i;
 }

@@ -12,6 +12,11 @@ public class RuntimeHelpers {
         return (T) t0.Auto.call("runtime.RuntimeHelpers.mutableLongStateOf", new Object[] {p0});
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T setNodeValue(I.p_2 p0, Object p1, Object p2) {
+        return (T) t0.Auto.call("runtime.RuntimeHelpers.setNodeValue", new Object[] {p0, p1, p2});
+    }
+
     public static int updateChangedFlags(int p0) {
         return t0.Auto.intValue(t0.Auto.call("runtime.RuntimeHelpers.updateChangedFlags", new Object[] {p0}));
     }

@@ -1,11 +1,7 @@
-// Stands in for kotlin.text.StringsKt.contains(text, other, ignoreCase) under the s3.Integers name.
+// Stands in for kotlin.text.StringsKt under the s3.Integers name (the members are app.text.StringUtils's).
 package s3;
 
-public final class Integers {
+public final class Integers extends app.text.StringUtils {
     private Integers() {
-    }
-
-    public static boolean contains(CharSequence text, boolean ignoreCase, CharSequence other) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

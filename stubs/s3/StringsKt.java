@@ -1,11 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the s3 name.
+// Stands in for kotlin.text.StringsKt under the s3.StringsKt name (the members are app.text.StringUtils's).
 package s3;
 
-public final class StringsKt {
+public final class StringsKt extends app.text.StringUtils {
     private StringsKt() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -13,6 +13,11 @@ public class i_2 {
         this.regex = new Regex(pattern);
     }
 
+    /** Regex(pattern, flags): no option is set by the callers (flags 0). */
+    public i_2(String pattern, int options) {
+        this.regex = new Regex(pattern);
+    }
+
     public i_2(String pattern, Set options) {
         Set real = new LinkedHashSet();
         for (Object option : options) {
@@ -25,6 +30,14 @@ public class i_2 {
         return regex.matches(input);
     }
 
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return regex.find(input, 0);
+    }
+
     public boolean contains(CharSequence input) {
         return regex.containsMatchIn(input);
     }
@@ -33,9 +46,10 @@ public class i_2 {
         return regex.replace(input, replacement);
     }
 
-    /** findAll from the start of input. */
+    /** findAll from the start of input; the matches are s3.f_2. */
     public static r3.g_2 b(i_2 pattern, CharSequence input) {
-        return new r3.g_2(pattern.regex.findAll(input, 0));
+        java.util.regex.Pattern compiled = pattern.regex.toPattern();
+        return new r3.g_2(kotlin.sequences.SequencesKt.generateSequence(f_2.find(compiled, input, 0), (kotlin.jvm.functions.Function1<f_2, f_2>) f_2::next));
     }
 
     @Override

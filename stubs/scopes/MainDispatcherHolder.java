@@ -1,10 +1,10 @@
-// Stands in for kotlinx.coroutines.Dispatchers.Main (dispatcher.immediate is Dispatchers.Main.immediate).
+// Stands in for kotlinx.coroutines.Dispatchers.Main (dispatcher.immediate is Dispatchers.Main.immediate, z3.m_2.a.i).
 package scopes;
 
 public final class MainDispatcherHolder {
     public static final MainDispatcherHolder dispatcher = new MainDispatcherHolder();
 
-    public final kotlinx.coroutines.MainCoroutineDispatcher immediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+    public final v3.d_2 immediate = z3.m_2.a.i;
 
     private MainDispatcherHolder() {
     }

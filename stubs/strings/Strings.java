@@ -28,4 +28,17 @@ public final class Strings {
     public static int hashList(java.util.List list, int acc, int mul) {
         return (acc + java.util.Objects.hashCode(list)) * mul;
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** split$default: mask bit 4 leaves limit at 0. */
+    public static java.util.List split(CharSequence text, char[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
 }

@@ -1,11 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the strings.TextChecks name.
+// Stands in for kotlin.text.StringsKt under the strings.TextChecks name (the members are app.text.StringUtils's).
 package strings;
 
-public final class TextChecks {
+public final class TextChecks extends app.text.StringUtils {
     private TextChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }

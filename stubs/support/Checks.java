@@ -1,15 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the support.Checks name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the support.Checks name (the members are k3.Intrinsics's).
 package support;
 
-public final class Checks {
+public final class Checks extends k3.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

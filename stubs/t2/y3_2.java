@@ -1,18 +1,11 @@
-// Stands in for a Compose (or AndroidX) class under the name t2.y3_2 (generated from calls: members as the code calls them).
+// Stands in for kotlin.io.TextStreamsKt under the short name R8 gave it (b is readText).
 package t2;
 
-public class y3_2 {
-    public Object[] args;
-
-    public y3_2() {
+public final class y3_2 {
+    private y3_2() {
     }
 
-    public static h0.f_2 a() {
-        return (h0.f_2) t0.Auto.call("t2.y3_2.a", new Object[] {});
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object p0) {
-        return (T) t0.Auto.call("t2.y3_2.b", new Object[] {p0});
+    public static String b(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -7,9 +7,9 @@ public class AlignmentConstants {
     public AlignmentConstants() {
     }
 
-    public static t0.AutoValue CENTER_HORIZONTALLY = new t0.AutoValue("ui.AlignmentConstants.CENTER_HORIZONTALLY");
+    public static final U.Align CENTER_HORIZONTALLY = U.b_2.q;
 
-    public static t0.AutoValue CENTER_VERTICALLY = new t0.AutoValue("ui.AlignmentConstants.CENTER_VERTICALLY");
+    public static final U.Align CENTER_VERTICALLY = U.b_2.n;
 
     public static final U.Align START = U.b_2.p;
 

@@ -9,9 +9,9 @@ public class AlignmentValues {
 
     public static final U.Align CENTER = U.b_2.e;
 
-    public static t0.AutoValue CENTER_VERTICALLY = new t0.AutoValue("ui.AlignmentValues.CENTER_VERTICALLY");
+    public static final U.Align CENTER_VERTICALLY = U.b_2.n;
 
     public static final U.Align START = U.b_2.p;
 
-    public static t0.AutoValue TOP_END = new t0.AutoValue("ui.AlignmentValues.TOP_END");
+    public static final U.Align TOP_END = U.b_2.c;
 }

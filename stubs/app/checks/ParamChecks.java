@@ -1,15 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the app.checks.ParamChecks name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the app.checks.ParamChecks name (the members are k3.Intrinsics's).
 package app.checks;
 
-public final class ParamChecks {
+public final class ParamChecks extends k3.Intrinsics {
     private ParamChecks() {
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,51 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt under the app.collections.CollectionUtils name.
+// Stands in for kotlin.collections.CollectionsKt under the app.collections.CollectionUtils name (the members are collections.CollectionUtils's).
 package app.collections;
 
-public final class CollectionUtils {
+public final class CollectionUtils extends collections.CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        if ((mask & 1) != 0) separator = ", ";
-        if ((mask & 2) != 0) prefix = "";
-        if ((mask & 4) != 0) postfix = "";
-        if ((mask & 32) != 0) transform = null;
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
-    }
-
-    public static java.util.List take(Iterable items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
-    }
-
-    public static Object firstOrNull(java.util.List items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
-    }
-
-    public static java.util.ArrayList plus(java.util.Collection items, Iterable elements) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
-    }
-
-    public static java.util.ArrayList plus(java.util.Collection items, Object element) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, element);
-    }
-
-    public static java.util.Set toSet(Iterable items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
-
-    public static Object getOrNull(int index, java.util.List items) {
-        return kotlin.collections.CollectionsKt.getOrNull(items, index);
-    }
-
-    public static java.util.List drop(int n, Iterable items) {
-        return kotlin.collections.CollectionsKt.drop(items, n);
-    }
-
-    public static Object first(Iterable items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
-    public static java.util.ArrayList concat(java.util.Collection items, Iterable elements) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
     }
 }

@@ -1,15 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt under the app.collections.IterableUtils name.
+// Stands in for kotlin.collections.CollectionsKt under the app.collections.IterableUtils name (the members are collections.CollectionUtils's).
 package app.collections;
 
-public final class IterableUtils {
+public final class IterableUtils extends collections.CollectionUtils {
     private IterableUtils() {
-    }
-
-    public static int collectionSize(Iterable items) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
-    }
-
-    public static int sizeOrDefault(Iterable items) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

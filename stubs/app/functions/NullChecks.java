@@ -1,14 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the app.functions.NullChecks name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the app.functions.NullChecks name (the members are k3.Intrinsics's).
 package app.functions;
 
-public final class NullChecks {
+public final class NullChecks extends k3.Intrinsics {
     private NullChecks() {
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-    public static void checkExpression(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,27 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the app.internal.Intrinsics name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the app.internal.Intrinsics name (the members are k3.Intrinsics's).
 package app.internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends k3.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 }

@@ -1,11 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the app.internal.ParameterChecks name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the app.internal.ParameterChecks name (the members are k3.Intrinsics's).
 package app.internal;
 
-public final class ParameterChecks {
+public final class ParameterChecks extends k3.Intrinsics {
     private ParameterChecks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

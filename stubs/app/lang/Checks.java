@@ -1,15 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the app.lang.Checks name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the app.lang.Checks name (the members are k3.Intrinsics's).
 package app.lang;
 
-public final class Checks {
+public final class Checks extends k3.Intrinsics {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -7,7 +7,7 @@ public class AlignmentConstants {
     public AlignmentConstants() {
     }
 
-    public static t0.AutoValue CENTER_VERTICALLY = new t0.AutoValue("app.modifier.AlignmentConstants.CENTER_VERTICALLY");
+    public static final U.Align CENTER_VERTICALLY = U.b_2.n;
 
     public static final U.Align CenterVertically = U.b_2.n;
 

@@ -9,13 +9,13 @@ public class ComposeNodeFactories {
 
     public static final t0.i_2 CONSTRUCTOR = t0.j_2.b;
 
-    public static t0.AutoValue SET_COMPOSITE_KEY_HASH = new t0.AutoValue("app.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH");
+    public static final t0.h_2 SET_COMPOSITE_KEY_HASH = t0.j_2.g;
 
     public static t0.AutoValue SET_COMPOSITION_LOCALS = new t0.AutoValue("app.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS");
 
-    public static final I.V_2 SET_MEASURE_POLICY = I.V_2.i;
+    public static final t0.h_2 SET_MEASURE_POLICY = t0.j_2.f;
 
-    public static t0.AutoValue SET_MODIFIER = new t0.AutoValue("app.node.ComposeNodeFactories.SET_MODIFIER");
+    public static final t0.h_2 SET_MODIFIER = t0.j_2.d;
 
     public static final t0.i_2 constructor = t0.j_2.b;
 

@@ -1,15 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the app.preconditions.Checks name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the app.preconditions.Checks name (the members are k3.Intrinsics's).
 package app.preconditions;
 
-public final class Checks {
+public final class Checks extends k3.Intrinsics {
     private Checks() {
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 }

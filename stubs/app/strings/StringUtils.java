@@ -1,15 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the app.strings.StringUtils name.
+// Stands in for kotlin.text.StringsKt under the app.strings.StringUtils name (the members are app.text.StringUtils's).
 package app.strings;
 
-public final class StringUtils {
+public final class StringUtils extends app.text.StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static boolean containsChar(CharSequence text, char c) {
-        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

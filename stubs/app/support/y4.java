@@ -12,4 +12,33 @@ public final class y4 {
     public static int h(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // WorkManager's Room type converters (H4): enums by ordinal, byte blobs.
+    public static C1.L_2 n(int ordinal) {
+        return C1.L_2.values()[ordinal];
+    }
+
+    public static C1.BackoffPolicy k(int ordinal) {
+        return C1.BackoffPolicy.values()[ordinal];
+    }
+
+    public static C1.OutOfQuotaPolicy m(int ordinal) {
+        return C1.OutOfQuotaPolicy.values()[ordinal];
+    }
+
+    public static C1.NetworkType l(int ordinal) {
+        return C1.NetworkType.values()[ordinal];
+    }
+
+    public static L1.NetworkRequestCompat q(byte[] bytes) {
+        return new L1.NetworkRequestCompat(null);
+    }
+
+    public static java.util.LinkedHashSet a(byte[] bytes) {
+        return new java.util.LinkedHashSet();
+    }
+
+    public static long i(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

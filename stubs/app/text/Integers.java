@@ -1,15 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the app.text.Integers name.
+// Stands in for kotlin.text.StringsKt under the app.text.Integers name (the members are app.text.StringUtils's).
 package app.text;
 
-public final class Integers {
+public final class Integers extends app.text.StringUtils {
     private Integers() {
-    }
-
-    public static Integer parseIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
-    }
-
-    public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

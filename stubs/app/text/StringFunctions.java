@@ -1,19 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the app.text.StringFunctions name.
+// Stands in for kotlin.text.StringsKt under the app.text.StringFunctions name (the members are app.text.StringUtils's).
 package app.text;
 
-public final class StringFunctions {
+public final class StringFunctions extends app.text.StringUtils {
     private StringFunctions() {
-    }
-
-    public static String take(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -1,11 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the app.text.StringMatching name.
+// Stands in for kotlin.text.StringsKt under the app.text.StringMatching name (the members are app.text.StringUtils's).
 package app.text;
 
-public final class StringMatching {
+public final class StringMatching extends app.text.StringUtils {
     private StringMatching() {
-    }
-
-    public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for kotlin.text.StringsKt under the app.text.StringUtils name.
+// Stands in for kotlin.text.StringsKt; the other names of these helpers are its subclasses.
 package app.text;
 
-public final class StringUtils {
-    private StringUtils() {
+import kotlin.text.StringsKt;
+
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {
@@ -32,5 +34,29 @@ public final class StringUtils {
 
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String trimChars(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, boolean ignoreCase, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,15 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the app.text.TextUtils name.
+// Stands in for kotlin.text.StringsKt under the app.text.TextUtils name (the members are app.text.StringUtils's).
 package app.text;
 
-public final class TextUtils {
+public final class TextUtils extends app.text.StringUtils {
     private TextUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -1,11 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the util.text.StringUtils name.
+// Stands in for kotlin.text.StringsKt under the util.text.StringUtils name (the members are app.text.StringUtils's).
 package util.text;
 
-public final class StringUtils {
+public final class StringUtils extends app.text.StringUtils {
     private StringUtils() {
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }

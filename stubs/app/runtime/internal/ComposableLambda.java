@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.runtime.internal.ComposableLambda (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name app.runtime.internal.ComposableLambda (Q.a_2 implements it).
 package app.runtime.internal;
 
-public class ComposableLambda {
-    public Object[] args;
-
-    public ComposableLambda() {
-    }
-
+public interface ComposableLambda {
 }

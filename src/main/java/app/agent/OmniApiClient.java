@@ -1242,7 +1242,7 @@ public final class OmniApiClient implements InstallerApi {
 
     /** Answers an owner action card with text, through the owner actions endpoint. */
     public final OmniHumanAction submitAnswer(ServerProfile profile, OmniHumanAction action, String subject,
-                                              List<?> attachments, String text) throws JSONException {
+                                              List<?> attachments, String text) throws JSONException, ApiException {
         if (!attachments.isEmpty()) throw new IllegalArgumentException("Prílohy k odpovedi posielaj cez outbox.");
         JSONObject body = new JSONObject().put("text", StringsKt.take(StringsKt.trim(text).toString(), 4000));
         if (subject != null && !StringsKt.isBlank(subject)) body.put("subject", StringsKt.take(subject, 160));

@@ -9,7 +9,14 @@ public interface BiFunction extends FunctionType, j3.e_2 {
     /**
      * Maps two untyped arguments to an untyped result.
      */
-    Object apply(Object obj, Object obj2);
+    default Object apply(Object obj, Object obj2) {
+        return apply3(obj, obj2);
+    }
+
+    /** The same method under the name some implementers and callers use. */
+    default Object apply3(Object obj, Object obj2) {
+        return apply(obj, obj2);
+    }
 
     @Override
     default Object i(Object p1, Object p2) {

@@ -9,7 +9,14 @@ public interface Function extends FunctionType, j3.c_2 {
     /**
      * Maps one untyped argument to an untyped result.
      */
-    Object apply(Object obj);
+    default Object apply(Object obj) {
+        return apply2(obj);
+    }
+
+    /** The same method under the name some implementers and callers use. */
+    default Object apply2(Object obj) {
+        return apply(obj);
+    }
 
     @Override
     default Object j(Object p1) {

@@ -9,7 +9,14 @@ public interface Supplier extends FunctionType, j3.a_2 {
     /**
      * Returns a value and takes no argument.
      */
-    Object get();
+    default Object get() {
+        return get2();
+    }
+
+    /** The same method under the name some implementers and callers use. */
+    default Object get2() {
+        return get();
+    }
 
     @Override
     default Object a() {

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import app.collections.AgentPresetOptions;
+import java.util.List;
 import app.hashing.ClassRegistry;
 import app.strings.AndroidStrings;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +13,12 @@ public final class OwnerInboxRowView {
   public final String kind;
   public final String title;
   public final String context;
-  public final AgentPresetOptions marks;
-  public final WearHelper open;
+  public final List marks;
+  public final InboxAction open;
   public final String openLabel;
 
   public OwnerInboxRowView(OwnerInboxItem item, String kind, String title, String context,
-      AgentPresetOptions marks, WearHelper open, String openLabel) {
+      List marks, InboxAction open, String openLabel) {
     // Only item and marks are checked here. kind, title, open and openLabel must also be non-null
     // because equals and hashCode dereference them. context may be null.
     Intrinsics.checkNotNullParameter(item, "item");

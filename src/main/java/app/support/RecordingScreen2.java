@@ -19,6 +19,7 @@ import app.ui.ComposableLambdas3;
 import app.ui.DateFormatter;
 import app.ui.DefaultValueProvider;
 import app.ui.IconCache;
+import app.ui.MessageScreensKt;
 import app.ui.IntentCallback;
 import app.ui.OmniComponents;
 import app.ui.RecordingSendPanel;
@@ -142,7 +143,7 @@ public abstract class RecordingScreen2 {
             }
             j3.a_2 onDismiss = (j3.a_2) dismissValue;
             composer.p(false);
-            ComposeHelpers.attachComposition(onDismiss, null,
+            W4.a(onDismiss, null,
                     Q.f_2.b(1983709528,
                     new RecordingSendPanel(kind, transcript, capturedAt, updateTranscript, isActive, hasRecording, onBack,
                             processingDisabled, onCancel, audioSourceLabel, warning, updateWarning, onSend, enabled,
@@ -186,7 +187,7 @@ public abstract class RecordingScreen2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.K();
             z3.c_2 coroutineScope = ((I.y_2) (scopeHolder == empty ? l.j_2.b(I.d_2.B(composer), composer) : scopeHolder)).d;
-            I.b0_2 recordingState = FlowStates.collect(RecordingSettings.state, composer);
+            I.i0_2 recordingState = FlowStates.collect(RecordingSettings.state, composer);
             I.W0_2 promptState = FlowStates.collect(PromptStore.current, composer);
             Object[] promptKeyInputs = new Object[0];
             composer.U(369112126);
@@ -197,7 +198,7 @@ public abstract class RecordingScreen2 {
             }
             j3.a_2 promptKeyInit = (j3.a_2) promptKeyValue;
             composer.p(false);
-            I.b0_2 promptKey = (I.b0_2) SavedStates.rememberSaved(promptKeyInputs, null, promptKeyInit, composer, 3072, 6);
+            I.i0_2 promptKey = (I.i0_2) SavedStates.rememberSaved(promptKeyInputs, null, promptKeyInit, composer, 3072, 6);
             PromptInfo prompt = (PromptInfo) promptState.getValue();
             Integer promptNumber;
             // A prompt is used only while its id equals the key saved in promptKey. Any other
@@ -230,7 +231,7 @@ public abstract class RecordingScreen2 {
             }
             j3.a_2 reviewModeInit = (j3.a_2) reviewModeValue;
             composer.p(false);
-            I.b0_2 reviewMode = (I.b0_2) SavedStates.rememberSaved(reviewModeInputs, null, reviewModeInit, composer, 3072, 6);
+            I.i0_2 reviewMode = (I.i0_2) SavedStates.rememberSaved(reviewModeInputs, null, reviewModeInit, composer, 3072, 6);
             Object[] pendingRecordingInputs = new Object[0];
             composer.U(369121214);
             Object pendingRecordingValue = composer.K();
@@ -240,7 +241,7 @@ public abstract class RecordingScreen2 {
             }
             j3.a_2 pendingRecordingInit = (j3.a_2) pendingRecordingValue;
             composer.p(false);
-            I.b0_2 pendingRecording = (I.b0_2) SavedStates.rememberSaved(pendingRecordingInputs, null, pendingRecordingInit,
+            I.i0_2 pendingRecording = (I.i0_2) SavedStates.rememberSaved(pendingRecordingInputs, null, pendingRecordingInit,
                     composer, 3072, 6);
             Object[] recordingPathInputs = new Object[0];
             composer.U(369123646);
@@ -251,7 +252,7 @@ public abstract class RecordingScreen2 {
             }
             j3.a_2 recordingPathInit = (j3.a_2) recordingPathValue;
             composer.p(false);
-            I.b0_2 recordingPath = (I.b0_2) SavedStates.rememberSaved(recordingPathInputs, null, recordingPathInit, composer,
+            I.i0_2 recordingPath = (I.i0_2) SavedStates.rememberSaved(recordingPathInputs, null, recordingPathInit, composer,
                     3072, 6);
             Object[] capturedAtInputs = new Object[0];
             composer.U(369125831);
@@ -262,7 +263,7 @@ public abstract class RecordingScreen2 {
             }
             j3.a_2 capturedAtInit = (j3.a_2) capturedAtValue;
             composer.p(false);
-            I.b0_2 capturedAt = (I.b0_2) SavedStates.rememberSaved(capturedAtInputs, null, capturedAtInit, composer, 3072, 6);
+            I.i0_2 capturedAt = (I.i0_2) SavedStates.rememberSaved(capturedAtInputs, null, capturedAtInit, composer, 3072, 6);
             String profileId;
             String draftKey;
             // Without a profile or a profile id the draft gets a null key. Otherwise the key is
@@ -281,7 +282,7 @@ public abstract class RecordingScreen2 {
                 errorValue = I.d_2.P(null, policy);
                 composer.d0(errorValue);
             }
-            I.b0_2 errorMessage = (I.b0_2) errorValue;
+            I.i0_2 errorMessage = (I.i0_2) errorValue;
             composer.p(false);
             Object[] captureModeInputs = new Object[0];
             composer.U(369138504);
@@ -292,7 +293,7 @@ public abstract class RecordingScreen2 {
             }
             j3.a_2 captureModeInit = (j3.a_2) captureModeValue;
             composer.p(false);
-            I.b0_2 captureMode = (I.b0_2) SavedStates.rememberSaved(captureModeInputs, null, captureModeInit, composer, 3072, 6);
+            I.i0_2 captureMode = (I.i0_2) SavedStates.rememberSaved(captureModeInputs, null, captureModeInit, composer, 3072, 6);
             Object[] pendingModeInputs = new Object[0];
             composer.U(369141500);
             Object pendingModeValue = composer.K();
@@ -302,7 +303,7 @@ public abstract class RecordingScreen2 {
             }
             j3.a_2 pendingModeInit = (j3.a_2) pendingModeValue;
             composer.p(false);
-            I.b0_2 pendingMode = (I.b0_2) SavedStates.rememberSaved(pendingModeInputs, null, pendingModeInit, composer, 3072, 6);
+            I.i0_2 pendingMode = (I.i0_2) SavedStates.rememberSaved(pendingModeInputs, null, pendingModeInit, composer, 3072, 6);
             Object[] transcriptInputs = new Object[0];
             composer.U(369149854);
             Object transcriptValue = composer.K();
@@ -312,20 +313,20 @@ public abstract class RecordingScreen2 {
             }
             j3.a_2 transcriptInit = (j3.a_2) transcriptValue;
             composer.p(false);
-            I.b0_2 transcript = (I.b0_2) SavedStates.rememberSaved(transcriptInputs, null, transcriptInit, composer, 3072, 6);
+            I.i0_2 transcript = (I.i0_2) SavedStates.rememberSaved(transcriptInputs, null, transcriptInit, composer, 3072, 6);
             composer.U(369151615);
             Object importingValue = composer.K();
             if (importingValue == empty) {
                 importingValue = I.d_2.P(Boolean.FALSE, policy);
                 composer.d0(importingValue);
             }
-            I.b0_2 importing = (I.b0_2) importingValue;
+            I.i0_2 importing = (I.i0_2) importingValue;
             Object importProgressValue = A.m_2.g(369153575, composer, false);
             if (importProgressValue == empty) {
                 importProgressValue = I.d_2.P(null, policy);
                 composer.d0(importProgressValue);
             }
-            I.b0_2 importProgress = (I.b0_2) importProgressValue;
+            I.i0_2 importProgress = (I.i0_2) importProgressValue;
             composer.p(false);
             f.a_2 permissionContract = new f.a_2(3, false);
             composer.U(369179286);
@@ -343,7 +344,7 @@ public abstract class RecordingScreen2 {
             j3.c_2 onPermissionResult = (j3.c_2) permissionValue;
             composer.p(false);
             c.i_2 permissionLauncher = IconCache.rememberLauncher(permissionContract, onPermissionResult, composer, 0);
-            String promptId = ((RecordingUiState) recordingState.getValue()).promptId;
+            String promptId = ((RecordingUiState) recordingState.getValue()).replyToTaskId;
             TransferMode currentMode = ((RecordingUiState) recordingState.getValue()).purpose;
             composer.U(369218399);
             boolean reviewChanged = composer.f(status) | composer.f(recordingState) | composer.f(captureMode)
@@ -519,7 +520,7 @@ public abstract class RecordingScreen2 {
             OmniComponents.recordButton(buttonState, buttonEnabled, true, onToggle, composer, 384);
             composer.U(251167226);
             if (recording) {
-                TextComposables.text(currentState(recordingState).source.label,
+                TextComposables.text(currentState(recordingState).recordingKind.key,
                         androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 // While recording, a second back control using the same supplier action appears
@@ -758,7 +759,7 @@ public abstract class RecordingScreen2 {
      * Builds the intent, lets configure add to it, then attaches the expected recording id for
      * commands aimed at a running recording.
      */
-    public static final void sendRecordingCommand(Context context, I.W0_2 state, String action, j3.c_2 configure) {
+    public static final void dispatchRecordingIntent(Context context, I.W0_2 state, String action, j3.c_2 configure) {
         Intent intent = new Intent(context, RecordingService.class).setAction(action);
         configure.j(intent);
         // Commands that act on a running recording carry the id they expect to target
@@ -781,11 +782,11 @@ public abstract class RecordingScreen2 {
     /**
      * Sends the action with the fixed IntentCallback(2) as configure.
      */
-    public static void sendCommand(Context context, I.W0_2 state, String action) {
-        sendRecordingCommand(context, state, action, new IntentCallback(2));
+    public static void dispatchRecordingAction(Context context, I.W0_2 state, String action) {
+        dispatchRecordingIntent(context, state, action, new IntentCallback(2));
     }
 
-    public static final void startRecording(Context context, c.i_2 permissionLauncher, I.b0_2 errorMessage,
+    public static final void startRecordingWithPermission(Context context, c.i_2 permissionLauncher, I.b0_2 errorMessage,
             I.b0_2 pendingMode, I.b0_2 captureMode, I.b0_2 recordingState, TransferMode mode) {
         // Clearing first keeps an error from an earlier attempt from staying beside a new one.
         errorMessage.setValue(null);
@@ -795,7 +796,7 @@ public abstract class RecordingScreen2 {
         // 0 is PackageManager.PERMISSION_GRANTED. In that case the start command is sent at once
         // and no prompt is shown.
         if (Permissions.check(context, "android.permission.RECORD_AUDIO") == 0) {
-            sendRecordingCommand(context, recordingState, "sk.alridex.omnicomm.START_RECORDING",
+            dispatchRecordingIntent(context, recordingState, "sk.alridex.omnicomm.START_RECORDING",
                     new D3.c_2(18, mode, captureMode));
             return;
         }
@@ -807,18 +808,18 @@ public abstract class RecordingScreen2 {
     /**
      * Formats the current time with DateFormatter.
      */
-    public static String timestamp() {
-        return DateFormatter.format(new Date());
+    public static String currentDateLabel() {
+        return DateFormatter.formatNow(new Date());
     }
 
     /**
      * The total is shown only when it is non-null and positive; null or 0 gives just the loaded
      * size. For example, loaded 1024 with total null gives the prefix followed by
-     * ByteSizes.format(1024).
+     * MessageScreensKt.formatSize(1024).
      */
-    public static final String loadingProgressText(long loaded, Long total) {
+    public static final String formatUploadProgress(long loaded, Long total) {
         return total != null && total.longValue() > 0L
-                ? "Na\u010d\u00edtavam s\u00fabor \u00b7 " + ByteSizes.format(loaded) + " / " + ByteSizes.format(total.longValue())
-                : "Na\u010d\u00edtavam s\u00fabor \u00b7 ".concat(ByteSizes.format(loaded));
+                ? "Na\u010d\u00edtavam s\u00fabor \u00b7 " + MessageScreensKt.formatSize(loaded) + " / " + MessageScreensKt.formatSize(total.longValue())
+                : "Na\u010d\u00edtavam s\u00fabor \u00b7 ".concat(MessageScreensKt.formatSize(loaded));
     }
 }

@@ -13,7 +13,7 @@ import app.input.TextUpdateRules;
 import app.strings.StringUtils;
 import app.text.SelectionRange;
 import app.textinput.EditorState;
-import app.velocity.AxisVelocityTracker;
+import app.velocity.VelocityTracker1D;
 
 import java.util.List;
 
@@ -27,17 +27,17 @@ public abstract class TextEditing {
         boolean reset = TextUpdateRules.isReset(textUpdate);
         // The ticket's revoked field must hold the y tracker and companion the x tracker, or these
         // casts fail.
-        AxisVelocityTracker yTracker = (AxisVelocityTracker) commandTicket.revoked;
-        AxisVelocityTracker xTracker = (AxisVelocityTracker) commandTicket.companion;
+        VelocityTracker1D yTracker = (VelocityTracker1D) commandTicket.state;
+        VelocityTracker1D xTracker = (VelocityTracker1D) commandTicket.data;
         // Clearing comes before sampling so a reset update's own positions become the first
         // samples of the new history.
         if (reset) {
-            ByteArrayUtils.fill(xTracker.buffer, null);
+            ByteArrayUtils.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ByteArrayUtils.fill(yTracker.buffer, null);
+            ByteArrayUtils.fill(yTracker.samples, null);
             yTracker.index = 0;
 
-            commandTicket.timeMillis = 0;
+            commandTicket.value = 0;
         }
         boolean flushed = TextUpdateRules.isFlushed(textUpdate);
         long timeMillis = textUpdate.time;
@@ -64,17 +64,17 @@ public abstract class TextEditing {
         // a flush at 1040 keeps them.
         if (TextUpdateRules.isFlushed(textUpdate)) {
             // Samples older than 40 ms before the final update are dropped
-            if (timeMillis - commandTicket.timeMillis > 40) {
-                ByteArrayUtils.fill(xTracker.buffer, null);
+            if (timeMillis - commandTicket.value > 40) {
+                ByteArrayUtils.fill(xTracker.samples, null);
                 xTracker.index = 0;
-                ByteArrayUtils.fill(yTracker.buffer, null);
+                ByteArrayUtils.fill(yTracker.samples, null);
                 yTracker.index = 0;
 
-                commandTicket.timeMillis = 0;
+                commandTicket.value = 0;
             }
         }
         // This is written even after a clear, so the next flush measures its gap from this update.
-        commandTicket.timeMillis = timeMillis;
+        commandTicket.value = timeMillis;
     }
 
     /**

@@ -288,7 +288,7 @@ public abstract class TransferScreenKt {
             ServerProfile serverProfile = (ServerProfile) profileSlot;
             composer.p(false);
             I.b0_2 recordingsState = TransferData.rememberRecordings(((Number) H3_2.a(ArchiveCleaner.revisionFlow, composer).getValue()).longValue(), composer);
-            I.b0_2 collectAsStateWithLifecycle2 = H3_2.a(RecordingSettings.stateFlow, composer);
+            I.b0_2 collectAsStateWithLifecycle2 = H3_2.a(RecordingSettings.state, composer);
             I.W0_2 collectAsStateWithLifecycle3 = H3_2.a(OutboxSyncStateHolder.uiStateFlow, composer);
             I.W0_2 collectAsStateWithLifecycle4 = H3_2.a(CompanionStore.uiStateFlow, composer);
             I.b0_2 textsState = TransferData.rememberTexts(((Number) H3_2.a(OutboxRevision.revisionFlow, composer).getValue()).longValue(), composer);

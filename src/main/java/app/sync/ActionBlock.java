@@ -191,7 +191,7 @@ public final class ActionBlock implements j3.c_2 {
                     ControlSyncResult sync = (ControlSyncResult) target;
                     // 203 is the copy$default mask, 0b11001011. Bits 0, 1, 3, 6 and 7 keep pass's
                     // values. Positions 2, 4 and 5 take agents, the current summary and sync.
-                    return ConnectivitySnapshot.copy$default(pass, null, null, sync.agents, null, (TaskQuickSummary) ((b0_2) argument).getValue(), sync, 0L, 0L, 203);
+                    return ConnectivitySnapshot.copy(pass, null, null, sync.agents, null, (TaskQuickSummary) ((b0_2) argument).getValue(), sync, 0L, 0L, 203);
                 case 13:
                     k3.j_2.e((I_2) value, "$this$DisposableEffect");
                     z3.c_2 coroutineScope = (z3.c_2) argument;

@@ -132,11 +132,11 @@ public abstract class ActionStyles {
       resumeWorkButtonLambda = new Q.a_2(resumeWorkButton, false, -1236639256);
       TaskScreenContent cancelSecondButton = TaskScreenContent.cancelSecondButton;
       cancelSecondButtonLambda = new Q.a_2(cancelSecondButton, false, -1957558678);
-      ContentLambda2 resumeWorkPrompt = ContentLambda2.ResumeWorkPrompt;
+      ContentLambda2 resumeWorkPrompt = ContentLambda2.RestoreRunningWorkTitle;
       resumeWorkPromptLambda = new Q.a_2(resumeWorkPrompt, false, 1603841583);
-      ContentLambda2 workerStopNotice = ContentLambda2.WorkerStopNotice;
+      ContentLambda2 workerStopNotice = ContentLambda2.RestoreRunningWorkNotice;
       workerStopNoticeLambda = new Q.a_2(workerStopNotice, false, 1243381872);
-      ContentLambda2 ticketActionsTitle = ContentLambda2.TicketActionsTitle;
+      ContentLambda2 ticketActionsTitle = ContentLambda2.TicketActionsIcon;
       ticketActionsTitleLambda = new Q.a_2(ticketActionsTitle, false, 1015387035);
       ContentLambda2 editTaskLabel = ContentLambda2.EditTaskLabel;
       editTaskLabelLambda = new Q.a_2(editTaskLabel, false, 2104905619);
@@ -144,7 +144,7 @@ public abstract class ActionStyles {
       editIconLambda = new Q.a_2(editIcon, false, 6464688);
       ContentLambda2 projectIcon = ContentLambda2.ProjectIcon;
       projectIconLambda = new Q.a_2(projectIcon, false, -1436633314);
-      ContentLambda2 handOverLabel = ContentLambda2.HandOverLabel;
+      ContentLambda2 handOverLabel = ContentLambda2.HandOverOmniLabel;
       handOverLabelLambda = new Q.a_2(handOverLabel, false, 930599712);
       ContentLambda2 defaultIcon = ContentLambda2.DefaultIcon;
       defaultIconLambda = new Q.a_2(defaultIcon, false, 1046766781);

@@ -53,23 +53,23 @@ public final class ComposableLambdas implements j3.f_2 {
      * The screens also call the runtime's rememberComposableLambda through this class, under
      * these names; each hands on to it.
      */
-    public static Q.a_2 composableLambda(int key, Object block, I.p_2 composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, I.p_2 composer) {
         return Q.f_2.b(key, block, composer);
     }
 
-    public static Q.a_2 rememberLambda(int key, Object block, I.p_2 composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, I.p_2 composer) {
         return Q.f_2.b(key, block, composer);
     }
 
-    public static Q.a_2 remember(int key, Object block, I.p_2 composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, I.p_2 composer) {
         return Q.f_2.b(key, block, composer);
     }
 
-    public static Q.a_2 lambda(int key, Object block, I.p_2 composer) {
+    public static ComposableLambdaImpl lambda(int key, Object block, I.p_2 composer) {
         return Q.f_2.b(key, block, composer);
     }
 
-    public static Q.a_2 create(int key, Object block, I.p_2 composer) {
+    public static ComposableLambdaImpl create(int key, Object block, I.p_2 composer) {
         return Q.f_2.b(key, block, composer);
     }
 
@@ -522,7 +522,7 @@ public final class ComposableLambdas implements j3.f_2 {
                     I.d_2.X($composer, t0.j_2.d, materialized);
                     // The state indicator is drawn before the label. The 14 passed here is next to
                     // the label, which is drawn with the text style read below.
-                    ProjectComponents.showStateIndicator(proj, 14, null, $composer, 48);
+                    ProjectComponents.TileStateIndicator(proj, 14, null, $composer, 48);
                     C0.K_2 textStyle = ((F.X2_2) $composer.k(F.Y2_2.a)).n;
                     long textColor = AppPalette.colorOnSurface;
                     // The flag value here is 384, without the 6 that appears where the first

@@ -146,7 +146,7 @@ public final class DashboardCard implements TriFunction {
             OmniWorkloadCounts counts = this.counts;
             int waiting = counts.waiting;
             // The header switches to the waiting colour only for a positive count.
-            DecisionScreens.sectionHeader(pendingIcon, "Čaká na teba · " + waiting, waiting > 0 ? DecisionScreens.waitingColor : OmniComponents.colorOnSurface, composer, 0);
+            ActionStatus.InfoRow(pendingIcon, "Čaká na teba · " + waiting, waiting > 0 ? ActionStatus.borderColor : OmniComponents.colorOnSurface, composer, 0);
             OmniWorkload summary = this.summary;
             ArrayList waitingCards = summary.waitingCards;
             OmniWorkloadCard firstCard = (OmniWorkloadCard) CollectionUtils.firstOrNull(waitingCards);
@@ -184,13 +184,13 @@ public final class DashboardCard implements TriFunction {
                     }
                     Supplier onClick = (Supplier) remembered;
                     composer.endGroup(false);
-                    DecisionScreens.itemRow(title, null, onClick, null, composer, 48, 8);
+                    ActionStatus.ActionChip(title, null, onClick, null, composer, 48, 8);
                 }
                 composer.endGroup(false);
                 // This counts the cards beyond the ones shown, clamped at zero. Waiting 7 with 5
                 // cards gives 4; waiting 1 with 3 cards gives -2, which is shown as 0.
                 int remaining = waiting - Math.min(waitingCards.size(), 3);
-                DecisionScreens.moreLabel(remaining < 0 ? 0 : remaining, composer, 0);
+                ActionStatus.PendingBadge(remaining < 0 ? 0 : remaining, composer, 0);
                 composer.startGroup(-1025781069);
                 boolean invalid = composer.changed(cardAction) | composer.changed(firstCard) | composer.changed(profile);
                 Object remembered = composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class DashboardCard implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1735080200);
-                DecisionScreens.hintText("Nič nečaká na teba.", composer, 6);
+                ActionStatus.CaptionText("Nič nečaká na teba.", composer, 6);
                 composer.endGroup(false);
             }
             float spacing = 6;
@@ -238,13 +238,13 @@ public final class DashboardCard implements TriFunction {
                 playIcon = builder.build();
                 ImageVectorHolder.playCircle = playIcon;
             }
-            DecisionScreens.sectionHeader(playIcon, "Rozpracované · " + counts.inProgress, OmniComponents.colorOnSurface, composer, 384);
+            ActionStatus.InfoRow(playIcon, "Rozpracované · " + counts.inProgress, OmniComponents.colorOnSurface, composer, 384);
             composer.startGroup(-1025765512);
             ArrayList progressItems = summary.inProgressItems;
             // The hint sits in a group of its own, so that group exists whether or not the hint is
             // emitted.
             if (progressItems.isEmpty()) {
-                DecisionScreens.hintText("Nikto teraz na ničom nepracuje.", composer, 6);
+                ActionStatus.CaptionText("Nikto teraz na ničom nepracuje.", composer, 6);
             }
             composer.endGroup(false);
             composer.startGroup(-1025759325);
@@ -310,7 +310,7 @@ public final class DashboardCard implements TriFunction {
                 }
                 Supplier onClick = (Supplier) remembered;
                 composer.endGroup(false);
-                DecisionScreens.itemRow(title, subtitle, onClick, rowScope.weight(modifier, true), composer, 0, 0);
+                ActionStatus.ActionChip(title, subtitle, onClick, rowScope.weight(modifier, true), composer, 0, 0);
                 composer.startGroup(1453969110);
                 if (item.hasAction) {
                     // The button is enabled only while collapsed holds false.
@@ -335,15 +335,15 @@ public final class DashboardCard implements TriFunction {
             }
             composer.endGroup(false);
             // The count is not clamped here: 3 items give -2, 7 items give 2.
-            DecisionScreens.moreLabel(progressItems.size() - 5, composer, 0);
+            ActionStatus.PendingBadge(progressItems.size() - 5, composer, 0);
             ButtonComposables.divider(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 1), 0.0F, OmniComponents.colorPrimary, composer, 390, 2);
-            ImageVector doneIcon = CheckCircleIcons.icon();
+            ImageVector doneIcon = CheckCircleIcons.createCheckCircleIcon();
             int done = counts.done;
-            DecisionScreens.sectionHeader(doneIcon, "Hotové na kontrolu · " + done, done > 0 ? DecisionScreens.doneColor : OmniComponents.colorOnSurface, composer, 0);
+            ActionStatus.InfoRow(doneIcon, "Hotové na kontrolu · " + done, done > 0 ? ActionStatus.textColor : OmniComponents.colorOnSurface, composer, 0);
             composer.startGroup(-1025711910);
             ArrayList doneItems = summary.doneItems;
             if (doneItems.isEmpty()) {
-                DecisionScreens.hintText("Nič hotové nečaká na kontrolu.", composer, 6);
+                ActionStatus.CaptionText("Nič hotové nečaká na kontrolu.", composer, 6);
             }
             composer.endGroup(false);
             composer.startGroup(-1025706067);
@@ -384,7 +384,7 @@ public final class DashboardCard implements TriFunction {
                 }
                 Supplier onClick = (Supplier) remembered;
                 composer.endGroup(false);
-                DecisionScreens.itemRow(title, null, onClick, rowScope.weight(modifier, true), composer, 48, 0);
+                ActionStatus.ActionChip(title, null, onClick, rowScope.weight(modifier, true), composer, 48, 0);
                 composer.startGroup(1454016430);
                 // profile is passed here even when null; only the waiting section requires it. A
                 // change to any of the four inputs rebuilds the handler.
@@ -403,7 +403,7 @@ public final class DashboardCard implements TriFunction {
             composer.endGroup(false);
             // As with the in-progress rows, the count is not clamped: 10 items give 2, 5 items
             // give -3.
-            DecisionScreens.moreLabel(doneItems.size() - 8, composer, 0);
+            ActionStatus.PendingBadge(doneItems.size() - 8, composer, 0);
             composer.startGroup(-1025683069);
             // The bulk button and the archive hint appear only when the list holds at least one
             // item, whatever counts.done says.
@@ -422,7 +422,7 @@ public final class DashboardCard implements TriFunction {
                 Supplier onClick = (Supplier) action;
                 composer.endGroup(false);
                 ButtonComposables.secondaryButton(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(981489994, new DashboardSectionLambda(5, summary), composer), composer, 805306416, 504);
-                DecisionScreens.hintText("Bez kontroly sa archivujú po " + counts.archiveDays + " dňoch.", composer, 0);
+                ActionStatus.CaptionText("Bez kontroly sa archivujú po " + counts.archiveDays + " dňoch.", composer, 0);
             }
             composer.endGroup(false);
             // The feed is read once per composition. A null feed, or a count of zero or less,
@@ -476,7 +476,7 @@ public final class DashboardCard implements TriFunction {
                         ClassRegistry.updateCompositeKeyHash(headerKey, composer, headerKey, alertKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
-                    DecisionScreens.sectionHeader(NoticeIcons.noticeIcon(), ClassRegistry.concat("Upozornenia · ", alertCount), OmniComponents.colorOnSurface, composer, 384);
+                    ActionStatus.InfoRow(NoticeIcons.noticeIcon(), ClassRegistry.concat("Upozornenia · ", alertCount), OmniComponents.colorOnSurface, composer, 384);
                     // This closes the header column. The endGroup(true) after the button closes
                     // the row.
                     composer.endGroup(true);
@@ -498,11 +498,11 @@ public final class DashboardCard implements TriFunction {
                     // At most 4 groups are shown, each as the label, " · ", the count and "×".
                     for (AlertGroup group : (List<AlertGroup>) CollectionUtils.take(groups, 4)) {
                         String label = group.label;
-                        DecisionScreens.itemRow(Strings.append(new StringBuilder().append(label).append(" · "), group.count, "×"), group.detail, null, null, composer, 384, 8);
+                        ActionStatus.ActionChip(Strings.append(new StringBuilder().append(label).append(" · "), group.count, "×"), group.detail, null, null, composer, 384, 8);
                     }
                     composer.endGroup(false);
                     // The count is not clamped: 2 groups give -2.
-                    DecisionScreens.moreLabel(groups.size() - 4, composer, 0);
+                    ActionStatus.PendingBadge(groups.size() - 4, composer, 0);
                 }
             }
             composer.endGroup(false);

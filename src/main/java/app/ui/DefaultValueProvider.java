@@ -61,7 +61,7 @@ public final class DefaultValueProvider implements j3.a_2 {
             case 16:
                 return Updater.mutableStateOf(null, ConfigKeys.defaultPolicy);
             case 17:
-                return Updater.mutableStateOf(FilterMode.ALL, ConfigKeys.defaultPolicy);
+                return Updater.mutableStateOf(FeedFilter.ALL, ConfigKeys.defaultPolicy);
             case 18:
                 // The id list comes from the device's time-zone data, so its content and length
                 // can vary between devices.

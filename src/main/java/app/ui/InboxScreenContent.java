@@ -2,7 +2,8 @@ package app.ui;
 
 public final class InboxScreenContent implements j3.h_2 {
     @Override
-    public final Object e(String label, String hint, j3.a_2 onClick, I.p_2 composer, Integer changed) {
+    public final Object e(Object labelArg, Object hintArg, Object onClickArg, Object composerArg, Object changedArg) {
+        String label = (String) labelArg; String hint = (String) hintArg; j3.a_2 onClick = (j3.a_2) onClickArg; I.p_2 composer = (I.p_2) composerArg; Integer changed = (Integer) changedArg;
         String subtitle = hint;
         int changedFlags = changed.intValue();
         // Compose change flags for label, hint and onClick
@@ -25,7 +26,7 @@ public final class InboxScreenContent implements j3.h_2 {
             composer.P();
         } else {
             // The default hint is not shown as a subtitle
-            OmniComponents.ActionRow(InboxIcons.inbox, "Inbox", onClick, true, label, k3.j_2.a(label, "?"),
+            OmniComponents.renderExpandableRow(InboxIcons.inbox, "Inbox", onClick, true, label, k3.j_2.a(label, "?"),
                     hint.equals("Všetko, čo je otvorené pre teba") ? null : subtitle,
                     androidx.compose.foundation.layout.c_2.c, composer, dirty & 0x380 | 0xc00036 | dirty << 12 & 0xe000, 0);
         }

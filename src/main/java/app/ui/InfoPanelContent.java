@@ -26,9 +26,9 @@ public final class InfoPanelContent implements j3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     PromptBarState promptBarState = this.state;
                     // The ask button is blocked in four cases: while active, while visible, in
-                    // read-only mode, or when TextLimits.exceeds reports taskText over the 4000
+                    // read-only mode, or when TextLimits.exceeds reports supplementalPrompt over the 4000
                     // limit.
-                    boolean blocked = promptBarState.isActive || promptBarState.isVisible || this.readOnly || TextLimits.exceeds(promptBarState.taskText, 4000);
+                    boolean blocked = promptBarState.isActive || promptBarState.isVisible || this.readOnly || TextLimits.exceeds(promptBarState.supplementalPrompt, 4000);
                     Q.a_2 buttonContent = ChatFlags.askButtonLabel;
 
                     F.a1_2.i(promptBarState.onAsk, null, !blocked, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
@@ -90,7 +90,7 @@ public final class InfoPanelContent implements j3.e_2 {
                     Q.a_2 labelContent = ChatFlags.promptLabel;
                     Q.a_2 supportingText = Q.f_2.b(2067287701, new ShowHeadingAction(promptBarState, 1), composer);
 
-                    F.T1_2.a(promptBarState.taskText, promptBarState.onConfirm, modifier2, visible, false, null, labelContent, null, null, null, null, null, supportingText, false, null, null, null, false, 7, 3, null, null, null, composer, 1573248, 905970048, 0, 7598000);
+                    F.T1_2.a(promptBarState.supplementalPrompt, promptBarState.onSupplementalPromptChange, modifier2, visible, false, null, labelContent, null, null, null, null, null, supportingText, false, null, null, null, false, 7, 3, null, null, null, composer, 1573248, 905970048, 0, 7598000);
 
                     boolean dismissEnabled;
 

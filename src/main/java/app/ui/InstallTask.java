@@ -1,7 +1,7 @@
 package app.ui;
 
 import V2.Unit;
-import app.functions.Function0;
+import app.functions.Supplier;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * One handler class for three actions, chosen by variant. Variant 1 sets busyState to null, so
  * that state holds a nullable value.
  */
-public final class InstallTask implements Function0 {
+public final class InstallTask implements Supplier {
     public final int variant;
     public final I.b0_2 busyState;
     public final List items;
@@ -23,15 +23,15 @@ public final class InstallTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.variant) {
             case 0:
-                ConnectionFlow.applySelection(this.items, this.busyState, this.messageState);
+                DecisionUtils.navigateBack(this.items, this.busyState, this.messageState);
                 return Unit.INSTANCE;
             case 1:
                 this.busyState.setValue(null);
                 ConnectionStep connectionStep = ConnectionStep.COMPANIONS;
-                ConnectionFlow.openStep(this.items, this.messageState, connectionStep);
+                DecisionUtils.moveToTop(this.items, this.messageState, connectionStep);
                 return Unit.INSTANCE;
             default:
                 ChatMessageUiKt.syncChecks(this.busyState, this.items, this.messageState, true);

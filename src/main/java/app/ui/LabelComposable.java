@@ -30,7 +30,7 @@ public final class LabelComposable implements BiFunction {
                 // OR-ing in bit 1 marks this call as a forced restart before the flags are
                 // updated; every branch does the same.
                 int n2 = Updater.updateChangedFlags(this.changedBits | 1);
-                DecisionScreensKt.captionText(this.label, composer2, n2);
+                ActionStatus.CaptionText(this.label, composer2, n2);
                 return Unit.INSTANCE;
             }
             case 1: {

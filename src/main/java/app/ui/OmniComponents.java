@@ -250,14 +250,14 @@ public final class OmniComponents {
                 "Správa pre OMNI", null, composer, 48, 4);
         PromptBarState fixTickets = FixTicketsScreenKt.rememberFixTicketsState(profile, null, false,
                 new StateWriter(status), (app.runtime.GroupComposer) composer, 6);
-        c.i_2 notificationLauncher = IconCache.rememberLauncher(new f.a_2(3, false), new StateWriter(null), composer, 0);
-        c.i_2 micLauncher = IconCache.rememberLauncher(new f.a_2(3, false),
+        c.i_2 notificationLauncher = T6.m(new f.a_2(3, false), new StateWriter(null), composer, 0);
+        c.i_2 micLauncher = T6.m(new f.a_2(3, false),
                 new RecordingToggleHandler(profile, permissionRequested, context, recordingState, notificationLauncher), composer, 0);
-        c.i_2 audioLauncher = IconCache.rememberLauncher(new f.a_2(1), new AttachmentPicked(profile, onOpenSettings,
+        c.i_2 audioLauncher = T6.m(new f.a_2(1), new AttachmentPicked(profile, onOpenSettings,
                 attachments, scope, status, attachmentsAdding, context, attachmentsState, 0), composer, 0);
-        c.i_2 imageLauncher = IconCache.rememberLauncher(new f.b_2(10), new AttachmentPicked(profile, onOpenSettings,
+        c.i_2 imageLauncher = T6.m(new f.b_2(10), new AttachmentPicked(profile, onOpenSettings,
                 attachments, scope, status, attachmentsAdding, context, attachmentsState, 1), composer, 0);
-        c.i_2 cameraLauncher = IconCache.rememberLauncher(new f.a_2(5, false), new StateWriter(null), composer, 0);
+        c.i_2 cameraLauncher = T6.m(new f.a_2(5, false), new StateWriter(null), composer, 0);
         composer.p(false);
         // The badge counts what still waits in the local outbox: recordings and queued texts.
         int recordingCount = new RecordingRepository(context).outboxCount();

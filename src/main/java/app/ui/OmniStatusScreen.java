@@ -37,19 +37,19 @@ import app.util.KeyFormat;
  */
 public final class OmniStatusScreen implements Function {
     public final ProjectDetailSnapshot snapshot;
-    public final ProjectLoadState loadState;
+    public final ProjectDetailState loadState;
     public final long now;
     public final OwnerProjectActivity openForMe;
     public final OwnerProjectDetail summary;
     public final String headerTitle;
-    public final Supplier primaryAction;
-    public final Supplier secondaryAction;
+    public final j3.a_2 primaryAction;
+    public final j3.a_2 secondaryAction;
     public final ProjectProgress progress;
     public final String statusLabel;
-    public final Supplier onRetry;
-    public final Function ticketsContent;
+    public final j3.a_2 onRetry;
+    public final j3.c_2 ticketsContent;
 
-    public OmniStatusScreen(long now, ProjectLoadState loadState, Supplier primaryAction, Supplier secondaryAction, Supplier onRetry, Function ticketsContent, String headerTitle, String statusLabel, OwnerProjectActivity openForMe, OwnerProjectDetail summary, ProjectDetailSnapshot snapshot, ProjectProgress progress) {
+    public OmniStatusScreen(long now, ProjectDetailState loadState, j3.a_2 primaryAction, j3.a_2 secondaryAction, j3.a_2 onRetry, j3.c_2 ticketsContent, String headerTitle, String statusLabel, OwnerProjectActivity openForMe, OwnerProjectDetail summary, ProjectDetailSnapshot snapshot, ProjectProgress progress) {
         this.snapshot = snapshot;
         this.loadState = loadState;
         this.now = now;
@@ -71,8 +71,8 @@ public final class OmniStatusScreen implements Function {
         // The header is always the first item.
         LazyListScope.item$default(LazyColumn, "header", new ComposableLambdaImpl(new ComposeContentLambda(this.headerTitle, this.primaryAction, this.secondaryAction, 2), true, 2080711091), 2);
         OwnerProjectDetail ownerProjectDetail = this.summary;
-        ProjectLoadState projectLoadState = this.loadState;
-        Supplier retry = this.onRetry;
+        ProjectDetailState projectLoadState = this.loadState;
+        j3.a_2 retry = this.onRetry;
         LazyListScope.item$default(LazyColumn, "status", new ComposableLambdaImpl(new StatusCardContent(ownerProjectDetail, this.progress, this.statusLabel, projectLoadState, retry, 1), true, 869338652), 2);
         ProjectDetailSnapshot projectDetailSnapshot = this.snapshot;
         // A snapshot exists, so a freshness notice may be shown. An offline error takes precedence
@@ -99,12 +99,12 @@ public final class OmniStatusScreen implements Function {
                 LazyListScope.item$default(LazyColumn, "freshness", composableLambdaImpl, 2);
             }
         } else if (projectLoadState.error != null) {
-            LazyListScope.item$default(LazyColumn, "error", new ComposableLambdaImpl(new ErrorCardContent(projectLoadState, retry, 1), true, -224256977), 2);
+            LazyListScope.item$default(LazyColumn, "error", new ComposableLambdaImpl(new WorkspaceCardContent3(projectLoadState, retry, 1), true, -224256977), 2);
         } else {
             LazyListScope.item$default(LazyColumn, "loading", ThemeTokens.loadingItem, 2);
         }
         OwnerProjectActivity ownerProjectActivity = this.openForMe;
-        Function tickets = this.ticketsContent;
+        j3.c_2 tickets = this.ticketsContent;
         // The open-for-me item appears only when activity data exists. The same value later
         // decides the tickets item.
         if (ownerProjectActivity != null) {

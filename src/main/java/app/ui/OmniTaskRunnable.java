@@ -171,7 +171,7 @@ public final class OmniTaskRunnable implements Function0 {
                             String alias = card.alias;
                             // The item title falls back to the card id when the card has no alias.
                             List list = CollectionsKt.listOf(new TaskSpeechPlaylistItem(alias == null ? card.id : alias,
-                                    card.speechText(), CardListScreens.describe(card), (String) state));
+                                    card.speechText(), CardListScreens.cardKey(card), (String) state));
                             String playlistName = (String) this.target;
                             ResponsePlayer.queue$default((ResponsePlayer) this.subject, playlistName, serverProfile, list,
                                     null, 24);
@@ -267,7 +267,7 @@ public final class OmniTaskRunnable implements Function0 {
                         // entry's id. source is cleared before the notifier is launched.
                         selection.setValue(ChatMessageUiKt.toggleId(value, entry.id));
                         ((I.b0_2) this.source).setValue(null);
-                        ContextNotifier contextNotifier = new ContextNotifier(null, (Context) this.extra, entry);
+                        NotifyCoroutine contextNotifier = new NotifyCoroutine(null, (Context) this.extra, entry);
                         u3.x_2.x((z3.c_2) this.target, null, null, contextNotifier, 3);
                         return Unit.INSTANCE;
                     }

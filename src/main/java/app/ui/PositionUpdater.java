@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.IndicatorState;
+import app.project.TileState;
 
 /**
  * Recomposition callback that redraws the state indicator with the layout, velocity and modifier
@@ -9,10 +9,10 @@ import app.state.IndicatorState;
 public final class PositionUpdater implements j3.e_2 {
    public final U.q_2 animation;
    public final int mode;
-   public final IndicatorState layout;
+   public final TileState layout;
    public final float velocity;
 
-   public PositionUpdater(IndicatorState layout, float velocity, U.q_2 animation, int mode) {
+   public PositionUpdater(TileState layout, float velocity, U.q_2 animation, int mode) {
       this.layout = layout;
       this.velocity = velocity;
       this.animation = animation;
@@ -26,10 +26,10 @@ public final class PositionUpdater implements j3.e_2 {
       // The low bit of mode is set before the value is passed through I.d_2.b0. The Integer
       // argument is ignored.
       int updatedFlags = I.d_2.b0(this.mode | 1);
-      IndicatorState state = this.layout;
+      TileState state = this.layout;
       float currentVelocity = this.velocity;
       U.q_2 modifier = this.animation;
-      ProjectComponents.showStateIndicator(state, currentVelocity, modifier, composerImpl, updatedFlags);
+      ProjectComponents.TileStateIndicator(state, currentVelocity, modifier, composerImpl, updatedFlags);
       return V2.p_2.a;
    }
 }

@@ -59,7 +59,7 @@ public final class ProgressUpdateCoroutine extends b3.i_2 implements j3.e_2 {
             DecisionScreenState current = (DecisionScreenState) mutableState.getValue();
             String replyText = CardListScreens.buildReplyText(str, index);
             k3.j_2.e(current, "<this>");
-            String revisionKey = CardListScreens.revisionKey(decisionCard);
+            String revisionKey = CardListScreens.cardKey(decisionCard);
             // The card's revision is marked handled before the total below is computed, so the
             // total includes it.
             LinkedHashSet handled = W2.F_2.b(current.handledCardRevisions, revisionKey);

@@ -129,7 +129,7 @@ public final class ProjectScreenLambda implements j3.f_2 {
                     t0.h_2 setModifier = t0.j_2.d;
                     I.d_2.X(composer3, setModifier, modifierD);
                     q.i0_2 rowScope = q.i0_2.a;
-                    OmniComponents.ColorBadge(OmniComponents.colorError, androidx.compose.foundation.layout.c_2.l(companion, 48), composer3, 54);
+                    OmniComponents.renderColoredSurface(OmniComponents.colorError, androidx.compose.foundation.layout.c_2.l(companion, 48), composer3, 54);
                     U.q_2 modifierA = rowScope.a(companion, true);
                     q.t_2 columnPolicy = q.s_2.a(new q.h_2(4), U.b_2.p, composer3, 6);
                     int keyHash2 = composer3.P;
@@ -165,7 +165,7 @@ public final class ProjectScreenLambda implements j3.f_2 {
                         composer3.p(false);
                     } else {
                         composer3.U(-1488583224);
-                        F.O0_2.a(CheckCircleIcons.checkCircle(), LocalizedTexts.translate("Vybrané", composer3), null, OmniComponents.selectedTint, composer3, 3072, 4);
+                        F.O0_2.a(CheckCircleIcons.createCheckCircleIcon(), LocalizedTexts.translate("Vybrané", composer3), null, OmniComponents.selectedTint, composer3, 3072, 4);
                         composer3.p(false);
                     }
                     composer3.p(true);

@@ -37,9 +37,9 @@ import java.util.List;
 public final class ProjectSections implements TriFunction {
     public final int variant;
     public final OwnerProjectActivity project;
-    public final Function onOpen;
+    public final j3.c_2 onOpen;
 
-    public ProjectSections(OwnerProjectActivity project, Function onOpen, int variant) {
+    public ProjectSections(OwnerProjectActivity project, j3.c_2 onOpen, int variant) {
         this.variant = variant;
         this.project = project;
         this.onOpen = onOpen;
@@ -49,7 +49,7 @@ public final class ProjectSections implements TriFunction {
     public final Object invoke(Object receiver, Object p1, Object p2) {
         StateSentinel empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
-        Function onOpen = this.onOpen;
+        j3.c_2 onOpen = this.onOpen;
         OwnerProjectActivity project = this.project;
         switch (this.variant) {
             case 0:
@@ -92,7 +92,7 @@ public final class ProjectSections implements TriFunction {
                                 action = new TaskAction(25, onOpen, item);
                                 composer.updateRememberedValue(action);
                             }
-                            Supplier onClick = (Supplier) action;
+                            j3.a_2 onClick = (j3.a_2) action;
                             composer.end(false);
                             ProjectComponents.showActionRow(item, onClick, composer, 0);
                         }
@@ -198,7 +198,7 @@ public final class ProjectSections implements TriFunction {
                                 action = new TaskAction(26, onOpen, ticket);
                                 composer.updateRememberedValue(action);
                             }
-                            Supplier onClick = (Supplier) action;
+                            j3.a_2 onClick = (j3.a_2) action;
                             composer.end(false);
                             ProjectComponents.showListItem(ticket, onClick, composer, 0);
                         }

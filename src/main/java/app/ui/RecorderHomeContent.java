@@ -34,7 +34,7 @@ public final class RecorderHomeContent implements j3.f_2 {
     public final c.i_2 onRecordingCompleted;
     public final I.b0_2 errorMessage;
     public final z3.c_2 repository;
-    public final FixTicketsUiState settings;
+    public final PromptBarState settings;
     public final I.b0_2 linkState;
     public final j3.a_2 recordingsAction;
     public final j3.a_2 linkAction;
@@ -49,7 +49,7 @@ public final class RecorderHomeContent implements j3.f_2 {
     public final I.b0_2 statusHint;
 
     public RecorderHomeContent(int recordingCount, int pendingCount, j3.a_2 onRecordingsClick, j3.a_2 onSendToPcClick, I.b0_2 uploadState, Context context, ServerProfile profile, c.i_2 onPickFile, c.i_2 onOpenPairing, I.b0_2 isRecording,
-            DraftEditor header, List companions, c.i_2 onProjectSelected, c.i_2 onCompanionClick, I.b0_2 pendingOutbox, c.i_2 onRecordingCompleted, I.b0_2 errorMessage, z3.c_2 repository, FixTicketsUiState settings, I.b0_2 linkState, j3.a_2 recordingsAction,
+            DraftEditor header, List companions, c.i_2 onProjectSelected, c.i_2 onCompanionClick, I.b0_2 pendingOutbox, c.i_2 onRecordingCompleted, I.b0_2 errorMessage, z3.c_2 repository, PromptBarState settings, I.b0_2 linkState, j3.a_2 recordingsAction,
             j3.a_2 linkAction, j3.a_2 companionsAction, j3.a_2 sendToPcAction, j3.a_2 projectsAction, ConnectionScreenParams homeState, j3.a_2 dialogContent, I.b0_2 uploadProgress, I.b0_2 deviceName, I.b0_2 hasConnection,
             I.b0_2 statusHint) {
         this.recordingCount = recordingCount;
@@ -108,7 +108,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             String totalText = totalBoxed != null ? totalBoxed.toString() : null;
             j3.a_2 onRecordingsClick = this.onRecordingsClick;
             j3.a_2 onSendToPcClick = this.onSendToPcClick;
-            OmniComponents.topBar(totalText, onRecordingsClick, onSendToPcClick, composerState, 6);
+            OmniComponents.renderOmniHeader(totalText, onRecordingsClick, onSendToPcClick, composerState, 6);
             U.n_2 modifier = U.n_2.a;
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // This one value is the top padding and the gap between items in all three rows, so
@@ -158,7 +158,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             // case.
             String profileId = profile != null ? profile.id : null;
             U.q_2 statusRow = boxDefaults.a(modifier, true).e(fillElement);
-            OmniComponents.profileTile(profileId, this.linkAction, true, statusRow, composerState, 0);
+            OmniComponents.renderNotificationsEntry(profileId, this.linkAction, true, statusRow, composerState, 0);
             composerState.p(true);
             U.q_2 sendRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), 2);
@@ -244,7 +244,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             I.d_2.X(composerState, setModifier, projectsModifier);
             h0.f_2 companionIcon = app.support.L_2.g();
             U.q_2 projectsRow = boxDefaults.a(modifier, true).e(fillElement);
-            OmniComponents.compactTile(companionIcon, "Projekty", this.projectsAction, true, null, false, null, projectsRow, composerState, 48, 112);
+            OmniComponents.renderExpandableRow(companionIcon, "Projekty", this.projectsAction, true, null, false, null, projectsRow, composerState, 48, 112);
             U.q_2 boxRow = boxDefaults.a(modifier, true).e(fillElement);
             r0.F_2 boxPolicy = q.o_2.e(U.b_2.d, false);
             int boxHash = composerState.P;
@@ -420,7 +420,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             j3.a_2 recordingCallback = (j3.a_2) recordingCached;
             composerState.p(false);
             DraftEditor draftEditor = header;
-            String headerText = draftEditor.text();
+            String headerText = draftEditor.getText();
             Collection companionList = this.companions;
             // Only whether the companion list is non-empty is passed, not its size.
             int companionCount = OmniComponents.companionIndicator(!companionList.isEmpty());
@@ -507,7 +507,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             // The fix-tickets action depends on the shared inputs plus the draft editor, the
             // settings runner and the link state holder. All of these feed changedLink.
             boolean changedSettings = composerState.f(profile) | composerState.f(onSendToPcClick) | composerState.h(companionList) | composerState.f(draftEditor);
-            FixTicketsUiState settingsRunner = this.settings;
+            PromptBarState settingsRunner = this.settings;
             boolean changedSettingsRunner = changedSettings | composerState.f(settingsRunner);
             I.b0_2 linkStateHolder = this.linkState;
             boolean changedLink = changedSettingsRunner | composerState.f(linkStateHolder);
@@ -525,7 +525,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             composerState.p(false);
             j3.a_2 linkFinal = (j3.a_2) linkFunction;
             U.q_2 contentRowModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-            OmniComponents.bottomPanel(recordingEnabled, recordingCallback, headerText, companionCount, deviceNameValue, hasProfile, connected, statusHintValue, this.companions, projectSupplier, companionSupplierFinal, pendingSupplierFinal, errorFunction, draftFunction, linkFinal, contentRowModifier, null,
+            OmniComponents.renderComposerInput(recordingEnabled, recordingCallback, headerText, companionCount, deviceNameValue, hasProfile, connected, statusHintValue, this.companions, projectSupplier, companionSupplierFinal, pendingSupplierFinal, errorFunction, draftFunction, linkFinal, contentRowModifier, null,
                     false, composerState, 0, 1572864);
         }
         return V2.p_2.a;

@@ -108,7 +108,7 @@ public final class RecordingActions implements j3.a_2 {
                     // failure.
                     Throwable failure = V2.k_2.a(outcome);
                     if (failure != null) {
-                        String message = ErrorMessages.userMessage("Nahrávku sa nepodarilo prehrať.",
+                        String message = ErrorMessages.messageOrFallback("Nahrávku sa nepodarilo prehrať.",
                                 "Nahrávka už nie je dostupná. Obnov Outbox a skús to znova.",
                                 failure);
                         ((MutableState) this.context).setValue(message);

@@ -30,7 +30,7 @@ public final class RecordingEffect implements j3.c_2 {
                 // purposeState must hold a String or null, or the cast throws.
                 intent.putExtra("recording_purpose", (String) this.purposeState.getValue());
                 // recordingState must hold a non-null CaptureMode, or this throws.
-                intent.putExtra("recording_kind", ((CaptureMode) this.recordingState.getValue()).kind);
+                intent.putExtra("recording_kind", ((CaptureMode) this.recordingState.getValue()).key);
                 return V2.p_2.a;
             default:
                 k3.j_2.e((I.I_2) obj, "$this$DisposableEffect");

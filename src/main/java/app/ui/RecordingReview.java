@@ -16,7 +16,7 @@ import app.dispatch.Coroutines;
 import coroutines.Scope;
 import dispatch.CoroutineScope;
 import draft.DraftEditor;
-import draft.DraftEditors;
+import draft.DraftStates;
 import effects.ScopeFactory;
 import flow.MutableStateFlow;
 import app.functions.Function;
@@ -26,8 +26,8 @@ import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
-import recording.Attachment;
-import recording.AttachmentStore;
+import app.recording.CommandEntry;
+import app.recording.ArchiveCleaner;
 import app.recording.CacheFile;
 import app.recording.CardStatus;
 import app.recording.RecordingUiState;
@@ -42,7 +42,7 @@ import runtime.ScopeHolder;
 import runtime.Snapshots;
 import runtime.StateSentinel;
 import strings.Strings;
-import support.AttachmentLoader;
+import app.support.TransferData;
 import support.Dialogs;
 import app.support.ErrorLogger;
 import support.FlowStates;
@@ -98,7 +98,7 @@ public abstract class RecordingReview {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object remembered = composer.rememberedValue();
                 StateSentinel empty = ComposerDefaults.EMPTY;
-                CoroutineScope scope = ((ScopeHolder) (remembered == empty
+                z3.c_2 scope = ((ScopeHolder) (remembered == empty
                         ? ScopeFactory.create(Snapshots.coroutineContextOf(composer), composer)
                         : remembered)).coroutineScope;
                 CardStatus review = CardStatus.REVIEW;
@@ -113,9 +113,9 @@ public abstract class RecordingReview {
                             String draftKey = "review:".concat(recordingId);
                             Object[] attachmentKeys = new Object[1];
                             attachmentKeys[0] = recordingId;
-                            DraftEditor draft = DraftEditors.remember(draftKey, "Doplnenie nahr\u00e1vky", null, composer,
+                            DraftEditor draft = DraftStates.rememberDraft(draftKey, "Doplnenie nahr\u00e1vky", null, composer,
                                     48, 4);
-                            String draftText = draft.currentText();
+                            String draftText = draft.getText();
                             // A draft over 2000 characters blocks sending in submitDecision.
                             boolean tooLong = TextLimits.isTooLong(draftText, 2000);
                             composer.startReplaceGroup(1103516600);
@@ -146,8 +146,8 @@ public abstract class RecordingReview {
                                     agentInitializer, composer, 3072, 6);
                             // The attachment list is reloaded whenever the revision of
                             // AttachmentStore changes.
-                            ReadableState attachmentsState = AttachmentLoader.load(((Number) FlowStates
-                                    .collect(AttachmentStore.revision, composer).getValue()).longValue(), composer);
+                            ReadableState attachmentsState = TransferData.rememberRecordings(((Number) FlowStates
+                                    .collect(ArchiveCleaner.revisionFlow, composer).getValue()).longValue(), composer);
                             String attachmentIdsValue = (String) attachmentIds.getValue();
                             List loadedAttachments = (List) attachmentsState.getValue();
                             composer.startReplaceGroup(1103525719);
@@ -173,14 +173,14 @@ public abstract class RecordingReview {
                                 int mapCapacity = capacity < 16 ? 16 : capacity;
                                 LinkedHashMap byId = new LinkedHashMap<>(mapCapacity);
                                 for (Object attachment : available) {
-                                    byId.put(((Attachment) attachment).id, attachment);
+                                    byId.put(((CommandEntry) attachment).id, attachment);
                                 }
                                 ArrayList resolved = new ArrayList<>();
                                 // Ids with no loaded attachment are skipped, and the order follows
                                 // the saved ids. For example, "b,x,a" with a and b loaded resolves
                                 // to [b, a].
                                 for (String id : (ArrayList<String>) ids) {
-                                    Attachment match = (Attachment) byId.get(id);
+                                    CommandEntry match = (CommandEntry) byId.get(id);
                                     if (match != null) {
                                         resolved.add(match);
                                     }
@@ -310,7 +310,7 @@ public abstract class RecordingReview {
     public static final void sendRecordingDecision(DraftEditor draft, boolean tooLong, Scope scope, RecordingUiState state,
             Context context, String recordingId, MutableState agentSelection, MutableState attachmentIds,
             String action) {
-        String text = draft.currentText();
+        String text = draft.getText();
         // Nothing changes in this case: the state, the draft and the service are all left
         // untouched.
         if (action.equals("sk.alridex.omnicomm.SEND_RECORDING") && tooLong) {

@@ -13,7 +13,7 @@ import app.recording.InstallerScreenState;
 import app.support.FixTicketsScreenKt;
 import app.support.RecordingScreen2;
 import app.support.TextLimits;
-import draft.DurableDraft;
+import draft.DraftEditor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
     public final Object scope;
 
-    public final DurableDraft draft;
+    public final DraftEditor draft;
 
     public final Object items;
 
@@ -58,7 +58,7 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
                     MutableState settingsState = this.settingsState;
                     String id = ((InstallerScreenState) settingsState.getValue()).targetId;
 
-                    DurableDraft durable = this.draft;
+                    DraftEditor durable = this.draft;
                     String text = durable.getText();
                     cmds = (List) this.items;
 
@@ -133,14 +133,14 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
                             // commands, or text that doesn't match, set the confirm flag in
                             // textState instead.
                             if (cmds.isEmpty() && matchResult != null) {
-                                FixTicketsUiState fix = (FixTicketsUiState) this.context;
-                                fix.start.a();
+                                PromptBarState fix = (PromptBarState) this.context;
+                                fix.onToggleVoice.invoke();
                                 String extra = s3.k_2.L((String) ((W2.E_2) matchResult.a()).get(1)).toString();
                                 // Extra text is appended only when it is non-empty and not already
                                 // present in the instructions, so repeating the same command adds
                                 // no duplicate line.
-                                if (extra.length() > 0 && !s3.k_2.o(fix.instructions, extra, false)) {
-                                    fix.instructionsState.j(FixTicketsScreenKt.joinNonBlankLines(fix.instructions, extra));
+                                if (extra.length() > 0 && !s3.k_2.o(fix.supplementalPrompt, extra, false)) {
+                                    fix.onSupplementalPromptChange.j(FixTicketsScreenKt.joinNonBlankLines(fix.supplementalPrompt, extra));
                                 }
                             } else {
                                 textState.setValue(Boolean.TRUE);
@@ -195,7 +195,7 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
      * Kind 0 fields: scope is a coroutine scope, context an Android Context, items the command
      * list.
      */
-    public RecordingScreenAction(DurableDraft draft, List items, u3.v_2 scope, MutableState uiState, MutableState settingsState, Context context, MutableState textState, MutableState pendingState) {
+    public RecordingScreenAction(DraftEditor draft, List items, u3.v_2 scope, MutableState uiState, MutableState settingsState, Context context, MutableState textState, MutableState pendingState) {
         super(0, k3.i_2.class, "sendVoiceAndAdvance", "DecisionsScreen$sendVoiceAndAdvance(Lsk/alridex/omnicomm/drafts/DurableDraft;Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.draft = draft;
@@ -214,7 +214,7 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
      * the FixTicketsRunner.
      */
     public RecordingScreenAction(
-            ServerProfile profile, j3.a_2 onMissingProfile, List items, DurableDraft draft, FixTicketsUiState runner,
+            ServerProfile profile, j3.a_2 onMissingProfile, List items, DraftEditor draft, PromptBarState runner,
             MutableState uiState,
             MutableState settingsState,
             MutableState textState)
@@ -235,7 +235,7 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
      * Kind 2 fields: items holds the review-mode state, and pendingState holds the pending
      * recording id.
      */
-    public RecordingScreenAction(DurableDraft draft, MutableState uiState, u3.v_2 scope, MutableState settingsState, Context context, MutableState textState, MutableState pendingState, MutableState items) {
+    public RecordingScreenAction(DraftEditor draft, MutableState uiState, u3.v_2 scope, MutableState settingsState, Context context, MutableState textState, MutableState pendingState, MutableState items) {
         super(0, k3.i_2.class, "discard", "RecordingsScreen$discard(Lsk/alridex/omnicomm/drafts/DurableDraft;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
         this.draft = draft;

@@ -173,7 +173,7 @@ public final class RecordingSendPanel implements j3.e_2 {
                     // The stop button appears only while expanded and is tied to onHide.
                     if (expanded) {
                         U.g_2 centerHorizontally = U.b_2.q;
-                        OmniComponents.renderStopButton(0, composer, new HorizontalAlignElement(centerHorizontally), onHide, forceLight);
+                        OmniComponents.pauseButton(0, composer, new HorizontalAlignElement(centerHorizontally), onHide, forceLight);
                     }
                     composer.p(false);
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.agent.AgentApiClient;
-import app.agent.AgentNotification;
+import app.agent.OmniApiClient;
+import app.agent.OmniNotification;
 import app.profiles.ServerProfile;
 import app.support.StateFlags;
 
@@ -11,13 +11,13 @@ public final class ReplySendAction implements j3.a_2 {
     public final ServerProfile request;
     public final Object context;
     public final I.b0_2 errorState;
-    public final AgentNotification source;
+    public final OmniNotification source;
     public final z3.c_2 scope;
     public final I.b0_2 resultState;
-    public final AgentApiClient session;
+    public final OmniApiClient session;
     public final I.b0_2 listState;
 
-    public ReplySendAction(AgentNotification source, ServerProfile request, z3.c_2 scope, I.b0_2 isSending, Object context, AgentApiClient session, I.b0_2 resultState, I.b0_2 listState, I.b0_2 errorState) {
+    public ReplySendAction(OmniNotification source, ServerProfile request, z3.c_2 scope, I.b0_2 isSending, Object context, OmniApiClient session, I.b0_2 resultState, I.b0_2 listState, I.b0_2 errorState) {
         this.source = source;
         this.request = request;
         this.scope = scope;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.agent.AgentApiClient;
-import app.agent.AgentTask;
+import app.agent.OmniApiClient;
+import app.agent.OmniTask;
 import app.profiles.ServerProfile;
 
 public final class ResolveAndSaveAction extends b3.i_2 implements j3.e_2 {
-    public final AgentApiClient repository;
+    public final OmniApiClient repository;
     public final ServerProfile session;
-    public final AgentTask request;
+    public final OmniTask request;
 
-    public ResolveAndSaveAction(AgentApiClient repository, ServerProfile session, AgentTask request, Z2.d_2 completion) {
+    public ResolveAndSaveAction(OmniApiClient repository, ServerProfile session, OmniTask request, Z2.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.session = session;
@@ -27,7 +27,7 @@ public final class ResolveAndSaveAction extends b3.i_2 implements j3.e_2 {
     @Override
     public final Z2.d_2 l(Z2.d_2 completion, Object value) {
         ServerProfile session = this.session;
-        AgentTask request = this.request;
+        OmniTask request = this.request;
         return new ResolveAndSaveAction(repository, session, request, completion);
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
-import app.agent.AgentApiClient;
+import app.agent.OmniApiClient;
 import app.collections.ArrayStrings;
 import app.collections.CollectionUtils;
 import app.collections.IterableUtils;
@@ -95,7 +95,7 @@ public final class ResponsePlayer {
       // element types and lengths.
       EmptyList emptyQueue = (EmptyList) (this.queue = EmptyList.INSTANCE);
       Boolean enabled = Boolean.TRUE;
-      ConfigKeys policy = ConfigKeys.structuralEquality;
+      I.V_2 policy = ConfigKeys.structuralEquality;
       // Auto-play starts enabled. setQueue and togglePlayPause do nothing while it is off.
       this.autoPlayState = ComposeRuntime.mutableStateOf(enabled, policy);
       Boolean disabled = Boolean.FALSE;
@@ -141,7 +141,7 @@ public final class ResponsePlayer {
                   // renamed onto the target, with a copy as the fallback when the rename fails.
                   File tempFile = new File(dir, hashKey + "." + UUID.randomUUID() + ".tmp");
                   try {
-                     byte[] audio = new AgentApiClient().synthesizeSpeech(text, profile);
+                     byte[] audio = new OmniApiClient().synthesizeSpeech(text, profile);
                      FileOutputStream stream = new FileOutputStream(tempFile);
                      try {
                         stream.write(audio);

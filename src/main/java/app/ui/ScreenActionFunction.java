@@ -98,16 +98,16 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 // Any throwable from creating the file, storing its path or launching the camera
                 // takes the same failure branch.
                 try {
-                    CacheFile capture = CameraFileUtils.createCaptureFile(context);
+                    CacheFile capture = CameraFileUtils.createCameraFile(context);
                     // The path is stored before the camera launches, so the failure branch can
                     // find and delete the file. Afterwards the stored path is set back to null.
-                    actionState.setValue(CameraFileUtils.pathOf(capture));
+                    actionState.setValue(CameraFileUtils.getFileName(capture));
                     photoLauncher.launch(capture.uri);
                 } catch (Throwable t) {
                     result = ErrorLogger.failure(t);
                 }
                 if (V2.k_2.a(result) != null) {
-                    CameraFileUtils.delete(CameraFileUtils.fileFor(context, (String) actionState.getValue()));
+                    CameraFileUtils.deleteCameraFile(CameraFileUtils.findCameraFile(context, (String) actionState.getValue()));
                     actionState.setValue(null);
                     status.setValue("Fotoaparát sa nepodarilo otvoriť.");
                 }

@@ -105,10 +105,10 @@ public final class SendActionFunction extends k3.h_2 implements j3.a_2 {
                         this.uploadErrorState.setValue(value);
                         I.b0_2 pendingState = this.pendingState;
                         I.b0_2 progressState = this.progressState;
-                        InstallResult onComplete = new InstallResult(value, text, pendingState, progressState, 3);
+                        MultiActionLambda onComplete = new MultiActionLambda(text, pendingState, progressState, value, 3);
                         I.b0_2 keepAliveState = this.keepAliveState;
                         Context context = this.context;
-                        RecordingScreen2.dispatchRecordingIntent(context, keepAliveState, "com.example.app.KEEP_RECORDING", onComplete);
+                        RecordingScreen2.dispatchRecordingIntent(context, keepAliveState, "sk.alridex.omnicomm.SEND_RECORDING", onComplete);
                         DeviceSetupTask deviceSetupTask = new DeviceSetupTask(context, draftEditor, value, text, null);
                         u3.x_2.x(this.scope, null, null, deviceSetupTask, 3);
                         // After dispatch, the selection, progress and draft states are cleared and

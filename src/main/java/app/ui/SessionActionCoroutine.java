@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.agent.AgentTask;
+import app.agent.OmniTask;
 import app.agent.ApiClient;
 import app.agent.TaskPatch;
 import app.profiles.ServerProfile;
@@ -40,8 +40,8 @@ public final class SessionActionCoroutine extends b3.i_2 implements j3.e_2 {
       t2.e5.c(result);
       s3.i_2 pattern = TextPatterns.pattern;
       // The task id is read when the body runs, not when the coroutine is made, so the current
-      // state is used; the state must hold an AgentTask.
-      String taskId = ((AgentTask) this.sessionState.getValue()).id;
+      // state is used; the state must hold an OmniTask.
+      String taskId = ((OmniTask) this.sessionState.getValue()).id;
       TaskPatch request = this.request;
       ServerProfile profile = this.profile;
       return this.repository.updateTask(profile, taskId, request);

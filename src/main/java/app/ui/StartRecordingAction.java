@@ -9,8 +9,8 @@ public final class StartRecordingAction implements app.functions.Supplier {
     public final app.profiles.ServerProfile profile;
     public final coroutines.CoroutineScope scope;
     public final runtime.MutableState busyState;
-    public final agent.AgentApiClient apiClient;
-    public final agent.AgentNotification notification;
+    public final agent.OmniApiClient apiClient;
+    public final agent.OmniNotification notification;
     public final boolean enabled;
     public final runtime.MutableState selectionState;
     public final Context context;
@@ -18,7 +18,7 @@ public final class StartRecordingAction implements app.functions.Supplier {
     public final runtime.MutableState messageState;
     public final runtime.MutableState progressState;
 
-    public StartRecordingAction(runtime.MutableState busyState, runtime.MutableState selectionState, runtime.MutableState resultState, runtime.MutableState messageState, runtime.MutableState progressState, Context context, app.profiles.ServerProfile profile, agent.AgentApiClient apiClient, agent.AgentNotification notification, coroutines.CoroutineScope scope, boolean enabled) {
+    public StartRecordingAction(runtime.MutableState busyState, runtime.MutableState selectionState, runtime.MutableState resultState, runtime.MutableState messageState, runtime.MutableState progressState, Context context, app.profiles.ServerProfile profile, agent.OmniApiClient apiClient, agent.OmniNotification notification, coroutines.CoroutineScope scope, boolean enabled) {
         this.profile = profile;
         this.scope = scope;
         this.busyState = busyState;

@@ -20,9 +20,9 @@ public final class StateReducer implements j3.c_2 {
          case 0:
             // Mask 251 is binary 11111011, so only the third argument, this.source, is used; every
             // other field keeps its value.
-            return ConnectivitySnapshot.copy$default((ConnectivitySnapshot) o, null, null, this.source, null, null, null, 0L, 0L, 251);
+            return ConnectivitySnapshot.copy((ConnectivitySnapshot) o, null, null, this.source, null, null, null, 0L, 0L, 251);
          default:
-            return ConnectivitySnapshot.copy$default((ConnectivitySnapshot) o, null, null, this.source, null, null, null, 0L, 0L, 251);
+            return ConnectivitySnapshot.copy((ConnectivitySnapshot) o, null, null, this.source, null, null, null, 0L, 0L, 251);
       }
    }
 }

@@ -12,6 +12,7 @@ import app.project.ProjectsSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StatusRefresher(
     private val profileInput: ServerProfile?,
@@ -21,8 +22,14 @@ class StatusRefresher(
     private val loadingState: MutableState<Boolean>,
     private val repository: InstallerApi,
     private val errorState: MutableState<ProjectLoadError?>,
-    private val clock: MutableLongState
-) {
+    private val clock: MutableLongState,
+    completion: Any?
+) : j3.e_2 {
+    // Runs as the LaunchedEffect block: p1 is the effect's scope, p2 its continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         // Without a profile nothing is loaded or polled.
         val profile = profileInput ?: return

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the next page of tasks. The offset is the number of tasks already shown, and the page size
  * is 20.
  */
-public final class TaskCountLoader extends SuspendLambda implements Function2 {
+public final class TaskCountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OmniApiClient apiClient;
     public final ServerProfile taskId;
     public final MutableState taskCountState;
@@ -34,11 +34,11 @@ public final class TaskCountLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((TaskCountLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskCountLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.taskCountState;
         MutableState mutableState2 = this.filterState;
         OmniApiClient omniApiClient = this.apiClient;
@@ -53,9 +53,9 @@ public final class TaskCountLoader extends SuspendLambda implements Function2 {
         State state = this.filterState;
         // UNSEEN sets the first flag to false and PINNED sets the second to true. With ALL, the
         // first flag is true and the second false.
-        boolean z = ((FilterMode) state.getValue()) != FilterMode.UNSEEN;
-        boolean z2 = ((FilterMode) state.getValue()) == FilterMode.PINNED;
+        boolean z = ((FeedFilter) state.getValue()) != FeedFilter.UNSEEN;
+        boolean z2 = ((FeedFilter) state.getValue()) == FeedFilter.PINNED;
         ServerProfile serverProfile = this.taskId;
-        return this.apiClient.listTasks(serverProfile, 20, size, z, z2);
+        return this.apiClient.fetchNotificationCounts(serverProfile, 20, size, z, z2);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.core.Unit;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.support.ServiceActions;
+import app.support.RecordingScreen2;
 
 public final class ToggleAction implements app.functions.Supplier {
    public final int kind;
@@ -27,26 +27,26 @@ public final class ToggleAction implements app.functions.Supplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object get() {
       if (this.kind == 0) {
          State callback = (MutableState)this.target;
          MutableState state = this.state;
          if (!(Boolean)state.getValue() && this.enabled) {
             state.setValue(Boolean.TRUE);
-            ((app.functions.Supplier)callback.getValue()).get2();
+            ((app.functions.Supplier)callback.getValue()).get();
          }
 
          return Boolean.TRUE;
       } else {
          String action;
          if (this.enabled) {
-            action = "com.example.omnicomm.RESUME_RECORDING";
+            action = "sk.alridex.omnicomm.RESUME_RECORDING";
          } else {
-            action = "com.example.omnicomm.PAUSE_RECORDING";
+            action = "sk.alridex.omnicomm.PAUSE_RECORDING";
          }
 
          MutableState state = this.state;
-         ServiceActions.send((Context)this.target, state, action);
+         RecordingScreen2.dispatchRecordingAction((Context)this.target, state, action);
          return Unit.INSTANCE;
       }
    }

@@ -2,17 +2,17 @@ package app.ui;
 
 import java.io.File;
 
-import app.agent.AgentApi;
+import app.agent.OmniApiClient;
 import app.agent.ApiClient;
 import app.agent.AudioMediaTypes;
 import app.profiles.ServerProfile;
 
 public final class TranscribeAudioCoroutine extends b3.i_2 implements j3.e_2 {
-   public final AgentApi repository;
+   public final OmniApiClient repository;
    public final ServerProfile profile;
    public final k3.u_2 audioFile;
 
-   public TranscribeAudioCoroutine(AgentApi repository, ServerProfile profile, k3.u_2 audioFile, Z2.d_2 completion) {
+   public TranscribeAudioCoroutine(OmniApiClient repository, ServerProfile profile, k3.u_2 audioFile, Z2.d_2 completion) {
       super(2, completion);
       this.repository = repository;
       this.profile = profile;

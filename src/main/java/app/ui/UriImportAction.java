@@ -73,7 +73,7 @@ public final class UriImportAction implements Function1 {
                 MutableState busyState = this.busyState;
                 busyState.setValue(Boolean.TRUE);
                 MutableState timeState = this.timeState;
-                timeState.setValue(RecordingScreen2.formatTime(0L, null));
+                timeState.setValue(RecordingScreen2.formatUploadProgress(0L, null));
                 FileInfoLoadTask task = new FileInfoLoadTask(this.context, uri, serverProfile, captureMode, timeState, this.draftEditor, this.resultState, this.progressState, modeState, this.detailState, this.durationState, this.nameState, errorState, busyState, null);
                 Coroutines.launch(this.scope, null, null, task, 3);
             }

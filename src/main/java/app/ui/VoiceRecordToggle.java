@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
-import app.agent.OmniServerTransport;
+import app.agent.OmniApiClient;
 import app.dispatch.Coroutines;
 import app.dispatch.Job;
 import app.dispatch.LaunchScope;
@@ -11,7 +11,7 @@ import app.functions.Supplier;
 import app.profiles.ServerProfile;
 import app.support.FixTicketsScreenKt;
 import app.support.PlatformUtils;
-import draft.DurableDraft;
+import draft.DraftEditor;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  * when allowed. It does nothing while no profile is set.
  */
 public final class VoiceRecordToggle extends FunctionReferenceImpl implements Supplier {
-    public final OmniServerTransport $api;
+    public final OmniApiClient $api;
     public final Context $context;
-    public final DurableDraft $draft;
+    public final DraftEditor $draft;
     public final ServerProfile $profile;
     public final LaunchScope $scope;
     public final boolean $voiceDisabled;
@@ -35,7 +35,7 @@ public final class VoiceRecordToggle extends FunctionReferenceImpl implements Su
     public final MutableState $recordingState;
     public final FixTicketsVoiceRecorder $recorder;
 
-    public VoiceRecordToggle(ServerProfile serverProfile, FixTicketsVoiceRecorder voiceRecorder, LaunchScope launchScope, OmniServerTransport transport, boolean z, Context context, ManagedActivityResultLauncher managedLauncher, DurableDraft durableDraft, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public VoiceRecordToggle(ServerProfile serverProfile, FixTicketsVoiceRecorder voiceRecorder, LaunchScope launchScope, OmniApiClient transport, boolean z, Context context, ManagedActivityResultLauncher managedLauncher, DraftEditor durableDraft, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         // The name and signature identify this function reference for equality and its string
         // form.
         super(0, Intrinsics.Kotlin.class, "toggleVoice", "rememberFixTicketsRunner$toggleVoice(Lsk/alridex/omnicomm/profile/ServerProfile;Lsk/alridex/omnicomm/FixTicketsVoiceRecorder;Lkotlinx/coroutines/CoroutineScope;Lsk/alridex/omnicomm/server/OmniServerTransport;ZLandroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lsk/alridex/omnicomm/drafts/DurableDraft;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -64,7 +64,7 @@ public final class VoiceRecordToggle extends FunctionReferenceImpl implements Su
             if (isRecording) {
                 TranscriptHandler transcriptHandler = new TranscriptHandler(this.$draft, recordingState, 2);
                 StateSetterAction stopped = new StateSetterAction(2, recordingState);
-                OmniServerTransport api = this.$api;
+                OmniApiClient api = this.$api;
                 Intrinsics.checkNotNullParameter(api, "api");
                 // A stop is ignored while an earlier recording is still processing, so one
                 // recording is never uploaded twice.

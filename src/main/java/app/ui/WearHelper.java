@@ -120,7 +120,7 @@ public final class WearHelper implements Lambda2 {
      * so both places must change together.
      */
     public WearHelper(ServerProfile profile, DraftEditor editor, TextOutbox client, CommandActivity activity,
-            StateHolder errorState) {
+            I.b0_2 errorState) {
         this.kind = 0;
         this.captured1 = profile;
         this.captured2 = editor;

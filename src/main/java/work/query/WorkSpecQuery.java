@@ -1,8 +1,8 @@
 package work.query;
 
-import app.agent.AgentNotification;
-import app.agent.TaskLog;
-import app.agent.TaskResultItem;
+import app.agent.OmniNotification;
+import app.agent.OmniTaskLog;
+import app.agent.OmniTaskResultItem;
 import app.inbox.OwnerInboxItem;
 import app.inbox.OwnerInboxRowView;
 import app.ui.AppComponents;
@@ -282,7 +282,7 @@ final public class WorkSpecQuery implements Function1 {
     }
 
     private final Object extractValue(Object obj) {
-        AgentNotification notification = (AgentNotification) obj;
+        OmniNotification notification = (OmniNotification) obj;
         Intrinsics.checkNotNullParameter(notification, "it");
         return notification.id;
     }
@@ -971,7 +971,7 @@ final public class WorkSpecQuery implements Function1 {
                 }
                 case 13:
                 {
-                    final TaskResultItem item = (TaskResultItem) p1;
+                    final OmniTaskResultItem item = (OmniTaskResultItem) p1;
                     Intrinsics.checkNotNullParameter(item, "item");
 
                     StringBuilder builder = new StringBuilder();
@@ -989,7 +989,7 @@ final public class WorkSpecQuery implements Function1 {
                 }
                 case 14:
                 {
-                    final TaskLog log = (TaskLog) p1;
+                    final OmniTaskLog log = (OmniTaskLog) p1;
                     Intrinsics.checkNotNullParameter(log, "it");
 
                     // For example, by "bot" and text "done" give "bot: done". A null field is

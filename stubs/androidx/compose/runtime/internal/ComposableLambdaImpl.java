@@ -1,15 +1,12 @@
-// Stands in for a Compose (or AndroidX) class under the name androidx.compose.runtime.internal.ComposableLambdaImpl (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name androidx.compose.runtime.internal.ComposableLambdaImpl (the same lambda: a subtype of Q.a_2).
 package androidx.compose.runtime.internal;
 
-public class ComposableLambdaImpl {
-    public Object[] args;
-
-    public ComposableLambdaImpl(Object p0, boolean p1, int p2) {
-        this.args = new Object[] {p0, p1, p2};
+public class ComposableLambdaImpl extends Q.a_2 {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T invoke(I.p_2 p0, int p1) {
-        return (T) t0.Auto.call("androidx.compose.runtime.internal.ComposableLambdaImpl.invoke", new Object[] {p0, p1});
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(block, tracked, key);
     }
 }

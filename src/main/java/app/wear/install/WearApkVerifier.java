@@ -144,15 +144,15 @@ public abstract class WearApkVerifier {
         if (!wearApkIdentity.packageName.equals("sk.alridex.omnicomm")) {
             throw new IllegalArgumentException("Stiahnutý súbor nie je balík OMNI Wear.");
         }
-        if (!wearApkIdentity.features.contains("android.hardware.type.watch")) {
+        if (!wearApkIdentity.requiredFeatures.contains("android.hardware.type.watch")) {
             throw new IllegalArgumentException("Stiahnutý balík nie je určený pre Wear OS.");
         }
-        if (!wearApkIdentity.permissions.contains("com.google.android.wearable.permission.BIND_TILE_PROVIDER")) {
+        if (!wearApkIdentity.servicePermissions.contains("com.google.android.wearable.permission.BIND_TILE_PROVIDER")) {
             throw new IllegalArgumentException("Wear balíku chýba overená OMNI dlaždica.");
         }
         // An empty expected set is rejected outright, so an APK with no signatures can never match
         // it.
-        if (set.isEmpty() || !wearApkIdentity.signatures.equals(set)) {
+        if (set.isEmpty() || !wearApkIdentity.signerDigests.equals(set)) {
             throw new IllegalArgumentException("Wear APK nemá rovnaký podpis ako nainštalovaná OMNI App.");
         }
         if (str != null) {

@@ -13,6 +13,7 @@ import app.profiles.ServerProfile
 import app.profiles.ServerProfileStore
 import app.recording.ArchiveReason
 import app.recording.CommandEntry
+import app.recording.ManagedRecordingFile
 import app.recording.RecordingRepository
 import app.support.TaskApi
 import java.text.SimpleDateFormat
@@ -58,13 +59,16 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                 retry = retry or send(outbox, message, profile, api, worker.runAttemptCount)
             }
             val repository = RecordingRepository(context)
-            for (entry in repository.listSendable().map { it as CommandEntry }) {
-                if (entry.nextAttemptAt > System.currentTimeMillis()) {
+            // The items of one composed message (a recording and its spoken instruction) go out in one upload.
+            val groups = repository.listSendable().map { it as CommandEntry }.groupBy { it.messageGroupId }
+            for (group in groups.values) {
+                val entries = group.sortedBy { it.messageGroupIndex }
+                if (entries.any { it.nextAttemptAt > System.currentTimeMillis() }) {
                     retry = true
                     continue
                 }
-                val profile = profiles.firstOrNull { it.id == entry.profileId } ?: continue
-                retry = retry or upload(repository, entry, profile, api)
+                val profile = profiles.firstOrNull { it.id == entries[0].profileId } ?: continue
+                retry = retry or upload(repository, entries, profile, api)
             }
             if (retry) Result.retry() else Result.success()
         }
@@ -92,27 +96,39 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
         }
 
         // Returns true when the recording should be tried again later.
-        private fun upload(repository: RecordingRepository, entry: CommandEntry, profile: ServerProfile, api: OmniApiClient): Boolean {
+        private fun upload(repository: RecordingRepository, entries: List<CommandEntry>, profile: ServerProfile, api: OmniApiClient): Boolean {
+            val first = entries[0]
+            val handles = ArrayList<ManagedRecordingFile>()
             return try {
-                val handle = repository.prepareUpload(entry.id) ?: return false
-                val result = handle.use {
-                    val attachment = ComposedAttachment(handle.file, entry.mimeType, entry.kind, entry.displayName, entry.uploadedFile)
-                    val recordedAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
-                        .apply { timeZone = TimeZone.getTimeZone("UTC") }
-                        .format(Date(entry.createdAt))
-                    TaskApi.uploadRecording(api, profile, entry.id, entry.title, entry.supplementalText, arrayListOf(attachment),
-                        entry.durationMs, recordedAt, entry.recordingKind)
+                for (entry in entries) {
+                    handles.add(repository.prepareUpload(entry.id) ?: return false)
                 }
-                repository.archiveRecording(entry.id, ArchiveReason.SENT, result.task?.id)
+                val attachments = ArrayList<ComposedAttachment>()
+                entries.forEachIndexed { index, entry ->
+                    attachments.add(ComposedAttachment(handles[index].file, entry.mimeType, entry.kind, entry.displayName, entry.uploadedFile))
+                }
+                val recordedAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+                    .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                    .format(Date(first.createdAt))
+                val instruction = (first.messageText ?: "").ifEmpty { first.supplementalText ?: "" }
+                val result = TaskApi.uploadRecording(api, profile, first.id, first.title ?: "", instruction, attachments,
+                    first.durationMs, recordedAt, first.recordingKind)
+                handles.forEach { it.close() }
+                handles.clear()
+                entries.forEach { repository.archiveRecording(it.id, ArchiveReason.SENT, result.task?.id) }
                 false
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
-                repository.setLastError(entry.id, e.message ?: "Odoslanie zlyhalo.", e.statusCode, APP_BUILD, e.retryable, e.retryAfterMillis)
+                entries.forEach {
+                    repository.setLastError(it.id, e.message ?: "Odoslanie zlyhalo.", e.statusCode, APP_BUILD, e.retryable, e.retryAfterMillis)
+                }
                 e.retryable
             } catch (e: Exception) {
-                RecordingRepository.recordError(repository, entry.id, e.message ?: "Odoslanie zlyhalo.")
+                entries.forEach { RecordingRepository.recordError(repository, it.id, e.message ?: "Odoslanie zlyhalo.") }
                 true
+            } finally {
+                handles.forEach { it.close() }
             }
         }
     }

@@ -21,6 +21,7 @@ import app.recording.MicrophoneLock
 import app.recording.PendingSendPoller
 import app.recording.QueueAction
 import app.recording.RecordingRepository
+import app.recording.RecordingSendTask
 import app.recording.RecordingSettings
 import app.recording.RecordingStopContinuation
 import app.recording.RecordingTimerTick
@@ -153,6 +154,7 @@ class RecordingService : Service() {
             }.also { job ->
                 job.invokeOnCompletion { error ->
                     if (error != null && error !is CancellationException && !uploading) {
+                        releaseRecording()
                         scope.launch { app.recording.ErrorReportTask(this@RecordingService, profile, error)() }
                     }
                 }
@@ -235,6 +237,16 @@ class RecordingService : Service() {
 
     private fun sendWithUndo(intent: Intent) {
         val recordingId = intent.getStringExtra("recording_id") ?: return
+        // A recording sent with a title or a spoken instruction goes out as one composed message.
+        if (intent.hasExtra("recording_title") || intent.hasExtra("instruction_recording_id")) {
+            publishState(RecordingUiState.copy(currentState, CardStatus.UPLOADING, 0L, 0f, 0L, null, 0x206))
+            scope.launch {
+                RecordingSendTask(recordingId, intent.getStringExtra("recording_title") ?: "",
+                    intent.getStringExtra("supplemental_text") ?: "", intent.getStringExtra("instruction_recording_id") ?: "",
+                    this@RecordingService)()
+            }
+            return
+        }
         rememberDecision(intent)
         startUndoWindow(recordingId)
     }

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name app.compose.ComposableLambdas (generated from calls: members as the code calls them).
+package app.compose;
+
+public class ComposableLambdas {
+    public Object[] args;
+
+    public ComposableLambdas() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int p0, Object p1, I.p_2 p2) {
+        return (T) t0.Auto.call("app.compose.ComposableLambdas.composableLambda", new Object[] {p0, p1, p2});
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's PathBuilder under the name PathRecorder (a subtype of PathBuilder).
+package app.constraints;
+
+public class PathRecorder extends PathBuilder {
+    public PathRecorder(int unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a Compose (or AndroidX) class under the name app.drawing.DrawingScope (generated from calls: members as the code calls them).
+package app.drawing;
+
+public class DrawingScope {
+    public Object[] args;
+
+    public DrawingScope() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fillRect(Object p0, long p1, long p2, long p3, float p4, int p5) {
+        return (T) t0.Auto.call("app.drawing.DrawingScope.fillRect", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getSize() {
+        return (T) t0.Auto.call("app.drawing.DrawingScope.getSize", new Object[] {});
+    }
+}

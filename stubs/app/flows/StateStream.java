@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow under the app.flows.StateStream name (x3.Q_2 and x3.C are every one of them).
+package app.flows;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface StateStream extends kotlinx.coroutines.flow.StateFlow<Object> {
+    @Override
+    Object collect(FlowCollector collector, Continuation completion);
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name app.foundation.BoxKt (generated from calls: members as the code calls them).
+package app.foundation;
+
+public class BoxKt {
+    public Object[] args;
+
+    public BoxKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object p0, boolean p1) {
+        return (T) t0.Auto.call("app.foundation.BoxKt.measurePolicy", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name app.icons.SendIcon (generated from calls: members as the code calls them).
+package app.icons;
+
+public class SendIcon {
+    public Object[] args;
+
+    public SendIcon() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T get() {
+        return (T) t0.Auto.call("app.icons.SendIcon.get", new Object[] {});
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name app.shapes.CornerShapes (generated from calls: members as the code calls them).
+package app.shapes;
+
+public class CornerShapes {
+    public Object[] args;
+
+    public CornerShapes() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(int p0) {
+        return (T) t0.Auto.call("app.shapes.CornerShapes.rounded", new Object[] {p0});
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a Compose (or AndroidX) class under the name app.shapes.RoundedShapes (generated from calls: members as the code calls them).
+package app.shapes;
+
+public class RoundedShapes {
+    public Object[] args;
+
+    public RoundedShapes() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T of(int p0) {
+        return (T) t0.Auto.call("app.shapes.RoundedShapes.of", new Object[] {p0});
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(float p0) {
+        return (T) t0.Auto.call("app.shapes.RoundedShapes.rounded", new Object[] {p0});
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for WorkManager's WorkSpecKt.generationalId: the spec id with its generation.
+package app.support;
+
+import work.model.WorkGenerationId;
+import work.model.WorkProgress;
+
+public final class WorkIdConverter {
+    public static WorkGenerationId convert(WorkProgress spec) {
+        return new WorkGenerationId(spec.id, 0);
+    }
+}

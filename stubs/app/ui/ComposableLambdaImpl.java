@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.ui.ComposableLambdaImpl (the same lambda: a subtype of Q.a_2).
+package app.ui;
+
+public class ComposableLambdaImpl extends app.composable.ComposableLambdaImpl {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(block, tracked, key);
+    }
+}

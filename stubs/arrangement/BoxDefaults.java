@@ -1,0 +1,16 @@
+// Stands in for a Compose (or AndroidX) class under the name arrangement.BoxDefaults (generated from calls: members as the code calls them).
+package arrangement;
+
+public class BoxDefaults {
+    public Object[] args;
+
+    public BoxDefaults() {
+    }
+
+    public static final BoxDefaults INSTANCE = new BoxDefaults();
+
+    @SuppressWarnings("unchecked")
+    public <T> T align(U.q_2 p0, boolean p1) {
+        return (T) t0.Auto.call("arrangement.BoxDefaults.align", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name arrangement.MeasurePolicies (generated from calls: members as the code calls them).
+package arrangement;
+
+public class MeasurePolicies {
+    public Object[] args;
+
+    public MeasurePolicies() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T row(Object p0, Object p1, I.p_2 p2, int p3) {
+        return (T) t0.Auto.call("arrangement.MeasurePolicies.row", new Object[] {p0, p1, p2, p3});
+    }
+}

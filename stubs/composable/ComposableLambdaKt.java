@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name composable.ComposableLambdaKt (generated from calls: members as the code calls them).
+package composable;
+
+public class ComposableLambdaKt {
+    public Object[] args;
+
+    public ComposableLambdaKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberComposableLambda(int p0, Object p1, I.p_2 p2) {
+        return (T) t0.Auto.call("composable.ComposableLambdaKt.rememberComposableLambda", new Object[] {p0, p1, p2});
+    }
+}

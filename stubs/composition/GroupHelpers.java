@@ -1,0 +1,14 @@
+// Stands in for a Compose (or AndroidX) class under the name composition.GroupHelpers (generated from calls: members as the code calls them).
+package composition;
+
+public class GroupHelpers {
+    public Object[] args;
+
+    public GroupHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T updateCompoundKeyHash(int p0, I.p_2 p1, int p2, Object p3) {
+        return (T) t0.Auto.call("composition.GroupHelpers.updateCompoundKeyHash", new Object[] {p0, p1, p2, p3});
+    }
+}

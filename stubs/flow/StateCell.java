@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow under the flow.StateCell name (x3.Q_2 and x3.C are every one of them).
+package flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface StateCell extends kotlinx.coroutines.flow.StateFlow<Object> {
+    @Override
+    Object collect(FlowCollector collector, Continuation completion);
+}

@@ -1,0 +1,19 @@
+// Stands in for a Compose (or AndroidX) class under the name focus.FocusInterop (generated from calls: members as the code calls them).
+package focus;
+
+public class FocusInterop {
+    public Object[] args;
+
+    public FocusInterop() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T requestFocus(Object p0, int p1, Object p2) {
+        return (T) t0.Auto.call("focus.FocusInterop.requestFocus", new Object[] {p0, p1, p2});
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toAndroidDirection(int p0) {
+        return (T) t0.Auto.call("focus.FocusInterop.toAndroidDirection", new Object[] {p0});
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose (or AndroidX) class under the name fonts.FontFamilies (generated from calls: members as the code calls them).
+package fonts;
+
+public class FontFamilies {
+    public Object[] args;
+
+    public FontFamilies() {
+    }
+
+    public static t0.AutoValue monospace = new t0.AutoValue("fonts.FontFamilies.monospace");
+}

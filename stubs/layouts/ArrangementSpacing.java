@@ -1,0 +1,10 @@
+// Stands in for a Compose (or AndroidX) class under the name layouts.ArrangementSpacing (generated from calls: members as the code calls them).
+package layouts;
+
+public class ArrangementSpacing {
+    public Object[] args;
+
+    public ArrangementSpacing(float p0) {
+        this.args = new Object[] {p0};
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose (or AndroidX) class under the name m.i0_2 (generated from calls: members as the code calls them).
+package m;
+
+public class i0_2 {
+    public Object[] args;
+
+    public i0_2() {
+    }
+
+    public static t0.AutoValue UserInput = new t0.AutoValue("m.i0_2.UserInput");
+}

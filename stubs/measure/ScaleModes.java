@@ -1,0 +1,11 @@
+// Stands in for a Compose (or AndroidX) class under the name measure.ScaleModes (generated from calls: members as the code calls them).
+package measure;
+
+public class ScaleModes {
+    public Object[] args;
+
+    public ScaleModes() {
+    }
+
+    public static t0.AutoValue FIT = new t0.AutoValue("measure.ScaleModes.FIT");
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Delay.
+package u3;
+
+public interface C extends kotlinx.coroutines.Delay {
+}

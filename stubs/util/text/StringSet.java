@@ -1,0 +1,16 @@
+// Stands in for kotlin.text.Regex under the util.text.StringSet name (s3.i_2 is the Regex stand-in).
+package util.text;
+
+public class StringSet extends s3.i_2 {
+    public StringSet(String pattern) {
+        super(pattern);
+    }
+
+    public StringSet(String pattern, int options) {
+        super(pattern);
+    }
+
+    public StringSet(String pattern, java.util.Set options) {
+        super(pattern, options);
+    }
+}
