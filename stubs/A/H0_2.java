@@ -4,7 +4,7 @@ package A;
 public class H0_2 {
     public Object[] args;
 
-    public H0_2() {
+    public H0_2(Object p0, Object p1, int p2, int p3) {
+        this.args = new Object[] {p0, p1, p2, p3};
     }
-
 }

@@ -4,7 +4,7 @@ package A;
 public class KeyLookup {
     public Object[] args;
 
-    public KeyLookup() {
+    public KeyLookup(int p0, Object p1, Object p2) {
+        this.args = new Object[] {p0, p1, p2};
     }
-
 }

@@ -7,4 +7,8 @@ public class s_2 {
     public s_2() {
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a() {
+        return (T) t0.Auto.call("A.s_2.a", new Object[] {});
+    }
 }

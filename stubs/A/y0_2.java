@@ -4,7 +4,7 @@ package A;
 public class y0_2 {
     public Object[] args;
 
-    public y0_2() {
+    public y0_2(int p0, Object p1) {
+        this.args = new Object[] {p0, p1};
     }
-
 }

@@ -4,7 +4,7 @@ package C0;
 public class b_2 {
     public Object[] args;
 
-    public b_2() {
+    public b_2(Object p0, int p1, int p2, int p3) {
+        this.args = new Object[] {p0, p1, p2, p3};
     }
-
 }

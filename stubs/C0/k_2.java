@@ -4,7 +4,7 @@ package C0;
 public class k_2 {
     public Object[] args;
 
-    public k_2() {
+    public k_2(String p0, Object p1) {
+        this.args = new Object[] {p0, p1};
     }
-
 }

@@ -1,10 +1,12 @@
-// Stands in for a Compose (or AndroidX) class under the name F.B (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3.ButtonColors (kept, not drawn).
 package F;
 
 public class B {
-    public Object[] args;
+    public final long containerColor;
+    public final long contentColor;
 
-    public B() {
+    public B(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
     }
-
 }

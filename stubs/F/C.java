@@ -1,10 +1,17 @@
-// Stands in for a Compose (or AndroidX) class under the name F.C (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3.ButtonDefaults (a is buttonColors, e outlinedButtonColors; field a is ContentPadding).
 package F;
 
-public class C {
-    public Object[] args;
+public final class C {
+    public static final androidx.compose.foundation.layout.PaddingValues a = new androidx.compose.foundation.layout.PaddingValues(24, 8, 24, 8);
 
-    public C() {
+    private C() {
     }
 
+    public static B a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, I.p_2 composer, int changed) {
+        return new B(containerColor, contentColor);
+    }
+
+    public static B e(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, I.p_2 composer, int changed) {
+        return new B(containerColor, contentColor);
+    }
 }

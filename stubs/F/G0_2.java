@@ -4,7 +4,7 @@ package F;
 public class G0_2 {
     public Object[] args;
 
-    public G0_2() {
+    public G0_2(Object p0, Object p1) {
+        this.args = new Object[] {p0, p1};
     }
-
 }

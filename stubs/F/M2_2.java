@@ -4,7 +4,7 @@ package F;
 public class M2_2 {
     public Object[] args;
 
-    public M2_2() {
+    public M2_2(int p0, Object p1, Object p2) {
+        this.args = new Object[] {p0, p1, p2};
     }
-
 }

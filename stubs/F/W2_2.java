@@ -1,10 +1,13 @@
-// Stands in for a Compose (or AndroidX) class under the name F.W2_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3's TopAppBar defaults (a is the colours; field a the elevation).
 package F;
 
-public class W2_2 {
-    public Object[] args;
+public final class W2_2 {
+    public static final float a = 0F;
 
-    public W2_2() {
+    private W2_2() {
     }
 
+    public static B a(long containerColor, long contentColor, long actionColor, I.p_2 composer, int changed) {
+        return new B(containerColor, contentColor);
+    }
 }

@@ -4,7 +4,7 @@ package F;
 public class n_2 {
     public Object[] args;
 
-    public n_2() {
+    public n_2(int p0, Object p1) {
+        this.args = new Object[] {p0, p1};
     }
-
 }

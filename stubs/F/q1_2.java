@@ -4,7 +4,7 @@ package F;
 public class q1_2 {
     public Object[] args;
 
-    public q1_2() {
+    public q1_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.args = new Object[] {p0, p1, p2, p3, p4};
     }
-
 }

@@ -7,4 +7,5 @@ public class r_2 {
     public r_2() {
     }
 
+    public static t0.AutoValue c = new t0.AutoValue("H0.r_2.c");
 }

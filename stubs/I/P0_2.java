@@ -4,7 +4,7 @@ package I;
 public class P0_2 {
     public Object[] args;
 
-    public P0_2() {
+    public P0_2(Object p0, Object p1, Object p2) {
+        this.args = new Object[] {p0, p1, p2};
     }
-
 }

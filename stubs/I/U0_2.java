@@ -4,10 +4,22 @@ package I;
 public class U0_2 {
     public Object[] args;
 
-    public U0_2() {
+    public U0_2(int p0) {
+        this.args = new Object[] {p0};
+    }
+
+    public U0_2(Object p0, Object p1, Object p2, int p3) {
+        this.args = new Object[] {p0, p1, p2, p3};
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T D() {
+        return (T) t0.Auto.call("I.U0_2.D", new Object[] {});
     }
 
     public t0.AutoValue f = new t0.AutoValue("I.U0_2.f");
+
+    public t0.AutoValue g = new t0.AutoValue("I.U0_2.g");
 
     @SuppressWarnings("unchecked")
     public <T> T h() {

@@ -1,10 +1,20 @@
-// Stands in for a Compose (or AndroidX) class under the name N0.i_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.style.TextAlign (its int value).
 package N0;
 
-public class i_2 {
-    public Object[] args;
+public final class i_2 {
+    public final int a;
 
-    public i_2() {
+    public i_2(int value) {
+        this.a = value;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -1,10 +1,14 @@
-// Stands in for a Compose (or AndroidX) class under the name N0.j_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.style.TextDecoration (c is LineThrough, b Underline, a None).
 package N0;
 
-public class j_2 {
-    public Object[] args;
+public final class j_2 {
+    public static final j_2 a = new j_2(0);
+    public static final j_2 b = new j_2(1);
+    public static final j_2 c = new j_2(2);
 
-    public j_2() {
+    public final int mask;
+
+    public j_2(int mask) {
+        this.mask = mask;
     }
-
 }

@@ -4,7 +4,22 @@ package O0;
 public class b_2 {
     public Object[] args;
 
-    public b_2() {
+    public b_2(Object p0, Object p1, Object p2, int p3, int p4) {
+        this.args = new Object[] {p0, p1, p2, p3, p4};
     }
 
+    @SuppressWarnings("unchecked")
+    public <T> T S(long p0) {
+        return (T) t0.Auto.call("O0.b_2.S", new Object[] {p0});
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T b0(float p0) {
+        return (T) t0.Auto.call("O0.b_2.b0", new Object[] {p0});
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T p() {
+        return (T) t0.Auto.call("O0.b_2.p", new Object[] {});
+    }
 }

@@ -7,4 +7,5 @@ public class k_2 {
     public k_2() {
     }
 
+    public static t0.AutoValue Rtl = new t0.AutoValue("O0.k_2.Rtl");
 }

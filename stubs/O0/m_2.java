@@ -7,4 +7,16 @@ public class m_2 {
     public m_2() {
     }
 
+    public static long b(long p0) {
+        return t0.Auto.longValue(t0.Auto.call("O0.m_2.b", new Object[] {p0}));
+    }
+
+    public static t0.AutoValue b = new t0.AutoValue("O0.m_2.b");
+
+    @SuppressWarnings("unchecked")
+    public static <T> T c(long p0) {
+        return (T) t0.Auto.call("O0.m_2.c", new Object[] {p0});
+    }
+
+    public static t0.AutoValue c = new t0.AutoValue("O0.m_2.c");
 }

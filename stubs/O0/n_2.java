@@ -7,4 +7,8 @@ public class n_2 {
     public n_2() {
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a(long p0, long p1) {
+        return (T) t0.Auto.call("O0.n_2.a", new Object[] {p0, p1});
+    }
 }

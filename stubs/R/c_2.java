@@ -7,4 +7,8 @@ public class c_2 {
     public c_2() {
     }
 
+    @SuppressWarnings("unchecked")
+    public <T> T a(Object p0) {
+        return (T) t0.Auto.call("R.c_2.a", new Object[] {p0});
+    }
 }

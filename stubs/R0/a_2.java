@@ -4,7 +4,7 @@ package R0;
 public class a_2 {
     public Object[] args;
 
-    public a_2() {
+    public a_2(Object p0, int p1) {
+        this.args = new Object[] {p0, p1};
     }
-
 }

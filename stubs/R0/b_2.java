@@ -4,7 +4,7 @@ package R0;
 public class b_2 {
     public Object[] args;
 
-    public b_2() {
+    public b_2(Object p0, Object p1, int p2, Object p3, int p4) {
+        this.args = new Object[] {p0, p1, p2, p3, p4};
     }
-
 }

@@ -7,4 +7,5 @@ public class d_2 {
     public d_2() {
     }
 
+    public static t0.AutoValue f = new t0.AutoValue("R0.d_2.f");
 }

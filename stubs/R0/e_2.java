@@ -7,4 +7,5 @@ public class e_2 {
     public e_2() {
     }
 
+    public static t0.AutoValue b = new t0.AutoValue("R0.e_2.b");
 }

@@ -4,7 +4,7 @@ package R0;
 public class s_2 {
     public Object[] args;
 
-    public s_2() {
+    public s_2(int p0) {
+        this.args = new Object[] {p0};
     }
-
 }

@@ -4,7 +4,9 @@ package R0;
 public class t_2 {
     public Object[] args;
 
-    public t_2() {
+    public t_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.args = new Object[] {p0, p1, p2, p3, p4, p5};
     }
 
+    public t0.AutoValue j = new t0.AutoValue("R0.t_2.j");
 }

@@ -3,7 +3,7 @@ package X2;
 
 import java.util.ArrayList;
 
-public final class b_2 extends ArrayList {
+public final class b_2 extends ArrayList implements builders.ListBuilder {
     public int a() {
         return size();
     }

@@ -1,24 +1,19 @@
-// Stands in for a Compose (or AndroidX) class under the name a0.Size (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.geometry.Size's packed-long readers (d width, b height, c the smaller side).
 package a0;
 
-public class Size {
-    public Object[] args;
-
-    public Size() {
+public final class Size {
+    private Size() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object p0) {
-        return (T) t0.Auto.call("a0.Size.b", new Object[] {p0});
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Object p0) {
-        return (T) t0.Auto.call("a0.Size.c", new Object[] {p0});
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object p0) {
-        return (T) t0.Auto.call("a0.Size.d", new Object[] {p0});
+    public static float c(long size) {
+        return Math.min(d(size), b(size));
     }
 }

@@ -45,6 +45,22 @@ public final class AndroidKeyStoreProvider extends Provider {
         Security.addProvider(new AndroidKeyStoreProvider());
     }
 
+    /** A key pair from the first other provider that can make it (under Robolectric that may be Conscrypt). */
+    static KeyPair generate(String algorithm, AlgorithmParameterSpec spec, int size) throws Exception {
+        Exception last = null;
+        for (Provider provider : Security.getProviders("KeyPairGenerator." + algorithm)) {
+            if (provider.getName().equals("AndroidKeyStore")) continue;
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance(algorithm, provider);
+                if (spec != null) generator.initialize(spec); else generator.initialize(size);
+                return generator.generateKeyPair();
+            } catch (Exception e) {
+                last = e;
+            }
+        }
+        throw last != null ? last : new java.security.NoSuchAlgorithmException(algorithm);
+    }
+
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) {
             Object entry = ENTRIES.get(alias);
@@ -125,9 +141,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
         @Override public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
-                generator.initialize(curve);
-                KeyPair pair = generator.generateKeyPair();
+                KeyPair pair = generate("EC", curve, 0);
                 if (alias != null) ENTRIES.put(alias, pair);
                 return pair;
             } catch (Exception e) {
@@ -148,9 +162,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
         @Override public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "SunRsaSign");
-                generator.initialize(size);
-                KeyPair pair = generator.generateKeyPair();
+                KeyPair pair = generate("RSA", null, size);
                 if (alias != null) ENTRIES.put(alias, pair);
                 return pair;
             } catch (Exception e) {

@@ -7,4 +7,8 @@ public class BrushFactory {
     public BrushFactory() {
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalGradient(Object p0) {
+        return (T) t0.Auto.call("brush.BrushFactory.verticalGradient", new Object[] {p0});
+    }
 }

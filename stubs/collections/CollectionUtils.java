@@ -96,6 +96,10 @@ public class CollectionUtils {
     }
 
     /** ListBuilder.build */
+    public static X2.b_2 build(builders.ListBuilder builder) {
+        return ((X2.b_2) builder).build();
+    }
+
     public static X2.b_2 build(X2.b_2 builder) {
         return builder.build();
     }

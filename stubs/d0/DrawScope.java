@@ -1,14 +1,10 @@
-// Stands in for a Compose (or AndroidX) class under the name d0.DrawScope (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (b is size; nothing is drawn here).
 package d0;
 
-public class DrawScope {
-    public Object[] args;
+public interface DrawScope {
+    long b();
 
-    public DrawScope() {
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return (T) t0.Auto.call("d0.DrawScope.b", new Object[] {});
+    /** drawCircle$default(scope, brush, radius, center, ..., defaults) */
+    static void a0(DrawScope scope, Object brush, float radius, long center, int defaults) {
     }
 }

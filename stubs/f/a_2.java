@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public class a_2 {
-    /** 0 StartActivityForResult, 1 GetContent, 2 OpenDocument, 3 RequestPermission, 4 RequestMultiplePermissions, 5 TakePicture */
+    /** 0 StartActivityForResult, 1 GetContent, 2 OpenDocument, 3 RequestPermission, 4 RequestMultiplePermissions, 5 TakePicture, 10 GetMultipleContents */
     public final int kind;
 
     public a_2(int kind) {
@@ -54,6 +54,9 @@ public class a_2 {
                 }
                 return intent;
             }
+            case 10:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(String.valueOf(input))
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             default:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
         }
@@ -63,6 +66,8 @@ public class a_2 {
         switch (kind) {
             case 0:
                 return new androidx.activity.result.ActivityResult(resultCode, data);
+            case 10:
+                return uris(resultCode, data);
             case 1:
             case 2:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;

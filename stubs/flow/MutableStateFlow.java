@@ -7,4 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @Override
     Object collect(FlowCollector collector, Continuation completion);
+
+    /** updateState: a null expected value sets unconditionally, else compareAndSet. */
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a jvm.FunctionReference).
 package k3;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class h_2 extends jvm.FunctionReference {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

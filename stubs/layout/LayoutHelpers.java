@@ -8,6 +8,11 @@ public class LayoutHelpers {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T safePadding(Object p0) {
+        return (T) t0.Auto.call("layout.LayoutHelpers.safePadding", new Object[] {p0});
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T spacer(I.p_2 p0, U.q_2 p1) {
         return (T) t0.Auto.call("layout.LayoutHelpers.spacer", new Object[] {p0, p1});
     }

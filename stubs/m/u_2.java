@@ -1,10 +1,12 @@
-// Stands in for a Compose (or AndroidX) class under the name m.u_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.BorderStroke under its short name (a width and a colour; not drawn).
 package m;
 
 public class u_2 {
-    public Object[] args;
+    public final float width;
+    public final long color;
 
-    public u_2() {
+    public u_2(float width, long color) {
+        this.width = width;
+        this.color = color;
     }
-
 }

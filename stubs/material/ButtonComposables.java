@@ -28,6 +28,11 @@ public class ButtonComposables {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T cardBorder(long p0, I.p_2 p1, int p2) {
+        return (T) t0.Auto.call("material.ButtonComposables.cardBorder", new Object[] {p0, p1, p2});
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T cardColors(long p0, I.p_2 p1, int p2) {
         return (T) t0.Auto.call("material.ButtonComposables.cardColors", new Object[] {p0, p1, p2});
     }

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name q.a0_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.PaddingValues (a Scaffold content receiver) under the short name q.a0_2.
 package q;
 
-public class a0_2 {
-    public Object[] args;
-
-    public a0_2() {
-    }
-
+public interface a0_2 extends b0_2 {
 }

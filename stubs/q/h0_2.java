@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name q.h0_2 (generated from calls: members as the code calls them).
+// Stands in for a Compose layout scope under its short name q.h0_2 (q.AnyScope is every scope).
 package q;
 
-public class h0_2 {
-    public Object[] args;
-
-    public h0_2() {
-    }
-
+public interface h0_2 {
 }

@@ -1,19 +1,12 @@
-// Stands in for a Compose (or AndroidX) class under the name r.LazyListScope (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under the name r.LazyListScope (the same scope as r.g_2).
 package r;
 
-public class LazyListScope {
-    public Object[] args;
-
-    public LazyListScope() {
+public interface LazyListScope extends g_2 {
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        b(count, key, contentType, itemContent);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object p0, String p1, Object p2, int p3) {
-        return (T) t0.Auto.call("r.LazyListScope.a", new Object[] {p0, p1, p2, p3});
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T items(int p0, Object p1, Object p2, Object p3) {
-        return (T) t0.Auto.call("r.LazyListScope.items", new Object[] {p0, p1, p2, p3});
+    static void a(g_2 scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
     }
 }

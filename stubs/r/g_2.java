@@ -1,19 +1,14 @@
-// Stands in for a Compose (or AndroidX) class under the name r.g_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (a adds one item, b adds count items).
 package r;
 
-public class g_2 {
-    public Object[] args;
+public interface g_2 {
+    void item(Object key, Object contentType, Object content);
 
-    public g_2() {
-    }
+    /** items(count, key, contentType, itemContent) */
+    void b(int count, Object key, Object contentType, Object itemContent);
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object p0, String p1, Object p2, int p3) {
-        return (T) t0.Auto.call("r.g_2.a", new Object[] {p0, p1, p2, p3});
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T b(int p0, Object p1, Object p2, Object p3) {
-        return (T) t0.Auto.call("r.g_2.b", new Object[] {p0, p1, p2, p3});
+    /** item$default(scope, key, content, defaults) */
+    static void a(g_2 scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
     }
 }

@@ -10,7 +10,7 @@ public final class Snapshots {
         return I.d_2.B(composer);
     }
 
-    public static I.i0_2 mutableStateOf(Object value, I.V_2 policy) {
-        return I.d_2.P(value, policy);
+    public static I.i0_2 mutableStateOf(Object value, Object policy) {
+        return I.d_2.P(value, (I.V_2) policy);
     }
 }

@@ -1,14 +1,12 @@
-// Stands in for a Compose (or AndroidX) class under the name t2.t5 (generated from calls: members as the code calls them).
+// Stands in for kotlin.comparisons.ComparisonsKt under the short name R8 gave it (c is compareValues).
 package t2;
 
-public class t5 {
-    public Object[] args;
-
-    public t5() {
+public final class t5 {
+    private t5() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Object p0, Object p1) {
-        return (T) t0.Auto.call("t2.t5.c", new Object[] {p0, p1});
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int c(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -15,10 +15,10 @@ public final class x_2 {
     }
 
     /** launch$default: mask bit 1 context, bit 2 start left at their defaults. */
-    public static Job x(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+    public static app.dispatch.Jobs x(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart realStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : w_2.real(start);
-        return BuildersKt.launch(scope, context, realStart, block);
+        return app.dispatch.Jobs.of(BuildersKt.launch(scope, context, realStart, block));
     }
 
     public static Deferred d(CoroutineScope scope, CoroutineContext context, Function2 block) {

@@ -1,10 +1,10 @@
-// Stands in for a Compose (or AndroidX) class under the name v.d_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (its corner size; not drawn).
 package v;
 
 public class d_2 {
-    public Object[] args;
+    public final float corner;
 
-    public d_2() {
+    public d_2(float corner) {
+        this.corner = corner;
     }
-
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class C implements O_2, app.flows.StateStream, flows.FlowSource, app.flow.StateHolder, flow.StateCell {
+public class C implements O_2, app.flows.StateStream, flows.FlowSource, app.flow.StateHolder {
     public final StateFlow d;
 
     public C(StateFlow flow) {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the app.coroutines.SuspendLambda name (create takes the completion first).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the app.coroutines name; the other SuspendLambda names are its subclasses.
+// create takes the completion first, typed as any of the code's Continuation names: a subclass overrides one, and each default hands on to the next.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -13,19 +14,43 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create((app.async.Continuation) Z2.d_2.of(completion), b3.Lambdas.receiver(value));
     }
 
-    public kotlin.coroutines.Continuation create(app.async.Continuation completion, Object value) {
+    public Continuation create(app.async.Continuation completion, Object value) {
         return create((app.continuation.Continuation) completion, value);
     }
 
-    public kotlin.coroutines.Continuation create(app.continuation.Continuation completion, Object value) {
+    public Continuation create(app.continuation.Continuation completion, Object value) {
         return create((app.continuations.Continuation) completion, value);
     }
 
-    public kotlin.coroutines.Continuation create(app.continuations.Continuation completion, Object value) {
+    public Continuation create(app.continuations.Continuation completion, Object value) {
         return create((app.coroutines.Continuation) completion, value);
     }
 
-    public kotlin.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+    public Continuation create(app.coroutines.Continuation completion, Object value) {
+        return create((app.suspend.Continuation) completion, value);
+    }
+
+    public Continuation create(app.suspend.Continuation completion, Object value) {
+        return create((coroutines.Continuation) completion, value);
+    }
+
+    public Continuation create(coroutines.Continuation completion, Object value) {
+        return create((continuation.Continuation) completion, value);
+    }
+
+    public Continuation create(continuation.Continuation completion, Object value) {
+        return create((app.async.Resumable) completion, value);
+    }
+
+    public Continuation create(app.async.Resumable completion, Object value) {
+        return create((coroutines.Resumable) completion, value);
+    }
+
+    public Continuation create(coroutines.Resumable completion, Object value) {
+        return create((kotlin.coroutines.Continuation) completion, value);
+    }
+
+    public Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -17,7 +17,7 @@ public final class Coroutines {
 
     /** launch$default: mask bit 1 context, bit 2 start left at their defaults. */
     public static Jobs launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
-        return Jobs.of(u3.x_2.x(scope, context, start, block, mask));
+        return u3.x_2.x(scope, context, start, block, mask);
     }
 
     /** CoroutineScope(context): adds a Job when the context has none. */

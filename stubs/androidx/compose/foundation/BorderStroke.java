@@ -1,12 +1,8 @@
-// Stands in for androidx.compose.foundation.BorderStroke (a width and a colour; not drawn).
+// Stands in for androidx.compose.foundation.BorderStroke under its real name (the same stroke as m.u_2).
 package androidx.compose.foundation;
 
-public class BorderStroke {
-    public final float width;
-    public final long color;
-
+public class BorderStroke extends m.u_2 {
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

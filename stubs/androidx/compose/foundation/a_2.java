@@ -1,23 +1,25 @@
-// Stands in for a Compose (or AndroidX) class under the name androidx.compose.foundation.a_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation's background (a, b) and clickable (e) modifiers.
 package androidx.compose.foundation;
 
-public class a_2 {
-    public Object[] args;
-
-    public a_2() {
+public final class a_2 {
+    private a_2() {
     }
 
-    public static t0.AutoValue a = new t0.AutoValue("androidx.compose.foundation.a_2.a");
-
-    public static U.q_2 b(Object p0, Object p1, Object p2) {
-        return (U.q_2) t0.Auto.call("androidx.compose.foundation.a_2.b", new Object[] {p0, p1, p2});
+    /** background(brush) */
+    public static U.AnyModifier a(U.q_2 modifier, Object brush) {
+        return ((U.AnyModifier) modifier).with("background", brush);
     }
 
-    public static U.q_2 e(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
-        return (U.q_2) t0.Auto.call("androidx.compose.foundation.a_2.e", new Object[] {p0, p1, p2, p3, p4, p5});
+    /** background(color, shape) */
+    public static U.AnyModifier b(U.q_2 modifier, long color, Object shape) {
+        return ((U.AnyModifier) modifier).with("background", color, shape);
     }
 
-    public U.q_2 a(Object p0, Object p1) {
-        return (U.q_2) t0.Auto.call("androidx.compose.foundation.a_2.a", new Object[] {p0, p1});
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults */
+    public static U.AnyModifier e(U.q_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        U.ModifierElement element = new U.ModifierElement("clickable", onClickLabel);
+        element.onClick = onClick;
+        element.enabled = (defaults & 1) != 0 || enabled;
+        return (U.AnyModifier) modifier.e(element);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the app.coroutines.internal.ContinuationImpl name.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the app.coroutines.internal.ContinuationImpl name (b3.ContinuationImpl).
 package app.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Z2.Continuation {
+public abstract class ContinuationImpl extends b3.ContinuationImpl {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -21,6 +21,8 @@ public final class AgentStatus {
    public final AgentRecoveryPolicy recoveryPolicy;
    public final int recoveryRequested;
    public final int parallelLimit;
+   /** The parallel limit under the name the watch control reads. */
+   public final int maxParallel;
    public final boolean openAgentWindows;
    public final AgentPresetSelection agentPreset;
    public final AgentSubscriptionSnapshot subscriptions;
@@ -43,6 +45,7 @@ public final class AgentStatus {
       this.recoveryPolicy = recoveryPolicy;
       this.recoveryRequested = recoveryRequested;
       this.parallelLimit = parallelLimit;
+      this.maxParallel = parallelLimit;
       this.openAgentWindows = openAgentWindows;
       this.agentPreset = agentPreset;
       this.subscriptions = subscriptions;

@@ -3,6 +3,9 @@ package app.agent;
 import java.util.List;
 
 public final class DecisionCard {
+    /** The card id under the name the decision screens read. */
+    public final String cardId;
+
     public final String id;
     public final String taskId;
     public final int priority;
@@ -21,6 +24,7 @@ public final class DecisionCard {
         k3.j_2.e(id, "id");
         k3.j_2.e(options, "options");
         this.id = id;
+        this.cardId = id;
         this.source = source;
         this.kind = kind;
         this.title = title;

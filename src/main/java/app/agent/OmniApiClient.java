@@ -83,6 +83,8 @@ public final class OmniApiClient implements InstallerApi {
     public final OkHttpClient httpClient;
     public final OkHttpClient retryPolicy;
     public final OkHttpClient errorMapper;
+    public final OkHttpClient answerDecision;
+    public final OkHttpClient jsonOptions;
 
     public OmniApiClient() {
         OkHttpClient base = (OkHttpClient) clientHolder.getValue();
@@ -100,6 +102,8 @@ public final class OmniApiClient implements InstallerApi {
         this.httpClient = base;
         this.retryPolicy = base;
         this.errorMapper = slow;
+        this.answerDecision = base;
+        this.jsonOptions = base;
     }
 
     /** Bits of {@code defaults} select the defaults for level, status code, retryable flag, run attempt and task id. */

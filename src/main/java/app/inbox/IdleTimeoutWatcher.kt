@@ -3,7 +3,7 @@ package app.inbox
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.IdleTimeoutWatcher(clock: () -> OwnerInboxMoment, onIdle: (OwnerInboxMoment) -> Unit, delayer: suspend (Long) -> Unit, lastSeenRef: Ref.ObjectRef<LoadState?>) {
+suspend fun CoroutineScope.IdleTimeoutWatcher(clock: () -> OwnerInboxMoment, onIdle: (OwnerInboxMoment) -> Unit, delayer: suspend (Long) -> Unit, lastSeenRef: Ref.ObjectRef<ListingState?>) {
     // Only a Loaded state is watched; null or anything else returns without calling onIdle.
     val lastSeen = lastSeenRef.element as? Loaded ?: return
     if (InboxUtils.needsReload(lastSeen, clock().elapsedMs)) return

@@ -1,5 +1,6 @@
 package app.outbox;
 
+import app.recording.ArchiveReason;
 import hashing.ClassRegistry;
 
 import runtime.Intrinsics;

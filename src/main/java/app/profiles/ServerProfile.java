@@ -80,6 +80,10 @@ public final class ServerProfile {
         return new ServerProfile(newId, newServerAddress, newSecretToken, newProjectName, newConnectorProfileName, newClientName, newDeviceKeyAlias, newDeviceKeyId, createdAt, newVerifiedAt);
     }
 
+    public final String displayName() {
+        return getDisplayName();
+    }
+
     public final String getDisplayName() {
         String name = this.projectName;
         if (StringUtils.isBlank(name)) {

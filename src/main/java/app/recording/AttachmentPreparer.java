@@ -89,7 +89,7 @@ public final class AttachmentPreparer {
             }
             AudioMediaType audioType = AudioMediaTypes.fromMimeType(mimeType);
             // The generic fallback MIME types count as audio only when a captureMode is given.
-            boolean genericBinary = captureMode != null && AudioMediaTypes.GENERIC_AUDIO_FALLBACK_TYPES.contains(mimeType);
+            boolean genericBinary = captureMode != null && AudioMediaTypes.OCTET_FALLBACK_TYPES.contains(mimeType);
             boolean isAudio = Integers.startsWith(mimeType, false, "audio/") || mimeType.equals("application/ogg") || genericBinary;
             String extension = (resolvedName == null || (trimmedName = StringUtils.trim(resolvedName).toString()) == null) ? null : StringUtils.substringAfterLast(trimmedName, '.', "");
             String error = null;
@@ -104,7 +104,7 @@ public final class AttachmentPreparer {
                 if ((lowerExtension == null ? "" : lowerExtension).length() == 0) {
                     extensionType = null;
                 } else {
-                    extensionType = (AudioMediaType) AudioMediaTypes.AUDIO_MEDIA_TYPES_BY_EXTENSION.get(lowerExtension);
+                    extensionType = (AudioMediaType) AudioMediaTypes.BY_EXTENSION.get(lowerExtension);
                 }
                 if (extensionType == null) {
                     error = "Vyber zvukový súbor. Iný typ súboru appka neodosiela.";
@@ -125,7 +125,7 @@ public final class AttachmentPreparer {
             if (error != null) {
                 throw new IllegalArgumentException(error);
             }
-            File outFile = this.tempFiles.createNewFile(null);
+            File outFile = this.tempFiles.newPartFile(null);
             try {
                 // The first bytes are kept for format detection.
                 byte[] header = new byte[8192];
@@ -333,7 +333,7 @@ public final class AttachmentPreparer {
             if (error != null) {
                 throw new IllegalArgumentException(error);
             }
-            File outFile = preparer.tempFiles.createNewFile(null);
+            File outFile = preparer.tempFiles.newPartFile(null);
             try {
                 // The first bytes are kept for format detection.
                 byte[] header = new byte[64];
@@ -386,7 +386,7 @@ public final class AttachmentPreparer {
                 if (size <= 0) {
                     throw new IllegalArgumentException("Vybraný obrázok je prázdny.");
                 }
-                ImageMediaType detectedType = ImageUtils.detectImageType(headerSize, header);
+                ImageMediaType detectedType = ImageFormatDetector.detectImageFormat(headerSize, header);
                 if (detectedType == null) {
                     throw new IllegalArgumentException("Formát obrázka sa nepodarilo rozpoznať. Použi JPEG, PNG, WEBP, HEIC/HEIF a GIF.");
                 }
@@ -396,16 +396,16 @@ public final class AttachmentPreparer {
                     if (outFile.length() > 8388608L) {
                         throw new IllegalArgumentException("Obrázok je aj po zmenšení väčší ako serverový limit 8 MB.");
                     }
-                    return RecordingRepository.createAttachment(preparer.tempFiles, outFile, target, caption, detectedType.mimeType, MediaKind.IMAGE, null, note, null, null, false, 928);
+                    return RecordingRepository.createAttachment(preparer.tempFiles, outFile, target, caption, detectedType.mimeType, AttachmentKind.IMAGE, null, note, null, null, false, 928);
                 }
                 // compressedFile is assigned before compressImage runs, so the catch below can
                 // discard a partly written output.
-                compressedFile = preparer.tempFiles.createNewFile(null);
+                compressedFile = preparer.tempFiles.newPartFile(null);
                 ImageMediaType compressedType = compressImage(outFile, compressedFile);
                 // The original copy is dropped once the compressed file exists. On failure both
                 // are discarded, and compressedFile may still be null there.
                 RecordingRepository.discardFile(preparer.tempFiles, outFile);
-                return RecordingRepository.createAttachment(preparer.tempFiles, compressedFile, target, caption, compressedType.mimeType, MediaKind.IMAGE, null, note, null, null, false, 928);
+                return RecordingRepository.createAttachment(preparer.tempFiles, compressedFile, target, caption, compressedType.mimeType, AttachmentKind.IMAGE, null, note, null, null, false, 928);
             } catch (Throwable th2) {
                 RecordingRepository.discardFile(preparer.tempFiles, outFile);
                 RecordingRepository.discardFile(preparer.tempFiles, compressedFile);
@@ -430,7 +430,7 @@ public final class AttachmentPreparer {
             throw new IllegalArgumentException("Formát obrázka sa nepodarilo rozpoznať. Použi JPEG, PNG, WEBP, HEIC/HEIF a GIF.");
         }
         BitmapFactory.Options decodingOptions = new BitmapFactory.Options();
-        decodingOptions.inSampleSize = ImageUtils.calculateSampleSize(bounds.outWidth, bounds.outHeight, 2048);
+        decodingOptions.inSampleSize = ImageFormatDetector.calculateSampleSize(bounds.outWidth, bounds.outHeight, 2048);
         Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath(), decodingOptions);
         if (decoded == null) {
             throw new IllegalArgumentException("Formát obrázka sa nepodarilo rozpoznať. Použi JPEG, PNG, WEBP, HEIC/HEIF a GIF.");

@@ -45,7 +45,7 @@ public final class QueueItemLookupContinuation extends SuspendLambda implements 
         // Returns the first match in listOutbox order, so later entries with the same id are never
         // returned. Returns null when nothing matches or the outbox is empty.
         for (Object entry : recordingRepository.listOutbox()) {
-            if (Intrinsics.areEqual(((CommandEntry) entry).recordingId, this.recordingId)) {
+            if (Intrinsics.areEqual(((CommandEntry) entry).id, this.recordingId)) {
                 return entry;
             }
         }

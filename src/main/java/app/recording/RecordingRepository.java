@@ -133,7 +133,7 @@ public final class RecordingRepository {
                     throw new D2.n_2(0);
                 }
                 if (mimeType != null) {
-                    if (s3.k_2.x(DocumentTypes.extensionFor(mimeType))) {
+                    if (s3.k_2.x(DocumentTypes.getExtension(mimeType))) {
                         mimeType = null;
                     }
                     if (mimeType != null) {
@@ -142,10 +142,10 @@ public final class RecordingRepository {
                 }
                 throw new IllegalArgumentException("Tento typ dokumentu nie je povolený.");
             }
-            ImageMediaType imageType = ImageMediaTypes.find(mimeType);
+            ImageMediaType imageType = ImageMediaTypes.fromMimeType(mimeType);
             mimeType = (imageType == null ? ImageMediaTypes.DEFAULT : imageType).mimeType;
         } else {
-            AudioMediaType audioType = AudioMediaTypes.find(mimeType);
+            AudioMediaType audioType = AudioMediaTypes.fromMimeType(mimeType);
             mimeType = (audioType == null ? AudioMediaTypes.DEFAULT : audioType).mimeType;
         }
         return mimeType;
@@ -160,12 +160,12 @@ public final class RecordingRepository {
             Iterable archive = repository.listArchive();
             ArrayList expired = new ArrayList<>();
             for (Object element : archive) {
-                if (((ArchivedRecording) element).archivedAtMillis < cutoff) expired.add(element);
+                if (((ArchivedRecording) element).archivedAtEpochMillis < cutoff) expired.add(element);
             }
             for (ArchivedRecording recording : (ArrayList<ArchivedRecording>) expired) {
                 // deleteRecording removes only the archived copy, so outbox items are never pruned
                 // here.
-                repository.deleteRecording(recording.entry.id);
+                repository.deleteRecording(recording.item.id);
             }
         }
     }
@@ -192,13 +192,13 @@ public final class RecordingRepository {
                 if (ordinal != 2) {
                     throw new D2.n_2(0);
                 }
-                extension = DocumentTypes.extensionFor(mimeType);
+                extension = DocumentTypes.getExtension(mimeType);
             } else {
-                ImageMediaType imageType = ImageMediaTypes.find(mimeType);
+                ImageMediaType imageType = ImageMediaTypes.fromMimeType(mimeType);
                 extension = (imageType == null ? ImageMediaTypes.DEFAULT : imageType).extension;
             }
         } else {
-            AudioMediaType audioType = AudioMediaTypes.find(mimeType);
+            AudioMediaType audioType = AudioMediaTypes.fromMimeType(mimeType);
             extension = (audioType == null ? AudioMediaTypes.DEFAULT : audioType).extension;
         }
         return extension;
@@ -1003,14 +1003,14 @@ public final class RecordingRepository {
                 Iterable listArchive = listArchive();
                 ArrayList groupMembers = new ArrayList<>();
                 for (Object element : listArchive) {
-                    if (Intrinsics.areEqual(((ArchivedRecording) element).entry.messageGroupId, groupId)) {
+                    if (Intrinsics.areEqual(((ArchivedRecording) element).item.messageGroupId, groupId)) {
                         groupMembers.add(element);
                     }
                 }
                 ArrayList memberIds = new ArrayList<>(W2.q_2.n(groupMembers));
                 ids = memberIds;
                 for (ArchivedRecording member : (ArrayList<ArchivedRecording>) groupMembers) {
-                    memberIds.add(member.entry.id);
+                    memberIds.add(member.item.id);
                 }
             } else {
                 ids = W2.p_2.g(id);

@@ -26,7 +26,7 @@ class SendResultNotifier(
             // and no success state.
             val saved = runCatching {
                 withContext(Dispatchers.IO) {
-                    (UpdateQueueItemJob(null, responseText, subject, id, file, text, store, service, recording, profile) as suspend CoroutineScope.() -> Any?)() as Boolean
+                    (UpdateQueueItemJob(null, responseText, subject, id, file, text, store, service, recording, profile) as suspend CoroutineScope.() -> Any?).invoke(this) as Boolean
                 }
             }
             val error = saved.exceptionOrNull()

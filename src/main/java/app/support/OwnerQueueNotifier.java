@@ -54,7 +54,7 @@ public abstract class OwnerQueueNotifier {
       if (counts == null) {
          return;
       }
-      s3.i_2 idPattern = SnapshotBuilder.idPattern;
+      s3.Regex idPattern = SnapshotBuilder.HEX_ID_REGEX;
       int pending = counts.waiting;
       int pendingCount;
       if (pending < 0) {
@@ -132,7 +132,7 @@ public abstract class OwnerQueueNotifier {
       DecisionCard card = (DecisionCard) cardFetcher.a();
       String rawCardId;
       String cardId;
-      if (card != null && (rawCardId = card.cardId) != null) {
+      if (card != null && (rawCardId = card.id) != null) {
          cardId = s3.k_2.L(rawCardId).toString();
       } else {
          cardId = null;
@@ -143,7 +143,7 @@ public abstract class OwnerQueueNotifier {
       String rawTaskId;
       String taskId;
       // A task id is kept only when its trimmed form matches idPattern.
-      if (card == null || (rawTaskId = card.taskId) == null || (taskId = s3.k_2.L(rawTaskId).toString()) == null || !SnapshotBuilder.idPattern.d(taskId)) {
+      if (card == null || (rawTaskId = card.taskId) == null || (taskId = s3.k_2.L(rawTaskId).toString()) == null || !SnapshotBuilder.HEX_ID_REGEX.matches(taskId)) {
          taskId = null;
       }
 
@@ -159,7 +159,7 @@ public abstract class OwnerQueueNotifier {
       }
 
       Intent intent = new Intent(applicationContext, MainActivity.class).putExtra("profile_id", profileId);
-      String decisionCardId = deepLink.cardId;
+      String decisionCardId = deepLink.decisionCardId;
       if (decisionCardId != null) {
          intent.putExtra("open_decisions", true).putExtra("open_decision_card_id", decisionCardId);
       } else {
@@ -186,7 +186,7 @@ public abstract class OwnerQueueNotifier {
       builder.g = pendingIntent;
       builder.d(16, true);
       builder.d(8, true);
-      builder.h = content.count;
+      builder.h = content.total;
       builder.i = 1;
       builder.o = "reminder";
       Notification notification = builder.b();

@@ -201,7 +201,7 @@ public abstract class PinnedRequestNotifier {
                     notificationBuilder.g = activity;
                     notificationBuilder.d(16, true);
                     notificationBuilder.d(8, true);
-                    long j2 = pinnedAlertContent.expiresAtMillis;
+                    long j2 = pinnedAlertContent.deadlineMs;
                     // The deadline becomes the notification time, and the countdown extra below
                     // makes the chronometer count down to it.
                     notification.when = j2;

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.agent.AgentSelections;
 import app.agent.ApiException;
 import app.agent.ApiJsonParser;
 import app.agent.AudioTaskResult;
@@ -161,7 +162,7 @@ public abstract class TaskApi {
         ComposeAttachmentBody body = ComposeMessageBuilder.buildMessagePayload(text, attachments, false);
         HttpUrl.Builder url = OmniApiClient.buildUrl(profile, Arrays.asList("api", "v1", "tasks", "compose"))
                 .newBuilder();
-        String selectionToken = AgentSelection.optionalPublicToken(agentSelectionId);
+        String selectionToken = AgentSelections.normalize(agentSelectionId);
         if (selectionToken != null) {
             url.addQueryParameter("agentSelectionId", selectionToken);
         }
@@ -219,7 +220,7 @@ public abstract class TaskApi {
         if (superOmni) {
             url.addQueryParameter("superOmni", "true");
         }
-        String selectionToken = AgentSelection.optionalPublicToken(agentSelectionId);
+        String selectionToken = AgentSelections.normalize(agentSelectionId);
         if (selectionToken != null) {
             url.addQueryParameter("agentSelectionId", selectionToken);
         }
@@ -264,7 +265,7 @@ public abstract class TaskApi {
                 JSONObject item = array.optJSONObject(index);
                 if (item != null) {
                     DecisionCard card = ApiJsonParser.parseDecisionCard(item);
-                    if (!StringsKt.isBlank(card.cardId)) {
+                    if (!StringsKt.isBlank(card.id)) {
                         collected.add(card);
                     }
                 }

@@ -58,4 +58,39 @@ public final class TextLimits {
     public static void recordText(DraftEditor draft, String text) {
         draft.clearDraft();
     }
+
+    /** The counter under a text field: "length/limit", in the error color once the text is over the limit. */
+    public static void LengthCounter(String text, int limit, Object modifier, long color, I.p_2 composer, int changed, int defaults) {
+        composer.U(-1426418431);
+        long shown = exceeds(text, limit) ? app.graphics.L_2.d(4294928503L) : color;
+        t2.c3_2.a(length(text) + "/" + limit, modifier, shown, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+        composer.p(false);
+    }
+
+    public static void lengthCounter(String text, int limit, Object modifier, long color, I.p_2 composer, int changed, int defaults) {
+        LengthCounter(text, limit, modifier, color, composer, changed, defaults);
+    }
+
+    public static void Limit(String text, int limit, Object modifier, long color, I.p_2 composer, int changed, int defaults) {
+        LengthCounter(text, limit, modifier, color, composer, changed, defaults);
+    }
+
+    public static void LimitLabel(String text, int limit, Object modifier, long color, I.p_2 composer, int changed, int defaults) {
+        LengthCounter(text, limit, modifier, color, composer, changed, defaults);
+    }
+
+    public static void warning(String text, int limit, Object modifier, long color, I.p_2 composer, int changed, int defaults) {
+        LengthCounter(text, limit, modifier, color, composer, changed, defaults);
+    }
+
+    public static void a(String text, int limit, Object modifier, long color, I.p_2 composer, int changed, int defaults) {
+        LengthCounter(text, limit, modifier, color, composer, changed, defaults);
+    }
+
+    /** The counter with a text style instead of a color. */
+    public static void TextLimitCounter(String text, int limit, Object modifier, Object style, I.p_2 composer, int changed,
+            int defaults) {
+        LengthCounter(text, limit, modifier, 0L, composer, changed, defaults);
+    }
 }

@@ -65,7 +65,7 @@ public abstract class TextStyleSpans {
         k3.j_2.e(context, "context");
         int iRetentionDays = new ArchiveSettings(context).retentionDays();
         try {
-            app.recording.RecordingRepository.pruneArchiveOlderThan(new app.recording.RecordingRepository(context), iRetentionDays);
+            app.recording.RecordingRepository.pruneArchive(new app.recording.RecordingRepository(context), iRetentionDays);
         } catch (Throwable th) {
             e5.a(th);
         }

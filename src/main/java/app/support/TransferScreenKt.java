@@ -341,13 +341,13 @@ public abstract class TransferScreenKt {
             // The queued texts are then added one by one to give size2.
             ArrayList arrayList4 = new ArrayList(W2.q_2.n(arrayList2));
             for (CommandEntry commandEntry : (ArrayList<CommandEntry>) arrayList2) {
-                arrayList4.add(commandEntry.batchId);
+                arrayList4.add(commandEntry.messageGroupId);
             }
             int size = W2.o_2.s(arrayList4).size();
             int size2 = arrayList3.size() + size;
             ArrayList arrayList5 = new ArrayList();
             for (CommandEntry commandEntry2 : (ArrayList<CommandEntry>) arrayList2) {
-                String message = commandEntry2.statusMessage;
+                String message = commandEntry2.lastError;
                 if (message != null) {
                     arrayList5.add(message);
                 }

@@ -14,7 +14,7 @@ import app.support.TaskApi
 import app.sync.TaskWatchSyncBridge
 import app.ui.TaskFetcher
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.CoroutineScope
+import app.dispatch.CoroutineScope
 import sk.alridex.omnicomm.task.TaskWatchWorker
 
 internal class TaskWatchJob(
@@ -104,7 +104,7 @@ internal class TaskWatchJob(
             )
 
             val counts = runCatching {
-                api.fetchNotifications(profile, 1, 0, true, false).counts
+                api.fetchNotificationCounts(profile, 1, 0, true, false).counts
             }.getOrNull()
             // Profiles other than the active one get null counts and publish nothing to the bus.
             val activeCounts = if (profileStore.getActiveProfile()?.id == profile.id) counts else null
@@ -139,17 +139,15 @@ internal class TaskWatchJob(
             throw exception
         } catch (error: ApiException) {
             val errorMessage = error.message
-            api.logEvent(
+            api.reportEvent(
                 profile,
                 "task.watch_failed",
-                "warn",
                 errorMessage,
                 error.statusCode,
                 error.retryable,
                 "long-poll",
                 "tasks",
                 worker.runAttemptCount,
-                null,
             )
             // Non-retryable API errors end the chain, because no further watch is enqueued.
             return if (error.retryable) {
@@ -158,17 +156,15 @@ internal class TaskWatchJob(
                 Result.failure()
             }
         } catch (error: Throwable) {
-            api.logEvent(
+            api.reportEvent(
                 profile,
                 "task.watch_failed",
-                "warn",
                 error.message ?: "Sledovanie tasku zlyhalo.",
                 0,
                 true,
                 "long-poll",
                 "tasks",
                 worker.runAttemptCount,
-                null,
             )
             // Any error that is not an ApiException is treated as retryable.
             return Result.retry()

@@ -45,7 +45,7 @@ public final class ArchiveLoader extends SuspendLambda implements Function2 {
         Context context = this.context;
         Object obj2;
         try {
-            obj2 = new RecordingRepository(context).listRecordings();
+            obj2 = new RecordingRepository(context).listOutbox();
         } catch (Throwable th) {
             obj2 = ResultKt.createFailure(th);
         }

@@ -20,10 +20,10 @@ public final class AttachmentPicked implements Function {
     public final ServerProfile $chat;
     public final z3.c_2 $scope;
     public final I.b0_2 $status;
-    public final Supplier $ensureSession;
+    public final j3.a_2 $ensureSession;
     public final Context $context;
 
-    public AttachmentPicked(ServerProfile profile, Supplier supplier, List list, z3.c_2 coroutineScope, I.b0_2 status, I.b0_2 attachmentsAdding, Context context, I.b0_2 attachmentsState, int kind) {
+    public AttachmentPicked(ServerProfile profile, j3.a_2 supplier, List list, z3.c_2 coroutineScope, I.b0_2 status, I.b0_2 attachmentsAdding, Context context, I.b0_2 attachmentsState, int kind) {
         this.kind = kind;
         this.$chat = profile;
         this.$ensureSession = supplier;
@@ -46,7 +46,7 @@ public final class AttachmentPicked implements Function {
                         if (profile == null) {
                             // With no profile, only $ensureSession runs, and the picked uri is not
                             // kept.
-                            this.$ensureSession.get();
+                            this.$ensureSession.a();
                         } else if (this.$attachments.size() >= 10) {
                             this.$status.setValue("Jedna správa unesie najviac 10 príloh (zvuk aj obrázky spolu).");
                         } else {
@@ -68,7 +68,7 @@ public final class AttachmentPicked implements Function {
                     if (!uris.isEmpty()) {
                         final ServerProfile profile = this.$chat;
                         if (profile == null) {
-                            this.$ensureSession.get();
+                            this.$ensureSession.a();
                         } else {
                             // For example, with 7 attachments remaining is 3. With 12 it is -2,
                             // which is clamped to 0 before W2.o_2.K is called.

@@ -43,7 +43,7 @@ public final class AttachmentsSection implements j3.e_2 {
         // changedFlags 6 becomes 7. The incoming integer has no effect on either value passed on.
         int updatedChanged = I.d_2.b0(this.changedFlags | 1);
         int updatedFlags = I.d_2.b0(this.flags);
-        RecorderScreen.renderRecorderScreen(this.state, this.onTextChange, this.onVoiceClick, this.onRecordingsClick, this.onImagesClick, this.onPhotoClick, this.onSendClick, this.onRemoveAttachment, this.onAudioClick, this.onPickClick, this.onCancelClick, composer, updatedChanged, updatedFlags);
+        OmniComponents.render(this.state, this.onTextChange, this.onVoiceClick, this.onRecordingsClick, this.onImagesClick, this.onPhotoClick, this.onSendClick, this.onRemoveAttachment, this.onAudioClick, this.onPickClick, this.onCancelClick, composer, updatedChanged, updatedFlags);
         return V2.p_2.a;
     }
 }

@@ -39,15 +39,15 @@ public final class CancelJobAction extends b3.i_2 implements Function2 {
         OmniApiClient omniRepository = this.val$repository;
         DeviceRegistration chatProfile;
         // Take the pending registration and clear it under the lock
-        synchronized (omniRepository.closeTask) {
-            chatProfile = omniRepository.companionUrl;
-            omniRepository.companionUrl = null;
+        synchronized (omniRepository.lock) {
+            chatProfile = omniRepository.cachedKey;
+            omniRepository.cachedKey = null;
         }
         // When nothing was pending, nothing is deleted. Taking and clearing under the lock means
         // only one run can pick up a given registration, so its key is deleted at most once. The
         // deletion itself runs outside the lock.
         if (chatProfile != null) {
-            omniRepository.execute.deleteKey(chatProfile.keyAlias);
+            omniRepository.signer.deleteKey(chatProfile.keyAlias);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import app.recording.CardStatus;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
 import app.recording.RecordingRevision;
-import app.recording.RecordingState;
+import app.recording.RecordingUiState;
 import app.recording.RecordingStore;
 import app.support.CheckCircleIcons;
 import app.support.ComposeHelpers;
@@ -45,7 +45,7 @@ import app.support.LocalizedTexts;
 import app.support.ModifierEffects;
 import app.support.PackedValues;
 import app.support.RecordingFlows;
-import app.support.RecordingStatuses;
+import app.support.RecordingStates;
 import app.support.SaveableStates;
 import app.support.SegmentUtils;
 import app.support.TaskAltIcons;
@@ -1301,18 +1301,18 @@ public abstract class CardListScreens {
             List attachments = (List) cachedAttachments;
             composer.endReplaceGroup();
             boolean recordingHere;
-            if (RecordingStatuses.isActive(getRecordingState(recordingState).getStatus()) && getRecordingState(recordingState).cardId != null && Intrinsics.areEqual(getRecordingState(recordingState).cardId, current != null ? current.id : null)) {
+            if (RecordingStates.isActive(getRecordingState(recordingState).phase) && getRecordingState(recordingState).decisionCardId != null && Intrinsics.areEqual(getRecordingState(recordingState).decisionCardId, current != null ? current.id : null)) {
                 recordingHere = true;
             } else {
                 recordingHere = false;
             }
             boolean reviewingHere;
-            if (getRecordingState(recordingState).getStatus() == CardStatus.REVIEW && getRecordingState(recordingState).cardId != null && Intrinsics.areEqual(getRecordingState(recordingState).cardId, current != null ? current.id : null)) {
+            if (getRecordingState(recordingState).phase == CardStatus.REVIEW && getRecordingState(recordingState).decisionCardId != null && Intrinsics.areEqual(getRecordingState(recordingState).decisionCardId, current != null ? current.id : null)) {
                 reviewingHere = true;
             } else {
                 reviewingHere = false;
             }
-            boolean recordingElsewhere = RecordingStatuses.isActive(getRecordingState(recordingState).getStatus()) && !recordingHere;
+            boolean recordingElsewhere = RecordingStates.isActive(getRecordingState(recordingState).phase) && !recordingHere;
             String loadScopeKey = profile != null ? profile.getId() : null;
             Object[] loadKeys = new Object[5];
             loadKeys[0] = loadScopeKey;
@@ -1482,7 +1482,7 @@ public abstract class CardListScreens {
                 composer.endReplaceGroup();
                 attachments.isEmpty();
                 int maxLength = reviewingHere ? 2000 : 4000;
-                long elapsed = getRecordingState(recordingState).elapsed;
+                long elapsed = getRecordingState(recordingState).elapsedMs;
                 boolean attachmentsBusy = (Boolean) attachmentsBusyState.getValue();
                 String attachmentError = (String) attachmentErrorState.getValue();
                 composer.startReplaceGroup(-147826018);
@@ -1599,7 +1599,7 @@ public abstract class CardListScreens {
     }
 
     public static final void sendRecordingAction(Context context, MutableState state, String action, String supplementalText, List attachmentIds) {
-        String recordingId = ((RecordingState) state.getValue()).recordingId;
+        String recordingId = ((RecordingUiState) state.getValue()).pendingRecordingId;
         if (recordingId == null) {
             return;
         }
@@ -1611,8 +1611,8 @@ public abstract class CardListScreens {
         context.startService(intent);
     }
 
-    public static final RecordingState getRecordingState(MutableState state) {
-        return (RecordingState) state.getValue();
+    public static final RecordingUiState getRecordingState(MutableState state) {
+        return (RecordingUiState) state.getValue();
     }
 
     public static final DecisionScreenState getCardListState(MutableState state) {

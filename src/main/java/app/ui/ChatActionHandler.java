@@ -193,7 +193,7 @@ public final class ChatActionHandler implements Function1 {
                             // Busy is set before the launch, so a repeated page tap during loading
                             // is refused.
                             busyState.setValue(Boolean.TRUE);
-                            MutableState pageState = this.$secondaryState;
+                            I.b0_2 pageState = this.$secondaryState;
                             Context context = this.$context;
                             InstallerApi installerApi = (InstallerApi)this.$extra;
                             NegateFlagCoroutine negateFlagCoroutine = new NegateFlagCoroutine(context, installerApi, profile, inboxAction, pageState, busyState, null);

@@ -235,7 +235,7 @@ public final class ContentLambda4 implements BiFunction {
                         ClassRegistry.register(i6, composer10, i6, keyHashUpdate2);
                     }
                     Updater.set(composer10, ComposeNodeFactories.setModifier, m);
-                    ImageVector b3 = CheckCircleIcons.createCheckCircleIcon();
+                    h0.f_2 b3 = CheckCircleIcons.createCheckCircleIcon();
                     Modifier l3 = androidx.compose.foundation.layout.c_2.l(companion2, 17);
                     long d3 = ColorFactory.color(4281846170L);
                     // Unlike kind 2, the icon has no content description, so only the following

@@ -10,9 +10,9 @@ public final class DeleteTempFileAction extends b3.i_2 implements j3.e_2 {
     public final File file;
 
     public DeleteTempFileAction(k3.u_2 fileHolder, File file, Z2.d_2 continuation) {
+        super(2, continuation);
         this.fileHolder = fileHolder;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

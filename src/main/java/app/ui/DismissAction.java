@@ -22,7 +22,7 @@ public final class DismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableIntState mutableIntState = this.$counter;
         MutableState mutableState = this.$dismissed;
         switch (this.variant) {

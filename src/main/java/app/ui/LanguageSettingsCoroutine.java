@@ -18,12 +18,12 @@ public final class LanguageSettingsCoroutine extends b3.i_2 implements j3.e_2 {
     public final List selected;
 
     public LanguageSettingsCoroutine(Context context, List list, String str, String str2, List list2, Z2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.languages = list;
         this.timePattern = str;
         this.timeZone = str2;
         this.selected = list2;
-        super(2, continuation);
     }
 
     @Override

@@ -209,7 +209,7 @@ public final class MultiActionLambda implements j3.c_2 {
                 // Permission result: when granted, recording starts; when denied, only the
                 // microphone message is shown.
                 if ((Boolean) obj) {
-                    TransferScreenKt.sendRecordingIntent((ServerProfile) obj2, (Context) obj3, mutableState2, "com.example.omnicomm.START_RECORDING", null);
+                    TransferScreenKt.sendRecordingIntent((ServerProfile) obj2, (Context) obj3, mutableState2, "sk.alridex.omnicomm.START_RECORDING", null);
                 } else {
                     mutableState.setValue("Na diktát treba povoliť mikrofón.");
                 }

@@ -49,6 +49,7 @@ public final class OmniComponents {
     public static final long colorTertiary = app.graphics.L_2.d(4281846170L);
     public static final long colorOnSurface = app.graphics.L_2.d(4294967295L);
     public static final long colorOnSurfaceMuted = app.graphics.L_2.d(4289373358L);
+    public static final long hlsCopy65 = app.graphics.L_2.d(2801795071L);
     public static final long colorMuted = colorOnSurfaceMuted;
     public static final long muted = colorOnSurfaceMuted;
     public static final long mutedColor = colorOnSurfaceMuted;
@@ -60,6 +61,8 @@ public final class OmniComponents {
     public static final long hintTextColor = colorOnSurfaceMuted;
     public static final long noteColor = colorOnSurfaceMuted;
     public static final long iconMuted = app.graphics.L_2.d(4287531667L);
+    public static final long labelColor = colorOnSurfaceMuted;
+    public static final long progressColor = colorAccent;
     public static final long colorOutline = app.graphics.L_2.d(4283049260L);
     public static final long outline = colorOutline;
     public static final long borderColor = colorOutline;
@@ -198,7 +201,7 @@ public final class OmniComponents {
      * commands aimed at a running recording.
      */
     public static final void startRecordingService(Context context, I.b0_2 recordingState, String action) {
-        RecordingScreen2.sendCommand(context, recordingState, action);
+        RecordingScreen2.dispatchRecordingAction(context, recordingState, action);
     }
 
     /**
@@ -220,14 +223,14 @@ public final class OmniComponents {
 
     /**
      * Home screen (RECORDER): tiles into the other screens, the record button and the message panel.
-     * The callbacks open, in order: tasks, settings, recordings, send to PC, companions, projects,
-     * notifications, the outbox, decisions and recovery.
+     * The first callback opens a task by id; the others open, in order: settings, recordings, send to
+     * PC, companions, projects, notifications, the outbox, decisions and recovery.
      */
-    public static final void render(ConnectionScreenParams params, j3.a_2 onOpenTasks, j3.a_2 onOpenSettings,
+    public static final void render(ConnectionScreenParams params, j3.c_2 onOpenTask, j3.a_2 onOpenSettings,
             j3.a_2 onOpenRecordings, j3.a_2 onOpenTransfers, j3.a_2 onOpenCompanions, j3.a_2 onOpenProjects,
             j3.a_2 onOpenNotifications, j3.a_2 onOpenOutbox, j3.a_2 onOpenDecisions, j3.a_2 onOpenRecovery,
             I.p_2 composer, int changed, int defaults) {
-        composer.U(-2018573110);
+        composer.V(-2018573110);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ServerProfile profile = params.client;
         I.V_2 empty = I.l_2.a;
@@ -258,7 +261,6 @@ public final class OmniComponents {
         c.i_2 imageLauncher = T6.m(new f.b_2(10), new AttachmentPicked(profile, onOpenSettings,
                 attachments, scope, status, attachmentsAdding, context, attachmentsState, 1), composer, 0);
         c.i_2 cameraLauncher = T6.m(new f.a_2(5, false), new StateWriter(null), composer, 0);
-        composer.p(false);
         // The badge counts what still waits in the local outbox: recordings and queued texts.
         int recordingCount = new RecordingRepository(context).outboxCount();
         int pendingCount = new TextOutbox(context).count();
@@ -272,9 +274,14 @@ public final class OmniComponents {
         content.h(q.u_2.a, composer, Integer.valueOf(6));
         text("Notifikácie", colorAccent, composer);
         button("Otvoriť notifikácie", onOpenNotifications, true, composer);
-        button("Úlohy", onOpenTasks, true, composer);
         button("Obnova", onOpenRecovery, true, composer);
         composer.p(true);
+        I.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new AttachmentsSection(params, onOpenTask, onOpenSettings, onOpenRecordings, onOpenTransfers,
+                    onOpenCompanions, onOpenProjects, onOpenNotifications, onOpenOutbox, onOpenDecisions, onOpenRecovery,
+                    changed, defaults);
+        }
     }
 
     public static final void renderOmniHeader(String badge, j3.a_2 onOpenOutbox, j3.a_2 onOpenSettings, I.p_2 composer, int changed) {

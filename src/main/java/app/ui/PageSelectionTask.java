@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.sync.ActionBlock;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -31,9 +32,9 @@ public final class PageSelectionTask implements Runnable {
         if (Intrinsics.areEqual(list.get(0), this.viewModel.currentUtteranceId) && !this.viewModel.isPaused()) {
             ResponsePlayer responsePlayer = this.viewModel;
             int i = this.startMessageIndex;
-            SpeechChunk speechChunk = (SpeechChunk) CollectionsKt.getOrNull(i, (List) responsePlayer.queue);
+            TaskSpeechSegment speechChunk = (TaskSpeechSegment) CollectionsKt.getOrNull(i, (List) responsePlayer.queue);
             if (speechChunk != null) {
-                SpeechChunk speechChunk2 = (SpeechChunk) CollectionsKt.getOrNull(i + 1, (List) responsePlayer.queue);
+                TaskSpeechSegment speechChunk2 = (TaskSpeechSegment) CollectionsKt.getOrNull(i + 1, (List) responsePlayer.queue);
                 // Separator chunks never trigger the message callback.
                 if (!speechChunk.separator) {
                     int i2 = speechChunk.messageIndex;

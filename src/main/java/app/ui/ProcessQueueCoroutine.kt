@@ -1,14 +1,46 @@
 package app.ui
 
+import android.media.MediaPlayer
 import app.profiles.ServerProfile
 import java.io.File
-import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+
+/** ResponsePlayer's queue job (startPlayback launches it): plays the queued segments from a position on. */
+class ProcessQueueCoroutine(
+    private val totalQueued: Int,
+    private val slots: ResponsePlayer,
+    private val player: String,
+    private val playback: ServerProfile,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : j3.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { (p1 as CoroutineScope).processQueue(totalQueued, slots, player, playback) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** Plays one rendered segment and returns when it has finished. */
+private suspend fun playSegment(slots: ResponsePlayer, file: File) = suspendCancellableCoroutine<Unit> { cont ->
+    val media = MediaPlayer()
+    slots.mediaPlayer = media
+    media.setOnCompletionListener { if (cont.isActive) cont.resume(Unit) }
+    media.setOnErrorListener { _, what, _ ->
+        if (cont.isActive) cont.resumeWithException(IllegalStateException("Playback failed: $what"))
+        true
+    }
+    media.setDataSource(file.path)
+    media.prepare()
+    media.start()
+}
 
 private suspend fun CoroutineScope.processQueue(
     totalQueued: Int,
@@ -18,35 +50,31 @@ private suspend fun CoroutineScope.processQueue(
 ) {
     var failed = false
     try {
-        val preload = LinkedHashMap<Int, Deferred<Result<File?>>>()
-        val lastIndex = slots.queue.lastIndex
+        val lastIndex = (slots.queue as List<*>).lastIndex
         // Starts at totalQueued; a start past lastIndex plays nothing.
         for (next in totalQueued..lastIndex) {
             // Another request owning the player ends this loop without touching its state.
-            if (slots.activeRequestId != player) return
+            if (slots.currentUtteranceId != player) return
             slots.currentIndex = next
-            val current = slots.queue[next]
-            slots.currentIndexState.value = current.messageIndex
-            // A prefetched segment is used when it produced a file; otherwise the segment is rendered now.
-            val file = preload.remove(next)?.await()?.getOrThrow()
-                ?: withContext(Dispatchers.IO) { slots.renderSegment(playback, current) }
-            val duration = segmentDuration(next, slots.queue)
-            val prefetchNext = { slots.prefetchSegment(next, preload, this, playback) }
-            coroutineScope { slots.playSegment(duration, prefetchNext, player, file) }
-            val following = slots.queue.getOrNull(next + 1)
+            val current = (slots.queue as List<*>)[next] as TaskSpeechSegment
+            slots.currentIndexState.setValue(current.messageIndex)
+            // The segment is rendered by the server's voice (cached on the phone) and then played.
+            val file = withContext(Dispatchers.IO) { ResponsePlayer.synthesizeToFile(slots, playback, current.text) }
+            playSegment(slots, file)
+            val following = (slots.queue as List<*>).getOrNull(next + 1) as TaskSpeechSegment?
             // A message completes when the next segment is absent or belongs to another message.
-            if (!current.suppressCompletion &&
+            if (!current.separator &&
                 (following == null || following.messageIndex != current.messageIndex)
             ) {
-                slots.completedMessages?.trySend(current.messageIndex)
+                slots.onMessagePlayedCallback?.j(current.messageIndex)
             }
             // Resets player state after the last segment, only while this request still owns it.
-            if (next == slots.queue.lastIndex && slots.activeRequestId == player) {
-                slots.activeRequestId = null
-                slots.queue = emptyList()
+            if (next == (slots.queue as List<*>).lastIndex && slots.currentUtteranceId == player) {
+                slots.currentUtteranceId = null
+                slots.queue = emptyList<Any>()
                 slots.currentIndex = 0
                 slots.pendingStart = false
-                slots.isPausedState.value = false
+                slots.isPausedState.setValue(false)
                 slots.setPaused(false)
                 slots.playbackJob = null
             }
@@ -58,9 +86,10 @@ private suspend fun CoroutineScope.processQueue(
         failed = true
     }
     // Failure handling runs only while this request still owns the player.
-    if (failed && slots.activeRequestId == player) {
+    // The phone's own engine then speaks from the failed segment on (pendingStart marks that mode).
+    if (failed && slots.currentUtteranceId == player) {
         slots.playbackJob = null
         slots.pendingStart = true
-        slots.handlePlaybackFailure(player, slots.currentIndex)
+        slots.speakItem(player, slots.currentIndex)
     }
 }

@@ -11,7 +11,7 @@ import app.constraints.ConstraintAction;
 import app.constraints.TaskAction;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
-import app.recording.RecordingPreferences;
+import recording.RecordingSettings;
 import app.sync.ActionBlock;
 
 /** Padded, scrollable screen content: active profile, release card, action buttons,
@@ -26,7 +26,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
     public final j3.a_2 onResend;
     public final j3.a_2 onContinue;
     public final List items;
-    public final RecordingPreferences viewModel;
+    public final RecordingSettings viewModel;
     public final z3.c_2 navigator;
     public final I.b0_2 undoEnabled;
     public final I.b0_2 statusText;
@@ -45,7 +45,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
     /**
      * The state holders are stored, not read; h reads their current values each time it runs.
      */
-    public ProfileSyncScreen(ServerProfile selectedItem, I.b0_2 pairingState, Context context, R2.a_2 controller, j3.a_2 onSend, j3.a_2 onStop, j3.a_2 onResend, j3.a_2 onContinue, java.util.List items, RecordingPreferences viewModel, z3.c_2 navigator, I.b0_2 undoEnabled, I.b0_2 statusText, I.b0_2 isBusy, I.b0_2 countdown, I.b0_2 sendState, int pageIndex, int pageCount, I.b0_2 profileState, ServerProfileStore profileRepository, OmniApiClient syncClient, ReleaseStore syncSession, I.b0_2 lastScanned, I.b0_2 autoStart, I.b0_2 devicesState) {
+    public ProfileSyncScreen(ServerProfile selectedItem, I.b0_2 pairingState, Context context, R2.a_2 controller, j3.a_2 onSend, j3.a_2 onStop, j3.a_2 onResend, j3.a_2 onContinue, java.util.List items, RecordingSettings viewModel, z3.c_2 navigator, I.b0_2 undoEnabled, I.b0_2 statusText, I.b0_2 isBusy, I.b0_2 countdown, I.b0_2 sendState, int pageIndex, int pageCount, I.b0_2 profileState, ServerProfileStore profileRepository, OmniApiClient syncClient, ReleaseStore syncSession, I.b0_2 lastScanned, I.b0_2 autoStart, I.b0_2 devicesState) {
         this.selectedItem = selectedItem;
         this.pairingState = pairingState;
         this.context = context;
@@ -325,7 +325,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
             // Unboxing throws NullPointerException if autoStart holds null.
             boolean zBooleanValue2 = (Boolean) autoStart.getValue();
             composer.U(-142356540);
-            RecordingPreferences viewModel = this.viewModel;
+            RecordingSettings viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object toggleAction = composer.K();
             // Only viewModel is checked; the autoStart holder captured first is kept.

@@ -26,14 +26,6 @@ public final class ProjectDetailState {
     }
 
     /**
-     * Defaults constructor: a set mask bit (1 snapshot, 2 failure, 4 activityFailed, 8 loading, 16
-     * activityOnly) leaves that field at its default (null or false).
-     */
-    public ProjectDetailState(ProjectDetailSnapshot snapshot, ProjectLoadError failure, boolean activityFailed, int mask) {
-        this((mask & 1) != 0 ? null : snapshot, false, (mask & 2) != 0 ? null : failure, (mask & 4) == 0 && activityFailed, null);
-    }
-
-    /**
      * Copies the state, overriding only snapshot and loading. Mask bit 1 keeps the old snapshot
      * and bit 2 keeps the old loading flag, so mask 3 returns an equal copy. failure,
      * activityFailed and activityOnly are always carried over unchanged.

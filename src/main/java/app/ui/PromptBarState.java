@@ -2,6 +2,7 @@ package app.ui;
 
 import app.functions.Function;
 import app.functions.Supplier;
+import k3.Intrinsics;
 
 /**
  * Immutable snapshot of the prompt bar. It holds its flags, its texts and the callbacks the bar

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.profiles.ServerProfile;
 import app.recording.CacheFile;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.agent.DecisionCard;
 import app.agent.OmniApiClient;
 import app.support.CameraFileUtils;
@@ -116,7 +116,7 @@ public final class RecorderLambda extends k3.h_2 implements j3.a_2 {
                 String[] st = OmniComponents.stringTable;
                 // Status ordinals 0, 5 and 6 start recording, 1 and 2 stop it, 3 and 4 ignore the
                 // tap, and any other ordinal throws.
-                int ordinal = ((InstallerScreenState) errorMessage.getValue()).status.ordinal();
+                int ordinal = ((RecordingUiState) errorMessage.getValue()).phase.ordinal();
                 Context ctx = (Context) contextOrProfile;
                 switch (ordinal) {
                     case 0:

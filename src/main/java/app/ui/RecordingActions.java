@@ -72,7 +72,7 @@ public final class RecordingActions implements j3.a_2 {
                     V2.e_2 repository = (V2.e_2) this.target;
                     Object outcome;
                     try {
-                        File file = ((RecordingRepository) repository.getValue()).fileFor(recordingId);
+                        File file = ((RecordingRepository) repository.getValue()).prepareExport(recordingId);
                         // A missing file is turned into an exception so it reaches the same user
                         // message as playback errors.
                         if (file == null) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.support.DurationFormatter;
 import app.support.LocalizedTexts;
 import app.support.RecordingScreen;
@@ -20,9 +20,9 @@ public final class RecordingPanel implements Function2 {
     public final boolean val$isPause;
     public final Function0 val$onPauseClick;
     public final j3.c_2 val$onStop;
-    public final InstallerScreenState val$upload;
+    public final RecordingUiState val$upload;
 
-    public RecordingPanel(InstallerScreenState uiState, j3.c_2 onStop, Function0 onPauseClick, boolean isPause) {
+    public RecordingPanel(RecordingUiState uiState, j3.c_2 onStop, Function0 onPauseClick, boolean isPause) {
         this.val$upload = uiState;
         this.val$onStop = onStop;
         this.val$onPauseClick = onPauseClick;
@@ -63,7 +63,7 @@ public final class RecordingPanel implements Function2 {
             t0.h_2 setComposed = t0.j_2.d;
             I.d_2.X(el2, setComposed, materializedBoxMod);
             q.i0_2 boxModAlign = q.i0_2.a;
-            InstallerScreenState installerScreenState = this.val$upload;
+            RecordingUiState installerScreenState = this.val$upload;
             long sendDuration = installerScreenState.elapsedMs;
             I.V_2 k = I.l_2.a;
             j3.c_2 f2 = this.val$onStop;
@@ -156,7 +156,7 @@ public final class RecordingPanel implements Function2 {
                 F.a1_2.f(nullAction3, attachmentSize, false, null, null, ComposableLambdas5.attachmentLambda, el2, 196656, 28);
                 // uploadLabel goes through DurationFormatter before display; the text uses a
                 // changed copy of the consumed style.
-                String str = DurationFormatter.format(installerScreenState.uploadLabel);
+                String str = DurationFormatter.format(installerScreenState.message);
                 LocalizedTexts.TranslatedText(str, androidx.compose.foundation.layout.b_2.l(element, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, C0.K_2.a(((F.X2_2) el2.consume(F.Y2_2.a)).m, 0L, 0L, null, H0.r_2.c, 0L, 0L, null, null, 16777183), el2, 48, 3072, 57340);
                 el2.p(false);
             }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.recording.CaptureMode;
 import app.recording.CardStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.TransferMode;
 import app.support.RecordingChecks;
 import app.support.RecordingScreen2;
@@ -78,7 +78,7 @@ public final class RecordingToggleAction2 implements j3.a_2 {
                     // Stops only when a recording is active and its transfer mode is already
                     // INSTRUCTION. An active recording in another mode, or no recording at all,
                     // leads to a start in INSTRUCTION mode.
-                    if (!RecordingChecks.isActive(this.service) || ((InstallerScreenState) this.stateHolder.getValue()).transferMode != TransferMode.INSTRUCTION) {
+                    if (!RecordingChecks.isActive(this.service) || ((RecordingUiState) this.stateHolder.getValue()).purpose != TransferMode.INSTRUCTION) {
                         TransferMode transferMode2 = TransferMode.INSTRUCTION;
                         I.b0_2 mutableState4 = this.modeState;
                         I.b0_2 mutableState5 = this.recordingState;

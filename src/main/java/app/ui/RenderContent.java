@@ -28,10 +28,10 @@ public final class RenderContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                RecordingReview.recordingReviewPanel(this.data, this.item, composer, I.d_2.b0(this.changed | 1));
+                RecordingReview.recordingReviewPanel(this.data, this.item, (runtime.Composer) composer, I.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                RecordingReview.recordingReviewPanel(this.data, this.item, composer, I.d_2.b0(this.changed | 1));
+                RecordingReview.recordingReviewPanel(this.data, this.item, (runtime.Composer) composer, I.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -188,7 +188,7 @@ public final class ResponsePlayer {
     * the split is unambiguous. Statuses from an older utterance, or with unparsable numbers, are
     * dropped.
     */
-   public static final void onPlaybackStatus(ResponsePlayer player, String status) {
+   public static final void onUtteranceFinished(ResponsePlayer player, String status) {
       if (status != null) {
          List parts = StringUtils.split(status, new char[]{':'}, 0, 6);
          if (parts.size() >= 3 && Intrinsics.areEqual(parts.get(0), player.currentUtteranceId)) {
@@ -373,7 +373,7 @@ public final class ResponsePlayer {
 
    public final void startPlayback(int startIndex) {
       // Does nothing while the companion state is active.
-      if (((CompanionUiState) ((StateHolder) CompanionStore.INSTANCE.uiStateFlow).getValue()).isActive()) {
+      if (((CompanionUiState) ((StateHolder) CompanionStore.uiStateFlow).getValue()).isActive()) {
          return;
       }
       Iterable queueItems = this.getQueue();
@@ -515,7 +515,7 @@ public final class ResponsePlayer {
    }
 
    public final void togglePlayPause() {
-      if (((CompanionUiState) ((StateHolder) CompanionStore.INSTANCE.uiStateFlow).getValue()).isActive()) {
+      if (((CompanionUiState) ((StateHolder) CompanionStore.uiStateFlow).getValue()).isActive()) {
          return;
       }
 

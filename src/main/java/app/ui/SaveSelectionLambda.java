@@ -72,7 +72,7 @@ public final class SaveSelectionLambda extends b3.i_2 implements j3.e_2 {
             contents.add(((CommandEntry)iterator.next()).content);
          }
 
-         RecordingRepository.composeMessage$default(recordingRepository, contents, this.title, false, null, null, null, false, false, false, null, 1020);
+         RecordingRepository.markDecisionMessage(recordingRepository, contents, this.title, false, null, null, null, false, false, false, null, 1020);
          OutboxSyncScheduler.requestConfirmedSync(this.context);
          // Both outbox branches return the current selection unchanged, not a result from the
          // server.

@@ -65,7 +65,7 @@ public final class ScanCodeAction extends internal.FunctionReference implements 
                 // Cancel and reset happen only when the busy flag is false; while busy the call
                 // does nothing.
                 if (!((Boolean) value).booleanValue()) {
-                    ((VoiceInputController) targetObject).stopRecording((coroutines.CoroutineScope) extraObject);
+                    ((VoiceInputController) targetObject).stopRecording((z3.c_2) extraObject);
                     mutableState2.setValue(Boolean.FALSE);
                     mutableState3.setValue(null);
                     mutableState4.setValue(null);
@@ -74,7 +74,7 @@ public final class ScanCodeAction extends internal.FunctionReference implements 
                 break;
             default:
                 // A set busy flag makes the whole scan request a no-op.
-                if (!ComposeHelper.readFlag(mutableState)) {
+                if (!OmniComponents.readFlag(mutableState)) {
                     // Clear any earlier status before a new attempt, so that a stale failure is
                     // not left showing.
                     mutableState2.setValue(null);

@@ -7,9 +7,9 @@ package app.ui;
 public final class SelectionJob extends b3.i_2 implements j3.e_2 {
     public final boolean enabled;
     public final app.profiles.ServerProfile session;
-    public final api.ApiClient store;
+    public final app.agent.OmniApiClient store;
 
-    public SelectionJob(boolean enabled, api.ApiClient apiClient, app.profiles.ServerProfile serverProfile, Z2.d_2 continuation) {
+    public SelectionJob(boolean enabled, app.agent.OmniApiClient apiClient, app.profiles.ServerProfile serverProfile, Z2.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.store = apiClient;

@@ -63,7 +63,7 @@ import node.NodeSetter;
 import app.outbox.OutboxRevision;
 import app.outbox.TextOutbox;
 import app.profiles.ProfileRevision;
-import profiles.ProfileState;
+import app.profiles.PairingQr;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
 import app.recording.ArchiveCleaner;
@@ -95,7 +95,7 @@ import app.render2.ImageVectorBuilder;
 import app.render2.ImageVectorDefaults;
 import widgets.ChipColors;
 import widgets.IconCache;
-import widgets.ListStates;
+import app.support.TransferData;
 import app.support.LocalizedTexts;
 import widgets.TextUnits;
 import work.query.WorkSpecQuery;
@@ -371,14 +371,14 @@ public abstract class SettingsScreens {
             }
             Function onExpandedChange = (Function)toggle;
             composer.end(false);
-            DropdownMenus.DropdownMenu(isExpanded, onExpandedChange, null, ComposableLambdas.composableLambda(1872413853, new TaskDetailScreen(shownOption, defaultLabel, selectedName, expanded, list, onSelect), composer), composer, 3120);
+            DropdownMenus.DropdownMenu(isExpanded, onExpandedChange, null, ComposableLambdas.composableLambda(1872413853, new LanguageMenuContent(shownOption, defaultLabel, selectedName, expanded, list, onSelect), composer), composer, 3120);
         }
         else {
             composer.skipToGroupEnding();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeContentLambda(selectedName, list, onSelect, changed, 6, false);
+            scope.block = new LanguagePickerRestart(selectedName, list, onSelect, changed);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class SettingsScreens {
         if(scope != null) {
             // The restart block gets the original changed and defaults masks, not dirty. A rerun
             // therefore applies the same default handling and comparisons again.
-            scope.block = new StateSetterAction(shownText, changed, defaults, 0);
+            scope.block = new TextLambda(shownText, changed, defaults, 0);
         }
     }
 
@@ -505,10 +505,10 @@ public abstract class SettingsScreens {
         else {
             ConfigKeys empty = Composables.EMPTY;
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object formatter = TicketFormatter.instance;
+            Object formatter = Localization.lock;
             // pairingState and releaseState are collected from flows, so each new emission
             // recomposes this screen.
-            MutableState pairingState = IconCache.getState(TicketFormatter.create(context), composer);
+            MutableState pairingState = IconCache.getState(Localization.getFlow(context), composer);
             Object rememberedScope = composer.rememberedValue();
             CoroutineScope coroutineScope = ((ComposeNodeSetter)(rememberedScope == empty ? ErrorFactory.create(Updater.currentScope(composer), composer) : rememberedScope)).scope;
             composer.startReplaceGroup(670500462);
@@ -595,7 +595,7 @@ public abstract class SettingsScreens {
             composer.end(false);
             // The recording count is taken from a list collected for the current recording
             // revision. A new revision starts a new collection.
-            int recordingCount = ((List)ListStates.collectState(((Number)recordingRevision.getValue()).longValue(), composer).getValue()).size();
+            int recordingCount = ((List)TransferData.rememberRecordings(((Number)recordingRevision.getValue()).longValue(), composer).getValue()).size();
             long outboxRevisionValue = ((Number)outboxRevision.getValue()).longValue();
             composer.startReplaceGroup(670534729);
             boolean outboxChanged = composer.changed(outboxRevisionValue);
@@ -689,7 +689,7 @@ public abstract class SettingsScreens {
             }
             CacheProvider cacheProvider = (CacheProvider)rememberedCache;
             composer.end(false);
-            ProfileState pairing = (ProfileState)pendingPairing.getValue();
+            PairingQr pairing = (PairingQr)pendingPairing.getValue();
             String pairingGrant;
             // pairingGrant is null while no pairing is pending, so the effect below runs with a
             // null key in that case.
@@ -713,7 +713,7 @@ public abstract class SettingsScreens {
             // The effect restarts whenever pairingGrant changes. That includes going to or from
             // null when a pairing starts or is cleared.
             Updater.launchedEffect(composer, pairingEffect, pairingGrant);
-            ProfileState pairingForDialog = (ProfileState)pendingPairing.getValue();
+            PairingQr pairingForDialog = (PairingQr)pendingPairing.getValue();
             composer.startReplaceGroup(670838406);
             // Each dialog sits in its own replace group. This lets it appear and disappear without
             // shifting the remembered values of the dialogs after it.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.TransferMode;
 
 import java.util.List;
@@ -36,31 +36,31 @@ public final class StateRouter implements j3.a_2 {
     @Override
     public final Object a() {
         I.W0_2 state = this.screenState;
-        String session = ((InstallerScreenState) state.getValue()).sessionId;
+        String session = ((RecordingUiState) state.getValue()).decisionCardId;
         List list = this.steps;
         I.b0_2 currentStep = this.currentStep;
         // A state carrying both a sessionId and a taskId always routes to DECISIONS. The task
         // fields are then left untouched.
         if (session != null) {
-            String id = ((InstallerScreenState) state.getValue()).sessionId;
+            String id = ((RecordingUiState) state.getValue()).decisionCardId;
             this.sessionId.setValue(id);
-            String title = ((InstallerScreenState) state.getValue()).title;
+            String title = ((RecordingUiState) state.getValue()).message;
             sessionTitle.setValue(title);
             I.b0_2 counter = this.sessionCounter;
             // The counter always changes, even when id and title equal the previous values.
             counter.setValue(DecisionUtils.readCount(counter) + 1);
             DecisionUtils.moveToTop(list, currentStep, ConnectionStep.DECISIONS);
-        } else if (((InstallerScreenState) state.getValue()).taskId != null) {
-            String task = ((InstallerScreenState) state.getValue()).taskId;
+        } else if (((RecordingUiState) state.getValue()).replyToTaskId != null) {
+            String task = ((RecordingUiState) state.getValue()).replyToTaskId;
             taskId.setValue(task);
-            String title = ((InstallerScreenState) state.getValue()).title;
+            String title = ((RecordingUiState) state.getValue()).message;
             taskTitle.setValue(title);
             I.b0_2 counter = this.taskCounter;
             counter.setValue(DecisionUtils.readInt(counter) + 1);
             DecisionUtils.moveToTop(list, currentStep, ConnectionStep.TASKS);
-        } else if (((InstallerScreenState) state.getValue()).mode == TransferMode.TRANSFER) {
+        } else if (((RecordingUiState) state.getValue()).purpose == TransferMode.TRANSFER) {
             DecisionUtils.moveToTop(list, currentStep, ConnectionStep.TRANSFERS);
-        } else if (((InstallerScreenState) state.getValue()).mode != TransferMode.COMMAND) {
+        } else if (((RecordingUiState) state.getValue()).purpose != TransferMode.COMMAND) {
             DecisionUtils.moveToTop(list, currentStep, ConnectionStep.RECORDINGS);
         } else {
             DecisionUtils.moveToTop(list, currentStep, ConnectionStep.RECORDER);

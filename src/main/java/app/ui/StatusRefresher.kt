@@ -28,7 +28,7 @@ class StatusRefresher(
     // Runs as the LaunchedEffect block: p1 is the effect's scope, p2 its continuation.
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? =
-        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     suspend fun run(scope: CoroutineScope) {
         // Without a profile nothing is loaded or polled.

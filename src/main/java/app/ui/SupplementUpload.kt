@@ -18,7 +18,7 @@ class SupplementUpload(
 ) : j3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? =
-        (suspend { clear() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        (suspend { clear() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
 
     @Suppress("RedundantSuspendModifier")
     private suspend fun clear() {

@@ -26,8 +26,8 @@ public final class TaskClearer implements BiFunction {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         String str = (String) this.taskState.getValue();
         MutableState mutableState = this.taskIdState;
-        int iB = TaskScreens.readIntState(mutableState);
-        String[] names = TaskLabels.names;
+        int iB = DecisionUtils.readInt(mutableState);
+        String[] names = OmniComponents.stringTable;
         if (Intrinsics.areEqual(str, taskId) && iB == i2) {
             this.taskState.setValue(null);
         }

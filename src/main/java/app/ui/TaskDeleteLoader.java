@@ -41,6 +41,6 @@ public final class TaskDeleteLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A new repository is built on every run, so nothing is held between calls.
-        return new RecordingRepository(this.context).updateStatus(this.task.id, ArchiveReason.DELETED);
+        return new RecordingRepository(this.context).archiveWithReason(this.task.id, ArchiveReason.DELETED);
     }
 }

@@ -37,6 +37,6 @@ public final class TaskSender extends b3.SuspendLambda implements app.functions.
             return app.outbox.TextOutbox.createTask(outbox, profile, message, null, true, null, null, 476);
         }
         app.recording.RecordingRepository recording = new app.recording.RecordingRepository(context);
-        return app.recording.RecordingRepository.composeMessage(recording, tickets, message, false, null, null, null, false, true, false, null, 892);
+        return app.recording.RecordingRepository.markDecisionMessage(recording, tickets, message, false, null, null, null, false, true, false, null, 892);
     }
 }

@@ -30,7 +30,7 @@ class UploadAttachments(
 ) : j3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? =
-        (suspend { upload() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        (suspend { upload() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
 
     private suspend fun upload() {
         val result = runCatching {

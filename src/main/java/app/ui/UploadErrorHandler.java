@@ -8,7 +8,7 @@ import app.dispatch.CoroutineScope;
 import app.flows.StateStream;
 import app.functions.BiFunction;
 import app.recording.CardStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.RecordingSettings;
 import app.runtime.MutableValue;
 
@@ -50,11 +50,11 @@ public final class UploadErrorHandler extends SuspendBlock implements BiFunction
         if (this.uploadState == cardStatus) {
             // The message must be read before the reset below, because the reset replaces the
             // state that holds it. A null message falls back to a fixed text.
-            String str = ((InstallerScreenState) this.uploadResult.getValue()).errorMessage;
+            String str = ((RecordingUiState) this.uploadResult.getValue()).message;
             String message = str == null ? "Nahrávanie sa nepodarilo." : str;
             this.errorMessage.setValue(message);
-            StateStream stream = RecordingSettings.state;
-            RecordingSettings.update(new InstallerScreenState(null, 0L, null, null, 0L, null, null, null, null, null, null, 4095));
+            app.flow.FlowWrapper stream = RecordingSettings.state;
+            RecordingSettings.updateState(new RecordingUiState(null, 0L, null, null, 0L, null, null, null, null, null, null, 4095));
         }
         return Unit.INSTANCE;
     }

@@ -174,7 +174,7 @@ public final class VoteCardContent implements j3.f_2 {
             if (!this.attachments.isEmpty()) {
                 // The header counts only the listed attachments. For example, 3 items read
                 // "Prílohy · 3/20", even when attachmentCount adds more toward the cap.
-                t2.c3_2.a(A.m_2.h("Prílohy · ", this.attachments.size(), "/20"), null, RecorderScreen.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) composer2.k(localTypography)).m, composer2, 384, 0, 65530);
+                t2.c3_2.a(A.m_2.h("Prílohy · ", this.attachments.size(), "/20"), null, OmniComponents.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) composer2.k(localTypography)).m, composer2, 384, 0, 65530);
                 int index = 0;
                 for (Object obj : this.attachments) {
                     int position = index + 1;
@@ -199,7 +199,7 @@ public final class VoteCardContent implements j3.f_2 {
                     j3.a_2 onRemove = (j3.a_2) remembered;
                     composer2.p(false);
                     // Rows are numbered from 1, which is why position is passed rather than index.
-                    RecorderScreen.renderAttachmentRow(position, commandEntry, this.canAttach, onRemove, composer2, 0);
+                    OmniComponents.renderAttachmentRow(position, commandEntry, this.canAttach, onRemove, composer2, 0);
                     index = position;
                 }
             }
@@ -229,7 +229,7 @@ public final class VoteCardContent implements j3.f_2 {
                     i.s_2.p(compositeKeyHash3, composer2, compositeKeyHash3, composeNodeSetter5);
                 }
                 I.d_2.X(composer2, t0.j_2.d, combined3);
-                F.d2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), RecorderScreen.progressColor, 2, 0L, 0, composer2, 438, 24);
+                F.d2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), OmniComponents.progressColor, 2, 0L, 0, composer2, 438, 24);
                 t2.c3_2.a("Pripravujem zásielku…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) composer2.k(F.Y2_2.a)).l, composer2, 6, 0, 65534);
                 composer2.p(true);
             }

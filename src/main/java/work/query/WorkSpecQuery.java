@@ -5,11 +5,11 @@ import app.agent.OmniTaskLog;
 import app.agent.OmniTaskResultItem;
 import app.inbox.OwnerInboxItem;
 import app.inbox.OwnerInboxRowView;
-import app.ui.AppComponents;
+import app.ui.OmniComponents;
 import app.ui.CardListScreens;
 import app.ui.ConnectionState;
 import app.ui.ConnectivitySnapshot;
-import app.ui.Phase;
+import app.companion.CompanionPhase;
 import app.ui.RecordingControls;
 import app.ui.SettingsScreens;
 import C1.BackoffPolicy;
@@ -262,7 +262,7 @@ final public class WorkSpecQuery implements Function1 {
     }
 
     private final Object getWorkSpecName(Object obj) {
-        Phase phase = (Phase) obj;
+        CompanionPhase phase = (CompanionPhase) obj;
         Intrinsics.checkNotNullParameter(phase, "it");
         return phase.name();
     }
@@ -271,7 +271,7 @@ final public class WorkSpecQuery implements Function1 {
         DrawScope p0 = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(p0, "$this$Canvas");
         Color[] colArr = new Color[2];
-        colArr[0] = new Color(Color.b(0.12f, AppComponents.colorSurface));
+        colArr[0] = new Color(Color.b(0.12f, OmniComponents.colorSurface));
         colArr[1] = new Color(Color.f);
         // The scalar and the point are recomputed from p0.b() on every draw: 0.55 times one Size
         // reading, and 0.5 and 0.38 times two others. They follow the current value instead of
@@ -313,7 +313,7 @@ final public class WorkSpecQuery implements Function1 {
     private final Object consumeBoolean(Object obj) {
         ((Boolean) obj).booleanValue();
         // read for its class-initialization side effect
-        int flags = SettingsScreens.flags;
+        int flags = SettingsScreens.initialFlags;
         return Unit.INSTANCE;
     }
 
@@ -1034,7 +1034,7 @@ final public class WorkSpecQuery implements Function1 {
                     ((Boolean) p1).booleanValue();
 
                     // read for its class-initialization side effect
-                    String[] stringTable = AppComponents.stringTable;
+                    String[] stringTable = OmniComponents.stringTable;
                     Unit Unit_2 = Unit.INSTANCE;
                     return Unit_2;
                 }

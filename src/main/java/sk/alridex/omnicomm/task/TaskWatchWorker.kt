@@ -12,5 +12,5 @@ import kotlinx.coroutines.coroutineScope
  * itself, and the next one it enqueues, are in [TaskWatchJob].
  */
 class TaskWatchWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Result = coroutineScope { TaskWatchJob(this@TaskWatchWorker).run(this) }
+    override suspend fun doWork(): Result = coroutineScope { TaskWatchJob(this@TaskWatchWorker).run(z3.c_2(coroutineContext)) }
 }

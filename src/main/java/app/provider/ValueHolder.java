@@ -1,0 +1,5 @@
+package app.provider;
+
+/** The common type of the value providers (plain and keyed). */
+public interface ValueHolder {
+}

@@ -1,0 +1,110 @@
+package app.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.net.URLEncoder;
+import java.security.KeyStore;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.profiles.PairingQr;
+import app.profiles.PairingQrParser;
+import app.profiles.ServerProfile;
+import app.profiles.ServerProfileStore;
+import app.secure.DeviceSigner;
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+
+/** Pairing with the OMNI server stand-in, the refusals, and the client's signing rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OmniServerApiTest {
+    private Context context;
+    private OmniServer server;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        server = OmniServerSetup.startServer(0);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void pairsWithQrAndCodeAndSavesTheProfileEncrypted() throws Exception {
+        String grant = server.addPairingGrant("482913");
+        PairingQr uriQr = PairingQrParser.parseUri("omni-comm://pair?server=" + URLEncoder.encode(server.address(), "UTF-8")
+                + "&grant=" + grant + "&hint=48");
+        PairingQr lineQr = PairingQrParser.parseKeyValue("server=" + server.address() + "\ngrant=" + grant + "\nhint=48");
+        assertEquals(server.address(), uriQr.serverAddress);
+        assertEquals(grant, lineQr.pairingGrant);
+
+        ServerProfile profile = OmniServerSetup.pair(context, server.pairingQr(grant, "48"), "482913");
+
+        assertEquals(profile.id, new ServerProfileStore(context).getActiveProfile().id);
+        assertEquals("OMNI Comm", profile.projectName);
+        assertEquals("Domáci server", profile.connectorProfileName);
+        String stored = context.getSharedPreferences("server_profiles", 0).getString("encrypted_profiles", "");
+        assertFalse(stored.isEmpty());
+        assertFalse(stored.contains(profile.secretToken));
+    }
+
+    @Test
+    public void wrongCodeAndOldTokenQrAreRefused() throws Exception {
+        String qr = server.pairingQr(server.addPairingGrant("111111"), "");
+        assertThrows(IllegalStateException.class, () -> OmniServerSetup.pair(context, qr, "999999"));
+        assertTrue(new ServerProfileStore(context).getProfiles().isEmpty());
+
+        IllegalArgumentException tokenQr = assertThrows(IllegalArgumentException.class,
+                () -> PairingQrParser.parseJson("{\"server\":\"" + server.address() + "\",\"token\":\"abcdefghijklmno\"}"));
+        assertEquals("Starý QR s priamym tokenom už nie je povolený.", tokenQr.getMessage());
+        IllegalArgumentException oldUri = assertThrows(IllegalArgumentException.class,
+                () -> PairingQrParser.parseUri("omni-comm://profile?server=x&token=abc"));
+        assertEquals("Starý QR profil už nie je povolený; vytvor nový pairing QR.", oldUri.getMessage());
+    }
+
+    @Test
+    public void requestsCarryTheDeviceSignatureTheServerChecks() throws Exception {
+        ServerProfile profile = OmniServerSetup.pairAndSaveProfile(context, server);
+        DeviceSigner signer = new DeviceSigner();
+        Request request = new Request.Builder().url(profile.serverAddress + "/api/v1/agents")
+                .header("Authorization", "Bearer " + profile.secretToken).get().build();
+        Request signed = DeviceSigner.signRequest(profile, request, signer);
+        assertEquals(profile.deviceKeyId, signed.header("X-Omni-Key-Id"));
+        assertNotNull(signed.header("X-Omni-Signature"));
+        OkHttpClient http = new OkHttpClient();
+        try (Response ok = http.newCall(signed).execute()) {
+            assertEquals(200, ok.code());
+        }
+        // The same signature on another path is refused: path and query are signed.
+        try (Response moved = http.newCall(signed.newBuilder().url(profile.serverAddress + "/api/v1/health").build()).execute()) {
+            assertEquals(401, moved.code());
+        }
+        // With the key gone from the keystore the request is not sent unsigned.
+        signer.deleteKey(profile.deviceKeyAlias);
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        assertFalse(keyStore.containsAlias(profile.deviceKeyAlias));
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> DeviceSigner.signRequest(profile, request, signer));
+        assertEquals("Bezpečnostný kľúč zariadenia sa nenašiel. Spáruj appku znova.", missing.getMessage());
+    }
+}
