@@ -4,7 +4,7 @@ package A;
 public class O_2 {
     public Object[] args;
 
-    public O_2() {
+    public O_2(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.args = new Object[] {p0, p1, p2, p3, p4, p5};
     }
-
 }

@@ -4,7 +4,7 @@ package F;
 public class C0_2 {
     public Object[] args;
 
-    public C0_2() {
+    public C0_2(int p0, Object p1, Object p2, boolean p3) {
+        this.args = new Object[] {p0, p1, p2, p3};
     }
-
 }

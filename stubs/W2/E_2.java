@@ -4,7 +4,7 @@ package W2;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class E_2 extends AbstractList {
+public class E_2 extends AbstractList {
     private final List list;
 
     public E_2(List list) {

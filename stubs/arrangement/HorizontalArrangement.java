@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name arrangement.HorizontalArrangement (generated from calls: members as the code calls them).
+// Stands in for Arrangement.Horizontal under the name arrangement.HorizontalArrangement (q.h_2 implements it).
 package arrangement;
 
-public class HorizontalArrangement {
-    public Object[] args;
-
-    public HorizontalArrangement() {
-    }
-
+public interface HorizontalArrangement extends q.b_2 {
 }

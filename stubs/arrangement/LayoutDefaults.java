@@ -1,13 +1,11 @@
-// Stands in for a Compose (or AndroidX) class under the name arrangement.LayoutDefaults (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.Arrangement's Start / Top under the name arrangement.LayoutDefaults.
 package arrangement;
 
-public class LayoutDefaults {
-    public Object[] args;
+public final class LayoutDefaults {
+    public static final q.h_2 INSTANCE = q.k_2.a;
+    public static final q.h_2 Column = q.k_2.c;
+    public static final q.h_2 columnArrangement = q.k_2.c;
 
-    public LayoutDefaults() {
+    private LayoutDefaults() {
     }
-
-    public static t0.AutoValue Column = new t0.AutoValue("arrangement.LayoutDefaults.Column");
-
-    public static final LayoutDefaults INSTANCE = new LayoutDefaults();
 }

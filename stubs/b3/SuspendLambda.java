@@ -27,6 +27,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return l(Z2.d_2.of(completion), Lambdas.receiver(value));
     }
 
+    /** create(completion) of a lambda without receiver. */
+    @Override
+    public Continuation create(Continuation completion) {
+        return l(Z2.d_2.of(completion), null);
+    }
+
     // Real coroutines call invoke with real values: hand them on as the project's types.
     public Object invoke(Object completion) {
         return ((j3.c_2) this).j(Z2.d_2.of(completion));

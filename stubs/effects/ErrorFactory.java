@@ -1,14 +1,13 @@
-// Stands in for a Compose (or AndroidX) class under the name effects.ErrorFactory (generated from calls: members as the code calls them).
+// Stands in for rememberCoroutineScope's remembered holder under the name effects.ErrorFactory (create).
 package effects;
 
-public class ErrorFactory {
-    public Object[] args;
-
-    public ErrorFactory() {
+public final class ErrorFactory {
+    private ErrorFactory() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T create(Object p0, I.p_2 p1) {
-        return (T) t0.Auto.call("effects.ErrorFactory.create", new Object[] {p0, p1});
+    public static app.runtime.ScopeHolder create(z3.c_2 scope, I.p_2 composer) {
+        app.runtime.ScopeHolder holder = new app.runtime.ScopeHolder(scope);
+        composer.d0(holder);
+        return holder;
     }
 }

@@ -1,17 +1,12 @@
-// Stands in for a Compose (or AndroidX) class under the name font.FontWeights (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.font.FontWeight's constants under the name font.FontWeights.
 package font;
 
-public class FontWeights {
-    public Object[] args;
+public final class FontWeights {
+    public static final H0.k_2 emphasized = H0.k_2.h;
+    public static final H0.k_2 EMPHASIZED = H0.k_2.h;
+    public static final H0.k_2 strong = H0.k_2.i_3;
+    public static final H0.k_2 HEAVY = H0.k_2.k;
 
-    public FontWeights() {
+    private FontWeights() {
     }
-
-    public static t0.AutoValue EMPHASIZED = new t0.AutoValue("font.FontWeights.EMPHASIZED");
-
-    public static t0.AutoValue HEAVY = new t0.AutoValue("font.FontWeights.HEAVY");
-
-    public static t0.AutoValue emphasized = new t0.AutoValue("font.FontWeights.emphasized");
-
-    public static t0.AutoValue strong = new t0.AutoValue("font.FontWeights.strong");
 }

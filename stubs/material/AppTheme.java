@@ -1,39 +1,26 @@
-// Stands in for a Compose (or AndroidX) class under the name material.AppTheme (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3.Typography under the name material.AppTheme (its styles by readable names).
 package material;
 
-public class AppTheme {
-    public Object[] args;
-
-    public AppTheme() {
-    }
-
-    public static t0.AutoValue bodyMedium = new t0.AutoValue("material.AppTheme.bodyMedium");
-
-    public static t0.AutoValue bodySmall = new t0.AutoValue("material.AppTheme.bodySmall");
-
-    public static t0.AutoValue bodyStyle = new t0.AutoValue("material.AppTheme.bodyStyle");
-
-    public static t0.AutoValue captionStyle = new t0.AutoValue("material.AppTheme.captionStyle");
-
-    public static t0.AutoValue headlineStyle = new t0.AutoValue("material.AppTheme.headlineStyle");
-
-    public static t0.AutoValue labelLarge = new t0.AutoValue("material.AppTheme.labelLarge");
-
-    public static t0.AutoValue labelMedium = new t0.AutoValue("material.AppTheme.labelMedium");
-
-    public static t0.AutoValue labelSmall = new t0.AutoValue("material.AppTheme.labelSmall");
-
-    public static t0.AutoValue labelStyle = new t0.AutoValue("material.AppTheme.labelStyle");
-
-    public static t0.AutoValue primaryTextStyle = new t0.AutoValue("material.AppTheme.primaryTextStyle");
-
-    public static t0.AutoValue secondaryTextStyle = new t0.AutoValue("material.AppTheme.secondaryTextStyle");
-
-    public static t0.AutoValue titleLarge = new t0.AutoValue("material.AppTheme.titleLarge");
-
-    public static t0.AutoValue titleMedium = new t0.AutoValue("material.AppTheme.titleMedium");
-
-    public static t0.AutoValue titleSmall = new t0.AutoValue("material.AppTheme.titleSmall");
-
-    public static t0.AutoValue titleStyle = new t0.AutoValue("material.AppTheme.titleStyle");
+public class AppTheme extends F.X2_2 {
+    public text.TextStyle primaryTextStyle = new text.TextStyle("primaryTextStyle");
+    public text.TextStyle secondaryTextStyle = new text.TextStyle("secondaryTextStyle");
+    public text.TextStyle bodySmall = new text.TextStyle("bodySmall");
+    public text.TextStyle labelSmall = new text.TextStyle("labelSmall");
+    public text.TextStyle titleMedium = new text.TextStyle("titleMedium");
+    public text.TextStyle titleLarge = new text.TextStyle("titleLarge");
+    public text.TextStyle bodyMedium = new text.TextStyle("bodyMedium");
+    public text.TextStyle titleStyle = new text.TextStyle("titleStyle");
+    public text.TextStyle bodyStyle = new text.TextStyle("bodyStyle");
+    public text.TextStyle labelStyle = new text.TextStyle("labelStyle");
+    public text.TextStyle titleSmall = new text.TextStyle("titleSmall");
+    public text.TextStyle labelLarge = new text.TextStyle("labelLarge");
+    public text.TextStyle labelMedium = new text.TextStyle("labelMedium");
+    public text.TextStyle captionStyle = new text.TextStyle("captionStyle");
+    public text.TextStyle headlineStyle = new text.TextStyle("headlineStyle");
+    public text.TextStyle textStyle = new text.TextStyle("textStyle");
+    public text.TextStyle subtitleStyle = new text.TextStyle("subtitleStyle");
+    public text.TextStyle valueStyle = new text.TextStyle("valueStyle");
+    public text.TextStyle loadingStyle = new text.TextStyle("loadingStyle");
+    public text.TextStyle summaryStyle = new text.TextStyle("summaryStyle");
+    public text.TextStyle detailStyle = new text.TextStyle("detailStyle");
 }

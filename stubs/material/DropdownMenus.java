@@ -1,10 +1,7 @@
-// Stands in for a Compose (or AndroidX) class under the name material.DropdownMenus (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3 composables under the name material.DropdownMenus (t0.Material has them).
 package material;
 
-public class DropdownMenus {
-    public Object[] args;
-
-    public DropdownMenus() {
+public final class DropdownMenus extends t0.Material {
+    private DropdownMenus() {
     }
-
 }

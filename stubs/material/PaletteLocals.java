@@ -1,11 +1,9 @@
-// Stands in for a Compose (or AndroidX) class under the name material.PaletteLocals (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3's LocalColorScheme under the name material.PaletteLocals.
 package material;
 
-public class PaletteLocals {
-    public Object[] args;
+public final class PaletteLocals {
+    public static final I.X0_2 localPalette = new I.X0_2("LocalPalette", ColorPalette::new);
 
-    public PaletteLocals() {
+    private PaletteLocals() {
     }
-
-    public static t0.AutoValue localPalette = new t0.AutoValue("material.PaletteLocals.localPalette");
 }

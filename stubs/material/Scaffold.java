@@ -1,10 +1,7 @@
-// Stands in for a Compose (or AndroidX) class under the name material.Scaffold (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3 composables under the name material.Scaffold (t0.Material has them).
 package material;
 
-public class Scaffold {
-    public Object[] args;
-
-    public Scaffold() {
+public final class Scaffold extends t0.Material {
+    private Scaffold() {
     }
-
 }

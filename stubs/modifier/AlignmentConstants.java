@@ -1,15 +1,13 @@
-// Stands in for a Compose (or AndroidX) class under the name modifier.AlignmentConstants (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.Alignment's constants under the name modifier.AlignmentConstants.
 package modifier;
 
-public class AlignmentConstants {
-    public Object[] args;
-
-    public AlignmentConstants() {
-    }
-
-    public static final U.Align center = U.b_2.e;
-
-    public static t0.AutoValue innerRowAlignment = new t0.AutoValue("modifier.AlignmentConstants.innerRowAlignment");
-
+public final class AlignmentConstants {
     public static final U.Align start = U.b_2.p;
+    public static final U.Align center = U.b_2.n;
+    public static final U.Align innerRowAlignment = U.b_2.n;
+    public static final U.Align topStart = U.b_2.a;
+    public static final U.Align bottomStart = U.b_2.g;
+
+    private AlignmentConstants() {
+    }
 }

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name modifier.VerticalAlignment (generated from calls: members as the code calls them).
+// Stands in for Alignment.Vertical under the name modifier.VerticalAlignment (U.Align implements it).
 package modifier;
 
-public class VerticalAlignment {
-    public Object[] args;
-
-    public VerticalAlignment() {
-    }
-
+public interface VerticalAlignment extends U.h_2 {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (and the named arrangements): kept, not measured.
 package q;
 
-public class h_2 implements b_2, d_2 {
+public class h_2 implements b_2, d_2, arrangement.HorizontalArrangement {
     public final String name;
     public final float space;
 

@@ -1,11 +1,11 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.ComposeNodeSetter (generated from calls: members as the code calls them).
+// Stands in for CompositionScopedCoroutineScopeCanceller under the name runtime.ComposeNodeSetter (scope is the remembered scope).
 package runtime;
 
-public class ComposeNodeSetter {
-    public Object[] args;
+public class ComposeNodeSetter extends ScopeHolder {
+    public final z3.c_2 scope;
 
-    public ComposeNodeSetter() {
+    public ComposeNodeSetter(z3.c_2 scope) {
+        super(scope);
+        this.scope = scope;
     }
-
-    public static t0.AutoValue scope = new t0.AutoValue("runtime.ComposeNodeSetter.scope");
 }

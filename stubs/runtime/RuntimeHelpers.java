@@ -8,6 +8,11 @@ public class RuntimeHelpers {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T launchEffect(I.p_2 p0, Object p1, Object p2) {
+        return (T) t0.Auto.call("runtime.RuntimeHelpers.launchEffect", new Object[] {p0, p1, p2});
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T mutableLongStateOf(long p0) {
         return (T) t0.Auto.call("runtime.RuntimeHelpers.mutableLongStateOf", new Object[] {p0});
     }

@@ -1,10 +1,8 @@
-// Stands in for a Compose (or AndroidX) class under the name shape.CornerShape (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under the name shape.CornerShape.
 package shape;
 
-public class CornerShape {
-    public Object[] args;
-
-    public CornerShape() {
+public class CornerShape extends v.d_2 {
+    public CornerShape(float corner) {
+        super(corner);
     }
-
 }

@@ -1,21 +1,17 @@
-// Stands in for a Compose (or AndroidX) class under the name shape.Shapes (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.shape's RoundedCornerShape(dp) and CircleShape under the name shape.Shapes.
 package shape;
 
-public class Shapes {
-    public Object[] args;
+public final class Shapes {
+    public static final CornerShape circle = new CornerShape(50);
 
-    public Shapes() {
+    private Shapes() {
     }
 
-    public static t0.AutoValue circle = new t0.AutoValue("shape.Shapes.circle");
-
-    @SuppressWarnings("unchecked")
-    public static <T> T roundedCorner(float p0) {
-        return (T) t0.Auto.call("shape.Shapes.roundedCorner", new Object[] {p0});
+    public static CornerShape roundedCorners(float corner) {
+        return new CornerShape(corner);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T roundedCorners(int p0) {
-        return (T) t0.Auto.call("shape.Shapes.roundedCorners", new Object[] {p0});
+    public static CornerShape roundedCorner(float corner) {
+        return new CornerShape(corner);
     }
 }

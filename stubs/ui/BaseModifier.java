@@ -3,6 +3,9 @@ package ui;
 
 public final class BaseModifier extends U.n_2 {
     public static final BaseModifier INSTANCE = new BaseModifier();
+    public static final BaseModifier companion = INSTANCE;
+    public static final BaseModifier Companion = INSTANCE;
+    public static final BaseModifier instance = INSTANCE;
 
     private BaseModifier() {
     }

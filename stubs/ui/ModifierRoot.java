@@ -4,6 +4,8 @@ package ui;
 public final class ModifierRoot extends U.n_2 {
     public static final ModifierRoot instance = new ModifierRoot();
     public static final ModifierRoot INSTANCE = instance;
+    public static final ModifierRoot companion = instance;
+    public static final ModifierRoot Companion = instance;
 
     private ModifierRoot() {
     }

@@ -1,23 +1,10 @@
-// Stands in for kotlin.collections.AbstractList over a list.
+// Stands in for kotlin.collections.AbstractList over a list under the app.collections.BaseList name (W2.E_2).
 package app.collections;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public final class BaseList extends AbstractList {
-    private final List list;
-
+public final class BaseList extends W2.E_2 {
     public BaseList(List list) {
-        this.list = list;
-    }
-
-    @Override
-    public Object get(int index) {
-        return list.get(index);
-    }
-
-    @Override
-    public int size() {
-        return list.size();
+        super(list);
     }
 }

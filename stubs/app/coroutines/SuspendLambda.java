@@ -14,6 +14,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create((app.async.Continuation) Z2.d_2.of(completion), b3.Lambdas.receiver(value));
     }
 
+    /** create(completion) of a lambda without receiver. */
+    @Override
+    public Continuation create(Continuation completion) {
+        return create((app.async.Continuation) Z2.d_2.of(completion), (Object) null);
+    }
+
     public Continuation create(app.async.Continuation completion, Object value) {
         return create((app.continuation.Continuation) completion, value);
     }

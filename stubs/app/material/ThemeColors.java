@@ -1,21 +1,22 @@
-// Stands in for a Compose (or AndroidX) class under the name app.material.ThemeColors (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3's LocalTypography under the name app.material.ThemeColors (its value is the theme's styles).
 package app.material;
 
-public class ThemeColors {
-    public Object[] args;
+public final class ThemeColors {
+    static final I.X0_2 LOCAL_THEME = new I.X0_2("LocalTheme", app.material.AppTheme::new);
+    public static final I.X0_2 LocalThemeColors = LOCAL_THEME;
+    public static final I.X0_2 localTypography = LOCAL_THEME;
+    public static final I.X0_2 local = LOCAL_THEME;
+    public static final I.X0_2 current = LOCAL_THEME;
+    public static final I.X0_2 localTheme = LOCAL_THEME;
+    public static final I.X0_2 LOCAL = LOCAL_THEME;
+    public static final I.X0_2 localThemeColors = LOCAL_THEME;
+    public static final I.X0_2 key = LOCAL_THEME;
+    public static final I.X0_2 localTypeScale = LOCAL_THEME;
+    public static final I.X0_2 LocalAppTheme = LOCAL_THEME;
+    public static final text.TextStyle bodyStyle = new text.TextStyle("bodyStyle");
+    public static final long subtleColor = b0.u_2.color(0xFF8A8A8A);
+    public static final ThemeColors instance = null;
 
-    public ThemeColors() {
+    private ThemeColors() {
     }
-
-    public static t0.AutoValue LocalAppTheme = new t0.AutoValue("app.material.ThemeColors.LocalAppTheme");
-
-    public static final ThemeColors instance = new ThemeColors();
-
-    public static t0.AutoValue key = new t0.AutoValue("app.material.ThemeColors.key");
-
-    public static t0.AutoValue local = new t0.AutoValue("app.material.ThemeColors.local");
-
-    public static t0.AutoValue localTheme = new t0.AutoValue("app.material.ThemeColors.localTheme");
-
-    public static t0.AutoValue localTypeScale = new t0.AutoValue("app.material.ThemeColors.localTypeScale");
 }

@@ -3,6 +3,9 @@ package app.modifiers;
 
 public final class EmptyModifier extends U.n_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier companion = INSTANCE;
+    public static final EmptyModifier Companion = INSTANCE;
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
     }

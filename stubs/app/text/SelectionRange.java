@@ -1,15 +1,15 @@
-// Stands in for Compose's TextRange (start and end packed in a long).
+// Stands in for Compose's TextRange, a packed long (start is the high int, end the low int).
 package app.text;
 
 public final class SelectionRange {
     private SelectionRange() {
     }
 
-    public static int start(long packed) {
-        return (int) (packed >> 32);
+    public static int start(long range) {
+        return (int) (range >> 32);
     }
 
-    public static int end(long packed) {
-        return (int) (packed & 0xFFFFFFFFL);
+    public static int end(long range) {
+        return (int) (range & 0xFFFFFFFFL);
     }
 }

@@ -17,9 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import recording.CipherHolder;
-import recording.KeyRefCounts;
-import recording.NameRefCounts;
+import app.recording.FileCipher;
+import app.recording.RecordingLeaseRegistry;
 
 import support.KeyEventTypes;
 
@@ -99,7 +98,7 @@ public final class CompanionDispatcher extends FunctionRef implements UnaryFunct
                 Checks.checkParameter(snapshot, "p0");
                 VoiceRouteHolder voiceRouteHolder = (VoiceRouteHolder) this.receiver;
                 voiceRouteHolder.getClass();
-                StateCell flow = VoiceRouteHolder.stateFlow;
+                StateCell flow = (StateCell) VoiceRouteHolder.state;
                 flow.getClass();
                 // The snapshot is published to the state flow held statically on VoiceRouteHolder.
                 // The receiver is only null-checked.
@@ -182,12 +181,12 @@ public final class CompanionDispatcher extends FunctionRef implements UnaryFunct
             case 4: {
                 String key = (String) input;
                 Checks.checkParameter(key, "p0");
-                KeyRefCounts keyRefCounts = (KeyRefCounts) this.receiver;
+                RecordingLeaseRegistry keyRefCounts = (RecordingLeaseRegistry) this.receiver;
                 // Counts are decremented under the receiver's monitor. An unknown key is ignored.
                 // A count of 3 is stored as 2, while a count of 1 removes the entry instead of
                 // keeping a zero.
                 synchronized (keyRefCounts) {
-                    LinkedHashMap linkedHashMap = KeyRefCounts.counts;
+                    LinkedHashMap linkedHashMap = RecordingLeaseRegistry.activeCounts;
                     Integer num = (Integer) linkedHashMap.get(key);
                     if (num != null) {
                         int intValue = num.intValue() - 1;
@@ -203,18 +202,18 @@ public final class CompanionDispatcher extends FunctionRef implements UnaryFunct
             case 5: {
                 String text = (String) input;
                 Checks.checkParameter(text, "p0");
-                CipherHolder holder = (CipherHolder) this.receiver;
+                FileCipher holder = (FileCipher) this.receiver;
                 holder.getClass();
-                holder.delegate.getClass();
+                holder.encoder.getClass();
                 return LocalDataCipher.decryptString(text);
             }
             case 6: {
                 String name = (String) input;
                 Checks.checkParameter(name, "p0");
-                NameRefCounts nameRefCounts = (NameRefCounts) this.receiver;
+                RecordingLeaseRegistry nameRefCounts = (RecordingLeaseRegistry) this.receiver;
                 // Same decrement rule as case 4, applied to names.
                 synchronized (nameRefCounts) {
-                    LinkedHashMap linkedHashMap2 = NameRefCounts.counts;
+                    LinkedHashMap linkedHashMap2 = RecordingLeaseRegistry.activeCounts;
                     Integer num2 = (Integer) linkedHashMap2.get(name);
                     if (num2 != null) {
                         int intValue2 = num2.intValue() - 1;

@@ -293,7 +293,7 @@ public final class TaskAction implements j3.a_2 {
                 return V2.p_2.a;
             }
             case 24: {
-                int stable = SettingsScreens.stable;
+                int stable = SettingsScreens.initialFlags;
                 ((b0_2) this.f$1).setValue((ServerProfile) this.f$0);
                 return V2.p_2.a;
             }

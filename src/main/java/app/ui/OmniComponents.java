@@ -234,7 +234,6 @@ public final class OmniComponents {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ServerProfile profile = params.client;
         I.V_2 empty = I.l_2.a;
-        I.V_2 policy = I.V_2.i;
         I.b0_2 recordingState = TaskAltIcons.collectAsStateWithLifecycle(RecordingSettings.state, composer);
         Object cachedScope = composer.K();
         z3.c_2 scope = ((I.y_2) (cachedScope == empty ? l.j_2.b(I.d_2.B(composer), composer) : cachedScope)).d;

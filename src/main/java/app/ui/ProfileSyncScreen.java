@@ -123,7 +123,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
             // The header appears only when a profile is selected. The same null check also
             // disables restart and marks no card as active.
             if (selectedItem != null) {
-                SettingsScreens.activeProfileHeader(selectedItem, composer, 0);
+                SettingsScreens.showInfoCard(selectedItem, composer, 0);
             }
             composer.p(false);
             I.b0_2 pairingState = this.pairingState;
@@ -144,11 +144,11 @@ public final class ProfileSyncScreen implements j3.f_2 {
             j3.a_2 onReleaseClick = (j3.a_2) releaseAction;
             composer.p(false);
             SettingsScreens.showSelectableItem(appReleaseInfo, onReleaseClick, composer, 0);
-            SettingsScreens.statusSection(0, composer);
+            SettingsScreens.showQrTokenHelp(0, composer);
             I.b0_2 undoEnabled = this.undoEnabled;
             // The scan button is enabled only while undoEnabled is false. The same flag disables
             // restart and is passed to every card as busy.
-            boolean scanEnabled = !SettingsScreens.readBooleanState(undoEnabled);
+            boolean scanEnabled = !SettingsScreens.readBooleanState((runtime.MutableState) undoEnabled);
             U.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             float largeGap = 12;
             U.q_2 fillMaxWidthAndUnblock2 = androidx.compose.foundation.layout.b_2.l(fullWidth, 0.0F, largeGap, 0.0F, 0.0F, 13);
@@ -160,7 +160,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
             // Only the controller is checked. The status, busy, countdown and send holders stay
             // those captured by the instance first built.
             if (controllerChanged || scanAction == emptySlot) {
-                scanAction = new ScanCodeAction(controller, undoEnabled, statusText, this.isBusy, this.countdown, this.sendState);
+                scanAction = new ScanCodeAction(controller, (runtime.MutableState) undoEnabled, (runtime.MutableState) statusText, (runtime.MutableState) this.isBusy, (runtime.MutableState) this.countdown, (runtime.MutableState) this.sendState);
                 composer.d0(scanAction);
             }
             k3.h_2 scanReference = (k3.h_2) scanAction;
@@ -195,7 +195,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
             // No inputs are checked, so the profileState captured on first build is kept for the
             // life of the slot.
             if (restartAction == emptySlot) {
-                restartAction = new StateSetter(1, this.profileState);
+                restartAction = new StateSetter(1, (androidx.compose.runtime.MutableState) this.profileState);
                 composer.d0(restartAction);
             }
             j3.a_2 onRestart = (j3.a_2) restartAction;
@@ -337,9 +337,9 @@ public final class ProfileSyncScreen implements j3.f_2 {
             composer.p(false);
             androidx.compose.material3.a_2.a(zBooleanValue2, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
-            SettingsScreens.recordingSection(viewModel, composer, 0);
-            SettingsScreens.optionsSection(0, 1, composer, null);
-            SettingsScreens.extraSection(0, composer);
+            SettingsScreens.showCompanionVoiceSettings(viewModel, composer, 0);
+            SettingsScreens.showCopyableText(0, 1, composer, null);
+            SettingsScreens.showSectionPlaceholder(0, composer);
             // Any value other than a PhoneLocalizationState here throws ClassCastException.
             PhoneLocalizationState phoneLocalizationState = (PhoneLocalizationState) this.devicesState.getValue();
             composer.U(344391124);

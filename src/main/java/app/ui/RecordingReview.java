@@ -389,7 +389,7 @@ public abstract class RecordingReview {
         saving.setValue(Boolean.TRUE);
         message.setValue("Uklad\u00e1m pr\u00edlohy do outboxu\u2026");
         Coroutines.launch(scope, null, null,
-                new UploadAttachments(context, accepted, picked, profile, state, attachmentIds, message, capture, saving,
+                new ReviewAttachmentUpload(context, accepted, picked, profile, state, attachmentIds, message, capture, saving,
                         null), 3);
     }
 }

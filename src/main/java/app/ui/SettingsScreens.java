@@ -143,7 +143,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showSelectableItem(AppReleaseInfo release, final Supplier onClick, Composer composer, int changed) {
+    public static final void showSelectableItem(AppReleaseInfo release, final j3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1383463766);
         int dirty;
         if((changed & 6) == 0) {
@@ -435,7 +435,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showToggleCard(ServerProfile profile, boolean isEnabled, boolean isSelected, Supplier onClick, Supplier onLongClick, Supplier onExtra, Composer composer, int changed) {
+    public static final void showToggleCard(ServerProfile profile, boolean isEnabled, boolean isSelected, j3.a_2 onClick, j3.a_2 onLongClick, j3.a_2 onExtra, Composer composer, int changed) {
         composer.startRestartGroup(878164904);
         int dirty;
         if((changed & 6) == 0) {
@@ -470,7 +470,7 @@ public abstract class SettingsScreens {
             // into slot 0 of Surface's mask, because onClick is Surface's first argument. If
             // onClick changed, 2048 >> 9 gives 4, which tells Surface that its first argument
             // changed. Reordering Surface's parameters would make this forward the wrong bits.
-            ButtonComposables.Surface(onClick, androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), false, Shapes.roundedCorners(19), ButtonComposables.cardBorder(ColorValue.withAlpha(0.78f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, (isEnabled ? ColorValue.withAlpha(0.72f, SettingsScreens.primaryTextColor) : SettingsScreens.defaultIconColor)), null, ComposableLambdas.composableLambda(612020061, new TextLambda(isEnabled, onClick, onLongClick, isSelected, onExtra, profile), composer), composer, allDirty >> 9 & 0xe | 0x6000030);
+            ButtonComposables.Surface(onClick, androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), false, Shapes.roundedCorners(19), ButtonComposables.cardBorder(ColorValue.withAlpha(0.78f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, (isEnabled ? ColorValue.withAlpha(0.72f, SettingsScreens.primaryTextColor) : SettingsScreens.defaultIconColor)), null, ComposableLambdas.composableLambda(612020061, new ProfileToggleCardContent(isEnabled, onClick, onLongClick, isSelected, onExtra, profile), composer), composer, allDirty >> 9 & 0xe | 0x6000030);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
@@ -957,5 +957,30 @@ public abstract class SettingsScreens {
             builder.append(defaultLabel);
         }
         return builder.toString();
+    }
+
+    /**
+     * The phone and watch language pickers; a picked language code goes to onPhone or onWatch.
+     */
+    public static final void phoneLocalizationSection(PhoneLocalizationState state, final j3.c_2 onPhone, final j3.c_2 onWatch,
+            I.p_2 composer, int changed) {
+        composer.U(-1139806315);
+        if(state != null) {
+            t2.c3_2.a("Jazyk telef\u00f3nu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            showAgentPresetPicker(state.phoneLocale, Localization.buildOptions(state.phone, state.phoneLocale), new Function() {
+                @Override
+                public Object apply(Object code) {
+                    return onPhone.j(code);
+                }
+            }, (Composer) composer, 0);
+            t2.c3_2.a("Jazyk hodiniek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            showAgentPresetPicker(state.wearLocale, Localization.buildOptions(state.wear, state.wearLocale), new Function() {
+                @Override
+                public Object apply(Object code) {
+                    return onWatch.j(code);
+                }
+            }, (Composer) composer, 0);
+        }
+        composer.p(false);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Saves the picked photos into the outbox and adds their ids to the review's attachment selection.
  * The camera file, if any, is deleted afterwards; the saving flag ends false either way.
  */
-class UploadAttachments(
+class ReviewAttachmentUpload(
     private val context: Context,
     private val accepted: List<*>,
     private val picked: List<*>,
