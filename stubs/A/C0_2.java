@@ -7,8 +7,7 @@ public class C0_2 {
     public C0_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T i(Object p0, Object p1) {
-        return (T) t0.Auto.call("A.C0_2.i", new Object[] {p0, p1});
+    public Object i(Object p0, Object p1) {
+        return t0.Auto.call("A.C0_2.i", new Object[] {p0, p1});
     }
 }

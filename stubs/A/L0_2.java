@@ -7,9 +7,8 @@ public class L0_2 {
     public L0_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T s(float p0, float p1, long p2) {
-        return (T) t0.Auto.call("A.L0_2.s", new Object[] {p0, p1, p2});
+    public static Object s(float p0, float p1, long p2) {
+        return t0.Auto.call("A.L0_2.s", new Object[] {p0, p1, p2});
     }
 
     public t0.AutoValue d = new t0.AutoValue("A.L0_2.d");

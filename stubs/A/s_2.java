@@ -7,8 +7,7 @@ public class s_2 {
     public s_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a() {
-        return (T) t0.Auto.call("A.s_2.a", new Object[] {});
+    public static Object a() {
+        return t0.Auto.call("A.s_2.a", new Object[] {});
     }
 }

@@ -9,14 +9,12 @@ public class c_2 {
 
     public t0.AutoValue a = new t0.AutoValue("C0.c_2.a");
 
-    @SuppressWarnings("unchecked")
-    public <T> T c(int p0) {
-        return (T) t0.Auto.call("C0.c_2.c", new Object[] {p0});
+    public Object c(int p0) {
+        return t0.Auto.call("C0.c_2.c", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T d() {
-        return (T) t0.Auto.call("C0.c_2.d", new Object[] {});
+    public Object d() {
+        return t0.Auto.call("C0.c_2.d", new Object[] {});
     }
 
     public t0.AutoValue d = new t0.AutoValue("C0.c_2.d");

@@ -7,13 +7,11 @@ public class p_2 {
     public p_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T e() {
-        return (T) t0.Auto.call("C0.p_2.e", new Object[] {});
+    public Object e() {
+        return t0.Auto.call("C0.p_2.e", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T f() {
-        return (T) t0.Auto.call("C0.p_2.f", new Object[] {});
+    public Object f() {
+        return t0.Auto.call("C0.p_2.f", new Object[] {});
     }
 }

@@ -5,4 +5,8 @@ public final class n_2 extends kotlin.NoWhenBranchMatchedException {
     public n_2(int unused) {
         super();
     }
+
+    public n_2() {
+        super();
+    }
 }

@@ -7,9 +7,8 @@ public class D0_2 {
     public D0_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, long p6, float p7, float p8, Object p9, Object p10, Object p11, int p12, int p13) {
-        return (T) t0.Auto.call("F.D0_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13});
+    public Object a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, long p6, float p7, float p8, Object p9, Object p10, Object p11, int p12, int p13) {
+        return t0.Auto.call("F.D0_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13});
     }
 
     public t0.AutoValue a = new t0.AutoValue("F.D0_2.a");

@@ -7,8 +7,7 @@ public class g2_2 {
     public g2_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        return (T) t0.Auto.call("F.g2_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    public static Object a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        return t0.Auto.call("F.g2_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 }

@@ -12,22 +12,19 @@ public class U0_2 {
         this.args = new Object[] {p0, p1, p2, p3};
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T D() {
-        return (T) t0.Auto.call("I.U0_2.D", new Object[] {});
+    public Object D() {
+        return t0.Auto.call("I.U0_2.D", new Object[] {});
     }
 
     public t0.AutoValue f = new t0.AutoValue("I.U0_2.f");
 
     public t0.AutoValue g = new t0.AutoValue("I.U0_2.g");
 
-    @SuppressWarnings("unchecked")
-    public <T> T h() {
-        return (T) t0.Auto.call("I.U0_2.h", new Object[] {});
+    public Object h() {
+        return t0.Auto.call("I.U0_2.h", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T o() {
-        return (T) t0.Auto.call("I.U0_2.o", new Object[] {});
+    public Object o() {
+        return t0.Auto.call("I.U0_2.o", new Object[] {});
     }
 }

@@ -13,9 +13,8 @@ public class m_2 {
 
     public static t0.AutoValue b = new t0.AutoValue("O0.m_2.b");
 
-    @SuppressWarnings("unchecked")
-    public static <T> T c(long p0) {
-        return (T) t0.Auto.call("O0.m_2.c", new Object[] {p0});
+    public static Object c(long p0) {
+        return t0.Auto.call("O0.m_2.c", new Object[] {p0});
     }
 
     public static t0.AutoValue c = new t0.AutoValue("O0.m_2.c");

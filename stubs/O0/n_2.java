@@ -7,8 +7,7 @@ public class n_2 {
     public n_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(long p0, long p1) {
-        return (T) t0.Auto.call("O0.n_2.a", new Object[] {p0, p1});
+    public static Object a(long p0, long p1) {
+        return t0.Auto.call("O0.n_2.a", new Object[] {p0, p1});
     }
 }

@@ -15,8 +15,7 @@ public class o_2 {
         return t0.Auto.floatValue(t0.Auto.call("O0.o_2.c", new Object[] {p0}));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T g(long p0) {
-        return (T) t0.Auto.call("O0.o_2.g", new Object[] {p0});
+    public static Object g(long p0) {
+        return t0.Auto.call("O0.o_2.g", new Object[] {p0});
     }
 }

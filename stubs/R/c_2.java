@@ -7,13 +7,11 @@ public class c_2 {
     public c_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T e(Object p0, Object p1, Object p2, int p3) {
-        return (T) t0.Auto.call("R.c_2.e", new Object[] {p0, p1, p2, p3});
+    public static Object e(Object p0, Object p1, Object p2, int p3) {
+        return t0.Auto.call("R.c_2.e", new Object[] {p0, p1, p2, p3});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T a(Object p0) {
-        return (T) t0.Auto.call("R.c_2.a", new Object[] {p0});
+    public Object a(Object p0) {
+        return t0.Auto.call("R.c_2.a", new Object[] {p0});
     }
 }

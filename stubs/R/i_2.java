@@ -7,8 +7,7 @@ public class i_2 {
     public i_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T b(Object p0) {
-        return (T) t0.Auto.call("R.i_2.b", new Object[] {p0});
+    public Object b(Object p0) {
+        return t0.Auto.call("R.i_2.b", new Object[] {p0});
     }
 }

@@ -7,17 +7,15 @@ public class r_2 {
     public r_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T c() {
-        return (T) t0.Auto.call("R0.r_2.c", new Object[] {});
+    public Object c() {
+        return t0.Auto.call("R0.r_2.c", new Object[] {});
     }
 
     public t0.AutoValue m = new t0.AutoValue("R0.r_2.m");
 
     public t0.AutoValue o = new t0.AutoValue("R0.r_2.o");
 
-    @SuppressWarnings("unchecked")
-    public <T> T setParentCompositionContext(Object p0) {
-        return (T) t0.Auto.call("R0.r_2.setParentCompositionContext", new Object[] {p0});
+    public Object setParentCompositionContext(Object p0) {
+        return t0.Auto.call("R0.r_2.setParentCompositionContext", new Object[] {p0});
     }
 }

@@ -79,6 +79,14 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
         @Override public void engineDeleteEntry(String alias) { ENTRIES.remove(alias); }
+        /** As on Android, entries are read without a password: key pairs as PrivateKeyEntry, AES keys as SecretKeyEntry. */
+        @Override public java.security.KeyStore.Entry engineGetEntry(String alias, java.security.KeyStore.ProtectionParameter protection) {
+            Object entry = ENTRIES.get(alias);
+            if (entry instanceof KeyPair) {
+                return new java.security.KeyStore.PrivateKeyEntry(((KeyPair) entry).getPrivate(), engineGetCertificateChain(alias));
+            }
+            return entry instanceof SecretKey ? new java.security.KeyStore.SecretKeyEntry((SecretKey) entry) : null;
+        }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(ENTRIES.keySet()); }
         @Override public boolean engineContainsAlias(String alias) { return ENTRIES.containsKey(alias); }
         @Override public int engineSize() { return ENTRIES.size(); }

@@ -9,8 +9,7 @@ public class BoxDefaults {
 
     public static final BoxDefaults INSTANCE = new BoxDefaults();
 
-    @SuppressWarnings("unchecked")
-    public <T> T align(U.q_2 p0, boolean p1) {
-        return (T) t0.Auto.call("arrangement.BoxDefaults.align", new Object[] {p0, p1});
+    public U.AnyModifier align(U.q_2 p0, boolean p1) {
+        return (U.AnyModifier) t0.Auto.call("arrangement.BoxDefaults.align", new Object[] {p0, p1});
     }
 }

@@ -7,8 +7,7 @@ public class RowColumnMeasurePolicy {
     public RowColumnMeasurePolicy() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T measure(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("arrangement.RowColumnMeasurePolicy.measure", new Object[] {p0, p1, p2, p3});
+    public static Object measure(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("arrangement.RowColumnMeasurePolicy.measure", new Object[] {p0, p1, p2, p3});
     }
 }

@@ -7,8 +7,7 @@ public class BrushFactory {
     public BrushFactory() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T verticalGradient(Object p0) {
-        return (T) t0.Auto.call("brush.BrushFactory.verticalGradient", new Object[] {p0});
+    public static Object verticalGradient(Object p0) {
+        return t0.Auto.call("brush.BrushFactory.verticalGradient", new Object[] {p0});
     }
 }

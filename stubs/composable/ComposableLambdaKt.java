@@ -7,8 +7,7 @@ public class ComposableLambdaKt {
     public ComposableLambdaKt() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberComposableLambda(int p0, Object p1, I.p_2 p2) {
-        return (T) t0.Auto.call("composable.ComposableLambdaKt.rememberComposableLambda", new Object[] {p0, p1, p2});
+    public static Object rememberComposableLambda(int p0, Object p1, I.p_2 p2) {
+        return t0.Auto.call("composable.ComposableLambdaKt.rememberComposableLambda", new Object[] {p0, p1, p2});
     }
 }

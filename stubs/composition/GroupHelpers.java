@@ -7,8 +7,7 @@ public class GroupHelpers {
     public GroupHelpers() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T updateCompoundKeyHash(int p0, I.p_2 p1, int p2, Object p3) {
-        return (T) t0.Auto.call("composition.GroupHelpers.updateCompoundKeyHash", new Object[] {p0, p1, p2, p3});
+    public static Object updateCompoundKeyHash(int p0, I.p_2 p1, int p2, Object p3) {
+        return t0.Auto.call("composition.GroupHelpers.updateCompoundKeyHash", new Object[] {p0, p1, p2, p3});
     }
 }

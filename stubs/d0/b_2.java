@@ -7,9 +7,8 @@ public class b_2 {
     public b_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T A() {
-        return (T) t0.Auto.call("d0.b_2.A", new Object[] {});
+    public Object A() {
+        return t0.Auto.call("d0.b_2.A", new Object[] {});
     }
 
     public t0.AutoValue e = new t0.AutoValue("d0.b_2.e");

@@ -7,13 +7,11 @@ public class d_2 {
     public d_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T B(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
-        return (T) t0.Auto.call("d0.d_2.B", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static Object B(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+        return t0.Auto.call("d0.d_2.B", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T Z() {
-        return (T) t0.Auto.call("d0.d_2.Z", new Object[] {});
+    public Object Z() {
+        return t0.Auto.call("d0.d_2.Z", new Object[] {});
     }
 }

@@ -1,15 +1,18 @@
-// Stands in for a Compose (or AndroidX) class under the name focus.FocusDirection (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.focus.FocusDirection (its int value; isSame compares two).
 package focus;
 
 public class FocusDirection {
-    public Object[] args;
+    public final int value;
+
+    public FocusDirection(int value) {
+        this.value = value;
+    }
 
     public FocusDirection() {
+        this(0);
     }
 
-    public static boolean isSame(int p0, int p1) {
-        return t0.Auto.booleanValue(t0.Auto.call("focus.FocusDirection.isSame", new Object[] {p0, p1}));
+    public static boolean isSame(int a, int b) {
+        return a == b;
     }
-
-    public static t0.AutoValue value = new t0.AutoValue("focus.FocusDirection.value");
 }

@@ -7,13 +7,11 @@ public class FocusInterop {
     public FocusInterop() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T requestFocus(Object p0, int p1, Object p2) {
-        return (T) t0.Auto.call("focus.FocusInterop.requestFocus", new Object[] {p0, p1, p2});
+    public static Object requestFocus(Object p0, int p1, Object p2) {
+        return t0.Auto.call("focus.FocusInterop.requestFocus", new Object[] {p0, p1, p2});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T toAndroidDirection(int p0) {
-        return (T) t0.Auto.call("focus.FocusInterop.toAndroidDirection", new Object[] {p0});
+    public static Object toAndroidDirection(int p0) {
+        return t0.Auto.call("focus.FocusInterop.toAndroidDirection", new Object[] {p0});
     }
 }

@@ -1,12 +1,17 @@
-// Stands in for kotlin.jvm.functions.Function0 under the functions.Function0 name (one type with j3.a_2).
+// Stands in for kotlin.jvm.functions.Function0 under the functions.Function0 name (one type with j3 and app.functions.Supplier).
 package functions;
 
-public interface Function0 extends j3.a_2 {
+public interface Function0 extends app.functions.Supplier {
     @Override
     Object invoke();
 
     @Override
     default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object get() {
         return invoke();
     }
 }

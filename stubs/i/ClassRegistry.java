@@ -7,8 +7,7 @@ public class ClassRegistry {
     public ClassRegistry() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T concat(String p0, int p1) {
-        return (T) t0.Auto.call("i.ClassRegistry.concat", new Object[] {p0, p1});
+    public static Object concat(String p0, int p1) {
+        return t0.Auto.call("i.ClassRegistry.concat", new Object[] {p0, p1});
     }
 }

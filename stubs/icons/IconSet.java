@@ -7,8 +7,7 @@ public class IconSet {
     public IconSet() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T messageIcon() {
-        return (T) t0.Auto.call("icons.IconSet.messageIcon", new Object[] {});
+    public static Object messageIcon() {
+        return t0.Auto.call("icons.IconSet.messageIcon", new Object[] {});
     }
 }

@@ -7,8 +7,7 @@ public class ErrorFactory {
     public ErrorFactory() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T create(Object p0) {
-        return (T) t0.Auto.call("l.ErrorFactory.create", new Object[] {p0});
+    public static Object create(Object p0) {
+        return t0.Auto.call("l.ErrorFactory.create", new Object[] {p0});
     }
 }

@@ -7,23 +7,19 @@ public class d_2 {
     public d_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T d() {
-        return (T) t0.Auto.call("l.d_2.d", new Object[] {});
+    public static Object d() {
+        return t0.Auto.call("l.d_2.d", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T i0(Object p0, long p1, long p2, Object p3, int p4) {
-        return (T) t0.Auto.call("l.d_2.i0", new Object[] {p0, p1, p2, p3, p4});
+    public static Object i0(Object p0, long p1, long p2, Object p3, int p4) {
+        return t0.Auto.call("l.d_2.i0", new Object[] {p0, p1, p2, p3, p4});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T r0(Object p0, Object p1, long p2) {
-        return (T) t0.Auto.call("l.d_2.r0", new Object[] {p0, p1, p2});
+    public static Object r0(Object p0, Object p1, long p2) {
+        return t0.Auto.call("l.d_2.r0", new Object[] {p0, p1, p2});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return (T) t0.Auto.call("l.d_2.b", new Object[] {});
+    public Object b() {
+        return t0.Auto.call("l.d_2.b", new Object[] {});
     }
 }

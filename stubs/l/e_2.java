@@ -7,8 +7,7 @@ public class e_2 {
     public e_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T o(int p0, int p1, Object p2, int p3) {
-        return (T) t0.Auto.call("l.e_2.o", new Object[] {p0, p1, p2, p3});
+    public static Object o(int p0, int p1, Object p2, int p3) {
+        return t0.Auto.call("l.e_2.o", new Object[] {p0, p1, p2, p3});
     }
 }

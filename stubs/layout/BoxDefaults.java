@@ -9,18 +9,15 @@ public class BoxDefaults {
 
     public static final BoxDefaults INSTANCE = new BoxDefaults();
 
-    @SuppressWarnings("unchecked")
-    public <T> T fillRemaining(Object p0, boolean p1) {
-        return (T) t0.Auto.call("layout.BoxDefaults.fillRemaining", new Object[] {p0, p1});
+    public Object fillRemaining(Object p0, boolean p1) {
+        return t0.Auto.call("layout.BoxDefaults.fillRemaining", new Object[] {p0, p1});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T fillWeight(Object p0, boolean p1) {
-        return (T) t0.Auto.call("layout.BoxDefaults.fillWeight", new Object[] {p0, p1});
+    public Object fillWeight(Object p0, boolean p1) {
+        return t0.Auto.call("layout.BoxDefaults.fillWeight", new Object[] {p0, p1});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T matchParentSize(U.q_2 p0, boolean p1) {
-        return (T) t0.Auto.call("layout.BoxDefaults.matchParentSize", new Object[] {p0, p1});
+    public U.AnyModifier matchParentSize(U.q_2 p0, boolean p1) {
+        return (U.AnyModifier) t0.Auto.call("layout.BoxDefaults.matchParentSize", new Object[] {p0, p1});
     }
 }

@@ -7,13 +7,11 @@ public class BoxPolicies {
     public BoxPolicies() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
-        return (T) t0.Auto.call("layout.BoxPolicies.boxMeasurePolicy", new Object[] {p0, p1});
+    public static Object boxMeasurePolicy(Object p0, boolean p1) {
+        return t0.Auto.call("layout.BoxPolicies.boxMeasurePolicy", new Object[] {p0, p1});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T create(Object p0, boolean p1) {
-        return (T) t0.Auto.call("layout.BoxPolicies.create", new Object[] {p0, p1});
+    public static Object create(Object p0, boolean p1) {
+        return t0.Auto.call("layout.BoxPolicies.create", new Object[] {p0, p1});
     }
 }

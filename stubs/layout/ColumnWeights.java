@@ -9,13 +9,11 @@ public class ColumnWeights {
 
     public static final ColumnWeights INSTANCE = new ColumnWeights();
 
-    @SuppressWarnings("unchecked")
-    public static <T> T weightOf(Object p0, float p1) {
-        return (T) t0.Auto.call("layout.ColumnWeights.weightOf", new Object[] {p0, p1});
+    public static Object weightOf(Object p0, float p1) {
+        return t0.Auto.call("layout.ColumnWeights.weightOf", new Object[] {p0, p1});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T weight(float p0, boolean p1) {
-        return (T) t0.Auto.call("layout.ColumnWeights.weight", new Object[] {p0, p1});
+    public Object weight(float p0, boolean p1) {
+        return t0.Auto.call("layout.ColumnWeights.weight", new Object[] {p0, p1});
     }
 }

@@ -7,13 +7,11 @@ public class LayoutHelpers {
     public LayoutHelpers() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T safePadding(Object p0) {
-        return (T) t0.Auto.call("layout.LayoutHelpers.safePadding", new Object[] {p0});
+    public static Object safePadding(Object p0) {
+        return t0.Auto.call("layout.LayoutHelpers.safePadding", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T spacer(I.p_2 p0, U.q_2 p1) {
-        return (T) t0.Auto.call("layout.LayoutHelpers.spacer", new Object[] {p0, p1});
+    public static Object spacer(I.p_2 p0, U.q_2 p1) {
+        return t0.Auto.call("layout.LayoutHelpers.spacer", new Object[] {p0, p1});
     }
 }

@@ -7,13 +7,11 @@ public class RowColumnMeasurePolicy {
     public RowColumnMeasurePolicy() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T column(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("layout.RowColumnMeasurePolicy.column", new Object[] {p0, p1, p2, p3});
+    public static Object column(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("layout.RowColumnMeasurePolicy.column", new Object[] {p0, p1, p2, p3});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("layout.RowColumnMeasurePolicy.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static Object columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("layout.RowColumnMeasurePolicy.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
     }
 }

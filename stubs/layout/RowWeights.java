@@ -9,8 +9,7 @@ public class RowWeights {
 
     public static final RowWeights INSTANCE = new RowWeights();
 
-    @SuppressWarnings("unchecked")
-    public <T> T weight(U.q_2 p0, boolean p1) {
-        return (T) t0.Auto.call("layout.RowWeights.weight", new Object[] {p0, p1});
+    public U.AnyModifier weight(U.q_2 p0, boolean p1) {
+        return (U.AnyModifier) t0.Auto.call("layout.RowWeights.weight", new Object[] {p0, p1});
     }
 }

@@ -7,8 +7,7 @@ public class BoxLayouts {
     public BoxLayouts() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
-        return (T) t0.Auto.call("layouts.BoxLayouts.boxMeasurePolicy", new Object[] {p0, p1});
+    public static Object boxMeasurePolicy(Object p0, boolean p1) {
+        return t0.Auto.call("layouts.BoxLayouts.boxMeasurePolicy", new Object[] {p0, p1});
     }
 }

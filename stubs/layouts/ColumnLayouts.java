@@ -7,8 +7,7 @@ public class ColumnLayouts {
     public ColumnLayouts() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("layouts.ColumnLayouts.measurePolicy", new Object[] {p0, p1, p2, p3});
+    public static Object measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("layouts.ColumnLayouts.measurePolicy", new Object[] {p0, p1, p2, p3});
     }
 }

@@ -9,8 +9,7 @@ public class RowScopeDefault {
 
     public static final RowScopeDefault INSTANCE = new RowScopeDefault();
 
-    @SuppressWarnings("unchecked")
-    public <T> T weight(U.q_2 p0, boolean p1) {
-        return (T) t0.Auto.call("layouts.RowScopeDefault.weight", new Object[] {p0, p1});
+    public U.AnyModifier weight(U.q_2 p0, boolean p1) {
+        return (U.AnyModifier) t0.Auto.call("layouts.RowScopeDefault.weight", new Object[] {p0, p1});
     }
 }

@@ -9,8 +9,7 @@ public class ButtonStyles {
 
     public static t0.AutoValue contentPadding = new t0.AutoValue("material.ButtonStyles.contentPadding");
 
-    @SuppressWarnings("unchecked")
-    public static <T> T textButtonColors(Object p0) {
-        return (T) t0.Auto.call("material.ButtonStyles.textButtonColors", new Object[] {p0});
+    public static Object textButtonColors(Object p0) {
+        return t0.Auto.call("material.ButtonStyles.textButtonColors", new Object[] {p0});
     }
 }

@@ -7,8 +7,7 @@ public class IconViews {
     public IconViews() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T icon(Object p0, Object p1, Object p2, long p3, I.p_2 p4, int p5, int p6) {
-        return (T) t0.Auto.call("material.IconViews.icon", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    public static Object icon(Object p0, Object p1, Object p2, long p3, I.p_2 p4, int p5, int p6) {
+        return t0.Auto.call("material.IconViews.icon", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 }

@@ -9,8 +9,7 @@ public class StateIndicators {
 
     public static final StateIndicators INSTANCE = new StateIndicators();
 
-    @SuppressWarnings("unchecked")
-    public <T> T indicator(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("material.StateIndicators.indicator", new Object[] {p0, p1, p2, p3});
+    public Object indicator(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("material.StateIndicators.indicator", new Object[] {p0, p1, p2, p3});
     }
 }

@@ -7,8 +7,7 @@ public class Alignments {
     public Alignments() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(I.p_2 p0, U.q_2 p1) {
-        return (T) t0.Auto.call("modifier.Alignments.materialize", new Object[] {p0, p1});
+    public static Object materialize(I.p_2 p0, U.q_2 p1) {
+        return t0.Auto.call("modifier.Alignments.materialize", new Object[] {p0, p1});
     }
 }

@@ -7,8 +7,7 @@ public class x_2 {
     public x_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object p0, Object p1, Object p2) {
-        return (T) t0.Auto.call("n0.x_2.a", new Object[] {p0, p1, p2});
+    public static Object a(Object p0, Object p1, Object p2) {
+        return t0.Auto.call("n0.x_2.a", new Object[] {p0, p1, p2});
     }
 }

@@ -7,8 +7,7 @@ public class G_2 {
     public G_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return (T) t0.Auto.call("q.G_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    public static Object a(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        return t0.Auto.call("q.G_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 }

@@ -7,14 +7,12 @@ public class h_2 {
     public h_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T c() {
-        return (T) t0.Auto.call("r.h_2.c", new Object[] {});
+    public Object c() {
+        return t0.Auto.call("r.h_2.c", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T d(int p0) {
-        return (T) t0.Auto.call("r.h_2.d", new Object[] {p0});
+    public Object d(int p0) {
+        return t0.Auto.call("r.h_2.d", new Object[] {p0});
     }
 
     public t0.AutoValue d = new t0.AutoValue("r.h_2.d");

@@ -7,15 +7,13 @@ public class u_2 {
     public u_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return (T) t0.Auto.call("r.u_2.a", new Object[] {});
+    public Object a() {
+        return t0.Auto.call("r.u_2.a", new Object[] {});
     }
 
     public t0.AutoValue d = new t0.AutoValue("r.u_2.d");
 
-    @SuppressWarnings("unchecked")
-    public <T> T h() {
-        return (T) t0.Auto.call("r.u_2.h", new Object[] {});
+    public Object h() {
+        return t0.Auto.call("r.u_2.h", new Object[] {});
     }
 }

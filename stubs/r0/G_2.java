@@ -7,13 +7,11 @@ public class G_2 {
     public G_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T f() {
-        return (T) t0.Auto.call("r0.G_2.f", new Object[] {});
+    public Object f() {
+        return t0.Auto.call("r0.G_2.f", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T h() {
-        return (T) t0.Auto.call("r0.G_2.h", new Object[] {});
+    public Object h() {
+        return t0.Auto.call("r0.G_2.h", new Object[] {});
     }
 }

@@ -7,8 +7,7 @@ public class U_2 {
     public U_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object p0) {
-        return (T) t0.Auto.call("r0.U_2.g", new Object[] {p0});
+    public static Object g(Object p0) {
+        return t0.Auto.call("r0.U_2.g", new Object[] {p0});
     }
 }

@@ -7,8 +7,7 @@ public class p_2 {
     public p_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T q() {
-        return (T) t0.Auto.call("r0.p_2.q", new Object[] {});
+    public Object q() {
+        return t0.Auto.call("r0.p_2.q", new Object[] {});
     }
 }

@@ -1,11 +1,6 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.BooleanHolder (generated from calls: members as the code calls them).
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name runtime.BooleanHolder.
 package runtime;
 
 public class BooleanHolder {
-    public Object[] args;
-
-    public BooleanHolder() {
-    }
-
-    public t0.AutoValue value = new t0.AutoValue("runtime.BooleanHolder.value");
+    public boolean value;
 }

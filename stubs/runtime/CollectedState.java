@@ -1,14 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.CollectedState (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.State under the name runtime.CollectedState (I.AnyState implements it).
 package runtime;
 
-public class CollectedState {
-    public Object[] args;
-
-    public CollectedState() {
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getValue() {
-        return (T) t0.Auto.call("runtime.CollectedState.getValue", new Object[] {});
-    }
+public interface CollectedState<T> extends I.W0_2<T> {
 }

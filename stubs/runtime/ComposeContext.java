@@ -7,72 +7,59 @@ public class ComposeContext {
     public ComposeContext() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T canSkip() {
-        return (T) t0.Auto.call("runtime.ComposeContext.canSkip", new Object[] {});
+    public Object canSkip() {
+        return t0.Auto.call("runtime.ComposeContext.canSkip", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T changed(Object p0) {
-        return (T) t0.Auto.call("runtime.ComposeContext.changed", new Object[] {p0});
+    public Object changed(Object p0) {
+        return t0.Auto.call("runtime.ComposeContext.changed", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T changedInstance(Object p0) {
-        return (T) t0.Auto.call("runtime.ComposeContext.changedInstance", new Object[] {p0});
+    public Object changedInstance(Object p0) {
+        return t0.Auto.call("runtime.ComposeContext.changedInstance", new Object[] {p0});
     }
 
     public t0.AutoValue compoundKey = new t0.AutoValue("runtime.ComposeContext.compoundKey");
 
-    @SuppressWarnings("unchecked")
-    public <T> T consume(Object p0) {
-        return (T) t0.Auto.call("runtime.ComposeContext.consume", new Object[] {p0});
+    public Object consume(Object p0) {
+        return t0.Auto.call("runtime.ComposeContext.consume", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T createNode(Object p0) {
-        return (T) t0.Auto.call("runtime.ComposeContext.createNode", new Object[] {p0});
+    public Object createNode(Object p0) {
+        return t0.Auto.call("runtime.ComposeContext.createNode", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T endGroup(boolean p0) {
-        return (T) t0.Auto.call("runtime.ComposeContext.endGroup", new Object[] {p0});
+    public Object endGroup(boolean p0) {
+        return t0.Auto.call("runtime.ComposeContext.endGroup", new Object[] {p0});
     }
 
     public t0.AutoValue inserting = new t0.AutoValue("runtime.ComposeContext.inserting");
 
-    @SuppressWarnings("unchecked")
-    public <T> T localMap() {
-        return (T) t0.Auto.call("runtime.ComposeContext.localMap", new Object[] {});
+    public Object localMap() {
+        return t0.Auto.call("runtime.ComposeContext.localMap", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T rememberedValue() {
-        return (T) t0.Auto.call("runtime.ComposeContext.rememberedValue", new Object[] {});
+    public Object rememberedValue() {
+        return t0.Auto.call("runtime.ComposeContext.rememberedValue", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T reuseNode() {
-        return (T) t0.Auto.call("runtime.ComposeContext.reuseNode", new Object[] {});
+    public Object reuseNode() {
+        return t0.Auto.call("runtime.ComposeContext.reuseNode", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T skipGroup() {
-        return (T) t0.Auto.call("runtime.ComposeContext.skipGroup", new Object[] {});
+    public Object skipGroup() {
+        return t0.Auto.call("runtime.ComposeContext.skipGroup", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T startGroup(int p0) {
-        return (T) t0.Auto.call("runtime.ComposeContext.startGroup", new Object[] {p0});
+    public Object startGroup(int p0) {
+        return t0.Auto.call("runtime.ComposeContext.startGroup", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T startNode() {
-        return (T) t0.Auto.call("runtime.ComposeContext.startNode", new Object[] {});
+    public Object startNode() {
+        return t0.Auto.call("runtime.ComposeContext.startNode", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T updateRememberedValue(Object p0) {
-        return (T) t0.Auto.call("runtime.ComposeContext.updateRememberedValue", new Object[] {p0});
+    public Object updateRememberedValue(Object p0) {
+        return t0.Auto.call("runtime.ComposeContext.updateRememberedValue", new Object[] {p0});
     }
 }

@@ -7,13 +7,11 @@ public class ComposeOps {
     public ComposeOps() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T setNodeProperty(I.p_2 p0, Object p1, Object p2) {
-        return (T) t0.Auto.call("runtime.ComposeOps.setNodeProperty", new Object[] {p0, p1, p2});
+    public static Object setNodeProperty(I.p_2 p0, Object p1, Object p2) {
+        return t0.Auto.call("runtime.ComposeOps.setNodeProperty", new Object[] {p0, p1, p2});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T updateChangedFlags(int p0) {
-        return (T) t0.Auto.call("runtime.ComposeOps.updateChangedFlags", new Object[] {p0});
+    public static Object updateChangedFlags(int p0) {
+        return t0.Auto.call("runtime.ComposeOps.updateChangedFlags", new Object[] {p0});
     }
 }

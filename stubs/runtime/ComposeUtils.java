@@ -7,9 +7,8 @@ public class ComposeUtils {
     public ComposeUtils() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T applySetter(Object p0, Object p1, Object p2) {
-        return (T) t0.Auto.call("runtime.ComposeUtils.applySetter", new Object[] {p0, p1, p2});
+    public static Object applySetter(Object p0, Object p1, Object p2) {
+        return t0.Auto.call("runtime.ComposeUtils.applySetter", new Object[] {p0, p1, p2});
     }
 
     public static int updateChangedFlags(int p0) {

@@ -1,10 +1,20 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.FunctionRef (generated from calls: members as the code calls them).
+// Stands in for kotlin.jvm.internal.FunctionReference under the name runtime.FunctionRef (a bound function reference: its receiver and names).
 package runtime;
 
 public class FunctionRef {
-    public Object[] args;
+    public final int arity;
+    public final int flags;
+    public final Object owner;
+    public final Object receiver;
+    public final String name;
+    public final String signature;
 
-    public FunctionRef(int p0, int p1, Object p2, Object p3, String p4, String p5) {
-        this.args = new Object[] {p0, p1, p2, p3, p4, p5};
+    public FunctionRef(int arity, int flags, Object owner, Object receiver, String name, String signature) {
+        this.arity = arity;
+        this.flags = flags;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
     }
 }

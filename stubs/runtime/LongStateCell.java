@@ -7,8 +7,7 @@ public class LongStateCell {
     public LongStateCell() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getLongValue() {
-        return (T) t0.Auto.call("runtime.LongStateCell.getLongValue", new Object[] {});
+    public Object getLongValue() {
+        return t0.Auto.call("runtime.LongStateCell.getLongValue", new Object[] {});
     }
 }

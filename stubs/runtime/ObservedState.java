@@ -7,8 +7,7 @@ public class ObservedState {
     public ObservedState() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getValue() {
-        return (T) t0.Auto.call("runtime.ObservedState.getValue", new Object[] {});
+    public Object getValue() {
+        return t0.Auto.call("runtime.ObservedState.getValue", new Object[] {});
     }
 }

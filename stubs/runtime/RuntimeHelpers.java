@@ -7,19 +7,16 @@ public class RuntimeHelpers {
     public RuntimeHelpers() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T launchEffect(I.p_2 p0, Object p1, Object p2) {
-        return (T) t0.Auto.call("runtime.RuntimeHelpers.launchEffect", new Object[] {p0, p1, p2});
+    public static Object launchEffect(I.p_2 p0, Object p1, Object p2) {
+        return t0.Auto.call("runtime.RuntimeHelpers.launchEffect", new Object[] {p0, p1, p2});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T mutableLongStateOf(long p0) {
-        return (T) t0.Auto.call("runtime.RuntimeHelpers.mutableLongStateOf", new Object[] {p0});
+    public static Object mutableLongStateOf(long p0) {
+        return t0.Auto.call("runtime.RuntimeHelpers.mutableLongStateOf", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T setNodeValue(I.p_2 p0, Object p1, Object p2) {
-        return (T) t0.Auto.call("runtime.RuntimeHelpers.setNodeValue", new Object[] {p0, p1, p2});
+    public static Object setNodeValue(I.p_2 p0, Object p1, Object p2) {
+        return t0.Auto.call("runtime.RuntimeHelpers.setNodeValue", new Object[] {p0, p1, p2});
     }
 
     public static int updateChangedFlags(int p0) {

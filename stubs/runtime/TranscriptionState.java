@@ -7,8 +7,7 @@ public class TranscriptionState {
     public TranscriptionState() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getText() {
-        return (T) t0.Auto.call("runtime.TranscriptionState.getText", new Object[] {});
+    public Object getText() {
+        return t0.Auto.call("runtime.TranscriptionState.getText", new Object[] {});
     }
 }

@@ -38,6 +38,16 @@ public class i_2 {
         return regex.find(input, 0);
     }
 
+    /** matchEntire, or null */
+    public app.matching.MatchResult match(CharSequence input) {
+        kotlin.text.MatchResult result = regex.matchEntire(input);
+        return result == null ? null : new app.matching.MatchResult(result);
+    }
+
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, transform);
+    }
+
     public boolean contains(CharSequence input) {
         return regex.containsMatchIn(input);
     }

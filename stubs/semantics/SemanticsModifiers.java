@@ -7,8 +7,7 @@ public class SemanticsModifiers {
     public SemanticsModifiers() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T semantics(U.q_2 p0, boolean p1, Object p2) {
-        return (T) t0.Auto.call("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+    public static U.AnyModifier semantics(U.q_2 p0, boolean p1, Object p2) {
+        return (U.AnyModifier) t0.Auto.call("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
     }
 }

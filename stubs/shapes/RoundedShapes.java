@@ -7,8 +7,7 @@ public class RoundedShapes {
     public RoundedShapes() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rounded(int p0) {
-        return (T) t0.Auto.call("shapes.RoundedShapes.rounded", new Object[] {p0});
+    public static Object rounded(int p0) {
+        return t0.Auto.call("shapes.RoundedShapes.rounded", new Object[] {p0});
     }
 }

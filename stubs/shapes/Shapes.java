@@ -7,8 +7,7 @@ public class Shapes {
     public Shapes() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rounded(int p0) {
-        return (T) t0.Auto.call("shapes.Shapes.rounded", new Object[] {p0});
+    public static Object rounded(int p0) {
+        return t0.Auto.call("shapes.Shapes.rounded", new Object[] {p0});
     }
 }

@@ -10,9 +10,8 @@ public class DrawContext {
         this.args = new Object[] {p0};
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T add(Object p0, String p1) {
-        return (T) t0.Auto.call("startRecordingService.DrawContext.add", new Object[] {p0, p1});
+    public Object add(Object p0, String p1) {
+        return t0.Auto.call("startRecordingService.DrawContext.add", new Object[] {p0, p1});
     }
 
     public t0.AutoValue first = new t0.AutoValue("startRecordingService.DrawContext.first");

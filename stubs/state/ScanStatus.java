@@ -7,8 +7,7 @@ public class ScanStatus {
     public ScanStatus() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getValue() {
-        return (T) t0.Auto.call("state.ScanStatus.getValue", new Object[] {});
+    public Object getValue() {
+        return t0.Auto.call("state.ScanStatus.getValue", new Object[] {});
     }
 }

@@ -7,20 +7,17 @@ public class E_2 {
     public E_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3) {
-        return (T) t0.Auto.call("t0.E_2.a", new Object[] {p0, p1, p2, p3});
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return t0.Auto.call("t0.E_2.a", new Object[] {p0, p1, p2, p3});
     }
 
     public t0.AutoValue a = new t0.AutoValue("t0.E_2.a");
 
-    @SuppressWarnings("unchecked")
-    public <T> T b(Object p0) {
-        return (T) t0.Auto.call("t0.E_2.b", new Object[] {p0});
+    public Object b(Object p0) {
+        return t0.Auto.call("t0.E_2.b", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T c(Object p0, Object p1) {
-        return (T) t0.Auto.call("t0.E_2.c", new Object[] {p0, p1});
+    public Object c(Object p0, Object p1) {
+        return t0.Auto.call("t0.E_2.c", new Object[] {p0, p1});
     }
 }

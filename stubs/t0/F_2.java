@@ -7,15 +7,13 @@ public class F_2 {
     public F_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T c() {
-        return (T) t0.Auto.call("t0.F_2.c", new Object[] {});
+    public Object c() {
+        return t0.Auto.call("t0.F_2.c", new Object[] {});
     }
 
     public t0.AutoValue d = new t0.AutoValue("t0.F_2.d");
 
-    @SuppressWarnings("unchecked")
-    public <T> T getLayoutDirection() {
-        return (T) t0.Auto.call("t0.F_2.getLayoutDirection", new Object[] {});
+    public Object getLayoutDirection() {
+        return t0.Auto.call("t0.F_2.getLayoutDirection", new Object[] {});
     }
 }

@@ -7,23 +7,19 @@ public class a_2 {
     public a_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T V() {
-        return (T) t0.Auto.call("t0.a_2.V", new Object[] {});
+    public static Object V() {
+        return t0.Auto.call("t0.a_2.V", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T h() {
-        return (T) t0.Auto.call("t0.a_2.h", new Object[] {});
+    public Object h() {
+        return t0.Auto.call("t0.a_2.h", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T i() {
-        return (T) t0.Auto.call("t0.a_2.i", new Object[] {});
+    public Object i() {
+        return t0.Auto.call("t0.a_2.i", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T k() {
-        return (T) t0.Auto.call("t0.a_2.k", new Object[] {});
+    public Object k() {
+        return t0.Auto.call("t0.a_2.k", new Object[] {});
     }
 }

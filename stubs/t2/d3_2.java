@@ -7,8 +7,7 @@ public class d3_2 {
     public d3_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T g() {
-        return (T) t0.Auto.call("t2.d3_2.g", new Object[] {});
+    public static Object g() {
+        return t0.Auto.call("t2.d3_2.g", new Object[] {});
     }
 }

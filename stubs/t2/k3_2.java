@@ -7,8 +7,7 @@ public class k3_2 {
     public k3_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a() {
-        return (T) t0.Auto.call("t2.k3_2.a", new Object[] {});
+    public static Object a() {
+        return t0.Auto.call("t2.k3_2.a", new Object[] {});
     }
 }

@@ -7,23 +7,19 @@ public class o3_2 {
     public o3_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object p0, Object p1, int p2) {
-        return (T) t0.Auto.call("t2.o3_2.a", new Object[] {p0, p1, p2});
+    public static Object a(Object p0, Object p1, int p2) {
+        return t0.Auto.call("t2.o3_2.a", new Object[] {p0, p1, p2});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b(String p0, Object p1, Object p2, Object p3, int p4) {
-        return (T) t0.Auto.call("t2.o3_2.b", new Object[] {p0, p1, p2, p3, p4});
+    public static Object b(String p0, Object p1, Object p2, Object p3, int p4) {
+        return t0.Auto.call("t2.o3_2.b", new Object[] {p0, p1, p2, p3, p4});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Object p0, String p1, String p2, Object p3, int p4) {
-        return (T) t0.Auto.call("t2.o3_2.c", new Object[] {p0, p1, p2, p3, p4});
+    public static Object c(Object p0, String p1, String p2, Object p3, int p4) {
+        return t0.Auto.call("t2.o3_2.c", new Object[] {p0, p1, p2, p3, p4});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T d() {
-        return (T) t0.Auto.call("t2.o3_2.d", new Object[] {});
+    public static Object d() {
+        return t0.Auto.call("t2.o3_2.d", new Object[] {});
     }
 }

@@ -7,8 +7,7 @@ public class s5 {
     public s5() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(U.q_2 p0, float p1) {
-        return (T) t0.Auto.call("t2.s5.a", new Object[] {p0, p1});
+    public static U.AnyModifier a(U.q_2 p0, float p1) {
+        return (U.AnyModifier) t0.Auto.call("t2.s5.a", new Object[] {p0, p1});
     }
 }

@@ -7,8 +7,7 @@ public class t3_2 {
     public t3_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b() {
-        return (T) t0.Auto.call("t2.t3_2.b", new Object[] {});
+    public static Object b() {
+        return t0.Auto.call("t2.t3_2.b", new Object[] {});
     }
 }

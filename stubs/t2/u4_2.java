@@ -7,8 +7,7 @@ public class u4_2 {
     public u4_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(long p0) {
-        return (T) t0.Auto.call("t2.u4_2.a", new Object[] {p0});
+    public static Object a(long p0) {
+        return t0.Auto.call("t2.u4_2.a", new Object[] {p0});
     }
 }

@@ -7,8 +7,7 @@ public class v3_2 {
     public v3_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object p0, Object p1) {
-        return (T) t0.Auto.call("t2.v3_2.b", new Object[] {p0, p1});
+    public static Object b(Object p0, Object p1) {
+        return t0.Auto.call("t2.v3_2.b", new Object[] {p0, p1});
     }
 }

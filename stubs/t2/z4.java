@@ -7,8 +7,7 @@ public class z4 {
     public z4() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object p0) {
-        return (T) t0.Auto.call("t2.z4.d", new Object[] {p0});
+    public static Object d(Object p0) {
+        return t0.Auto.call("t2.z4.d", new Object[] {p0});
     }
 }

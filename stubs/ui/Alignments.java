@@ -9,9 +9,8 @@ public class Alignments {
 
     public static final U.Align centerVertically = U.b_2.n;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(I.p_2 p0, Object p1) {
-        return (T) t0.Auto.call("ui.Alignments.materialize", new Object[] {p0, p1});
+    public static Object materialize(I.p_2 p0, Object p1) {
+        return t0.Auto.call("ui.Alignments.materialize", new Object[] {p0, p1});
     }
 
     public static final U.Align start = U.b_2.p;

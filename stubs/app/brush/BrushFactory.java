@@ -7,8 +7,7 @@ public class BrushFactory {
     public BrushFactory() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T linearGradient(Object p0) {
-        return (T) t0.Auto.call("app.brush.BrushFactory.linearGradient", new Object[] {p0});
+    public static Object linearGradient(Object p0) {
+        return t0.Auto.call("app.brush.BrushFactory.linearGradient", new Object[] {p0});
     }
 }

@@ -7,8 +7,7 @@ public class SelectionContainers {
     public SelectionContainers() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T show(Object p0, Object p1, I.p_2 p2, int p3, int p4) {
-        return (T) t0.Auto.call("app.composables.SelectionContainers.show", new Object[] {p0, p1, p2, p3, p4});
+    public static Object show(Object p0, Object p1, I.p_2 p2, int p3, int p4) {
+        return t0.Auto.call("app.composables.SelectionContainers.show", new Object[] {p0, p1, p2, p3, p4});
     }
 }

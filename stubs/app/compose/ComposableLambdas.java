@@ -7,8 +7,7 @@ public class ComposableLambdas {
     public ComposableLambdas() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T composableLambda(int p0, Object p1, I.p_2 p2) {
-        return (T) t0.Auto.call("app.compose.ComposableLambdas.composableLambda", new Object[] {p0, p1, p2});
+    public static Object composableLambda(int p0, Object p1, I.p_2 p2) {
+        return t0.Auto.call("app.compose.ComposableLambdas.composableLambda", new Object[] {p0, p1, p2});
     }
 }

@@ -7,8 +7,7 @@ public class ClassRegistry {
     public ClassRegistry() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T applyKeyHash(int p0, I.p_2 p1, int p2, Object p3) {
-        return (T) t0.Auto.call("app.composition.ClassRegistry.applyKeyHash", new Object[] {p0, p1, p2, p3});
+    public static Object applyKeyHash(int p0, I.p_2 p1, int p2, Object p3) {
+        return t0.Auto.call("app.composition.ClassRegistry.applyKeyHash", new Object[] {p0, p1, p2, p3});
     }
 }

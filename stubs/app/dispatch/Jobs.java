@@ -13,7 +13,7 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class Jobs implements u3.s0_2, B, app.dispatch.s0_2, app.dispatch.t0_2, app.dispatch.Job, app.dispatch.LaunchedTask, app.dispatch.ParentJob, app.dispatch.CoroutineJob, app.dispatch.TrackerJob, app.dispatch.CompanionJobHandle, dispatch.JobHandle {
+public final class Jobs implements u3.s0_2, u3.b0_2, B, app.dispatch.s0_2, app.dispatch.t0_2, app.dispatch.Job, app.dispatch.LaunchedTask, app.dispatch.ParentJob, app.dispatch.CoroutineJob, app.dispatch.TrackerJob, app.dispatch.CompanionJobHandle, dispatch.JobHandle {
     public final kotlinx.coroutines.Job job;
 
     private Jobs(kotlinx.coroutines.Job job) {

@@ -7,13 +7,11 @@ public class DrawingScope {
     public DrawingScope() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fillRect(Object p0, long p1, long p2, long p3, float p4, int p5) {
-        return (T) t0.Auto.call("app.drawing.DrawingScope.fillRect", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static Object fillRect(Object p0, long p1, long p2, long p3, float p4, int p5) {
+        return t0.Auto.call("app.drawing.DrawingScope.fillRect", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getSize() {
-        return (T) t0.Auto.call("app.drawing.DrawingScope.getSize", new Object[] {});
+    public Object getSize() {
+        return t0.Auto.call("app.drawing.DrawingScope.getSize", new Object[] {});
     }
 }

@@ -7,8 +7,7 @@ public class BoxKt {
     public BoxKt() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object p0, boolean p1) {
-        return (T) t0.Auto.call("app.foundation.BoxKt.measurePolicy", new Object[] {p0, p1});
+    public static Object measurePolicy(Object p0, boolean p1) {
+        return t0.Auto.call("app.foundation.BoxKt.measurePolicy", new Object[] {p0, p1});
     }
 }

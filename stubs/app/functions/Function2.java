@@ -1,12 +1,17 @@
-// Stands in for kotlin.jvm.functions.Function2 under the app.functions.Function2 name (one type with j3.e_2).
+// Stands in for kotlin.jvm.functions.Function2 under the app.functions.Function2 name (one type with j3 and app.functions.BiFunction).
 package app.functions;
 
-public interface Function2 extends j3.e_2 {
+public interface Function2 extends app.functions.BiFunction {
     @Override
     Object invoke(Object p1, Object p2);
 
     @Override
     default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object apply(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -7,8 +7,7 @@ public class LinkIcons {
     public LinkIcons() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T openLink() {
-        return (T) t0.Auto.call("app.icons.LinkIcons.openLink", new Object[] {});
+    public static Object openLink() {
+        return t0.Auto.call("app.icons.LinkIcons.openLink", new Object[] {});
     }
 }

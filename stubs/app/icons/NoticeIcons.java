@@ -7,8 +7,7 @@ public class NoticeIcons {
     public NoticeIcons() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T noticeIcon() {
-        return (T) t0.Auto.call("app.icons.NoticeIcons.noticeIcon", new Object[] {});
+    public static Object noticeIcon() {
+        return t0.Auto.call("app.icons.NoticeIcons.noticeIcon", new Object[] {});
     }
 }

@@ -7,8 +7,7 @@ public class PendingIcons {
     public PendingIcons() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T icon() {
-        return (T) t0.Auto.call("app.icons.PendingIcons.icon", new Object[] {});
+    public static Object icon() {
+        return t0.Auto.call("app.icons.PendingIcons.icon", new Object[] {});
     }
 }

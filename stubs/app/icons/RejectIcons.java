@@ -7,8 +7,7 @@ public class RejectIcons {
     public RejectIcons() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T createRejectIcon() {
-        return (T) t0.Auto.call("app.icons.RejectIcons.createRejectIcon", new Object[] {});
+    public static Object createRejectIcon() {
+        return t0.Auto.call("app.icons.RejectIcons.createRejectIcon", new Object[] {});
     }
 }

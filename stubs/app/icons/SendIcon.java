@@ -7,8 +7,7 @@ public class SendIcon {
     public SendIcon() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T get() {
-        return (T) t0.Auto.call("app.icons.SendIcon.get", new Object[] {});
+    public static Object get() {
+        return t0.Auto.call("app.icons.SendIcon.get", new Object[] {});
     }
 }

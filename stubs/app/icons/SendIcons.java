@@ -7,8 +7,7 @@ public class SendIcons {
     public SendIcons() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T getIcon() {
-        return (T) t0.Auto.call("app.icons.SendIcons.getIcon", new Object[] {});
+    public static Object getIcon() {
+        return t0.Auto.call("app.icons.SendIcons.getIcon", new Object[] {});
     }
 }

@@ -7,8 +7,7 @@ public class ComposableBlocks {
     public ComposableBlocks() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberBlock(int p0, Object p1, I.p_2 p2) {
-        return (T) t0.Auto.call("app.lambdas.ComposableBlocks.rememberBlock", new Object[] {p0, p1, p2});
+    public static Object rememberBlock(int p0, Object p1, I.p_2 p2) {
+        return t0.Auto.call("app.lambdas.ComposableBlocks.rememberBlock", new Object[] {p0, p1, p2});
     }
 }

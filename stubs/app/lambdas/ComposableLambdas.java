@@ -7,18 +7,15 @@ public class ComposableLambdas {
     public ComposableLambdas() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T composableLambda(int p0, Object p1, I.p_2 p2) {
-        return (T) t0.Auto.call("app.lambdas.ComposableLambdas.composableLambda", new Object[] {p0, p1, p2});
+    public static Object composableLambda(int p0, Object p1, I.p_2 p2) {
+        return t0.Auto.call("app.lambdas.ComposableLambdas.composableLambda", new Object[] {p0, p1, p2});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T lambda(int p0, Object p1, I.p_2 p2) {
-        return (T) t0.Auto.call("app.lambdas.ComposableLambdas.lambda", new Object[] {p0, p1, p2});
+    public static Object lambda(int p0, Object p1, I.p_2 p2) {
+        return t0.Auto.call("app.lambdas.ComposableLambdas.lambda", new Object[] {p0, p1, p2});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T remember(int p0, Object p1, I.p_2 p2) {
-        return (T) t0.Auto.call("app.lambdas.ComposableLambdas.remember", new Object[] {p0, p1, p2});
+    public static Object remember(int p0, Object p1, I.p_2 p2) {
+        return t0.Auto.call("app.lambdas.ComposableLambdas.remember", new Object[] {p0, p1, p2});
     }
 }

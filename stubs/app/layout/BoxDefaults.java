@@ -11,13 +11,11 @@ public class BoxDefaults {
 
     public static final BoxDefaults instance = new BoxDefaults();
 
-    @SuppressWarnings("unchecked")
-    public <T> T align(Object p0, boolean p1) {
-        return (T) t0.Auto.call("app.layout.BoxDefaults.align", new Object[] {p0, p1});
+    public Object align(Object p0, boolean p1) {
+        return t0.Auto.call("app.layout.BoxDefaults.align", new Object[] {p0, p1});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T weight(U.q_2 p0, boolean p1) {
-        return (T) t0.Auto.call("app.layout.BoxDefaults.weight", new Object[] {p0, p1});
+    public U.AnyModifier weight(U.q_2 p0, boolean p1) {
+        return (U.AnyModifier) t0.Auto.call("app.layout.BoxDefaults.weight", new Object[] {p0, p1});
     }
 }

@@ -7,8 +7,7 @@ public class ClassRegistry {
     public ClassRegistry() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        return (T) t0.Auto.call("app.layout.ClassRegistry.setCompositeKeyHash", new Object[] {p0, p1, p2, p3});
+    public static Object setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        return t0.Auto.call("app.layout.ClassRegistry.setCompositeKeyHash", new Object[] {p0, p1, p2, p3});
     }
 }

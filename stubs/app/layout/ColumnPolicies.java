@@ -7,18 +7,15 @@ public class ColumnPolicies {
     public ColumnPolicies() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("app.layout.ColumnPolicies.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static Object columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("app.layout.ColumnPolicies.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("app.layout.ColumnPolicies.measurePolicy", new Object[] {p0, p1, p2, p3});
+    public static Object measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("app.layout.ColumnPolicies.measurePolicy", new Object[] {p0, p1, p2, p3});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T of(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("app.layout.ColumnPolicies.of", new Object[] {p0, p1, p2, p3});
+    public static Object of(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("app.layout.ColumnPolicies.of", new Object[] {p0, p1, p2, p3});
     }
 }

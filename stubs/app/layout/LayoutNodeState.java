@@ -9,9 +9,8 @@ public class LayoutNodeState {
 
     public t0.AutoValue measured = new t0.AutoValue("app.layout.LayoutNodeState.measured");
 
-    @SuppressWarnings("unchecked")
-    public <T> T position(long p0) {
-        return (T) t0.Auto.call("app.layout.LayoutNodeState.position", new Object[] {p0});
+    public Object position(long p0) {
+        return t0.Auto.call("app.layout.LayoutNodeState.position", new Object[] {p0});
     }
 
     public t0.AutoValue size = new t0.AutoValue("app.layout.LayoutNodeState.size");

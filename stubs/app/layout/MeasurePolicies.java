@@ -7,13 +7,11 @@ public class MeasurePolicies {
     public MeasurePolicies() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T row(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("app.layout.MeasurePolicies.row", new Object[] {p0, p1, p2, p3});
+    public static Object row(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("app.layout.MeasurePolicies.row", new Object[] {p0, p1, p2, p3});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rowPolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return (T) t0.Auto.call("app.layout.MeasurePolicies.rowPolicy", new Object[] {p0, p1, p2, p3});
+    public static Object rowPolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return t0.Auto.call("app.layout.MeasurePolicies.rowPolicy", new Object[] {p0, p1, p2, p3});
     }
 }

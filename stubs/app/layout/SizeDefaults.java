@@ -7,8 +7,7 @@ public class SizeDefaults {
     public SizeDefaults() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fillMaxWidth(Object p0) {
-        return (T) t0.Auto.call("app.layout.SizeDefaults.fillMaxWidth", new Object[] {p0});
+    public static Object fillMaxWidth(Object p0) {
+        return t0.Auto.call("app.layout.SizeDefaults.fillMaxWidth", new Object[] {p0});
     }
 }

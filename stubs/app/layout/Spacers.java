@@ -7,8 +7,7 @@ public class Spacers {
     public Spacers() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T spacer(I.p_2 p0, U.q_2 p1) {
-        return (T) t0.Auto.call("app.layout.Spacers.spacer", new Object[] {p0, p1});
+    public static Object spacer(I.p_2 p0, U.q_2 p1) {
+        return t0.Auto.call("app.layout.Spacers.spacer", new Object[] {p0, p1});
     }
 }

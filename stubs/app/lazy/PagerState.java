@@ -7,8 +7,7 @@ public class PagerState {
     public PagerState() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getLayoutInfo() {
-        return (T) t0.Auto.call("app.lazy.PagerState.getLayoutInfo", new Object[] {});
+    public Object getLayoutInfo() {
+        return t0.Auto.call("app.lazy.PagerState.getLayoutInfo", new Object[] {});
     }
 }

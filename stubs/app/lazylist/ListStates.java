@@ -7,8 +7,7 @@ public class ListStates {
     public ListStates() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T remember(I.p_2 p0) {
-        return (T) t0.Auto.call("app.lazylist.ListStates.remember", new Object[] {p0});
+    public static Object remember(I.p_2 p0) {
+        return t0.Auto.call("app.lazylist.ListStates.remember", new Object[] {p0});
     }
 }

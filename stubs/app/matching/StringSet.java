@@ -13,14 +13,4 @@ public class StringSet extends s3.i_2 {
     public StringSet(String pattern, java.util.Set options) {
         super(pattern, options);
     }
-
-    /** matchEntire, or null */
-    public MatchResult match(CharSequence input) {
-        kotlin.text.MatchResult result = regex.matchEntire(input);
-        return result == null ? null : new MatchResult(result);
-    }
-
-    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
-        return regex.replace(input, transform);
-    }
 }

@@ -7,9 +7,8 @@ public class ButtonStyles {
     public ButtonStyles() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T colors(long p0, long p1, long p2, long p3, I.p_2 p4, int p5) {
-        return (T) t0.Auto.call("app.material.ButtonStyles.colors", new Object[] {p0, p1, p2, p3, p4, p5});
+    public static Object colors(long p0, long p1, long p2, long p3, I.p_2 p4, int p5) {
+        return t0.Auto.call("app.material.ButtonStyles.colors", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static t0.AutoValue contentPadding = new t0.AutoValue("app.material.ButtonStyles.contentPadding");

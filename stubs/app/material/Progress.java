@@ -7,8 +7,7 @@ public class Progress {
     public Progress() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T show(U.q_2 p0, long p1, int p2, long p3, int p4, I.p_2 p5, int p6, int p7) {
-        return (T) t0.Auto.call("app.material.Progress.show", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+    public static Object show(U.q_2 p0, long p1, int p2, long p3, int p4, I.p_2 p5, int p6, int p7) {
+        return t0.Auto.call("app.material.Progress.show", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 }

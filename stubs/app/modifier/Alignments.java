@@ -7,16 +7,14 @@ public class Alignments {
     public Alignments() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T box(I.p_2 p0, U.q_2 p1) {
-        return (T) t0.Auto.call("app.modifier.Alignments.box", new Object[] {p0, p1});
+    public static Object box(I.p_2 p0, U.q_2 p1) {
+        return t0.Auto.call("app.modifier.Alignments.box", new Object[] {p0, p1});
     }
 
     public static t0.AutoValue columnAlignment = new t0.AutoValue("app.modifier.Alignments.columnAlignment");
 
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(I.p_2 p0, Object p1) {
-        return (T) t0.Auto.call("app.modifier.Alignments.materialize", new Object[] {p0, p1});
+    public static Object materialize(I.p_2 p0, Object p1) {
+        return t0.Auto.call("app.modifier.Alignments.materialize", new Object[] {p0, p1});
     }
 
     public static t0.AutoValue rowAlignment = new t0.AutoValue("app.modifier.Alignments.rowAlignment");

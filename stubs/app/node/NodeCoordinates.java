@@ -7,18 +7,15 @@ public class NodeCoordinates {
     public NodeCoordinates() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getTail() {
-        return (T) t0.Auto.call("app.node.NodeCoordinates.getTail", new Object[] {});
+    public Object getTail() {
+        return t0.Auto.call("app.node.NodeCoordinates.getTail", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T localBoundingBoxOf(Object p0, boolean p1) {
-        return (T) t0.Auto.call("app.node.NodeCoordinates.localBoundingBoxOf", new Object[] {p0, p1});
+    public Object localBoundingBoxOf(Object p0, boolean p1) {
+        return t0.Auto.call("app.node.NodeCoordinates.localBoundingBoxOf", new Object[] {p0, p1});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T localToRoot(long p0) {
-        return (T) t0.Auto.call("app.node.NodeCoordinates.localToRoot", new Object[] {p0});
+    public Object localToRoot(long p0) {
+        return t0.Auto.call("app.node.NodeCoordinates.localToRoot", new Object[] {p0});
     }
 }

@@ -7,13 +7,11 @@ public class NodeKt {
     public NodeKt() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T requireLayoutCoordinates(U.q_2 p0) {
-        return (T) t0.Auto.call("app.node.NodeKt.requireLayoutCoordinates", new Object[] {p0});
+    public static U.AnyModifier requireLayoutCoordinates(U.q_2 p0) {
+        return (U.AnyModifier) t0.Auto.call("app.node.NodeKt.requireLayoutCoordinates", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T requireView(Object p0) {
-        return (T) t0.Auto.call("app.node.NodeKt.requireView", new Object[] {p0});
+    public static Object requireView(Object p0) {
+        return t0.Auto.call("app.node.NodeKt.requireView", new Object[] {p0});
     }
 }

@@ -7,8 +7,7 @@ public class CompositeKeyHelper {
     public CompositeKeyHelper() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T apply(int p0, I.p_2 p1, int p2, Object p3) {
-        return (T) t0.Auto.call("app.outline.CompositeKeyHelper.apply", new Object[] {p0, p1, p2, p3});
+    public static Object apply(int p0, I.p_2 p1, int p2, Object p3) {
+        return t0.Auto.call("app.outline.CompositeKeyHelper.apply", new Object[] {p0, p1, p2, p3});
     }
 }

@@ -7,9 +7,8 @@ public class ComposeRuntime {
     public ComposeRuntime() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T mutableStateOf(Object p0, Object p1) {
-        return (T) t0.Auto.call("app.runtime.ComposeRuntime.mutableStateOf", new Object[] {p0, p1});
+    public static Object mutableStateOf(Object p0, Object p1) {
+        return t0.Auto.call("app.runtime.ComposeRuntime.mutableStateOf", new Object[] {p0, p1});
     }
 
     public static int updateChangedFlags(int p0) {

@@ -7,8 +7,7 @@ public class Effects {
     public Effects() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T disposableEffect(Object p0, Object p1, I.p_2 p2) {
-        return (T) t0.Auto.call("app.runtime.Effects.disposableEffect", new Object[] {p0, p1, p2});
+    public static Object disposableEffect(Object p0, Object p1, I.p_2 p2) {
+        return t0.Auto.call("app.runtime.Effects.disposableEffect", new Object[] {p0, p1, p2});
     }
 }

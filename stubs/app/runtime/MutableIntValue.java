@@ -7,8 +7,7 @@ public class MutableIntValue {
     public MutableIntValue() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T boxedValue() {
-        return (T) t0.Auto.call("app.runtime.MutableIntValue.boxedValue", new Object[] {});
+    public Object boxedValue() {
+        return t0.Auto.call("app.runtime.MutableIntValue.boxedValue", new Object[] {});
     }
 }

@@ -7,8 +7,7 @@ public class NodeUpdates {
     public NodeUpdates() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T set(I.p_2 p0, Object p1, Object p2) {
-        return (T) t0.Auto.call("app.runtime.NodeUpdates.set", new Object[] {p0, p1, p2});
+    public static Object set(I.p_2 p0, Object p1, Object p2) {
+        return t0.Auto.call("app.runtime.NodeUpdates.set", new Object[] {p0, p1, p2});
     }
 }

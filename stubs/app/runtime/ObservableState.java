@@ -7,13 +7,11 @@ public class ObservableState {
     public ObservableState() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getValue() {
-        return (T) t0.Auto.call("app.runtime.ObservableState.getValue", new Object[] {});
+    public Object getValue() {
+        return t0.Auto.call("app.runtime.ObservableState.getValue", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T setValue(String p0) {
-        return (T) t0.Auto.call("app.runtime.ObservableState.setValue", new Object[] {p0});
+    public Object setValue(String p0) {
+        return t0.Auto.call("app.runtime.ObservableState.setValue", new Object[] {p0});
     }
 }

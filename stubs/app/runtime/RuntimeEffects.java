@@ -7,13 +7,11 @@ public class RuntimeEffects {
     public RuntimeEffects() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T currentContext(I.p_2 p0) {
-        return (T) t0.Auto.call("app.runtime.RuntimeEffects.currentContext", new Object[] {p0});
+    public static Object currentContext(I.p_2 p0) {
+        return t0.Auto.call("app.runtime.RuntimeEffects.currentContext", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T mutableStateOf(Object p0, Object p1) {
-        return (T) t0.Auto.call("app.runtime.RuntimeEffects.mutableStateOf", new Object[] {p0, p1});
+    public static Object mutableStateOf(Object p0, Object p1) {
+        return t0.Auto.call("app.runtime.RuntimeEffects.mutableStateOf", new Object[] {p0, p1});
     }
 }

@@ -7,13 +7,11 @@ public class StateCell {
     public StateCell() {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getValue() {
-        return (T) t0.Auto.call("app.runtime.StateCell.getValue", new Object[] {});
+    public Object getValue() {
+        return t0.Auto.call("app.runtime.StateCell.getValue", new Object[] {});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T setValue(Object p0) {
-        return (T) t0.Auto.call("app.runtime.StateCell.setValue", new Object[] {p0});
+    public Object setValue(Object p0) {
+        return t0.Auto.call("app.runtime.StateCell.setValue", new Object[] {p0});
     }
 }

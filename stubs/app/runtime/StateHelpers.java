@@ -7,13 +7,11 @@ public class StateHelpers {
     public StateHelpers() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T createCompositionScope(I.p_2 p0) {
-        return (T) t0.Auto.call("app.runtime.StateHelpers.createCompositionScope", new Object[] {p0});
+    public static Object createCompositionScope(I.p_2 p0) {
+        return t0.Auto.call("app.runtime.StateHelpers.createCompositionScope", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T mutableState(Object p0, Object p1) {
-        return (T) t0.Auto.call("app.runtime.StateHelpers.mutableState", new Object[] {p0, p1});
+    public static Object mutableState(Object p0, Object p1) {
+        return t0.Auto.call("app.runtime.StateHelpers.mutableState", new Object[] {p0, p1});
     }
 }

@@ -7,13 +7,11 @@ public class RoundedShapes {
     public RoundedShapes() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T of(int p0) {
-        return (T) t0.Auto.call("app.shapes.RoundedShapes.of", new Object[] {p0});
+    public static Object of(int p0) {
+        return t0.Auto.call("app.shapes.RoundedShapes.of", new Object[] {p0});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rounded(float p0) {
-        return (T) t0.Auto.call("app.shapes.RoundedShapes.rounded", new Object[] {p0});
+    public static Object rounded(float p0) {
+        return t0.Auto.call("app.shapes.RoundedShapes.rounded", new Object[] {p0});
     }
 }

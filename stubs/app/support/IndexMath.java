@@ -15,6 +15,10 @@ public final class IndexMath {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

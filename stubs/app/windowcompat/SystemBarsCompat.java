@@ -7,13 +7,11 @@ public class SystemBarsCompat {
     public SystemBarsCompat() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T setLightBarsApi30(Object p0, boolean p1) {
-        return (T) t0.Auto.call("app.windowcompat.SystemBarsCompat.setLightBarsApi30", new Object[] {p0, p1});
+    public static Object setLightBarsApi30(Object p0, boolean p1) {
+        return t0.Auto.call("app.windowcompat.SystemBarsCompat.setLightBarsApi30", new Object[] {p0, p1});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T setLightBarsApi35(Object p0, boolean p1) {
-        return (T) t0.Auto.call("app.windowcompat.SystemBarsCompat.setLightBarsApi35", new Object[] {p0, p1});
+    public static Object setLightBarsApi35(Object p0, boolean p1) {
+        return t0.Auto.call("app.windowcompat.SystemBarsCompat.setLightBarsApi35", new Object[] {p0, p1});
     }
 }

@@ -7,8 +7,7 @@ public class BackgroundKt {
     public BackgroundKt() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T background(U.q_2 p0, Object p1) {
-        return (T) t0.Auto.call("androidx.compose.foundation.BackgroundKt.background", new Object[] {p0, p1});
+    public static U.AnyModifier background(U.q_2 p0, Object p1) {
+        return (U.AnyModifier) t0.Auto.call("androidx.compose.foundation.BackgroundKt.background", new Object[] {p0, p1});
     }
 }

@@ -7,8 +7,7 @@ public class a_2 {
     public a_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8) {
-        return (T) t0.Auto.call("androidx.compose.material3.a_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    public static Object a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8) {
+        return t0.Auto.call("androidx.compose.material3.a_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 }

@@ -7,8 +7,7 @@ public class ComposableLambdas {
     public ComposableLambdas() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberLambda(int p0, Object p1, I.p_2 p2) {
-        return (T) t0.Auto.call("app.runtime.internal.ComposableLambdas.rememberLambda", new Object[] {p0, p1, p2});
+    public static Object rememberLambda(int p0, Object p1, I.p_2 p2) {
+        return t0.Auto.call("app.runtime.internal.ComposableLambdas.rememberLambda", new Object[] {p0, p1, p2});
     }
 }

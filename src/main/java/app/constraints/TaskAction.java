@@ -195,7 +195,7 @@ public final class TaskAction implements j3.a_2 {
                 // With no stored "screens" value, select receives null.
                 return I.d_2.P(DecisionScreens.normalize(DecisionScreens.select(((SharedPreferences) this.f$0).getString("screens", null), (ConnectionStep) this.f$1)), V_2.i);
             case 13: {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AppReleaseInfo) this.f$1).url));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AppReleaseInfo) this.f$1).updateUrl));
                 ((MainActivity) this.f$0).startActivity(intent);
                 return V2.p_2.a;
             }

@@ -9,7 +9,7 @@ import app.ui.TranslatedTextRestart;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalizedTexts {
-    public static h0.f_2 cachedVector;
+    public static app.render2.ImageVector cachedKeyIcon;
 
     // Text composable that shows its source text translated into the phone's locale.
     public static final void TranslatedText(String sourceText, U.q_2 modifier, long color, long fontSize, H0.i_2 fontWeight, H0.k_2 fontFamilyOverride, H0.r_2 fontStyleOverride, long textAlignOverride, N0.j_2 lineHeightSpOverride, N0.i_2 textDecorationsOverride, long letterSpacingSpOverride, int textJustificationOverride, boolean textBreakStrategyOverride, int hyphensOverride, int textBasedOnDarkThemeOverride, j3.c_2 autoSize, C0.K_2 onTextLayoutOverride, I.p_2 composer, int changed, int changed1, int default2) {

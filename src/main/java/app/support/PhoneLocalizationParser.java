@@ -1,6 +1,5 @@
 package app.support;
 
-import work.query.WorkSpecQuery;
 import app.ui.LocalCatalogEntry;
 import app.ui.Localizer;
 import java.util.ArrayList;
@@ -74,7 +73,7 @@ public abstract class PhoneLocalizationParser {
                 s3.i_2 pattern = Localizer.PLACEHOLDER_PATTERN;
                 Intrinsics.checkNotNull(source);
                 r3.g_2 sourceNames = s3.i_2.b(pattern, source);
-                WorkSpecQuery workSpecQuery = new WorkSpecQuery(17);
+                kotlin.jvm.functions.Function1 workSpecQuery = match -> (String) ((W2.E_2) ((s3.f_2) match).a()).get(1);
                 List placeholders = r3.j_2.h(new r3.g_2(sourceNames, workSpecQuery, 1));
                 // Every locale must use the same placeholders as the source text.
                 for (String localeTag : (List<String>) Localizer.DEFAULT_LOCALES) {
@@ -82,7 +81,7 @@ public abstract class PhoneLocalizationParser {
                     Object localeValue = W2.D.b(localeTag, localesMap);
                     Intrinsics.checkNotNullExpressionValue(localeValue, "getValue(...)");
                     r3.g_2 localeNames = s3.i_2.b(pattern2, (CharSequence) localeValue);
-                    WorkSpecQuery workSpecQuery2 = new WorkSpecQuery(18);
+                    kotlin.jvm.functions.Function1 workSpecQuery2 = match -> (String) ((W2.E_2) ((s3.f_2) match).a()).get(1);
                     if (!W2.o_2.I(r3.j_2.h(new r3.g_2(localeNames, workSpecQuery2, 1))).equals(W2.o_2.I(placeholders))) {
                         String message = "Phone localization placeholders differ for " + key;
                         throw new IllegalArgumentException(message.toString());

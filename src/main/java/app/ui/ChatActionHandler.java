@@ -20,10 +20,10 @@ import app.inbox.Decisions;
 import app.inbox.InboxAction;
 import app.inbox.Page;
 import app.profiles.ServerProfile;
-import kotlin.Unit;
+import V2.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import k3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.agent.OmniPinnedRequest;
 import app.project.ProjectLoadError;
 import app.project.SnapshotState;
-import kotlin.Unit;
+import V2.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

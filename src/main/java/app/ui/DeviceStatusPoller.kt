@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.InstallerApi
 import app.profiles.ServerProfile
 import app.project.OwnerProjectsCache
+import app.project.ProjectJson
 import app.project.ProjectLoadError
 import app.project.ProjectsSnapshot
 import java.util.concurrent.CancellationException
@@ -27,7 +28,7 @@ class DeviceStatusPoller(
             loadingFlag.value = true
             try {
                 val projects = withContext(Dispatchers.IO) {
-                    api.loadProjects(profile)
+                    ProjectListLoader(api, profile, null).n(Unit) as List<*>
                 }
                 val items = ProjectsSnapshot(projects, System.currentTimeMillis())
                 devicesFlow.value = items
@@ -35,7 +36,7 @@ class DeviceStatusPoller(
                 // The cache is written after the snapshot is shown. A failing save lands in the
                 // catch below, with the fresh list already visible.
                 withContext(Dispatchers.IO) {
-                    cache.saveProfile(profile, items)
+                    synchronized(cache) { cache.write(OwnerProjectsCache.listKey(profile!!.id), ProjectJson.serializeProjectSnapshot(items)) }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -47,7 +48,7 @@ class DeviceStatusPoller(
                 if (mappedError == ProjectLoadError.NOT_OWNER_DEVICE) {
                     devicesFlow.value = null
                     withContext(Dispatchers.IO) {
-                        cache.clearProfile(profile)
+                        cache.clearProfile(profile!!.id)
                     }
                 }
             }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.intrinsics.Intrinsics;
-import app.strings.StringSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -11,10 +10,10 @@ import java.util.List;
 public final class LocalCatalogEntry {
     public final String source;
     public final LinkedHashMap messages;
-    public final StringSet pattern;
+    public final s3.i_2 pattern;
     public final List placeholders;
 
-    public LocalCatalogEntry(String source, LinkedHashMap messages, StringSet pattern, List placeholders) {
+    public LocalCatalogEntry(String source, LinkedHashMap messages, s3.i_2 pattern, List placeholders) {
         this.source = source;
         this.messages = messages;
         this.pattern = pattern;
@@ -39,7 +38,7 @@ public final class LocalCatalogEntry {
         // with every field hash equal to 1 and pattern null, the steps give 32, 992, 30752 and
         // finally 30753.
         int result = (this.messages.hashCode() + (this.source.hashCode() * 31)) * 31;
-        StringSet stringSet = this.pattern;
+        s3.i_2 stringSet = this.pattern;
         return this.placeholders.hashCode() + ((result + (stringSet == null ? 0 : stringSet.hashCode())) * 31);
     }
 

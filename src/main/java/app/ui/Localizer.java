@@ -47,7 +47,7 @@ public final class Localizer {
 
       while (it.hasNext()) {
          LocalCatalogEntry candidate = (LocalCatalogEntry)it.next();
-         StringSet pattern = candidate.pattern;
+         s3.i_2 pattern = candidate.pattern;
          if (pattern == null) continue;
 
          MatchResult match = pattern.match(source);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every kind value runs the same trimHistory call, so kind never changes behaviour.
  */
-public final class NavigateBackAction extends FunctionReferenceImpl implements Supplier {
+public final class NavigateBackAction extends k3.h_2 implements Supplier {
     public final int kind;
     public final List history;
     public final I.b0_2 firstState;

@@ -246,7 +246,6 @@ public final class OmniComponents {
         I.b0_2 busy = rememberState(composer, Boolean.FALSE);
         I.b0_2 permissionRequested = rememberState(composer, Boolean.FALSE);
         I.b0_2 pendingPhoto = rememberState(composer, null);
-        I.b0_2 removeError = rememberState(composer, null);
         List attachments = (List) attachmentsState.getValue();
         DraftEditor draft = DraftStates.rememberDraft(profile != null ? "home:".concat(profile.id) : null,
                 "Správa pre OMNI", null, composer, 48, 4);
@@ -267,7 +266,7 @@ public final class OmniComponents {
         startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.h(rootModifier, 16));
         RecorderHomeContent content = new RecorderHomeContent(recordingCount, pendingCount, onOpenOutbox, onOpenSettings,
                 recordingState, context, profile, notificationLauncher, micLauncher, expanded, draft, attachments,
-                audioLauncher, imageLauncher, pendingPhoto, cameraLauncher, removeError, scope, fixTickets, confirmSend,
+                audioLauncher, imageLauncher, pendingPhoto, cameraLauncher, attachmentsState, scope, fixTickets, confirmSend,
                 onOpenRecordings, onOpenSettings, onOpenCompanions, onOpenTransfers, onOpenProjects, params, onOpenDecisions,
                 permissionRequested, fieldError, busy, status);
         content.h(q.u_2.a, composer, Integer.valueOf(6));
@@ -350,8 +349,9 @@ public final class OmniComponents {
                     null, Q.f_2.b(-1320110255, new LabelText("Správa pre OMNI"), composer), null, null, null, null,
                     null, null, fieldError != null, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0,
                     8257464);
-            for (Object entry : attachments) {
-                text(String.valueOf(entry), colorOnSurfaceMuted, composer);
+            for (int i = 0; i < attachments.size(); i++) {
+                Object entry = attachments.get(i);
+                renderAttachmentRow(i, (app.recording.CommandEntry) entry, !busy, new Bound(onRemoveAttachment, entry), composer, 0);
             }
             button("Zvukový súbor", onPickAudio, hasProfile && !busy, composer);
             button("Obrázky", onPickImages, hasProfile && !busy, composer);
@@ -450,6 +450,24 @@ public final class OmniComponents {
         public final Object h(Object scope, Object composer, Object changed) {
             text(this.label, colorOnSurface, (I.p_2) composer);
             return V2.p_2.a;
+        }
+    }
+
+    /**
+     * A click that calls a one-argument callback with a fixed argument.
+     */
+    static final class Bound implements j3.a_2 {
+        public final j3.c_2 callback;
+        public final Object argument;
+
+        Bound(j3.c_2 callback, Object argument) {
+            this.callback = callback;
+            this.argument = argument;
+        }
+
+        @Override
+        public final Object a() {
+            return this.callback.j(this.argument);
         }
     }
 

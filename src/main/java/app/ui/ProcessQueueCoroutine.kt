@@ -22,17 +22,17 @@ class ProcessQueueCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : j3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { (p1 as CoroutineScope).processQueue(totalQueued, slots, player, playback) }
+        val block: suspend () -> kotlin.Unit = { (p1 as CoroutineScope).processQueue(totalQueued, slots, player, playback) }
         @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
     }
 }
 
 /** Plays one rendered segment and returns when it has finished. */
-private suspend fun playSegment(slots: ResponsePlayer, file: File) = suspendCancellableCoroutine<Unit> { cont ->
+private suspend fun playSegment(slots: ResponsePlayer, file: File) = suspendCancellableCoroutine<kotlin.Unit> { cont ->
     val media = MediaPlayer()
     slots.mediaPlayer = media
-    media.setOnCompletionListener { if (cont.isActive) cont.resume(Unit) }
+    media.setOnCompletionListener { if (cont.isActive) cont.resume(kotlin.Unit) }
     media.setOnErrorListener { _, what, _ ->
         if (cont.isActive) cont.resumeWithException(IllegalStateException("Playback failed: $what"))
         true

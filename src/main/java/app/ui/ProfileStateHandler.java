@@ -9,9 +9,9 @@ import app.inbox.Loaded;
 import app.profiles.ServerProfile;
 import kotlin.Pair;
 import kotlin.Triple;
-import kotlin.Unit;
+import V2.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import k3.Intrinsics;
 
 /**
  * Variant 0 handles an OwnerState and any other variant a LoadState. Both store the incoming value

@@ -123,7 +123,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
             // The header appears only when a profile is selected. The same null check also
             // disables restart and marks no card as active.
             if (selectedItem != null) {
-                SettingsScreens.showInfoCard(selectedItem, composer, 0);
+                SettingsScreens.showInfoCard(selectedItem, (runtime.Composer) composer, 0);
             }
             composer.p(false);
             I.b0_2 pairingState = this.pairingState;
@@ -143,8 +143,8 @@ public final class ProfileSyncScreen implements j3.f_2 {
             }
             j3.a_2 onReleaseClick = (j3.a_2) releaseAction;
             composer.p(false);
-            SettingsScreens.showSelectableItem(appReleaseInfo, onReleaseClick, composer, 0);
-            SettingsScreens.showQrTokenHelp(0, composer);
+            SettingsScreens.showSelectableItem(appReleaseInfo, onReleaseClick, (runtime.Composer) composer, 0);
+            SettingsScreens.showQrTokenHelp(0, (runtime.Composer) composer);
             I.b0_2 undoEnabled = this.undoEnabled;
             // The scan button is enabled only while undoEnabled is false. The same flag disables
             // restart and is passed to every card as busy.
@@ -255,7 +255,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
                     boolean syncInputsChanged = clientChanged | composer.h(syncSession) | composer.h(context) | composer.h(profileRepository) | composer.f(serverProfile);
                     Object syncAction = composer.K();
                     if (syncInputsChanged || syncAction == emptySlot) {
-                        syncAction = new OmniActionRunner(serverProfile, navigator, undoEnabled, statusText, syncClient, syncSession, context, profileRepository);
+                        syncAction = new OmniActionRunner(serverProfile, navigator, (app.runtime.MutableState) undoEnabled, (app.runtime.MutableState) statusText, syncClient, syncSession, context, profileRepository);
                         composer.d0(syncAction);
                     }
                     j3.a_2 onSync = (j3.a_2) syncAction;
@@ -269,7 +269,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
                     }
                     j3.a_2 onScan = (j3.a_2) scanTask;
                     composer.p(false);
-                    SettingsScreens.showToggleCard(serverProfile, isActive, busy, onSelect, onSync, onScan, composer, 0);
+                    SettingsScreens.showToggleCard(serverProfile, isActive, busy, onSelect, onSync, onScan, (runtime.Composer) composer, 0);
                     // A spacer of smallGap follows every card, including the last.
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, smallGap));
                 }
@@ -337,9 +337,9 @@ public final class ProfileSyncScreen implements j3.f_2 {
             composer.p(false);
             androidx.compose.material3.a_2.a(zBooleanValue2, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
-            SettingsScreens.showCompanionVoiceSettings(viewModel, composer, 0);
-            SettingsScreens.showCopyableText(0, 1, composer, null);
-            SettingsScreens.showSectionPlaceholder(0, composer);
+            SettingsScreens.showCompanionVoiceSettings(viewModel, (runtime.Composer) composer, 0);
+            SettingsScreens.showCopyableText(0, 1, (runtime.Composer) composer, null);
+            SettingsScreens.showSectionPlaceholder(0, (runtime.Composer) composer);
             // Any value other than a PhoneLocalizationState here throws ClassCastException.
             PhoneLocalizationState phoneLocalizationState = (PhoneLocalizationState) this.devicesState.getValue();
             composer.U(344391124);

@@ -45,7 +45,7 @@ public abstract class ProjectComponents {
     ApiException apiEx = e instanceof ApiException ? (ApiException) e : null;
     ProjectLoadError invoke = ProjectLoadError.UNAVAILABLE;
     if (apiEx != null) {
-      s3.i_2 pattern = ProjectJson.pattern;
+      s3.i_2 pattern = ProjectJson.PROJECT_ID_PATTERN;
       int statusCode = apiEx.statusCode;
       // Only an ApiException carries a status. Any other Throwable, and any status not matched
       // below, stays UNAVAILABLE. The 404 with the "PROJECT_NOT_FOUND" errorCode check must stay
@@ -336,7 +336,7 @@ public abstract class ProjectComponents {
       composer.p(true);
       // The extra ticket row appears only when something is blocked or waiting. A project that is
       // only open or done gets no second row.
-      if (progress.blocked > 0 || progress.waiting > 0) {
+      if (progress.blocked > 0 || progress.inProgress > 0) {
         q.G_2.a(null, new q.h_2(8), new q.h_2(6), 0, 0, null,
             Q.f_2.b(-400194746, new TicketComposable(7, progress), composer), composer, 1573296, 57);
       }
@@ -478,11 +478,11 @@ public abstract class ProjectComponents {
     } else {
       // With no detail loaded yet, ownerProjectDetail is null. Activity comes from the detail when
       // the detail has one, else from state.activity.
-      ProjectDetailSnapshot detail = state.detail;
-      OwnerProjectDetail ownerProjectDetail = detail != null ? detail.project : null;
+      ProjectDetailSnapshot detail = state.snapshot;
+      OwnerProjectDetail ownerProjectDetail = detail != null ? detail.detail : null;
       OwnerProjectActivity activity;
       if (detail == null || (activity = detail.activity) == null) {
-        activity = state.activity;
+        activity = state.activityOnly;
       }
       F.G2_2.a(androidx.compose.foundation.layout.c_2.c, null, OmniComponents.colorOutline, 0L, 0.0F, 0.0F, null,
           Q.f_2.b(974463175, new ProjectDetailContent(nowMillis, state, onBack, onOpenSettings, onRefresh, onOpenTask,
@@ -612,39 +612,39 @@ public abstract class ProjectComponents {
       // The profile id, project id and refreshKey are passed as the keys alongside the block.
       // Changing the settingsIntent counter therefore changes the keys.
       I.d_2.h(sa, projectId, refreshKey, effectBlock2, composer);
-      ProjectDetailSnapshot detail = ((ProjectDetailState) scopeState.getValue()).detail;
+      ProjectDetailSnapshot detail = ((ProjectDetailState) scopeState.getValue()).snapshot;
       // Title priority: the loaded detail's title, else the row's title. Either one falls back to
       // its own id when null or when s3.k_2.x holds for it. With neither detail nor row, the
       // projectId given by the caller stays as the title.
       if (detail != null) {
-        OwnerProjectDetail project = detail.project;
-        title = project.title;
+        OwnerProjectDetail project = detail.detail;
+        title = project.name;
         if (title != null) {
           if (s3.k_2.x(title)) {
             title = null;
           }
           if (title == null) {
-            title = project.id;
+            title = project.projectId;
           }
         } else {
-          title = project.id;
+          title = project.projectId;
         }
       } else if (row != null) {
-        title = row.title;
+        title = row.name;
         if (title != null) {
           if (s3.k_2.x(title)) {
             title = null;
           }
           if (title == null) {
-            title = row.id;
+            title = row.projectId;
           }
         } else {
-          title = row.id;
+          title = row.projectId;
         }
       }
-      ProjectDetailSnapshot detail2 = ((ProjectDetailState) scopeState.getValue()).detail;
+      ProjectDetailSnapshot detail2 = ((ProjectDetailState) scopeState.getValue()).snapshot;
       // Subtitle follows the same detail-then-row order, but with no id fallback. It may be null.
-      String subtitle = detail2 != null ? detail2.project.subtitle : row != null ? row.subtitle : null;
+      String subtitle = detail2 != null ? detail2.detail.status : row != null ? row.status : null;
       // Progress always comes from the list row, even after the detail has loaded. It is null when
       // the screen was opened without a matching row.
       ProjectProgress progress = row != null ? row.progress : null;
@@ -989,7 +989,7 @@ public abstract class ProjectComponents {
               break;
             }
             result = iterator.next();
-          } while (!((OwnerProjectRow) result).id.equals(detailProjectId));
+          } while (!((OwnerProjectRow) result).projectId.equals(detailProjectId));
           row = (OwnerProjectRow) result;
         } else {
           row = null;
@@ -1076,7 +1076,7 @@ public abstract class ProjectComponents {
       // Example: 3 rows, one without progress, A done 4 of 4 with 0 blocked, B with 2 blocked.
       // That gives a summary of (3, 1, 2, 1, 2).
       List sa = snapshot.projects;
-      s3.i_2 pattern = ProjectJson.pattern;
+      s3.i_2 pattern = ProjectJson.PROJECT_ID_PATTERN;
       k3.j_2.e(sa, "projects");
       ArrayList<ProjectProgress> sections = new ArrayList<>();
       Iterator sectionsIterator = sa.iterator();
@@ -1193,7 +1193,7 @@ public abstract class ProjectComponents {
       Integer done = progress.done;
       b0.u_2 doneColor = new b0.u_2(activeColor);
       array[0] = new V2.h_2(done, doneColor);
-      Integer waiting = progress.waiting;
+      Integer waiting = progress.inProgress;
       b0.u_2 waitingColor = new b0.u_2(warningColor);
       array[1] = new V2.h_2(waiting, waitingColor);
       Integer blocked = progress.blocked;
@@ -1377,8 +1377,8 @@ public abstract class ProjectComponents {
     } else {
       // Same fallback as the card titles: the tile id replaces a null title or one for which
       // s3.k_2.x holds.
-      heading = item.title;
-      String id = item.id;
+      heading = item.label;
+      String id = item.entryId;
       if (heading != null) {
         if (s3.k_2.x(heading)) {
           heading = null;
@@ -1428,7 +1428,7 @@ public abstract class ProjectComponents {
       I.d_2.X(composer, t0.j_2.d, modifierMaterialize);
       q.i0_2 box = q.i0_2.a;
       TileStateIndicator(state, 18, null, composer, 48);
-      String title = item.title;
+      String title = item.label;
       if (title != null) {
         if (!s3.k_2.x(title)) {
           label = title;

@@ -8,7 +8,7 @@ import app.agent.DecisionCounts;
 import app.profiles.ServerProfile;
 import app.recording.CardStatus;
 import app.recording.RecordingUiState;
-import app.support.DurationFormat;
+import app.support.DurationFormatter;
 import app.support.RecordingStates;
 import draft.DraftEditor;
 
@@ -266,7 +266,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             DecisionCounts counts = connectionParams.counts;
             // With no decision counts the pinned total is null. Any connection state other than
             // ONLINE counts as offline.
-            Integer pinnedTotal = counts != null ? Integer.valueOf(counts.count) : nullValue;
+            Integer pinnedTotal = counts != null ? Integer.valueOf(counts.pinned.size()) : nullValue;
             ConnectionState online = ConnectionState.ONLINE;
             Boolean isOnline = connectionParams.connectionState == online;
             V2.h_2 statusPair = new V2.h_2(pinnedTotal, isOnline);
@@ -336,10 +336,10 @@ public final class RecorderHomeContent implements j3.f_2 {
                 case 1:
                     // Both the recording and paused labels append the elapsed time formatted from
                     // elapsedMillis.
-                    statusLabel = "Nahrávam ".concat(DurationFormat.format(((RecordingUiState) uploadStateHolder.getValue()).elapsedMs));
+                    statusLabel = "Nahrávam ".concat(DurationFormatter.format(((RecordingUiState) uploadStateHolder.getValue()).elapsedMs));
                     break;
                 case 2:
-                    statusLabel = "Pauza ".concat(DurationFormat.format(((RecordingUiState) uploadStateHolder.getValue()).elapsedMs));
+                    statusLabel = "Pauza ".concat(DurationFormatter.format(((RecordingUiState) uploadStateHolder.getValue()).elapsedMs));
                     break;
                 case 3:
                     statusLabel = "Ukladám MP3";
@@ -438,7 +438,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             boolean changedProject = changedProfile | composerState.h(onProjectSelectedLocal);
             Object projectCached = composerState.K();
             if (changedProject || projectCached == emptySlot) {
-                projectCached = new ScreenActionFunction(profile, onSendToPcClick, statusHintState, onProjectSelectedLocal);
+                projectCached = new ScreenActionFunction(profile, onSendToPcClick, (androidx.compose.runtime.MutableState) statusHintState, (androidx.activity.compose.ManagedActivityResultLauncher) onProjectSelectedLocal);
                 composerState.d0(projectCached);
             }
             k3.h_2 projectCallback = (k3.h_2) projectCached;
@@ -518,7 +518,7 @@ public final class RecorderHomeContent implements j3.f_2 {
                 j3.a_2 linkSupplier = this.onSendToPcClick;
                 List linkItems = this.companions;
                 I.b0_2 deviceNameLink = this.deviceName;
-                linkCached = new RecordingScreenAction(profileLink, linkSupplier, linkItems, draftEditor, settingsRunner, connectionLink, deviceNameLink, linkStateHolder);
+                linkCached = new RecordingScreenAction(profileLink, linkSupplier, linkItems, draftEditor, settingsRunner, (androidx.compose.runtime.MutableState) connectionLink, (androidx.compose.runtime.MutableState) deviceNameLink, (androidx.compose.runtime.MutableState) linkStateHolder);
                 composerState.d0(linkCached);
             }
             k3.h_2 linkFunction = (k3.h_2) linkCached;

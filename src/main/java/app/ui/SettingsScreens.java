@@ -132,7 +132,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnding();
         }
         else {
-            ButtonComposables.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), Shapes.roundedCorners(22), ButtonComposables.cardBorder(ColorValue.withAlpha(0.82f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, ColorValue.withAlpha(0.4f, SettingsScreens.primaryTextColor)), ComposableLambdas.composableLambda(-1846758543, new ComposableContent(6, profile), composer), composer, 221190, 8);
+            ButtonComposables.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), Shapes.roundedCorners(22), ButtonComposables.cardBorder(ColorValue.withAlpha(0.82f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, ColorValue.withAlpha(0.4f, SettingsScreens.primaryTextColor)), ComposableLambdas.composableLambda(-1846758543, new TicketComposable(6, profile), composer), composer, 221190, 8);
         }
         // endRestartGroup returns null when there is nothing to restart. The block is only
         // attached when a scope exists, and it must capture the same arguments the method
@@ -728,7 +728,7 @@ public abstract class SettingsScreens {
                 }
                 Supplier onDismiss = (Supplier)rememberedDismiss;
                 composer.end(false);
-                ButtonComposables.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-565122816, new TaskActionDialogContent(actionInProgress, pairingError, dialogMessage, pairingCode, pendingPairing, context, launcher, pairingForDialog, profileStore, releaseStore, omniClient, coroutineScope), composer), null, ComposableLambdas.composableLambda(2056254594, new ScreenContentLambda(pendingPairing, pairingCode, pairingError, actionInProgress), composer), DeckSlots.contentSlot2, DeckSlots.contentSlot3, ComposableLambdas.composableLambda(-454130235, new ScreenContentLambda(pairingForDialog, pairingCode, actionInProgress, pairingError), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1797174, 0, 16260);
+                ButtonComposables.AlertDialog(onDismiss, ComposableLambdas.composableLambda(-565122816, new TaskActionDialogContent(actionInProgress, pairingError, dialogMessage, pairingCode, pendingPairing, context, launcher, pairingForDialog, profileStore, releaseStore, omniClient, (z3.c_2) coroutineScope), composer), null, ComposableLambdas.composableLambda(2056254594, new ScreenContentLambda(pendingPairing, pairingCode, pairingError, actionInProgress), composer), DeckSlots.contentSlot2, DeckSlots.contentSlot3, ComposableLambdas.composableLambda(-454130235, new ScreenContentLambda(pairingForDialog, pairingCode, actionInProgress, pairingError), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 1797174, 0, 16260);
             }
             composer.end(false);
             ServerProfile profileForDialog = (ServerProfile)pendingProfile.getValue();
@@ -776,7 +776,7 @@ public abstract class SettingsScreens {
             long contentColor = ColorValue.clearColor;
             // Every piece of screen state is passed to the content lambda. Any state added above
             // has to be threaded through here to reach the settings body.
-            Scaffold.show(background, ComposableLambdas.composableLambda(-1522231016, new CallbackContent(4, onBack), composer), null, null, null, 0, containerColor, contentColor, null, ComposableLambdas.composableLambda(85588973, new ProfileSyncScreen(activeProfile, releaseState, context, cacheProvider, onOpenGooglePairing, onOpenRecordings, onOpenInbox, onOpenWearInstaller, profiles, recordingSettings, coroutineScope, actionInProgress, dialogMessage, pendingPairing, pairingCode, pairingError, recordingCount, outboxCount, showConfirmDialog, profileStore, omniClient, releaseStore, pendingProfile, sendWithoutReview, pairingState), composer), composer, 819462198, 316);
+            Scaffold.show(background, ComposableLambdas.composableLambda(-1522231016, new CallbackContent(4, onBack), composer), null, null, null, 0, containerColor, contentColor, null, ComposableLambdas.composableLambda(85588973, new ProfileSyncScreen(activeProfile, releaseState, context, cacheProvider, onOpenGooglePairing, onOpenRecordings, onOpenInbox, onOpenWearInstaller, profiles, recordingSettings, (z3.c_2) coroutineScope, actionInProgress, dialogMessage, pendingPairing, pairingCode, pairingError, recordingCount, outboxCount, showConfirmDialog, profileStore, omniClient, releaseStore, pendingProfile, sendWithoutReview, pairingState), composer), composer, 819462198, 316);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {

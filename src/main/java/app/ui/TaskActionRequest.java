@@ -11,7 +11,7 @@ import app.support.ErrorLogger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 
 /**
  * Suspend body that asks the server to undo the auto-close of the task held in the session state,

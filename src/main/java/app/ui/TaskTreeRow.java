@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.agent.OmniTask;
-import kotlin.jvm.internal.Intrinsics;
+import k3.Intrinsics;
 
 /**
  * Pairs a task with its depth. Equality and hash use both, so the same task at two depths counts

@@ -7,7 +7,7 @@ import app.support.RecordingScreen2;
 import app.dispatch.CoroutineScope;
 import app.dispatch.Coroutines;
 import draft.DraftEditor;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.Unit;
 import app.profiles.ServerProfile;

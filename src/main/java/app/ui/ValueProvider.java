@@ -12,7 +12,7 @@ import app.http.HttpClient;
 import app.recording.CaptureMode;
 import app.state.ConfigKeys;
 import app.state.Updater;
-import app.support.RecordingScreen2;
+import java.util.Date;
 import app.util.Durations;
 
 import java.lang.reflect.AccessibleObject;
@@ -33,7 +33,7 @@ public final class ValueProvider implements Supplier {
     @Override
     public final Object get() {
         return switch (this.kind) {
-            case 0 -> Updater.stateOf(RecordingScreen2.currentDateLabel(), ConfigKeys.defaultPolicy);
+            case 0 -> Updater.stateOf(DateFormatter.formatNow(new Date()), ConfigKeys.defaultPolicy);
             case 1 -> Updater.stateOf(CaptureMode.RECORDING, ConfigKeys.defaultPolicy);
             case 2 -> Updater.stateOf("RECORDING", ConfigKeys.defaultPolicy);
             case 3 -> Updater.stateOf(null, ConfigKeys.defaultPolicy);

@@ -9,11 +9,11 @@ import app.callbacks.CallbackAction;
 import app.companion.CompanionVoiceControls;
 import app.companion.CompanionVoiceModel;
 import app.companion.CompanionVoiceSelection;
-import kotlin.Unit;
+import V2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import k3.Intrinsics;
 
 /**
  * Content for a workspace card: a title, three picker columns (model, voice, language), a note, an

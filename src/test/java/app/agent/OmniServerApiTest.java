@@ -10,7 +10,9 @@ import android.content.Context;
 
 import java.net.URLEncoder;
 import java.security.KeyStore;
+import java.util.List;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -31,7 +33,7 @@ import app.secure.DeviceSigner;
 import omniserver.OmniServer;
 import omniserver.OmniServerSetup;
 
-/** Pairing with the OMNI server stand-in, the refusals, and the client's signing rules. */
+/** Pairing with the OMNI server stand-in, then the API through OmniApiClient; the refusals; the client's rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OmniServerApiTest {
@@ -50,7 +52,7 @@ public class OmniServerApiTest {
     }
 
     @Test
-    public void pairsWithQrAndCodeAndSavesTheProfileEncrypted() throws Exception {
+    public void pairsWithQrAndCodeThenListsTasks() throws Exception {
         String grant = server.addPairingGrant("482913");
         PairingQr uriQr = PairingQrParser.parseUri("omni-comm://pair?server=" + URLEncoder.encode(server.address(), "UTF-8")
                 + "&grant=" + grant + "&hint=48");
@@ -66,6 +68,14 @@ public class OmniServerApiTest {
         String stored = context.getSharedPreferences("server_profiles", 0).getString("encrypted_profiles", "");
         assertFalse(stored.isEmpty());
         assertFalse(stored.contains(profile.secretToken));
+
+        OmniApiClient api = new OmniApiClient();
+        OmniTask created = api.createTask(profile, "msg-1", "Skontroluj nočné zálohy", null, false, false, null);
+        ControlSyncResult page = api.waitForSync(profile, "open", "newest", 20, null, 5, null);
+        List<?> tasks = (List<?>) page.tasks;
+        assertEquals(1, tasks.size());
+        assertEquals(created.id, ((OmniTask) tasks.get(0)).id);
+        assertEquals("Skontroluj nočné zálohy", server.tasks.get(created.id).getString("spec"));
     }
 
     @Test
@@ -80,6 +90,16 @@ public class OmniServerApiTest {
         IllegalArgumentException oldUri = assertThrows(IllegalArgumentException.class,
                 () -> PairingQrParser.parseUri("omni-comm://profile?server=x&token=abc"));
         assertEquals("Starý QR profil už nie je povolený; vytvor nový pairing QR.", oldUri.getMessage());
+    }
+
+    @Test
+    public void httpsIsRequiredExceptOnLoopback() {
+        ServerProfile remote = new ServerProfile("p", "http://omni.example.com", "abcdefghijklmno", "", "alias", "key", 8);
+        assertThrows(IllegalArgumentException.class, () -> OmniApiClient.companionUrl("/voice", remote));
+        ServerProfile local = new ServerProfile("p", server.address(), "abcdefghijklmno", "", "alias", "key", 8);
+        HttpUrl url = OmniApiClient.companionUrl("/voice", local);
+        assertEquals("127.0.0.1", url.host());
+        assertEquals("/api/v1/companions/voice", url.encodedPath());
     }
 
     @Test
@@ -99,6 +119,12 @@ public class OmniServerApiTest {
         try (Response moved = http.newCall(signed.newBuilder().url(profile.serverAddress + "/api/v1/health").build()).execute()) {
             assertEquals(401, moved.code());
         }
+        // The same token without the device key goes out unsigned, and the server refuses it.
+        OmniApiClient api = new OmniApiClient();
+        ServerProfile unsigned = ServerProfile.copy(profile, null, null, null, null, null, "", "", 0, 0x2BE);
+        ApiException refused = assertThrows(ApiException.class, () -> api.fetchAgentStatus(unsigned));
+        assertEquals(401, refused.statusCode);
+        assertEquals("Server odmietol bezpečnostný podpis zariadenia. Profilový token môže byť stále platný.", refused.getMessage());
         // With the key gone from the keystore the request is not sent unsigned.
         signer.deleteKey(profile.deviceKeyAlias);
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");

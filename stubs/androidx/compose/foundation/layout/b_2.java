@@ -21,7 +21,7 @@ public class b_2 {
         return with(modifier, "wrapContent", flags);
     }
 
-    public static AnyModifier g(q_2 modifier, PaddingValues padding) {
+    public static AnyModifier g(q_2 modifier, Object padding) {
         return with(modifier, "padding", padding);
     }
 

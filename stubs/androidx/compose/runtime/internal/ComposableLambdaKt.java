@@ -7,8 +7,7 @@ public class ComposableLambdaKt {
     public ComposableLambdaKt() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b(int p0, Object p1, I.p_2 p2) {
-        return (T) t0.Auto.call("androidx.compose.runtime.internal.ComposableLambdaKt.b", new Object[] {p0, p1, p2});
+    public static Object b(int p0, Object p1, I.p_2 p2) {
+        return t0.Auto.call("androidx.compose.runtime.internal.ComposableLambdaKt.b", new Object[] {p0, p1, p2});
     }
 }

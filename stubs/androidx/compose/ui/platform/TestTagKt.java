@@ -7,8 +7,7 @@ public class TestTagKt {
     public TestTagKt() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T testTag(U.q_2 p0, String p1) {
-        return (T) t0.Auto.call("androidx.compose.ui.platform.TestTagKt.testTag", new Object[] {p0, p1});
+    public static U.AnyModifier testTag(U.q_2 p0, String p1) {
+        return (U.AnyModifier) t0.Auto.call("androidx.compose.ui.platform.TestTagKt.testTag", new Object[] {p0, p1});
     }
 }

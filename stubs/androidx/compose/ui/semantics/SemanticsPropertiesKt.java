@@ -7,13 +7,11 @@ public class SemanticsPropertiesKt {
     public SemanticsPropertiesKt() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object p0, String p1) {
-        return (T) t0.Auto.call("androidx.compose.ui.semantics.SemanticsPropertiesKt.d", new Object[] {p0, p1});
+    public static Object d(Object p0, String p1) {
+        return t0.Auto.call("androidx.compose.ui.semantics.SemanticsPropertiesKt.d", new Object[] {p0, p1});
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T e(Object p0, int p1) {
-        return (T) t0.Auto.call("androidx.compose.ui.semantics.SemanticsPropertiesKt.e", new Object[] {p0, p1});
+    public static Object e(Object p0, int p1) {
+        return t0.Auto.call("androidx.compose.ui.semantics.SemanticsPropertiesKt.e", new Object[] {p0, p1});
     }
 }

@@ -28,7 +28,7 @@ import app.wear.install.WearApkVerifier.verifyInstalledVersion
 
 class WearInstaller(
     context: Context,
-    val keyStore: WearAdbPairingStore
+    @JvmField val keyStore: WearAdbPairingStore
 ) {
     private val discoverer = AdbMdnsDiscovery(context, 0)
 

@@ -1,0 +1,168 @@
+package app.ui;
+
+
+import app.agent.InstallerApi;
+import app.agent.OmniApiClient;
+import app.profiles.ServerProfile;
+import app.project.OwnerProjectActivity;
+import app.project.OwnerProjectDetail;
+import app.project.OwnerProjectsCache;
+import app.project.ProjectDetailSnapshot;
+import app.project.ProjectJson;
+
+/**
+ * The project detail's effect, keyed on the profile, the project and the refresh counter: shows
+ * the detail cached on the phone first, then loads the detail and its activity from the server
+ * every 60 s, keeps it in the cache and stamps the time. A failed load keeps the last snapshot
+ * and shows the failure (ProjectComponents.errorToState); a failed activity load only marks it.
+ */
+public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final I.b0_2 state;
+    public final OwnerProjectsCache cache;
+    public final String profileId;
+    public final String projectId;
+    public final InstallerApi api;
+    public final ServerProfile profile;
+    public final I.g0_2 time;
+    public int label;
+
+    public ScreenInitTask(androidx.lifecycle.t_2 lifecycleOwner, I.b0_2 state, OwnerProjectsCache cache, String profileId, String projectId, InstallerApi api, ServerProfile profile, I.g0_2 time,
+            Z2.d_2 continuation) {
+        super(2, continuation);
+        this.lifecycleOwner = lifecycleOwner;
+        this.state = state;
+        this.cache = cache;
+        this.profileId = profileId;
+        this.projectId = projectId;
+        this.api = api;
+        this.profile = profile;
+        this.time = time;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((ScreenInitTask) l((Z2.d_2) obj2, obj)).n(V2.p_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 l(Z2.d_2 continuation, Object obj) {
+        return new ScreenInitTask(this.lifecycleOwner, this.state, this.cache, this.profileId, this.projectId, this.api, this.profile, this.time, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.profile == null) {
+            return V2.p_2.a;
+        }
+        while (true) {
+            kotlin.ResultKt.throwOnFailure(result);
+            ProjectDetailState current = (ProjectDetailState) this.state.getValue();
+            switch (this.label) {
+                case 0:
+                    // The cached detail is read first, and only while nothing is shown yet.
+                    if (current.snapshot == null) {
+                        this.label = 1;
+                        result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Load(this, 0, null), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        continue;
+                    }
+                    this.label = 2;
+                    result = V2.p_2.a;
+                    continue;
+                case 1:
+                    if (result instanceof ProjectDetailSnapshot && current.snapshot == null) {
+                        this.state.setValue(ProjectDetailState.copy$default(current, (ProjectDetailSnapshot) result, false, 2));
+                    }
+                    this.label = 2;
+                    result = V2.p_2.a;
+                    continue;
+                case 2:
+                    this.state.setValue(ProjectDetailState.copy$default(current, null, true, 1));
+                    this.label = 3;
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Load(this, 1, null), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    continue;
+                case 3: {
+                    if (result instanceof Object[]) {
+                        Object[] loaded = (Object[]) result;
+                        this.state.setValue(new ProjectDetailState((ProjectDetailSnapshot) loaded[0], false, null, (Boolean) loaded[1], null));
+                    } else {
+                        this.state.setValue(new ProjectDetailState(current.snapshot, false, ProjectComponents.errorToState((Throwable) result), current.activityFailed, current.activityOnly));
+                    }
+                    this.time.h(System.currentTimeMillis());
+                    this.label = 4;
+                    result = kotlinx.coroutines.DelayKt.delay(60000L, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    continue;
+                }
+                default:
+                    this.label = 2;
+                    result = V2.p_2.a;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 reads the cached snapshot (or null); kind 1 loads the detail and activity, caches them
+     * and returns {snapshot, activityFailed}, or the Throwable of a failed detail load.
+     */
+    static final class Load extends b3.i_2 implements j3.e_2 {
+        final ScreenInitTask task;
+        final int kind;
+
+        Load(ScreenInitTask task, int kind, Z2.d_2 continuation) {
+            super(2, continuation);
+            this.task = task;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object i(Object obj, Object obj2) {
+            return ((Load) l((Z2.d_2) obj2, obj)).n(V2.p_2.a);
+        }
+
+        @Override
+        public final Z2.d_2 l(Z2.d_2 continuation, Object obj) {
+            return new Load(this.task, this.kind, continuation);
+        }
+
+        @Override
+        public final Object n(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            ScreenInitTask task = this.task;
+            String key = OwnerProjectsCache.detailKey(task.profileId);
+            if (this.kind == 0) {
+                String cached = task.cache.read(key);
+                try {
+                    return cached == null ? null : ProjectJson.parseDetailSnapshot(cached, task.projectId);
+                } catch (Exception e) {
+                    return null;
+                }
+            }
+            OmniApiClient client = (OmniApiClient) task.api;
+            try {
+                OwnerProjectDetail detail = client.fetchProjectDetail(task.projectId, task.profile);
+                OwnerProjectActivity activity = null;
+                boolean activityFailed = false;
+                try {
+                    activity = client.fetchProjectActivity(task.projectId, task.profile);
+                } catch (Exception e) {
+                    activityFailed = true;
+                }
+                ProjectDetailSnapshot snapshot = new ProjectDetailSnapshot(detail, activity, System.currentTimeMillis());
+                task.cache.write(key, ProjectJson.serializeDetailSnapshot(snapshot));
+                return new Object[]{snapshot, activityFailed};
+            } catch (Exception e) {
+                return e;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.recording.CardStatus;
+import app.recording.RecordingUiState;
+import app.support.RecordingScreen2;
+
+/**
+ * The home screen's pause button: a paused recording resumes, a running one pauses. The phase is
+ * read when the button is pressed.
+ */
+public final class TogglePauseAction implements j3.a_2 {
+    public final I.b0_2 recordingState;
+    public final Context context;
+
+    public TogglePauseAction(I.b0_2 recordingState, Context context) {
+        this.recordingState = recordingState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        boolean paused = ((RecordingUiState) this.recordingState.getValue()).phase == CardStatus.PAUSED;
+        RecordingScreen2.dispatchRecordingAction(this.context, this.recordingState,
+                paused ? "sk.alridex.omnicomm.RESUME_RECORDING" : "sk.alridex.omnicomm.PAUSE_RECORDING");
+        return V2.p_2.a;
+    }
+}
