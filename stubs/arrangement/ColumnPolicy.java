@@ -1,10 +1,5 @@
 // Stands in for a Compose (or AndroidX) class under the name arrangement.ColumnPolicy (generated from calls: members as the code calls them).
 package arrangement;
 
-public class ColumnPolicy {
-    public Object[] args;
-
-    public ColumnPolicy() {
-    }
-
+public interface ColumnPolicy {
 }

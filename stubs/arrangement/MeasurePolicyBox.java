@@ -1,10 +1,5 @@
 // Stands in for a Compose (or AndroidX) class under the name arrangement.MeasurePolicyBox (generated from calls: members as the code calls them).
 package arrangement;
 
-public class MeasurePolicyBox {
-    public Object[] args;
-
-    public MeasurePolicyBox() {
-    }
-
+public interface MeasurePolicyBox {
 }

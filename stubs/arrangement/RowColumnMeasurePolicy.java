@@ -7,7 +7,7 @@ public class RowColumnMeasurePolicy {
     public RowColumnMeasurePolicy() {
     }
 
-    public static Object measure(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("arrangement.RowColumnMeasurePolicy.measure", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 measure(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 }

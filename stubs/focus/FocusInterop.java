@@ -1,17 +1,24 @@
-// Stands in for a Compose (or AndroidX) class under the name focus.FocusInterop (generated from calls: members as the code calls them).
+// Stands in for Compose's focus interop helpers (toAndroidFocusDirection, requestInteropFocus).
 package focus;
 
+import android.graphics.Rect;
+import android.view.View;
+
 public class FocusInterop {
-    public Object[] args;
-
-    public FocusInterop() {
+    /** Compose FocusDirection value to View.FOCUS_*: Next, Previous, Left, Right, Up, Down; else null. */
+    public static Integer toAndroidDirection(int direction) {
+        switch (direction) {
+            case 1: return View.FOCUS_FORWARD;
+            case 2: return View.FOCUS_BACKWARD;
+            case 3: return View.FOCUS_LEFT;
+            case 4: return View.FOCUS_RIGHT;
+            case 5: return View.FOCUS_UP;
+            case 6: return View.FOCUS_DOWN;
+            default: return null;
+        }
     }
 
-    public static Object requestFocus(Object p0, int p1, Object p2) {
-        return t0.Auto.call("focus.FocusInterop.requestFocus", new Object[] {p0, p1, p2});
-    }
-
-    public static Object toAndroidDirection(int p0) {
-        return t0.Auto.call("focus.FocusInterop.toAndroidDirection", new Object[] {p0});
+    public static boolean requestFocus(View view, int direction, Rect rect) {
+        return view.requestFocus(direction, rect);
     }
 }

@@ -7,11 +7,11 @@ public class BoxPolicies {
     public BoxPolicies() {
     }
 
-    public static Object boxMeasurePolicy(Object p0, boolean p1) {
-        return t0.Auto.call("layout.BoxPolicies.boxMeasurePolicy", new Object[] {p0, p1});
+    public static q.g0_2 boxMeasurePolicy(Object p0, boolean p1) {
+        return new q.g0_2("Box", p0, p1);
     }
 
-    public static Object create(Object p0, boolean p1) {
-        return t0.Auto.call("layout.BoxPolicies.create", new Object[] {p0, p1});
+    public static q.g0_2 create(Object p0, boolean p1) {
+        return new q.g0_2("Box", p0, p1);
     }
 }

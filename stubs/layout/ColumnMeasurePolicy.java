@@ -1,10 +1,5 @@
 // Stands in for a Compose (or AndroidX) class under the name layout.ColumnMeasurePolicy (generated from calls: members as the code calls them).
 package layout;
 
-public class ColumnMeasurePolicy {
-    public Object[] args;
-
-    public ColumnMeasurePolicy() {
-    }
-
+public interface ColumnMeasurePolicy {
 }

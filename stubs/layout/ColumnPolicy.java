@@ -1,10 +1,5 @@
 // Stands in for a Compose (or AndroidX) class under the name layout.ColumnPolicy (generated from calls: members as the code calls them).
 package layout;
 
-public class ColumnPolicy {
-    public Object[] args;
-
-    public ColumnPolicy() {
-    }
-
+public interface ColumnPolicy {
 }

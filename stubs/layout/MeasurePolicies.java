@@ -7,11 +7,11 @@ public class MeasurePolicies {
     public MeasurePolicies() {
     }
 
-    public static Object row(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("layout.MeasurePolicies.row", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 row(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Row", p0, p1);
     }
 
-    public static Object rowMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("layout.MeasurePolicies.rowMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 rowMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Row", p0, p1);
     }
 }

@@ -1,10 +1,5 @@
 // Stands in for a Compose (or AndroidX) class under the name layout.RowMeasurePolicy (generated from calls: members as the code calls them).
 package layout;
 
-public class RowMeasurePolicy {
-    public Object[] args;
-
-    public RowMeasurePolicy() {
-    }
-
+public interface RowMeasurePolicy {
 }

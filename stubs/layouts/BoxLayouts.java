@@ -7,7 +7,7 @@ public class BoxLayouts {
     public BoxLayouts() {
     }
 
-    public static Object boxMeasurePolicy(Object p0, boolean p1) {
-        return t0.Auto.call("layouts.BoxLayouts.boxMeasurePolicy", new Object[] {p0, p1});
+    public static q.g0_2 boxMeasurePolicy(Object p0, boolean p1) {
+        return new q.g0_2("Box", p0, p1);
     }
 }

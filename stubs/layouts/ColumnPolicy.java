@@ -1,10 +1,5 @@
 // Stands in for a Compose (or AndroidX) class under the name layouts.ColumnPolicy (generated from calls: members as the code calls them).
 package layouts;
 
-public class ColumnPolicy {
-    public Object[] args;
-
-    public ColumnPolicy() {
-    }
-
+public interface ColumnPolicy {
 }

@@ -1,10 +1,5 @@
 // Stands in for a Compose (or AndroidX) class under the name layouts.RowPolicy (generated from calls: members as the code calls them).
 package layouts;
 
-public class RowPolicy {
-    public Object[] args;
-
-    public RowPolicy() {
-    }
-
+public interface RowPolicy {
 }

@@ -1,10 +1,5 @@
 // Stands in for a Compose (or AndroidX) class under the name measure.LayoutPolicy (generated from calls: members as the code calls them).
 package measure;
 
-public class LayoutPolicy {
-    public Object[] args;
-
-    public LayoutPolicy() {
-    }
-
+public interface LayoutPolicy {
 }

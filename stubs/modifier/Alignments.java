@@ -7,7 +7,7 @@ public class Alignments {
     public Alignments() {
     }
 
-    public static Object materialize(I.p_2 p0, U.q_2 p1) {
-        return t0.Auto.call("modifier.Alignments.materialize", new Object[] {p0, p1});
+    public static U.AnyModifier materialize(I.p_2 p0, U.q_2 p1) {
+        return (U.AnyModifier) p1;
     }
 }

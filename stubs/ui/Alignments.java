@@ -9,8 +9,8 @@ public class Alignments {
 
     public static final U.Align centerVertically = U.b_2.n;
 
-    public static Object materialize(I.p_2 p0, Object p1) {
-        return t0.Auto.call("ui.Alignments.materialize", new Object[] {p0, p1});
+    public static U.AnyModifier materialize(I.p_2 p0, Object p1) {
+        return (U.AnyModifier) p1;
     }
 
     public static final U.Align start = U.b_2.p;

@@ -7,7 +7,7 @@ public class RowColumnMeasurePolicy {
     public RowColumnMeasurePolicy() {
     }
 
-    public static Object columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.arrange.RowColumnMeasurePolicy.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 }

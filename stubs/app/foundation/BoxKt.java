@@ -7,7 +7,7 @@ public class BoxKt {
     public BoxKt() {
     }
 
-    public static Object measurePolicy(Object p0, boolean p1) {
-        return t0.Auto.call("app.foundation.BoxKt.measurePolicy", new Object[] {p0, p1});
+    public static q.g0_2 measurePolicy(Object p0, boolean p1) {
+        return new q.g0_2("Box", p0, p1);
     }
 }

@@ -7,7 +7,7 @@ public class ColumnLayout {
     public ColumnLayout() {
     }
 
-    public static Object measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.layout.ColumnLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 }

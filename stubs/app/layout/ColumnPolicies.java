@@ -7,15 +7,15 @@ public class ColumnPolicies {
     public ColumnPolicies() {
     }
 
-    public static Object columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.layout.ColumnPolicies.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 
-    public static Object measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.layout.ColumnPolicies.measurePolicy", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 
-    public static Object of(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.layout.ColumnPolicies.of", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 of(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 }

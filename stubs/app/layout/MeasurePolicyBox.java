@@ -1,10 +1,5 @@
 // Stands in for a Compose (or AndroidX) class under the name app.layout.MeasurePolicyBox (generated from calls: members as the code calls them).
 package app.layout;
 
-public class MeasurePolicyBox {
-    public Object[] args;
-
-    public MeasurePolicyBox() {
-    }
-
+public interface MeasurePolicyBox {
 }

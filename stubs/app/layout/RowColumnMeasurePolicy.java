@@ -7,19 +7,19 @@ public class RowColumnMeasurePolicy {
     public RowColumnMeasurePolicy() {
     }
 
-    public static Object column(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.layout.RowColumnMeasurePolicy.column", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 column(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 
-    public static Object columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.layout.RowColumnMeasurePolicy.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 columnMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 
-    public static Object measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.layout.RowColumnMeasurePolicy.measurePolicy", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 measurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 
-    public static Object rowMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.layout.RowColumnMeasurePolicy.rowMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 rowMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Row", p0, p1);
     }
 }

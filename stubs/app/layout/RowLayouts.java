@@ -7,7 +7,7 @@ public class RowLayouts {
     public RowLayouts() {
     }
 
-    public static Object rowMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
-        return t0.Auto.call("app.layout.RowLayouts.rowMeasurePolicy", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 rowMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {
+        return new q.g0_2("Row", p0, p1);
     }
 }

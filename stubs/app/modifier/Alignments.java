@@ -13,8 +13,8 @@ public class Alignments {
 
     public static t0.AutoValue columnAlignment = new t0.AutoValue("app.modifier.Alignments.columnAlignment");
 
-    public static Object materialize(I.p_2 p0, Object p1) {
-        return t0.Auto.call("app.modifier.Alignments.materialize", new Object[] {p0, p1});
+    public static U.AnyModifier materialize(I.p_2 p0, Object p1) {
+        return (U.AnyModifier) p1;
     }
 
     public static t0.AutoValue rowAlignment = new t0.AutoValue("app.modifier.Alignments.rowAlignment");

@@ -7,8 +7,8 @@ public class Alignments {
     public Alignments() {
     }
 
-    public static Object materialize(I.p_2 p0, U.q_2 p1) {
-        return t0.Auto.call("app.modifiers.Alignments.materialize", new Object[] {p0, p1});
+    public static U.AnyModifier materialize(I.p_2 p0, U.q_2 p1) {
+        return (U.AnyModifier) p1;
     }
 
     public static t0.AutoValue verticalCenter = new t0.AutoValue("app.modifiers.Alignments.verticalCenter");

@@ -20,4 +20,8 @@ public final class ClassRegistry {
     public static int hashField(int acc, int mul, long v) {
         return (acc + Long.hashCode(v)) * mul;
     }
+
+    public static int hashField(int acc, int mul, Object v) {
+        return (acc + java.util.Objects.hashCode(v)) * mul;
+    }
 }

@@ -83,4 +83,8 @@ public final class Updater {
     public static void launchedEffectKeys(Object keys, Object block, I.p_2 composer) {
         I.d_2.i(keys instanceof Object[] ? (Object[]) keys : new Object[] {keys}, (Function2) block, composer);
     }
+
+    public static I.i0_2 stateOf(Object value, I.V_2 policy) {
+        return I.d_2.P(value, policy);
+    }
 }

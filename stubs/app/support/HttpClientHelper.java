@@ -20,4 +20,9 @@ public final class HttpClientHelper {
     public static int c(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** Kotlin's compareBy(first, then second) over the two selectors. */
+    public static app.common.LazyPair lazyPairOf(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return new app.common.LazyPair(kotlin.comparisons.ComparisonsKt.compareBy(first, second));
+    }
 }

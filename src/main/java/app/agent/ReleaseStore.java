@@ -60,6 +60,14 @@ public final class ReleaseStore {
         return new AppReleaseInfo(latest, minimum, url, latestBuild, PreferenceExtensions.getNullableInt(prefs, "minimum_build"), prefs.getString("wear_latest", null), prefs.getString("wear_minimum", null), prefs.getString("wear_update_url", null), PreferenceExtensions.getNullableInt(prefs, "wear_latest_build"), PreferenceExtensions.getNullableInt(prefs, "wear_minimum_build"), prefs.getString("published_at", null));
     }
 
+    public final void update(AppReleaseInfo info) {
+        save(info);
+    }
+
+    public final AppReleaseInfo cached() {
+        return load();
+    }
+
     public final void save(AppReleaseInfo info) {
         // A null info leaves both the stored file and the shared state untouched.
         if (info == null) {

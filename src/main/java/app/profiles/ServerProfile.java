@@ -21,6 +21,10 @@ public final class ServerProfile {
     public final String secretToken;
     public final String serverAddress;
     public final long verifiedAtEpochMillis;
+    /** The same values under the names the screens and the watch control read. */
+    public final String url;
+    public final String serverUrl;
+    public final String name;
 
     // Bits of mask mark the arguments that take their default value.
     public ServerProfile(String id, String serverAddress, String secretToken, String projectName, String deviceKeyAlias, String deviceKeyId, int mask) {
@@ -44,6 +48,9 @@ public final class ServerProfile {
         this.deviceKeyId = deviceKeyId;
         this.createdAtEpochMillis = createdAtEpochMillis;
         this.verifiedAtEpochMillis = verifiedAtEpochMillis;
+        this.url = serverAddress;
+        this.serverUrl = serverAddress;
+        this.name = projectName;
     }
 
     // Bits of mask mark the values that are taken over from profile.
@@ -78,6 +85,10 @@ public final class ServerProfile {
         Intrinsics.checkNotNullParameter(newDeviceKeyAlias, "deviceKeyAlias");
         Intrinsics.checkNotNullParameter(newDeviceKeyId, "deviceKeyId");
         return new ServerProfile(newId, newServerAddress, newSecretToken, newProjectName, newConnectorProfileName, newClientName, newDeviceKeyAlias, newDeviceKeyId, createdAt, newVerifiedAt);
+    }
+
+    public final String title() {
+        return getDisplayName();
     }
 
     public final String displayName() {

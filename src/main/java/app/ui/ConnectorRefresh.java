@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * from the screen's scope: the refreshing flag is up meanwhile, the returned status replaces the
  * shown one, and a failure leaves its message for the screen.
  */
-public final class ConnectorRefresh extends k3.h_2 implements j3.c_2 {
+public final class ConnectorRefresh extends k3.h_2 implements app.functions.Function {
     public final ServerProfile profile;
     public final z3.c_2 scope;
     public final I.b0_2 refreshing;
@@ -35,7 +35,7 @@ public final class ConnectorRefresh extends k3.h_2 implements j3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object apply(Object value) {
         // Without a profile, or while a request runs, the action does nothing.
         if (this.profile != null && !((Boolean) this.refreshing.getValue())) {
             this.refreshing.setValue(Boolean.TRUE);

@@ -172,7 +172,7 @@ public final class DecisionUtils implements j3.e_2 {
                     }
                     ReleaseStore releaseStore = (ReleaseStore) cachedReleaseStore;
                     composer.p(false);
-                    I.W0_2 releaseState = TaskAltIcons.collectAsStateWithLifecycle(ReleaseState.latest, composer);
+                    I.W0_2 releaseState = TaskAltIcons.collectAsStateWithLifecycle(ReleaseState.releaseChanges, composer);
                     // navArgs may be null. In that case destination and both arguments are null,
                     // and every initializer built from them receives null.
                     ConnectionStep destination = navArgs != null ? navArgs.screen : null;
@@ -334,13 +334,13 @@ public final class DecisionUtils implements j3.e_2 {
                     }
                     I.b0_2 showExitDialog = (I.b0_2) cachedExitDialog;
                     composer.p(false);
-                    s3.i_2 versionPattern = VersionCompare.versionPattern;
-                    boolean updateRequired = VersionCompare.isRequired((AppReleaseInfo) releaseState.getValue());
-                    boolean updateAvailable = VersionCompare.isAvailable((AppReleaseInfo) releaseState.getValue());
+                    Object versionPattern = VersionCompare.VERSION_PATTERN;
+                    boolean updateRequired = VersionCompare.isMinimumBuildStale((AppReleaseInfo) releaseState.getValue());
+                    boolean updateAvailable = VersionCompare.isLatestBuildStale((AppReleaseInfo) releaseState.getValue());
                     AppReleaseInfo releaseForCode = (AppReleaseInfo) releaseState.getValue();
-                    Integer releaseVersionCode = releaseForCode != null ? releaseForCode.versionCode : null;
+                    Integer releaseVersionCode = releaseForCode != null ? releaseForCode.latestBuildCode : null;
                     AppReleaseInfo releaseForVersion = (AppReleaseInfo) releaseState.getValue();
-                    String releaseVersion = releaseForVersion != null ? releaseForVersion.version : null;
+                    String releaseVersion = releaseForVersion != null ? releaseForVersion.latestVersion : null;
                     // The dismissed flag is recreated as false whenever the release versionCode or
                     // version changes. Dismissing one optional update therefore never hides a
                     // newer release.
@@ -711,7 +711,7 @@ public final class DecisionUtils implements j3.e_2 {
                     }
                     k3.h_2 primaryRefreshReference = (k3.h_2) cachedPrimaryRefresh;
                     composer.p(false);
-                    j3.c_2 primaryRefresh = (j3.c_2) primaryRefreshReference;
+                    app.functions.Function primaryRefresh = (app.functions.Function) primaryRefreshReference;
                     composer.U(-1306351325);
                     boolean secondaryRefreshChanged = composer.f(serverProfile) | composer.f(refreshingState) | composer.f(agentStatusState) | composer.f(refreshErrorState) | composer.h(coroutineScope) | composer.h(omniApiClient);
                     Object cachedSecondaryRefresh = composer.K();
@@ -721,7 +721,7 @@ public final class DecisionUtils implements j3.e_2 {
                     }
                     k3.h_2 secondaryRefreshReference = (k3.h_2) cachedSecondaryRefresh;
                     composer.p(false);
-                    j3.c_2 secondaryRefresh = (j3.c_2) secondaryRefreshReference;
+                    app.functions.Function secondaryRefresh = (app.functions.Function) secondaryRefreshReference;
                     // A new uiState is built on every pass from the current values of the
                     // connector states, the staleness result and both refresh actions.
                     ConnectionScreenParams uiState = new ConnectionScreenParams(serverProfile, connectionState, agentStatus, workstationHealth, taskQuickSummary, controlSyncResult, decisionCounts, refreshing, refreshError,

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.drawing.DrawingScope;
+import app.geometry.SizeMath;
+import app.units.SizePacker;
 import app.project.TileState;
 
 /**
@@ -19,7 +21,8 @@ public final class StateIndicatorDrawer implements j3.c_2 {
     @Override
     public final Object j(Object obj) {
         DrawingScope scope = (DrawingScope) obj;
-        DrawingScope.fillRect(scope, this.color, 0L, scope.getSize(), 0.0f, 120);
+        long size = SizePacker.pack(SizeMath.width(scope.getSize()), SizeMath.height(scope.getSize()));
+        DrawingScope.fillRect(scope, this.color, 0L, size, 0.0f, 120);
         return V2.p_2.a;
     }
 }

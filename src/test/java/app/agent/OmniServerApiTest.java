@@ -93,6 +93,34 @@ public class OmniServerApiTest {
     }
 
     @Test
+    public void decisionAnswersAndSeenNotificationsReachTheServer() throws Exception {
+        ServerProfile profile = OmniServerSetup.pairAndSaveProfile(context, server);
+        OmniApiClient api = new OmniApiClient();
+        String cardId = server.addDecision(null, "Nasadiť novú verziu?", "Áno", "Nie");
+        assertEquals("Nasadiť novú verziu?", api.fetchDecision(cardId, profile).card.question);
+        OmniDecisionStep step = api.answerDecision(profile, cardId, null, java.util.Collections.singletonList("o1"), null, "answer-1");
+        assertEquals(0, step.counts.waiting);
+        assertEquals("[\"o1\"]", server.answers.get(0).get("choiceIds").toString());
+
+        server.addNotification("task", "Hotovo", "Task je hotový.", null);
+        assertEquals(1, api.fetchNotifications(profile, 20, 0, true, false).counts.unseen);
+        assertEquals(0, api.markNotificationsSeen(profile, null, true).unseen);
+    }
+
+    @Test
+    public void agentSettingsReachTheServerWithinTheirBounds() throws Exception {
+        ServerProfile profile = OmniServerSetup.pairAndSaveProfile(context, server);
+        OmniApiClient api = new OmniApiClient();
+        IllegalArgumentException tooMany = assertThrows(IllegalArgumentException.class, () -> api.setParallelLimit(profile, 51));
+        assertEquals("Paralelný limit musí byť 1 až 50.", tooMany.getMessage());
+        api.setParallelLimit(profile, 7);
+        assertFalse(api.setAgentsEnabled(profile, false).enabled);
+        AgentStatus status = api.fetchAgentStatus(profile);
+        assertEquals(7, status.parallelLimit);
+        assertFalse(status.enabled);
+    }
+
+    @Test
     public void httpsIsRequiredExceptOnLoopback() {
         ServerProfile remote = new ServerProfile("p", "http://omni.example.com", "abcdefghijklmno", "", "alias", "key", 8);
         assertThrows(IllegalArgumentException.class, () -> OmniApiClient.companionUrl("/voice", remote));

@@ -45,7 +45,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sk.alridex.omnicomm.MainActivity
 import sk.alridex.omnicomm.R
 
 /**
@@ -373,7 +372,9 @@ class RecordingService : Service() {
                 CardStatus.SUCCESS -> "Task vo fronte ✓"
                 CardStatus.ERROR -> "Niečo sa nepodarilo"
             }
-            val open = PendingIntent.getActivity(service, 30, Intent(service, MainActivity::class.java)
+            // A tap opens the app at its launcher screen.
+            val launch = service.packageManager.getLaunchIntentForPackage(service.packageName) ?: Intent()
+            val open = PendingIntent.getActivity(service, 30, launch
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE)
             val builder = Notification.Builder(service, "omni_comm_recording")
                 .setSmallIcon(R.drawable.ic_widget_mic)
