@@ -1,11 +1,8 @@
 // Part of the Compose runtime stand-in: the remembered objects behind LaunchedEffect, DisposableEffect and rememberCoroutineScope.
 package I;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 final class Effects {
@@ -25,7 +22,7 @@ final class Effects {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(composition.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = FlowCollect.launchEffect(composition.effectScope, block);
         }
 
         @Override

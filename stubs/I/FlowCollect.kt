@@ -3,7 +3,10 @@
 
 package I
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -21,4 +24,11 @@ object FlowCollect {
 
     @JvmStatic
     fun <T> snapshotFlow(block: () -> T): Flow<T> = writes.map { block() }.distinctUntilChanged()
+
+    /** Runs an effect's suspend block on the scope, its receiver being the code's scope type (z3.c_2, every CoroutineScope name). */
+    @JvmStatic
+    fun launchEffect(scope: CoroutineScope, block: Function2<Any?, Any?, Any?>): Job = scope.launch {
+        val receiver = z3.c_2(coroutineContext)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(receiver, continuation) }
+    }
 }

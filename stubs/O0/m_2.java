@@ -1,21 +1,22 @@
-// Stands in for a Compose (or AndroidX) class under the name O0.m_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.unit.TextUnit's companion and helpers (a packed long: unit type in bits 32-39, float value in the low bits).
 package O0;
 
-public class m_2 {
-    public Object[] args;
+public final class m_2 {
+    /** TextUnitType values (Unspecified, Sp, Em) */
+    public static final n_2[] b = {new n_2(), new n_2(), new n_2()};
+    /** TextUnit.Unspecified */
+    public static final long c = 0x7FC00000L;
 
-    public m_2() {
+    private m_2() {
     }
 
-    public static long b(long p0) {
-        return t0.Auto.longValue(t0.Auto.call("O0.m_2.b", new Object[] {p0}));
+    /** the unit type bits */
+    public static long b(long unit) {
+        return unit & 0xFF00000000L;
     }
 
-    public static t0.AutoValue b = new t0.AutoValue("O0.m_2.b");
-
-    public static Object c(long p0) {
-        return t0.Auto.call("O0.m_2.c", new Object[] {p0});
+    /** the value */
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
     }
-
-    public static t0.AutoValue c = new t0.AutoValue("O0.m_2.c");
 }

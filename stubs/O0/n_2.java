@@ -1,4 +1,4 @@
-// Stands in for a Compose (or AndroidX) class under the name O0.n_2 (generated from calls: members as the code calls them).
+// Stands in for a Compose (or AndroidX) class under the name O0.n_2 (members as the code calls them).
 package O0;
 
 public class n_2 {

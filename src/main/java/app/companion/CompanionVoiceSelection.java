@@ -100,6 +100,6 @@ public final class CompanionVoiceSelection {
         sb.append(", voiceId=");
         sb.append(this.voiceId);
         sb.append(", language=");
-        return ReadAccountState.Strings.appendValue(sb, this.language, ")");
+        return app.base.Strings.appendClosing(sb, this.language, ")");
     }
 }

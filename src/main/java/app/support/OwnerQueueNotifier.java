@@ -84,22 +84,22 @@ public abstract class OwnerQueueNotifier {
             String source = nowCount + " teraz \u00b7 " + deferredCount + " odlo\u017een\u00fdch";
             k3.j_2.e(source, "source");
             Object localizationLock = Localization.lock;
-            summary = Localization.localize(applicationContext, source);
+            summary = Localization.translate(applicationContext, source);
          } else if (blocking > 0) {
             String source = nowCount + " na rozhodnutie \u00b7 " + blocking + " blokuje";
             k3.j_2.e(source, "source");
             Object localizationLock = Localization.lock;
-            summary = Localization.localize(applicationContext, source);
+            summary = Localization.translate(applicationContext, source);
          } else {
             String source = nowCount + " na rozhodnutie";
             k3.j_2.e(source, "source");
             Object localizationLock = Localization.lock;
-            summary = Localization.localize(applicationContext, source);
+            summary = Localization.translate(applicationContext, source);
          }
          String titleSource = "\u00dalohy pre teba \u00b7 " + totalCount;
          k3.j_2.e(titleSource, "source");
          Object localizationLock = Localization.lock;
-         String title = Localization.localize(applicationContext, titleSource);
+         String title = Localization.translate(applicationContext, titleSource);
          // Blank parts are dropped so the text never starts or ends with a separator.
          Iterable parts = W2.p_2.h(new String[]{s3.k_2.L(profileName).toString(), summary});
          ArrayList nonBlankParts = new ArrayList<>();

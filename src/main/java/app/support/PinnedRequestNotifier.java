@@ -168,7 +168,7 @@ public abstract class PinnedRequestNotifier {
                         // The title joins reference and title with a space. The text joins the
                         // localized expiry line, with {countdown} replaced by the time left, to
                         // the localized tap prompt with " · ".
-                        pinnedAlertContent = new PinnedAlertContent(jLongValue, W2.o_2.B(W2.p_2.i(new String[]{omniPinnedRequest2.reference, omniPinnedRequest2.title}), " ", null, null, null, 62), W2.o_2.B(W2.p_2.h(new String[]{s3.r_2.j(Localization.localize(applicationContext, "Vyprší o {countdown}"), "{countdown}", ChatTimerUi.formatCountdown(j)), Localization.localize(applicationContext, "Ťukni a odpovedz")}), " · ", null, null, null, 62));
+                        pinnedAlertContent = new PinnedAlertContent(jLongValue, W2.o_2.B(W2.p_2.i(new String[]{omniPinnedRequest2.reference, omniPinnedRequest2.title}), " ", null, null, null, 62), W2.o_2.B(W2.p_2.h(new String[]{s3.r_2.j(Localization.translate(applicationContext, "Vyprší o {countdown}"), "{countdown}", ChatTimerUi.formatCountdown(j)), Localization.translate(applicationContext, "Ťukni a odpovedz")}), " · ", null, null, null, 62));
                     }
                 }
                 String strRequestKey = null;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.profiles.ServerProfile;
 import core.UnitValue;
-import data.ApiClient;
-import data.TaskImage;
+import app.agent.OmniApiClient;
+import app.agent.TaskImage;
 import functions.Lambda0;
 import functions.Lambda2;
 import app.outbox.QueuedTextMessage;
@@ -20,14 +20,14 @@ public final class ContentLambda6 implements Lambda2 {
    public final Object state;
    public final String text;
    public final Object state2;
-   public final Lambda0 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int flags;
 
    /**
     * Only for kinds 0 and 1. task holds the client, state the profile and state2 the image. Any
     * other kind would reach the default branch and fail its QueuedTextMessage cast.
     */
-   public ContentLambda6(ApiClient client, ServerProfile profile, String text, TaskImage image, Lambda0 onClick, int flags, int kind) {
+   public ContentLambda6(OmniApiClient client, ServerProfile profile, String text, TaskImage image, j3.a_2 onClick, int flags, int kind) {
       this.kind = kind;
       this.task = client;
       this.state = profile;
@@ -58,14 +58,14 @@ public final class ContentLambda6 implements Lambda2 {
             ((Integer)b).intValue();
             // Bit 0 is always set on the stored flags before they are forwarded.
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            TaskSectionKt.imageCard((ApiClient)this.task, (ServerProfile)this.state, this.text, (TaskImage)this.state2, this.onClick, composer, changed);
+            TaskSectionKt.renderUsageGauge((OmniApiClient)this.task, (ServerProfile)this.state, this.text, (TaskImage)this.state2, (j3.a_2)this.onClick, composer, changed);
             return UnitValue.INSTANCE;
          }
          case 1: {
             ComposeContext composer = (ComposeContext)a;
             ((Integer)b).intValue();
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            TaskSectionKt.imagePreview((ApiClient)this.task, (ServerProfile)this.state, this.text, (TaskImage)this.state2, this.onClick, composer, changed);
+            TaskSectionKt.renderTaskPanel((OmniApiClient)this.task, (ServerProfile)this.state, this.text, (TaskImage)this.state2, (j3.a_2)this.onClick, composer, changed);
             return UnitValue.INSTANCE;
          }
          default: {

@@ -18,10 +18,10 @@ public final class DeleteNotificationCountsJob extends b3.i_2 implements j3.e_2 
     public final OmniNotification notification;
 
     public DeleteNotificationCountsJob(OmniApiClient apiClient, ServerProfile profile, OmniNotification notification, Z2.d_2 continuation) {
+        super(2, continuation);
         this.apiClient = apiClient;
         this.profile = profile;
         this.notification = notification;
-        super(2, continuation);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class DeleteNotificationCountsJob extends b3.i_2 implements j3.e_2 
         // The id passes through requireNotificationId before it becomes the last segment of
         // api/v1/notifications/<id>.
         String idSegment = OmniApiClient.requireNotificationId(notification.id);
-        C0.p_2 request = OmniApiClient.newRequest(profile, OmniApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "notifications", idSegment})));
-        request.m("DELETE", F3.b_2.d);
+        okhttp3.Request.Builder request = OmniApiClient.newRequest(profile, OmniApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "notifications", idSegment})));
+        request.method("DELETE", okhttp3.internal.Util.EMPTY_REQUEST);
         // Only the "counts" object is parsed. If it is absent, optJSONObject passes null on.
-        return ApiJsonParser.parseNotificationSummary(apiClient.execute(profile, request.e(), apiClient.httpClient).optJSONObject("counts"));
+        return ApiJsonParser.parseNotificationSummary(apiClient.execute(profile, request.build(), apiClient.httpClient).optJSONObject("counts"));
     }
 }

@@ -19,8 +19,8 @@ public final class FetchAgentSelectionsJob extends b3.i_2 implements j3.e_2 {
     public final ServerProfile profile;
 
     public FetchAgentSelectionsJob(ServerProfile profile, Z2.d_2 continuation) {
-        this.profile = profile;
         super(2, continuation);
+        this.profile = profile;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class FetchAgentSelectionsJob extends b3.i_2 implements j3.e_2 {
         t2.e5.c(result);
         OmniApiClient omniApiClient = new OmniApiClient();
         ServerProfile profile = this.profile;
-        C0.p_2 request = OmniApiClient.newRequest(profile, OmniApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "agents", "selections"})));
-        request.f();
-        JSONObject response = omniApiClient.execute(profile, request.e(), omniApiClient.httpClient);
+        okhttp3.Request.Builder request = OmniApiClient.newRequest(profile, OmniApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "agents", "selections"})));
+        request.get();
+        JSONObject response = omniApiClient.execute(profile, request.build(), omniApiClient.httpClient);
         JSONArray options = response.optJSONArray("options");
         // A missing "options" array gives length 0, so no entries are added and the result carries
         // an empty list.
@@ -63,7 +63,7 @@ public final class FetchAgentSelectionsJob extends b3.i_2 implements j3.e_2 {
                     // check below turns into null. Only that entry is dropped, and the fetch
                     // continues.
                     try {
-                        parsedId = app.support.E4.b(item.optString("id"));
+                        parsedId = AgentSelections.normalize(item.optString("id"));
                     } catch (Throwable e) {
                         parsedId = t2.e5.a(e);
                     }

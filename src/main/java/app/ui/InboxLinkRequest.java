@@ -3,7 +3,7 @@ package app.ui;
 import app.agent.ApiException;
 import app.agent.ApiJsonParser;
 import app.agent.InstallerApi;
-import app.agent.ServerApiClient;
+import app.agent.OmniApiClient;
 import app.profiles.ServerProfile;
 import org.json.JSONObject;
 
@@ -12,9 +12,9 @@ public final class InboxLinkRequest extends b3.i_2 implements j3.e_2 {
    public final ServerProfile profile;
 
    public InboxLinkRequest(InstallerApi api, ServerProfile profile, Z2.d_2 completion) {
+       super(2, completion);
        this.api = api;
        this.profile = profile;
-       super(2, completion);
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class InboxLinkRequest extends b3.i_2 implements j3.e_2 {
          t2.e5.c(result);
          // Only ServerApiClient is supported. Any other InstallerApi implementation fails here
          // with ClassCastException.
-         ServerApiClient client = (ServerApiClient) this.api;
+         OmniApiClient client = (OmniApiClient) this.api;
          client.getClass();
          ServerProfile profile = this.profile;
          k3.j_2.e(profile, "profile");
@@ -46,11 +46,11 @@ public final class InboxLinkRequest extends b3.i_2 implements j3.e_2 {
                throw (ApiException) null;
             }
             // Sends a POST to api/v1/owner/inbox/link with an empty JSON object "{}" as the body.
-            C0.p_2 request = ServerApiClient.newRequest(profile, ServerApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "owner", "inbox", "link"})));
+            okhttp3.Request.Builder request = OmniApiClient.newRequest(profile, OmniApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "owner", "inbox", "link"})));
             String body = new JSONObject().toString();
             k3.j_2.d(body, "toString(...)");
-            request.m("POST", t2.b4_2.a(body, ServerApiClient.jsonMediaType));
-            response = client.executeForJson(profile, request.e(), client.httpClient);
+            request.method("POST", okhttp3.RequestBody.create(body, OmniApiClient.jsonMediaType));
+            response = client.executeForJson(profile, request.build(), client.httpClient);
          } catch (ApiException error) {
             int statusCode = error.statusCode;
             // A 404 or 409 means there is no link, and the method returns null. Every other status

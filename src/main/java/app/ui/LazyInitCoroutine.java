@@ -34,9 +34,9 @@ public final class LazyInitCoroutine extends b3.i_2 implements j3.e_2 {
         // The check and the assignment share the closeTask lock, so concurrent runs compute the
         // value at most once. A non-null value is never replaced here, and other holders of the
         // lock wait while it is computed.
-        synchronized (builtInCompanionRepository.closeTask) {
-            if (builtInCompanionRepository.companionUrl == null) {
-                builtInCompanionRepository.companionUrl = builtInCompanionRepository.execute.b();
+        synchronized (builtInCompanionRepository.lock) {
+            if (builtInCompanionRepository.cachedKey == null) {
+                builtInCompanionRepository.cachedKey = builtInCompanionRepository.signer.createRegistration();
             }
         }
         return V2.p_2.a;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.agent.AgentApi;
-import app.agent.ApiClient;
+import app.agent.InstallerApi;
+import app.agent.OmniApiClient;
 import app.profiles.ServerProfile;
 
 /**
  * Coroutine body that fetches the agent overview for the captured profile.
  */
 public final class LoadProfileCoroutine2 extends b3.i_2 implements j3.e_2 {
-   public final AgentApi repository;
+   public final InstallerApi repository;
    public final ServerProfile profile;
 
-   public LoadProfileCoroutine2(AgentApi repository, ServerProfile profile, Z2.d_2 completion) {
+   public LoadProfileCoroutine2(InstallerApi repository, ServerProfile profile, Z2.d_2 completion) {
       super(2, completion);
       this.repository = repository;
       this.profile = profile;
@@ -33,7 +33,7 @@ public final class LoadProfileCoroutine2 extends b3.i_2 implements j3.e_2 {
    public final Object n(Object result) {
       t2.e5.c(result);
       ServerProfile profile = this.profile;
-      // The repository must be an ApiClient; any other AgentApi fails this cast.
-      return ((ApiClient) this.repository).fetchAgentOverview(profile);
+      // The repository must be an OmniApiClient; any other InstallerApi fails this cast.
+      return ((OmniApiClient) this.repository).fetchAgentOverview(profile);
    }
 }

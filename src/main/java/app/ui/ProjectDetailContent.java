@@ -4,7 +4,7 @@ import app.project.OwnerProjectActivity;
 import app.project.OwnerProjectDetail;
 import app.project.ProjectDetailSnapshot;
 import app.project.ProjectProgress;
-import app.support.Scaffolds;
+import app.support.C4;
 
 /**
  * Builds the project detail list: a modifier tagged "project-detail", arrangement q.h_2(12), and
@@ -77,7 +77,7 @@ public final class ProjectDetailContent implements j3.e_2 {
             }
             j3.c_2 block = (j3.c_2) value;
             composer.p(false);
-            Scaffolds.lazyColumn(tagged, null, null, false, arrangement, null, null, false, block, composer, 24576, 238);
+            C4.a(tagged, null, null, false, arrangement, null, null, false, block, composer, 24576, 238);
         }
         return V2.p_2.a;
     }

@@ -366,10 +366,10 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(-1377058019);
             Object toggle = composer.rememberedValue();
             if(toggle == empty) {
-                toggle = new ProjectDropdownLambda(10, expanded);
+                toggle = new StateSetterAction(10, expanded);
                 composer.updateRememberedValue(toggle);
             }
-            Function onExpandedChange = (Function)toggle;
+            j3.c_2 onExpandedChange = (j3.c_2)toggle;
             composer.end(false);
             DropdownMenus.DropdownMenu(isExpanded, onExpandedChange, null, ComposableLambdas.composableLambda(1872413853, new LanguageMenuContent(shownOption, defaultLabel, selectedName, expanded, list, onSelect), composer), composer, 3120);
         }
@@ -776,7 +776,7 @@ public abstract class SettingsScreens {
             long contentColor = ColorValue.clearColor;
             // Every piece of screen state is passed to the content lambda. Any state added above
             // has to be threaded through here to reach the settings body.
-            Scaffold.show(background, ComposableLambdas.composableLambda(-1522231016, new CallbackContent(4, onBack), composer), null, null, null, 0, containerColor, contentColor, null, ComposableLambdas.composableLambda(85588973, new ProfileSyncScreen(activeProfile, releaseState, context, cacheProvider, onOpenGooglePairing, onOpenRecordings, onOpenInbox, onOpenWearInstaller, profiles, recordingSettings, (z3.c_2) coroutineScope, actionInProgress, dialogMessage, pendingPairing, pairingCode, pairingError, recordingCount, outboxCount, showConfirmDialog, profileStore, omniClient, releaseStore, pendingProfile, sendWithoutReview, pairingState), composer), composer, 819462198, 316);
+            Scaffold.show(background, ComposableLambdas.composableLambda(-1522231016, new ComposableContent(4, onBack), composer), null, null, null, 0, containerColor, contentColor, null, ComposableLambdas.composableLambda(85588973, new ProfileSyncScreen(activeProfile, releaseState, context, cacheProvider, onOpenGooglePairing, onOpenRecordings, onOpenInbox, onOpenWearInstaller, profiles, recordingSettings, (z3.c_2) coroutineScope, actionInProgress, dialogMessage, pendingPairing, pairingCode, pairingError, recordingCount, outboxCount, showConfirmDialog, profileStore, omniClient, releaseStore, pendingProfile, sendWithoutReview, pairingState), composer), composer, 819462198, 316);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
