@@ -2,6 +2,9 @@
 package app.ui;
 
 public final class IconCache {
+    /** The lazily built QueueMusic icon, kept here by the code that builds it. */
+    public static app.render2.VectorIcon queueMusic;
+
     private IconCache() {
     }
 

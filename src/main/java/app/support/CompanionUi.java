@@ -20,7 +20,7 @@ import app.ui.ContentWrapper;
 import app.companion.CompanionStore;
 import app.companion.CompanionTopic;
 import app.companion.CompanionUiState;
-import app.companion.VoiceState;
+import app.companion.CompanionPhase;
 import app.profiles.ProfileRevision;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
@@ -308,7 +308,7 @@ public abstract class CompanionUi {
      * Labels follow VoiceState ordinals, so reordering that enum changes which text is shown.
      * Ordinals 0 and 2, and any above 4, all get the last label.
      */
-    public static final String phaseLabel(VoiceState voiceState) {
+    public static final String phaseLabel(CompanionPhase voiceState) {
         k3.j_2.e(voiceState, "phase");
         switch (voiceState.ordinal()) {
             case 1:

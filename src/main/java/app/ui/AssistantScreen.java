@@ -8,7 +8,7 @@ import app.companion.CompanionRecording;
 import app.companion.CompanionTopic;
 import app.companion.CompanionUiState;
 import app.companion.CompanionWorkspace;
-import app.companion.VoiceState;
+import app.companion.CompanionPhase;
 import app.components.AppIcons;
 import app.support.AudioOutputSelector;
 import app.support.CompanionUi;
@@ -310,7 +310,7 @@ public final class AssistantScreen implements j3.e_2 {
                 if (k3.j_2.a(((CompanionRecording) recording.getValue()).companionId, ((CompanionUiState) sessionStateLocal.getValue()).companionSlug) && ((CompanionRecording) recording.getValue()).result != null) {
                     CompanionRecording recordingValue = (CompanionRecording) recording.getValue();
                     // Recording actions stay enabled in every phase except STOPPING.
-                    boolean notStopping = ((CompanionUiState) sessionStateLocal.getValue()).phase != VoiceState.STOPPING;
+                    boolean notStopping = ((CompanionUiState) sessionStateLocal.getValue()).phase != CompanionPhase.STOPPING;
                     composer.U(-1354945432);
                     boolean handlerChanged = composer.h(appContext) | composer.f(sessionStateLocal) | composer.f(statusState);
                     Object handler = composer.K();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that drops a pending device registration and deletes its key.
  */
-public final class CancelJobAction extends b3.i_2 implements Function2 {
+public final class CancelJobAction extends b3.i_2 implements Function2<Object, Object, Object> {
     public final OmniApiClient val$repository;
 
     public CancelJobAction(OmniApiClient omniRepository, Z2.d_2 continuation) {
