@@ -4,8 +4,8 @@ package app.runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     public static void set(I.p_2 composer, Object setter, Object value) {
