@@ -3,7 +3,7 @@ package W2;
 
 import java.util.Objects;
 
-public final class IndexedItem {
+public class IndexedItem {
     public final int index;
     public final Object value;
 

@@ -1,29 +1,8 @@
 // Stands in for kotlin.collections.IndexedValue under the collections name (index, value).
 package collections;
 
-import java.util.Objects;
-
-public final class IndexedItem {
-    public final int index;
-    public final Object value;
-
+public final class IndexedItem extends W2.IndexedItem {
     public IndexedItem(int index, Object value) {
-        this.index = index;
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IndexedItem && index == ((IndexedItem) other).index && Objects.equals(value, ((IndexedItem) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return index * 31 + Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "IndexedValue(index=" + index + ", value=" + value + ')';
+        super(index, value);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.material3's LocalTypography under the name material.ThemeColors (its value is the theme's styles).
+// Stands in for androidx.compose.material3's LocalTypography under the name material.ThemeColors (its value is the theme's styles, an app.material.AppTheme, so both theme names read it).
 package material;
 
-public final class ThemeColors {
-    static final I.X0_2 LOCAL_THEME = new I.X0_2("LocalTheme", material.AppTheme::new);
+public class ThemeColors {
+    static final I.X0_2 LOCAL_THEME = new I.X0_2("LocalTheme", app.material.AppTheme::new);
     public static final I.X0_2 LocalThemeColors = LOCAL_THEME;
     public static final I.X0_2 localTypography = LOCAL_THEME;
     public static final I.X0_2 local = LOCAL_THEME;
@@ -17,6 +17,6 @@ public final class ThemeColors {
     public static final long subtleColor = b0.u_2.color(0xFF8A8A8A);
     public static final ThemeColors instance = null;
 
-    private ThemeColors() {
+    protected ThemeColors() {
     }
 }
