@@ -12,4 +12,8 @@ public class L0_2 {
     }
 
     public t0.AutoValue d = new t0.AutoValue("A.L0_2.d");
+
+    public L0_2(Object p0) {
+        this.args = new Object[] {p0};
+    }
 }

@@ -7,4 +7,8 @@ public class t0_2 {
     public t0_2() {
     }
 
+    /** A container composable (SelectionContainer) around its content. */
+    public static void c(U.q_2 modifier, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
+        t0.Emit.container(composer, "SelectionContainer", modifier, content, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Wear node api's connected-nodes call (short name): the nodes the data-layer stand-in lists.
+// Stand-in for the Wear data/node api calls (short name): kind 0 getDataItems (the items the data-layer stand-in holds), kind 1 the connected nodes.
 package B2;
 
 import java.util.ArrayList;
@@ -17,6 +17,16 @@ public final class m_2 extends standin.wear.Call {
 
     @Override
     protected Object execute() {
+        if (kind == 0) {
+            // getDataItems: every item the data layer holds
+            List<A2.g_2> found = new ArrayList<>();
+            synchronized (WearDataLayer.class) {
+                for (java.util.Map.Entry<android.net.Uri, java.util.HashMap<String, Object>> entry : WearDataLayer.items.entrySet()) {
+                    found.add(new A2.g_2(entry.getKey(), new java.util.HashMap(entry.getValue())));
+                }
+            }
+            return new A2.i_2(found);
+        }
         List<q0> nodes = new ArrayList<>();
         synchronized (WearDataLayer.class) {
             for (String id : WearDataLayer.nodes) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends CoroutineDispatcher implements dispatchers.BaseDispatcher, scheduling.DefaultScheduler {
+public final class e_2 extends CoroutineDispatcher implements dispatchers.BaseDispatcher, scheduling.DefaultScheduler, app.dispatch.SchedulerDispatcher {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {

@@ -1,5 +1,7 @@
-// Stands in for a Compose (or AndroidX) class under the name C0.c_2 (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.AnnotatedString.Builder (short name): a the text, e the open style stack, d the style ranges.
 package C0;
+
+import java.util.ArrayList;
 
 public class c_2 {
     public Object[] args;
@@ -7,17 +9,25 @@ public class c_2 {
     public c_2() {
     }
 
-    public t0.AutoValue a = new t0.AutoValue("C0.c_2.a");
+    public StringBuilder a = new StringBuilder();
 
+    /** pop(index): the ranges open from index on end at the current length. */
     public Object c(int p0) {
-        return t0.Auto.call("C0.c_2.c", new Object[] {p0});
+        while (e.size() > p0) {
+            Object range = e.remove(e.size() - 1);
+            if (range instanceof b_2) {
+                ((b_2) range).args[2] = a.length();
+            }
+        }
+        return null;
     }
 
-    public Object d() {
-        return t0.Auto.call("C0.c_2.d", new Object[] {});
+    /** toAnnotatedString */
+    public f_2 d() {
+        return new f_2(a.toString(), new ArrayList<>(d));
     }
 
-    public t0.AutoValue d = new t0.AutoValue("C0.c_2.d");
+    public ArrayList d = new ArrayList();
 
-    public t0.AutoValue e = new t0.AutoValue("C0.c_2.e");
+    public ArrayList e = new ArrayList();
 }

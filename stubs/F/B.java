@@ -9,4 +9,9 @@ public class B {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+    public B copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new B(containerColor, contentColor);
+    }
 }

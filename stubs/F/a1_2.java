@@ -63,8 +63,10 @@ public final class a1_2 {
         Emit.end(composer);
     }
 
-    /** IconButtonDefaults.iconButtonColors(contentColor): the colours are not drawn, only kept. */
-    public static Object j(long contentColor, I.p_2 composer, int changed) {
-        return contentColor;
+    /** CardDefaults.cardColors(containerColor): the colours are not drawn, only kept. */
+    public static K_2 j(long contentColor, I.p_2 composer, int changed) {
+        K_2 colors = new K_2();
+        colors.args = new Object[] {contentColor};
+        return colors;
     }
 }

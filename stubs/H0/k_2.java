@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight (the weights by their short names).
 package H0;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 e = new k_2(400);
     public static final k_2 f = new k_2(500);
     public static final k_2 h = new k_2(600);

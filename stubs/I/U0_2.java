@@ -1,11 +1,16 @@
 // Stands in for a Compose (or AndroidX) class under the name I.U0_2 (generated from calls: members as the code calls them).
 package I;
 
-public class U0_2 {
+public class U0_2 extends app.runtime.FlagHolder {
     public Object[] args;
 
     public U0_2(int p0) {
         this.args = new Object[] {p0};
+        if (p0 == 23) {
+            // a pair of flags, both false
+            this.first = new java.util.concurrent.atomic.AtomicBoolean(false);
+            this.second = new java.util.concurrent.atomic.AtomicBoolean(false);
+        }
     }
 
     public U0_2(Object p0, Object p1, Object p2, int p3) {

@@ -3,7 +3,7 @@ package I;
 
 import java.util.Objects;
 
-public class V_2 implements runtime.StateSentinel, app.runtime.ConfigKeys, runtime.ConfigKeys, app.state.ConfigKeys {
+public class V_2 implements runtime.StateSentinel, app.runtime.EmptyValue, runtime.EmptyValue, app.runtime.RuntimeMarker, runtime.EmptyMarker, app.runtime.EmptyMarker, app.runtime.EmptySlot, runtime.EmptySlot, app.runtime.ConfigKeys, runtime.ConfigKeys, app.state.ConfigKeys {
     /** structuralEqualityPolicy() */
     public static final V_2 i = new V_2(1);
     public static final V_2 referential = new V_2(2);

@@ -3,7 +3,7 @@ package I;
 
 import kotlin.jvm.functions.Function0;
 
-public class X0_2 implements app.runtime.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableCompositionLocal,
+public class X0_2 implements app.runtime.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableCompositionLocal, runtime.LocalKey, app.runtime.LocalKey, runtime.StaticLocal,
         startRecordingService.ProvidableCompositionLocal {
     private final Function0 defaultFactory;
     private final String name;

@@ -181,4 +181,9 @@ public final class d_2 {
         composer.endGroup();
         return value;
     }
+
+    /** androidx.collection's throwNoSuchElementException */
+    public static void y(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

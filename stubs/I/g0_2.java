@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableLongStateImpl: the long state (g reads, h writes; a change recomposes).
 package I;
 
-public class g0_2 implements AnyMutableState<Long>, androidx.compose.runtime.MutableLongState {
+public class g0_2 implements AnyMutableState<Long>, androidx.compose.runtime.MutableLongState, runtime.LongStateCell {
     private long value;
 
     public g0_2(long value) {

@@ -7,5 +7,6 @@ public class k0_2 {
     public k0_2() {
     }
 
-    public static t0.AutoValue e = new t0.AutoValue("I.k0_2.e");
+    /** The Choreographer (AndroidUiFrameClock.choreographer). */
+    public Object e;
 }

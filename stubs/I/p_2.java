@@ -18,6 +18,7 @@ public class p_2 {
     /** Compound key hash of the current group (P and compoundKeyHash are the same value). */
     public int P;
     public int compoundKeyHash;
+    public int compoundKey;
     public int compositeKeyHash;
     public int currentKey;
 
@@ -56,6 +57,7 @@ public class p_2 {
     private void setHash(int hash) {
         P = hash;
         compoundKeyHash = hash;
+        compoundKey = hash;
         compositeKeyHash = hash;
         currentKey = hash;
     }
@@ -113,6 +115,8 @@ public class p_2 {
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     public void W(int key, Object dataKey) { startGroup(key, dataKey); }
+    /** start(key, objectKey, kind, data): a group keyed by its data key */
+    public void Q(int key, int objectKey, Object dataKey, Object extra) { startGroup(key, dataKey); }
     public void s() { endGroup(); }
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
@@ -256,6 +260,7 @@ public class p_2 {
 
     public void g0() { }
     public void useNode() { }
+    public void reuseNode() { }
 
     public void r() { endNode(); }
 
@@ -263,6 +268,8 @@ public class p_2 {
         nodes.pop();
         endGroup();
     }
+
+    public void endNode(boolean isNode) { endNode(); }
 
     public t0.UiNode currentNode() {
         return nodes.peek();
@@ -281,6 +288,7 @@ public class p_2 {
     public m0_2 m() { return new m0_2(localsMap()); }
     public m0_2 currentCompositionLocalMap() { return m(); }
     public m0_2 getCurrentCompositionLocalMap() { return m(); }
+    public m0_2 localMap() { return m(); }
 
     Map<Object, Object> localsMap() {
         Map<Object, Object> all = new HashMap<>(composition.rootLocals);

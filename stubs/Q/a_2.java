@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (the block is called with the composer and flags).
 package Q;
 
-public class a_2 implements j3.e_2, j3.f_2, j3.g_2, app.lambdas.ComposableLambda, app.runtime.internal.ComposableLambda, lambda.ComposableLambda, app.composable.ComposableBlock, app.lambdas.ComposableBlock, lambdas.ComposableBlock {
+public class a_2 implements j3.e_2, j3.f_2, j3.g_2, app.lambdas.ComposableLambda, app.runtime.internal.ComposableLambda, lambda.ComposableLambda, app.composable.ComposableBlock, app.lambdas.ComposableBlock, lambdas.ComposableBlock, lambdas.ComposableContent {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -11,9 +11,10 @@ public class r_2 {
         return t0.Auto.call("R0.r_2.c", new Object[] {});
     }
 
-    public t0.AutoValue m = new t0.AutoValue("R0.r_2.m");
+    /** The content of the popup. */
+    public I.b0_2 m = I.d_2.P(null);
 
-    public t0.AutoValue o = new t0.AutoValue("R0.r_2.o");
+    public boolean o;
 
     public Object setParentCompositionContext(Object p0) {
         return t0.Auto.call("R0.r_2.setParentCompositionContext", new Object[] {p0});

@@ -8,5 +8,6 @@ public class t_2 {
         this.args = new Object[] {p0, p1, p2, p3, p4, p5};
     }
 
-    public t0.AutoValue j = new t0.AutoValue("R0.t_2.j");
+    /** The compose view of the popup. */
+    public r_2 j = new r_2();
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static AnyModifier b(q_2 modifier, q_2 other) {
         return (AnyModifier) modifier.e(other);
     }
+
+    /** composed(factory): the factory (an insets padding) is not run; the modifier is kept as it is. */
+    public static AnyModifier b(q_2 modifier, Object factory) {
+        return (AnyModifier) modifier;
+    }
 }

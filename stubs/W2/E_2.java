@@ -20,4 +20,10 @@ public class E_2 extends AbstractList {
     public int size() {
         return list.size();
     }
+
+    /** The iterator the code reads as S.A_2 (its e walks the list backwards). */
+    @Override
+    public java.util.Iterator iterator() {
+        return new S.A_2(list);
+    }
 }

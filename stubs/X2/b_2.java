@@ -11,4 +11,9 @@ public final class b_2 extends ArrayList implements builders.ListBuilder {
     public b_2 build() {
         return this;
     }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new S.w_2(super.listIterator(index));
+    }
 }

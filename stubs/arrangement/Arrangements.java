@@ -7,5 +7,6 @@ public class Arrangements {
     public Arrangements() {
     }
 
-    public static t0.AutoValue TOP = new t0.AutoValue("arrangement.Arrangements.TOP");
+    /** Arrangement.Top */
+    public static VerticalLayout TOP = q.k_2.c;
 }

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name arrangement.VerticalLayout (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under the name arrangement.VerticalLayout (q.h_2 implements it).
 package arrangement;
 
-public class VerticalLayout {
-    public Object[] args;
-
-    public VerticalLayout() {
-    }
-
+public interface VerticalLayout extends q.d_2 {
 }

@@ -8,7 +8,15 @@ public final class u_2 {
     public static final long f = color(0x00000000);
     public static final long g = color(0xFFFFFFFF);
 
+    /** The colour boxed (as a gradient stop). */
+    public final long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
+
     private u_2() {
+        this.value = 0L;
     }
 
     /** Color(argb) */

@@ -1,10 +1,14 @@
-// Stands in for a Compose (or AndroidX) class under the name borders.BorderSpec (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.BorderStroke under the name borders.BorderSpec (a subtype of m.u_2, the one BorderStroke).
 package borders;
 
-public class BorderSpec {
+public class BorderSpec extends m.u_2 {
     public Object[] args;
 
     public BorderSpec() {
+        super(0F, 0L);
     }
 
+    public BorderSpec(float width, long color) {
+        super(width, color);
+    }
 }

@@ -60,7 +60,7 @@ public class i_2 {
             launcher = (i_2) old;
         } else {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            launcher = new launcher.ManagedLauncher(contract, onResult, context);
+            launcher = new app.launch.ManagedLauncher(contract, onResult, context);
             composer.d0(launcher);
         }
         launcher.onResult = onResult;

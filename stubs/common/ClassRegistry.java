@@ -8,4 +8,8 @@ public final class ClassRegistry {
     public static int outline(int acc, int mul, boolean value) {
         return (acc + Boolean.hashCode(value)) * mul;
     }
+
+    public static int outline(int acc, int mul, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
 }

@@ -7,5 +7,6 @@ public class FontFamilies {
     public FontFamilies() {
     }
 
-    public static t0.AutoValue emphasis = new t0.AutoValue("font.FontFamilies.emphasis");
+    /** A font family (FontFamily.Default). */
+    public static H0.r_2 emphasis = new H0.r_2();
 }

@@ -1,19 +1,24 @@
-// Stands in for a Compose (or AndroidX) class under the name font.FontWeight (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.font.FontWeight under the name font.FontWeight (a subtype of H0.k_2).
 package font;
 
-public class FontWeight {
+public class FontWeight extends H0.k_2 {
     public Object[] args;
 
     public FontWeight() {
+        super(400);
     }
 
-    public static t0.AutoValue BOLD = new t0.AutoValue("font.FontWeight.BOLD");
+    public FontWeight(int weight) {
+        super(weight);
+    }
 
-    public static t0.AutoValue MEDIUM = new t0.AutoValue("font.FontWeight.MEDIUM");
+    public static FontWeight BOLD = new FontWeight(700);
 
-    public static t0.AutoValue bold = new t0.AutoValue("font.FontWeight.bold");
+    public static FontWeight MEDIUM = new FontWeight(500);
 
-    public static t0.AutoValue medium = new t0.AutoValue("font.FontWeight.medium");
+    public static FontWeight bold = new FontWeight(700);
 
-    public static t0.AutoValue semiBold = new t0.AutoValue("font.FontWeight.semiBold");
+    public static FontWeight medium = new FontWeight(500);
+
+    public static FontWeight semiBold = new FontWeight(600);
 }

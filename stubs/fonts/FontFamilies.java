@@ -7,5 +7,6 @@ public class FontFamilies {
     public FontFamilies() {
     }
 
-    public static t0.AutoValue monospace = new t0.AutoValue("fonts.FontFamilies.monospace");
+    /** FontFamily.Monospace */
+    public static FontFamily monospace = new FontFamily();
 }

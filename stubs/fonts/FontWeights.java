@@ -1,19 +1,24 @@
 // Stands in for a Compose (or AndroidX) class under the name fonts.FontWeights (generated from calls: members as the code calls them).
 package fonts;
 
-public class FontWeights {
+public class FontWeights extends H0.k_2 {
     public Object[] args;
 
     public FontWeights() {
+        super(400);
     }
 
-    public static t0.AutoValue BOLD = new t0.AutoValue("fonts.FontWeights.BOLD");
+    public FontWeights(int weight) {
+        super(weight);
+    }
 
-    public static t0.AutoValue bold = new t0.AutoValue("fonts.FontWeights.bold");
+    public static FontWeights BOLD = new FontWeights(700);
 
-    public static t0.AutoValue emphasized = new t0.AutoValue("fonts.FontWeights.emphasized");
+    public static FontWeights bold = new FontWeights(700);
 
-    public static t0.AutoValue medium = new t0.AutoValue("fonts.FontWeights.medium");
+    public static FontWeights emphasized = new FontWeights(600);
 
-    public static t0.AutoValue semiBold = new t0.AutoValue("fonts.FontWeights.semiBold");
+    public static FontWeights medium = new FontWeights(500);
+
+    public static FontWeights semiBold = new FontWeights(600);
 }

@@ -24,7 +24,8 @@ public class e_2 {
         return builder;
     }
 
-    public f_2 b() {
-        return new f_2(name, paths);
+    /** build: the deepest ImageVector name, so the vector fits every alias the code stores it in. */
+    public vector.VectorIcon b() {
+        return new vector.VectorIcon(name, paths);
     }
 }

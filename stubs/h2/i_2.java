@@ -9,4 +9,9 @@ public final class i_2 {
         }
         return new z2.l_2(converter.convert(call.result), null);
     }
+
+    // Preconditions.checkNotNull
+    public static void e(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

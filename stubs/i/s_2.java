@@ -22,8 +22,8 @@ public final class s_2 {
         return c + a + d + b;
     }
 
-    public static String i(String a, int b, String c) {
-        return a + b + c;
+    public static StringBuilder i(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 
     /** hashCode steps: (hash + the value's hash) * factor. */

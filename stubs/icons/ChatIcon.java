@@ -7,5 +7,6 @@ public class ChatIcon {
     public ChatIcon() {
     }
 
-    public static t0.AutoValue cached = new t0.AutoValue("icons.ChatIcon.cached");
+    /** The icon, built once by the code that uses it. */
+    public static app.render2.VectorImage cached;
 }

@@ -7,7 +7,13 @@ public class IconSet {
     public IconSet() {
     }
 
-    public static Object messageIcon() {
-        return t0.Auto.call("icons.IconSet.messageIcon", new Object[] {});
+    private static vector.VectorIcon message;
+
+    /** A message icon: built once, only its name kept. */
+    public static vector.VectorIcon messageIcon() {
+        if (message == null) {
+            message = new vector.VectorIcon("Message", new java.util.ArrayList<>());
+        }
+        return message;
     }
 }

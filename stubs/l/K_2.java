@@ -7,7 +7,20 @@ public class K_2 {
     public K_2() {
     }
 
-    public t0.AutoValue a = new t0.AutoValue("l.K_2.a");
+    /** The registered entries (n removes one). */
+    public Entries a = new Entries();
 
-    public t0.AutoValue b = new t0.AutoValue("l.K_2.b");
+    public static class Entries {
+        public final java.util.List<Object> list = new java.util.ArrayList<>();
+
+        public void n(H_2 entry) {
+            list.remove(entry);
+        }
+
+        public void b(H_2 entry) {
+            list.add(entry);
+        }
+    }
+
+    public I.b0_2 b = I.d_2.P(Boolean.FALSE);
 }

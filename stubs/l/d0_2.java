@@ -7,5 +7,5 @@ public class d0_2 {
     public d0_2() {
     }
 
-    public t0.AutoValue d = new t0.AutoValue("l.d0_2.d");
+    public Object d;
 }

@@ -7,7 +7,8 @@ public class e0_2 {
     public e0_2() {
     }
 
-    public static t0.AutoValue b = new t0.AutoValue("l.e0_2.b");
+    /** The state holding the value (an l.d0_2, or null). */
+    public I.b0_2 b = I.d_2.P(null);
 
     public static t0.AutoValue q = new t0.AutoValue("l.e0_2.q");
 }

@@ -7,7 +7,7 @@ public class j0_2 {
     public j0_2() {
     }
 
-    public static t0.AutoValue i = new t0.AutoValue("l.j0_2.i");
+    public final java.util.Set<Object> i = new java.util.LinkedHashSet<>();
 
-    public static t0.AutoValue j = new t0.AutoValue("l.j0_2.j");
+    public final java.util.Set<Object> j = new java.util.LinkedHashSet<>();
 }

@@ -7,7 +7,8 @@ public class ComposableBlocks {
     public ComposableBlocks() {
     }
 
-    public static Object create(int p0, Object p1, I.p_2 p2) {
-        return t0.Auto.call("lambdas.ComposableBlocks.create", new Object[] {p0, p1, p2});
+    /** rememberComposableLambda */
+    public static app.ui.ComposableLambdaImpl create(int p0, Object p1, I.p_2 p2) {
+        return Q.f_2.b(p0, p1, p2);
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name lambdas.ComposableContent (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name lambdas.ComposableContent (Q.a_2 implements it).
 package lambdas;
 
-public class ComposableContent {
-    public Object[] args;
-
-    public ComposableContent() {
-    }
-
+public interface ComposableContent {
 }

@@ -8,4 +8,12 @@ public final class ComposableLambdas {
     public static Q.a_2 remember(int key, Object block, I.p_2 composer) {
         return Q.f_2.b(key, block, composer);
     }
+
+    public static app.ui.ComposableLambdaImpl rememberLambda(int key, Object block, I.p_2 composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+
+    public static app.ui.ComposableLambdaImpl create(int key, Object block, Object composer) {
+        return Q.f_2.b(key, block, (I.p_2) composer);
+    }
 }

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name layout.AlignmentDefaults (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.Arrangement under the name layout.AlignmentDefaults (q.h_2 implements it).
 package layout;
 
-public class AlignmentDefaults {
-    public Object[] args;
-
-    public AlignmentDefaults() {
-    }
-
+public interface AlignmentDefaults {
 }

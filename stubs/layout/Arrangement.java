@@ -7,7 +7,9 @@ public class Arrangement {
     public Arrangement() {
     }
 
-    public static t0.AutoValue start = new t0.AutoValue("layout.Arrangement.start");
+    /** Arrangement.Start */
+    public static HorizontalArrangement start = q.k_2.a;
 
-    public static t0.AutoValue top = new t0.AutoValue("layout.Arrangement.top");
+    /** Arrangement.Top */
+    public static VerticalArrangement top = q.k_2.c;
 }

@@ -7,11 +7,11 @@ public class Arrangements {
     public Arrangements() {
     }
 
-    public static t0.AutoValue center = new t0.AutoValue("layout.Arrangements.center");
+    public static HorizontalArrangement center = q.k_2.e;
 
-    public static t0.AutoValue end = new t0.AutoValue("layout.Arrangements.end");
+    public static HorizontalArrangement end = q.k_2.b;
 
-    public static t0.AutoValue start = new t0.AutoValue("layout.Arrangements.start");
+    public static HorizontalArrangement start = q.k_2.a;
 
-    public static t0.AutoValue top = new t0.AutoValue("layout.Arrangements.top");
+    public static VerticalArrangement top = q.k_2.c;
 }

@@ -9,12 +9,12 @@ public class BoxDefaults {
 
     public static final BoxDefaults INSTANCE = new BoxDefaults();
 
-    public Object fillRemaining(Object p0, boolean p1) {
-        return t0.Auto.call("layout.BoxDefaults.fillRemaining", new Object[] {p0, p1});
+    public U.AnyModifier fillRemaining(Object p0, boolean p1) {
+        return (U.AnyModifier) t0.Auto.call("layout.BoxDefaults.fillRemaining", new Object[] {p0, p1});
     }
 
-    public Object fillWeight(Object p0, boolean p1) {
-        return t0.Auto.call("layout.BoxDefaults.fillWeight", new Object[] {p0, p1});
+    public U.AnyModifier fillWeight(Object p0, boolean p1) {
+        return (U.AnyModifier) t0.Auto.call("layout.BoxDefaults.fillWeight", new Object[] {p0, p1});
     }
 
     public U.AnyModifier matchParentSize(U.q_2 p0, boolean p1) {

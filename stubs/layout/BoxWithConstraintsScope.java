@@ -7,7 +7,15 @@ public class BoxWithConstraintsScope {
     public BoxWithConstraintsScope() {
     }
 
-    public t0.AutoValue constraints = new t0.AutoValue("layout.BoxWithConstraintsScope.constraints");
+    /** The packed Constraints: nothing is measured, so none are known (0). */
+    public long constraints;
 
-    public t0.AutoValue density = new t0.AutoValue("layout.BoxWithConstraintsScope.density");
+    /** The density: nothing is measured, so a pixel is a dp. */
+    public Density density = new Density();
+
+    public static class Density {
+        public float toDp(int px) {
+            return px;
+        }
+    }
 }

@@ -11,7 +11,7 @@ public class ColumnPolicies {
         return new q.g0_2("Column", p0, p1);
     }
 
-    public static Object create(Object p0, Object p1, Object p2, int p3) {
-        return t0.Auto.call("layout.ColumnPolicies.create", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 create(Object p0, Object p1, Object p2, int p3) {
+        return new q.g0_2("Column", p0, p1);
     }
 }

@@ -9,11 +9,12 @@ public class ColumnWeights {
 
     public static final ColumnWeights INSTANCE = new ColumnWeights();
 
-    public static Object weightOf(Object p0, float p1) {
-        return t0.Auto.call("layout.ColumnWeights.weightOf", new Object[] {p0, p1});
+    /** Modifier.weight(weight) in the scope: kept, not measured. */
+    public static U.AnyModifier weightOf(Object p0, float p1) {
+        return U.n_2.a.with("weight", p1);
     }
 
-    public Object weight(float p0, boolean p1) {
-        return t0.Auto.call("layout.ColumnWeights.weight", new Object[] {p0, p1});
+    public U.AnyModifier weight(float p0, boolean p1) {
+        return U.n_2.a.with("weight", p0, p1);
     }
 }

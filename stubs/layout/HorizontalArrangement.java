@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name layout.HorizontalArrangement (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name layout.HorizontalArrangement (q.h_2 implements it).
 package layout;
 
-public class HorizontalArrangement {
-    public Object[] args;
-
-    public HorizontalArrangement() {
-    }
-
+public interface HorizontalArrangement extends q.b_2 {
 }

@@ -9,13 +9,15 @@ public class LayoutDefaults {
 
     public static t0.AutoValue COLUMN_TOP = new t0.AutoValue("layout.LayoutDefaults.COLUMN_TOP");
 
-    public static t0.AutoValue ROW_START = new t0.AutoValue("layout.LayoutDefaults.ROW_START");
+    /** Arrangement.Start */
+    public static AlignmentDefaults ROW_START = q.k_2.a;
 
     public static t0.AutoValue columnArrangement = new t0.AutoValue("layout.LayoutDefaults.columnArrangement");
 
     public static t0.AutoValue rowArrangement = new t0.AutoValue("layout.LayoutDefaults.rowArrangement");
 
-    public static final U.Align start = U.b_2.p;
+    /** Arrangement.Start */
+    public static final q.h_2 start = q.k_2.a;
 
     public static final U.Align top = U.b_2.m;
 }

@@ -7,8 +7,8 @@ public class LayoutHelpers {
     public LayoutHelpers() {
     }
 
-    public static Object safePadding(Object p0) {
-        return t0.Auto.call("layout.LayoutHelpers.safePadding", new Object[] {p0});
+    public static U.AnyModifier safePadding(Object p0) {
+        return (U.AnyModifier) t0.Auto.call("layout.LayoutHelpers.safePadding", new Object[] {p0});
     }
 
     public static Object spacer(I.p_2 p0, U.q_2 p1) {

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name layout.PaddingValues (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingValues (the real-named PaddingValues implements it).
 package layout;
 
-public class PaddingValues {
-    public Object[] args;
-
-    public PaddingValues() {
-    }
-
+public interface PaddingValues extends q.b0_2 {
 }

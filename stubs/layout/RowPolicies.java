@@ -7,8 +7,8 @@ public class RowPolicies {
     public RowPolicies() {
     }
 
-    public static Object create(Object p0, Object p1, Object p2, int p3) {
-        return t0.Auto.call("layout.RowPolicies.create", new Object[] {p0, p1, p2, p3});
+    public static q.g0_2 create(Object p0, Object p1, Object p2, int p3) {
+        return new q.g0_2("Row", p0, p1);
     }
 
     public static q.g0_2 rowMeasurePolicy(Object p0, Object p1, I.p_2 p2, int p3) {

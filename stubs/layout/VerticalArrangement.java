@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name layout.VerticalArrangement (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under the name layout.VerticalArrangement (q.h_2 implements it).
 package layout;
 
-public class VerticalArrangement {
-    public Object[] args;
-
-    public VerticalArrangement() {
-    }
-
+public interface VerticalArrangement extends q.d_2 {
 }

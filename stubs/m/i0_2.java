@@ -7,5 +7,6 @@ public class i0_2 {
     public i0_2() {
     }
 
-    public static t0.AutoValue UserInput = new t0.AutoValue("m.i0_2.UserInput");
+    /** MutatePriority.UserInput */
+    public static final i0_2 UserInput = new i0_2();
 }

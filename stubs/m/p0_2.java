@@ -7,4 +7,8 @@ public class p0_2 {
     public p0_2() {
     }
 
+    /** applyToScroll(delta, source, performScroll): no overscroll effect here; the delta goes on as given. */
+    public long a(long delta, int source, Object performScroll) {
+        return delta;
+    }
 }

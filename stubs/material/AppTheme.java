@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.Typography under the name material.AppTheme (its styles by readable names).
 package material;
 
-public class AppTheme extends F.X2_2 {
+public class AppTheme extends TypographySet {
     public text.TextStyle primaryTextStyle = new text.TextStyle("primaryTextStyle");
     public text.TextStyle secondaryTextStyle = new text.TextStyle("secondaryTextStyle");
     public text.TextStyle bodySmall = new text.TextStyle("bodySmall");
@@ -23,4 +23,5 @@ public class AppTheme extends F.X2_2 {
     public text.TextStyle loadingStyle = new text.TextStyle("loadingStyle");
     public text.TextStyle summaryStyle = new text.TextStyle("summaryStyle");
     public text.TextStyle detailStyle = new text.TextStyle("detailStyle");
+    public text.TextStyle buttonLabelStyle = new text.TextStyle("buttonLabelStyle");
 }

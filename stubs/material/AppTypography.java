@@ -1,4 +1,4 @@
-// Stands in for a Compose (or AndroidX) class under the name material.AppTypography (generated from calls: members as the code calls them).
+// Stands in for the app theme colours (and two styles) under the name material.AppTypography (app.material.AppTypography is the value made).
 package material;
 
 public class AppTypography {
@@ -7,9 +7,14 @@ public class AppTypography {
     public AppTypography() {
     }
 
-    public static t0.AutoValue bodyStyle = new t0.AutoValue("material.AppTypography.bodyStyle");
+    /** The local whose value is the theme colours (an app.material.AppTypography). */
+    public static final I.X0_2 LOCAL_COLORS = new I.X0_2("LocalAppColors", app.material.AppTypography::new);
 
-    public static t0.AutoValue mutedColor = new t0.AutoValue("material.AppTypography.mutedColor");
-
-    public static t0.AutoValue primary = new t0.AutoValue("material.AppTypography.primary");
+    public text.TextStyle bodyStyle = new text.TextStyle("bodyStyle");
+    public text.TextStyle smallBody = new text.TextStyle("smallBody");
+    public long primary = app.graphics.ColorValue.ACCENT;
+    public long contentColor = b0.u_2.color(0xFF1B1B1F);
+    public long mutedColor = app.graphics.ColorValue.NEUTRAL;
+    public long mutedText = app.graphics.ColorValue.NEUTRAL;
+    public long secondaryTextColor = app.graphics.ColorValue.NEUTRAL;
 }

@@ -4,4 +4,9 @@ package material;
 public final class ButtonComposables extends t0.Material {
     private ButtonComposables() {
     }
+
+    /** CardDefaults.cardColors(containerColor) as material.CardColors */
+    public static CardColors cardColors(long color, I.p_2 composer, int changed) {
+        return new CardColors(color, b0.u_2.c);
+    }
 }

@@ -7,9 +7,11 @@ public class ButtonStyles {
     public ButtonStyles() {
     }
 
-    public static t0.AutoValue contentPadding = new t0.AutoValue("material.ButtonStyles.contentPadding");
+    /** ButtonDefaults.ContentPadding */
+    public static layout.PaddingValues contentPadding = F.C.a;
 
-    public static Object textButtonColors(Object p0) {
-        return t0.Auto.call("material.ButtonStyles.textButtonColors", new Object[] {p0});
+    /** ButtonDefaults.textButtonColors(colorScheme): the colours are not drawn, only kept. */
+    public static F.B textButtonColors(Object p0) {
+        return new F.B(b0.u_2.f, b0.u_2.c);
     }
 }

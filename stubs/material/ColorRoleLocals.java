@@ -7,5 +7,5 @@ public class ColorRoleLocals {
     public ColorRoleLocals() {
     }
 
-    public static t0.AutoValue current = new t0.AutoValue("material.ColorRoleLocals.current");
+    public static I.X0_2 current = new I.X0_2("LocalColorRoles", ColorRoles::new);
 }

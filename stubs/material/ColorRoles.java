@@ -7,5 +7,5 @@ public class ColorRoles {
     public ColorRoles() {
     }
 
-    public static t0.AutoValue muted = new t0.AutoValue("material.ColorRoles.muted");
+    public long muted = app.graphics.ColorValue.NEUTRAL;
 }

@@ -7,7 +7,7 @@ public class Palette {
     public Palette() {
     }
 
-    public static t0.AutoValue accent = new t0.AutoValue("material.Palette.accent");
+    public long accent = app.graphics.ColorValue.ACCENT;
 
-    public static t0.AutoValue muted = new t0.AutoValue("material.Palette.muted");
+    public long muted = app.graphics.ColorValue.NEUTRAL;
 }

@@ -7,5 +7,6 @@ public class Palettes {
     public Palettes() {
     }
 
-    public static t0.AutoValue LOCAL_PALETTE = new t0.AutoValue("material.Palettes.LOCAL_PALETTE");
+    /** The palette local: its value is a material.Palette. */
+    public static I.X0_2 LOCAL_PALETTE = new I.X0_2("LocalPalette", Palette::new);
 }

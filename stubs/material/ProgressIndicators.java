@@ -7,4 +7,9 @@ public class ProgressIndicators {
     public ProgressIndicators() {
     }
 
+    /** CircularProgressIndicator */
+    public static Object circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, I.p_2 composer, int changed, int defaults) {
+        F.d2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+        return null;
+    }
 }

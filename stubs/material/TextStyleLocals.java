@@ -7,5 +7,5 @@ public class TextStyleLocals {
     public TextStyleLocals() {
     }
 
-    public static t0.AutoValue current = new t0.AutoValue("material.TextStyleLocals.current");
+    public static I.X0_2 current = new I.X0_2("LocalTextStyles", TextStyles::new);
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose (or AndroidX) class under the name material.TextStyles (generated from calls: members as the code calls them).
+// Stands in for the app theme text styles under the name material.TextStyles (the value of material.TextStyleLocals.current).
 package material;
 
 public class TextStyles {
@@ -7,9 +7,7 @@ public class TextStyles {
     public TextStyles() {
     }
 
-    public static t0.AutoValue body = new t0.AutoValue("material.TextStyles.body");
-
-    public static t0.AutoValue note = new t0.AutoValue("material.TextStyles.note");
-
-    public static t0.AutoValue title = new t0.AutoValue("material.TextStyles.title");
+    public style.TextStyle title = new style.TextStyle("title");
+    public style.TextStyle body = new style.TextStyle("body");
+    public style.TextStyle note = new style.TextStyle("note");
 }

@@ -1,11 +1,11 @@
-// Stands in for a Compose (or AndroidX) class under the name material.TextTheme (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3.Typography under the name material.TextTheme (the top of the typography chain below F.X2_2).
 package material;
 
-public class TextTheme {
+public class TextTheme extends F.X2_2 {
     public Object[] args;
 
     public TextTheme() {
     }
 
-    public static t0.AutoValue hintStyle = new t0.AutoValue("material.TextTheme.hintStyle");
+    public textstyle.TextStyleSpec hintStyle = new textstyle.TextStyleSpec("hintStyle");
 }

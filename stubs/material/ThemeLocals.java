@@ -7,7 +7,8 @@ public class ThemeLocals {
     public ThemeLocals() {
     }
 
-    public static t0.AutoValue LOCAL = new t0.AutoValue("material.ThemeLocals.LOCAL");
+    /** LocalTypography (its value an app.material.AppTheme). */
+    public static I.X0_2 LOCAL = F.Y2_2.a;
 
-    public static t0.AutoValue LOCAL_TEXT_THEME = new t0.AutoValue("material.ThemeLocals.LOCAL_TEXT_THEME");
+    public static I.X0_2 LOCAL_TEXT_THEME = F.Y2_2.a;
 }

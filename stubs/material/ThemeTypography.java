@@ -1,25 +1,24 @@
-// Stands in for a Compose (or AndroidX) class under the name material.ThemeTypography (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3.Typography under the name material.ThemeTypography (a subtype of F.X2_2; the theme value app.material.AppTheme is a subtype of it). Its static locals hold the theme colours (app.material.AppTypography).
 package material;
 
-public class ThemeTypography {
+public class ThemeTypography extends TextTheme {
     public Object[] args;
 
     public ThemeTypography() {
     }
 
-    public static t0.AutoValue LOCAL = new t0.AutoValue("material.ThemeTypography.LOCAL");
+    /** The typography styles, by the names the code reads. */
+    public textstyle.TextStyleSpec title = new textstyle.TextStyleSpec("title");
+    public textstyle.TextStyleSpec caption = new textstyle.TextStyleSpec("caption");
+    public textstyle.TextStyleSpec body = new textstyle.TextStyleSpec("body");
+    public textstyle.TextStyleSpec small = new textstyle.TextStyleSpec("small");
 
-    public static t0.AutoValue body = new t0.AutoValue("material.ThemeTypography.body");
+    public static I.X0_2 LOCAL = AppTypography.LOCAL_COLORS;
 
-    public static t0.AutoValue caption = new t0.AutoValue("material.ThemeTypography.caption");
+    public static I.X0_2 current = AppTypography.LOCAL_COLORS;
 
-    public static t0.AutoValue current = new t0.AutoValue("material.ThemeTypography.current");
+    public static I.X0_2 local = AppTypography.LOCAL_COLORS;
 
-    public static t0.AutoValue local = new t0.AutoValue("material.ThemeTypography.local");
+    public long secondaryColor = app.graphics.ColorValue.NEUTRAL;
 
-    public static t0.AutoValue secondaryColor = new t0.AutoValue("material.ThemeTypography.secondaryColor");
-
-    public static t0.AutoValue small = new t0.AutoValue("material.ThemeTypography.small");
-
-    public static t0.AutoValue title = new t0.AutoValue("material.ThemeTypography.title");
 }

@@ -7,5 +7,6 @@ public class ThemeTypographyLocals {
     public ThemeTypographyLocals() {
     }
 
-    public static t0.AutoValue current = new t0.AutoValue("material.ThemeTypographyLocals.current");
+    /** LocalTypography: its value is the theme typography (a material.ThemeTypography). */
+    public static I.X0_2 current = F.Y2_2.a;
 }

@@ -1,11 +1,11 @@
-// Stands in for a Compose (or AndroidX) class under the name material.TypographySet (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3.Typography under the name material.TypographySet (in the typography chain, below app.material.TypeScale).
 package material;
 
-public class TypographySet {
+public class TypographySet extends app.material.TypeScale {
     public Object[] args;
 
     public TypographySet() {
     }
 
-    public static t0.AutoValue labelStyle = new t0.AutoValue("material.TypographySet.labelStyle");
+    public textstyle.TextStyleSpec labelStyle = new textstyle.TextStyleSpec("labelStyle");
 }

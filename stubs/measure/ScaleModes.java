@@ -7,5 +7,6 @@ public class ScaleModes {
     public ScaleModes() {
     }
 
-    public static t0.AutoValue FIT = new t0.AutoValue("measure.ScaleModes.FIT");
+    /** ContentScale.Fit */
+    public static ScaleMode FIT = new ScaleMode();
 }

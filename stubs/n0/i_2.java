@@ -7,5 +7,13 @@ public class i_2 {
     public i_2() {
     }
 
-    public static t0.AutoValue a = new t0.AutoValue("n0.i_2.a");
+    public Entries a = new Entries();
+
+    public static class Entries {
+        public final java.util.List<Object> list = new java.util.ArrayList<>();
+
+        public void n(o.h_2 entry) {
+            list.remove(entry);
+        }
+    }
 }

@@ -9,7 +9,7 @@ public class UiNodeProps {
 
     public static final t0.i_2 CONSTRUCTOR = t0.j_2.b;
 
-    public static t0.AutoValue SET_COMPOUND_KEY_HASH = new t0.AutoValue("nodes.UiNodeProps.SET_COMPOUND_KEY_HASH");
+    public static final t0.h_2 SET_COMPOUND_KEY_HASH = t0.j_2.g;
 
     public static final t0.h_2 SET_LOCALS = t0.j_2.e;
 

@@ -661,6 +661,7 @@ public final class OmniServer {
             return new JSONObject().put("cards", new JSONArray(cards.subList(0, Math.min(limit, cards.size()))))
                     .put("counts", decisionCounts());
         }
+        if (s.size() == 2 && s.get(1).equals("next")) return step(null);
         JSONObject card = decisions.get(s.get(1));
         if (card == null) throw new Reply(404, "Card not found", "CARD_NOT_FOUND");
         if (s.size() == 2) return new JSONObject().put("card", card).put("counts", decisionCounts());
@@ -797,8 +798,15 @@ public final class OmniServer {
                 }
                 case "selections":
                     return new JSONObject().put("selections", agents.optJSONArray("selections") == null ? new JSONArray() : agents.getJSONArray("selections"));
-                case "fix-tickets":
-                    throw new Reply(404, "Not found", "NOT_FOUND");
+                case "fix-tickets": {
+                    for (JSONObject t : tasks.values()) {
+                        if (t.optBoolean("fixTickets") && !inView(t, "history")) {
+                            return agentsReply().put("created", false).put("reason", "already_pending").put("pending", 1).put("task", t);
+                        }
+                    }
+                    JSONObject t = newTask(json.optString("text", "Fix tickets"), null, json.optString("clientRequestId", null)).put("fixTickets", true);
+                    return agentsReply().put("created", true).put("reason", "created").put("pending", 1).put("task", t);
+                }
                 default:
                     throw new Reply(404, "Not found", "NOT_FOUND");
             }

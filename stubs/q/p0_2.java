@@ -7,11 +7,16 @@ public class p0_2 {
     public p0_2() {
     }
 
-    public static t0.AutoValue v = new t0.AutoValue("q.p0_2.v");
+    /** WindowInsetsHolder.viewMap */
+    public static java.util.WeakHashMap v = new java.util.WeakHashMap();
+
+    /** The one holder: there is one window. */
+    public static final p0_2 current = new p0_2();
 
     public t0.AutoValue f = new t0.AutoValue("q.p0_2.f");
 
-    public t0.AutoValue t = new t0.AutoValue("q.p0_2.t");
+    /** How many users hold the insets (the last one to leave tears down). */
+    public int t;
 
-    public t0.AutoValue u = new t0.AutoValue("q.p0_2.u");
+    public P_2 u = new P_2();
 }

@@ -7,5 +7,5 @@ public class r0_2 {
     public r0_2() {
     }
 
-    public static t0.AutoValue a = new t0.AutoValue("q.r0_2.a");
+    public static s0.h_2 a = new s0.h_2();
 }

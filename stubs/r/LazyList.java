@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyList implements LazyListScope {
+public final class LazyList extends app.lazy.LazyListScope implements LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override

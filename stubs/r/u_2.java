@@ -7,13 +7,38 @@ public class u_2 {
     public u_2() {
     }
 
-    public Object a() {
-        return t0.Auto.call("r.u_2.a", new Object[] {});
+    /** canScrollForward: nothing is measured, so never. */
+    public boolean a() {
+        return false;
     }
 
-    public t0.AutoValue d = new t0.AutoValue("r.u_2.d");
+    /** The scroll position: b the first visible item index, c its scroll offset. */
+    public ScrollPosition d = new ScrollPosition();
 
-    public Object h() {
-        return t0.Auto.call("r.u_2.h", new Object[] {});
+    /** layoutInfo: nothing is measured, so no item is visible. */
+    public LayoutInfo h() {
+        return layoutInfo;
+    }
+
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public int getFirstVisibleItemIndex() {
+        return d.b.g();
+    }
+
+    public static class ScrollPosition {
+        public I.f0_2 b = new I.e0_2(0);
+        public I.f0_2 c = new I.e0_2(0);
+    }
+
+    /** LazyListLayoutInfo: j visible items (r.n_2), k viewport start, o viewport end, m total items, p spacing, n orientation, q viewport size. */
+    public static class LayoutInfo {
+        public java.util.List j = new java.util.ArrayList();
+        public int k;
+        public int m;
+        public int o;
+        public int p;
+        public Object n;
+        public r0.G_2 q = new r0.G_2();
     }
 }

@@ -4,7 +4,8 @@ package r0;
 public class i_2 {
     public Object[] args;
 
-    public static t0.AutoValue a = new t0.AutoValue("r0.i_2.a");
+    /** ContentScale.Crop */
+    public static J_2 a = new J_2();
 
     public i_2(int p0) {
         this.args = new Object[] {p0};

@@ -20,4 +20,9 @@ public final class ClassRegistry {
     public static int mixString(int acc, int mul, Object v) {
         return (acc + java.util.Objects.hashCode(v)) * mul;
     }
+
+    /** ComposeUiNode's SetCompositeKeyHash, applied to the node being made. */
+    public static void applyCompositeKeyHash(int hash, I.p_2 composer, int hash2, Object setter) {
+        i.s_2.p(hash, composer, hash2, (kotlin.jvm.functions.Function2) setter);
+    }
 }

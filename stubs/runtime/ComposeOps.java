@@ -7,11 +7,13 @@ public class ComposeOps {
     public ComposeOps() {
     }
 
+    /** Updater.set(composer, setter, value) */
     public static Object setNodeProperty(I.p_2 p0, Object p1, Object p2) {
-        return t0.Auto.call("runtime.ComposeOps.setNodeProperty", new Object[] {p0, p1, p2});
+        I.d_2.X(p0, (kotlin.jvm.functions.Function2) p1, p2);
+        return null;
     }
 
-    public static Object updateChangedFlags(int p0) {
-        return t0.Auto.call("runtime.ComposeOps.updateChangedFlags", new Object[] {p0});
+    public static int updateChangedFlags(int p0) {
+        return I.d_2.b0(p0);
     }
 }

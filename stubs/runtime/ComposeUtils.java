@@ -12,6 +12,6 @@ public class ComposeUtils {
     }
 
     public static int updateChangedFlags(int p0) {
-        return t0.Auto.intValue(t0.Auto.call("runtime.ComposeUtils.updateChangedFlags", new Object[] {p0}));
+        return I.d_2.b0(p0);
     }
 }

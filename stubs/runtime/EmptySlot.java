@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.EmptySlot (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.Composer.Empty under the name runtime.EmptySlot (I.V_2 implements it).
 package runtime;
 
-public class EmptySlot {
-    public Object[] args;
-
-    public EmptySlot() {
-    }
-
+public interface EmptySlot {
 }

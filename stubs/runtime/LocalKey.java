@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.LocalKey (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.CompositionLocal under the name runtime.LocalKey (I.X0_2 implements it).
 package runtime;
 
-public class LocalKey {
-    public Object[] args;
-
-    public LocalKey() {
-    }
-
+public interface LocalKey {
 }

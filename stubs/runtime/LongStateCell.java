@@ -1,13 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.LongStateCell (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.MutableLongState under the name runtime.LongStateCell (the same long state: I.g0_2 implements it).
 package runtime;
 
-public class LongStateCell {
-    public Object[] args;
-
-    public LongStateCell() {
-    }
-
-    public Object getLongValue() {
-        return t0.Auto.call("runtime.LongStateCell.getLongValue", new Object[] {});
-    }
+public interface LongStateCell extends androidx.compose.runtime.MutableLongState {
 }

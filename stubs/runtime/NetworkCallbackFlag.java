@@ -7,5 +7,6 @@ public class NetworkCallbackFlag {
     public NetworkCallbackFlag() {
     }
 
-    public static t0.AutoValue registered = new t0.AutoValue("runtime.NetworkCallbackFlag.registered");
+    /** Whether the network callback is registered (a Ref.BooleanRef). */
+    public boolean registered;
 }

@@ -1,13 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.ObservedState (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.State under the name runtime.ObservedState (the same state type: I.AnyState lists it).
 package runtime;
 
-public class ObservedState {
-    public Object[] args;
-
-    public ObservedState() {
-    }
-
-    public Object getValue() {
-        return t0.Auto.call("runtime.ObservedState.getValue", new Object[] {});
-    }
+public interface ObservedState<T> extends I.W0_2<T> {
 }

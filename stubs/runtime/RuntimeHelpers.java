@@ -7,19 +7,23 @@ public class RuntimeHelpers {
     public RuntimeHelpers() {
     }
 
+    /** LaunchedEffect(key, block) */
     public static Object launchEffect(I.p_2 p0, Object p1, Object p2) {
-        return t0.Auto.call("runtime.RuntimeHelpers.launchEffect", new Object[] {p0, p1, p2});
+        I.d_2.f(p0, (kotlin.jvm.functions.Function2) p1, p2);
+        return null;
     }
 
-    public static Object mutableLongStateOf(long p0) {
-        return t0.Auto.call("runtime.RuntimeHelpers.mutableLongStateOf", new Object[] {p0});
+    public static I.g0_2 mutableLongStateOf(long p0) {
+        return I.d_2.O(p0);
     }
 
+    /** Updater.set(composer, setter, value) */
     public static Object setNodeValue(I.p_2 p0, Object p1, Object p2) {
-        return t0.Auto.call("runtime.RuntimeHelpers.setNodeValue", new Object[] {p0, p1, p2});
+        I.d_2.X(p0, (kotlin.jvm.functions.Function2) p1, p2);
+        return null;
     }
 
     public static int updateChangedFlags(int p0) {
-        return t0.Auto.intValue(t0.Auto.call("runtime.RuntimeHelpers.updateChangedFlags", new Object[] {p0}));
+        return I.d_2.b0(p0);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape under the name shape.CornerShape.
 package shape;
 
-public class CornerShape extends v.d_2 {
+public class CornerShape extends RoundedShape {
     public CornerShape(float corner) {
         super(corner);
     }

@@ -7,7 +7,8 @@ public class RoundedShapes {
     public RoundedShapes() {
     }
 
-    public static Object rounded(int p0) {
-        return t0.Auto.call("shapes.RoundedShapes.rounded", new Object[] {p0});
+    /** RoundedCornerShape(dp) */
+    public static RoundedShape rounded(int p0) {
+        return new RoundedShape(p0);
     }
 }

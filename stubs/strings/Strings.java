@@ -41,4 +41,8 @@ public final class Strings {
     public static java.util.List split(CharSequence text, char[] delimiters, int limit, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
+
+    public static String concat(String a, int b, String c) {
+        return a + b + c;
+    }
 }

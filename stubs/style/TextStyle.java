@@ -1,10 +1,14 @@
-// Stands in for a Compose (or AndroidX) class under the name style.TextStyle (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.TextStyle under the name style.TextStyle (the deepest of the TextStyle aliases: a subtype of textstyle.TextStyleSpec).
 package style;
 
-public class TextStyle {
+public class TextStyle extends textstyle.TextStyleSpec {
     public Object[] args;
 
     public TextStyle() {
+        super("TextStyle");
     }
 
+    public TextStyle(String name) {
+        super(name);
+    }
 }

@@ -7,4 +7,8 @@ public class f_2 {
     public f_2() {
     }
 
+    /** currentValueOf(node, local): the local's default here (the node is not in a composition). */
+    public static Object i(Object node, I.X0_2 local) {
+        return local.defaultValue();
+    }
 }

@@ -7,7 +7,13 @@ public class e3_2 {
     public e3_2() {
     }
 
-    public static Object a() {
-        return t0.Auto.call("t2.e3_2.a", new Object[] {});
+    private static h0.f_2 icon;
+
+    /** A material icon getter: built once, only its name kept. */
+    public static h0.f_2 a() {
+        if (icon == null) {
+            icon = new h0.f_2("t2.e3_2.a", new java.util.ArrayList<>());
+        }
+        return icon;
     }
 }

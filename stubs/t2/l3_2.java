@@ -7,7 +7,13 @@ public class l3_2 {
     public l3_2() {
     }
 
-    public static Object b() {
-        return t0.Auto.call("t2.l3_2.b", new Object[] {});
+    private static h0.f_2 pauseIcon;
+
+    /** Icons.Filled.Pause: built once, only its name kept. */
+    public static h0.f_2 b() {
+        if (pauseIcon == null) {
+            pauseIcon = new h0.f_2("Filled.Pause", new java.util.ArrayList<>());
+        }
+        return pauseIcon;
     }
 }

@@ -11,7 +11,8 @@ public class m3_2 {
         return t0.Auto.call("t2.m3_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19});
     }
 
-    public static t0.AutoValue a = new t0.AutoValue("t2.m3_2.a");
+    /** The Icons.Rounded.Payments cache, filled by the code that builds it. */
+    public static h0.f_2 a;
 
     public static Object b(Object p0, Object p1, boolean p2, Object p3, U.q_2 p4, Object p5, int p6) {
         return t0.Auto.call("t2.m3_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6});

@@ -7,4 +7,7 @@ public class m4_2 {
     public m4_2() {
     }
 
+    /** addPointerInputChange(tracker, change): nothing is tracked in the stand-in. */
+    public static void a(app.companion.O_2 tracker, Object change) {
+    }
 }

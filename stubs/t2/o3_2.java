@@ -19,7 +19,13 @@ public class o3_2 {
         return t0.Auto.call("t2.o3_2.c", new Object[] {p0, p1, p2, p3, p4});
     }
 
-    public static Object d() {
-        return t0.Auto.call("t2.o3_2.d", new Object[] {});
+    private static h0.f_2 playIcon;
+
+    /** Icons.Filled.PlayArrow: built once, only its name kept. */
+    public static h0.f_2 d() {
+        if (playIcon == null) {
+            playIcon = new h0.f_2("Filled.PlayArrow", new java.util.ArrayList<>());
+        }
+        return playIcon;
     }
 }

@@ -7,5 +7,6 @@ public class r3_2 {
     public r3_2() {
     }
 
-    public static t0.AutoValue a_3 = new t0.AutoValue("t2.r3_2.a_3");
+    /** The PowerSettingsNew icon cache, filled by the code that builds it. */
+    public static app.render2.ImageVector a_3;
 }

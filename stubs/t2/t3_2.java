@@ -7,7 +7,13 @@ public class t3_2 {
     public t3_2() {
     }
 
-    public static Object b() {
-        return t0.Auto.call("t2.t3_2.b", new Object[] {});
+    private static h0.f_2 icon;
+
+    /** A material icon getter: built once, only its name kept. */
+    public static h0.f_2 b() {
+        if (icon == null) {
+            icon = new h0.f_2("t2.t3_2.b", new java.util.ArrayList<>());
+        }
+        return icon;
     }
 }

@@ -7,5 +7,6 @@ public class u3_2 {
     public u3_2() {
     }
 
-    public static t0.AutoValue a = new t0.AutoValue("t2.u3_2.a");
+    /** An icon cache, filled by the code that builds it. */
+    public static h0.f_2 a;
 }

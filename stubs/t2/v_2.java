@@ -7,5 +7,6 @@ public class v_2 {
     public v_2() {
     }
 
-    public static t0.AutoValue a = new t0.AutoValue("t2.v_2.a");
+    /** An icon vector cache, filled by the code on first use. */
+    public static h0.f_2 a;
 }

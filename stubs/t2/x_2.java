@@ -7,5 +7,11 @@ public class x_2 {
     public x_2() {
     }
 
-    public static t0.AutoValue a = new t0.AutoValue("t2.x_2.a");
+    /** The lazily built icon, kept here by the code that builds it. */
+    public static h0.f_2 a;
+
+    /** The images-only PickVisualMediaRequest. */
+    public static Object a() {
+        return app.support.ImageRequest.build();
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.TextStyle under the name text.TextStyle (a subtype of C0.K_2).
+// Stands in for androidx.compose.ui.text.TextStyle under the name text.TextStyle (a subtype of C0.K_2 through the alias chain).
 package text;
 
-public class TextStyle extends C0.K_2 {
+public class TextStyle extends app.text.TextAppearance {
     public TextStyle(String name) {
         super(name);
     }

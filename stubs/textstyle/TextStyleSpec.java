@@ -1,10 +1,14 @@
-// Stands in for a Compose (or AndroidX) class under the name textstyle.TextStyleSpec (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.TextStyle under the name textstyle.TextStyleSpec (a subtype of text.TextStyle and typography.TextStyleSpec).
 package textstyle;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends app.typography.TextStyle {
     public Object[] args;
 
     public TextStyleSpec() {
+        super("TextStyleSpec");
     }
 
+    public TextStyleSpec(String name) {
+        super(name);
+    }
 }

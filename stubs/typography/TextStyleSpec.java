@@ -1,10 +1,14 @@
-// Stands in for a Compose (or AndroidX) class under the name typography.TextStyleSpec (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.TextStyle under the name typography.TextStyleSpec (in the TextStyle chain: a subtype of text.TextAppearance and text.TextStyle; app.typography.TextStyle extends it).
 package typography;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends text.TextAppearance {
     public Object[] args;
 
     public TextStyleSpec() {
+        super("TextStyleSpec");
     }
 
+    public TextStyleSpec(String name) {
+        super(name);
+    }
 }

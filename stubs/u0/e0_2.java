@@ -10,4 +10,7 @@ public class e0_2 {
     public static t0.AutoValue f = new t0.AutoValue("u0.e0_2.f");
 
     public static t0.AutoValue l = new t0.AutoValue("u0.e0_2.l");
+
+    /** LocalViewConfiguration */
+    public static I.X0_2 q = new I.X0_2("LocalViewConfiguration", ui.view.M0_2::new);
 }

@@ -7,9 +7,13 @@ public class o0_2 {
     public o0_2() {
     }
 
-    public t0.AutoValue c = new t0.AutoValue("u0.o0_2.c");
+    public final Object c = new Object();
 
-    public t0.AutoValue d = new t0.AutoValue("u0.o0_2.d");
+    public K.d_2 d = new K.d_2();
 
-    public t0.AutoValue e = new t0.AutoValue("u0.o0_2.e");
+    public boolean e;
+
+    public o0_2(Object target, Object wrapper) {
+        this.args = new Object[] {target, wrapper};
+    }
 }

@@ -27,9 +27,9 @@ public class AlignmentConstants {
 
     public static final U.Align end = U.b_2.r;
 
-    public static t0.AutoValue rowAlignment = new t0.AutoValue("ui.AlignmentConstants.rowAlignment");
+    public static final U.Align rowAlignment = U.b_2.n;
 
-    public static t0.AutoValue rowVertical = new t0.AutoValue("ui.AlignmentConstants.rowVertical");
+    public static final U.Align rowVertical = U.b_2.n;
 
     public static final U.Align start = U.b_2.p;
 

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name ui.HorizontalAlignment (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.Alignment's axis type under the name ui.HorizontalAlignment (U.Align implements it).
 package ui;
 
-public class HorizontalAlignment {
-    public Object[] args;
-
-    public HorizontalAlignment() {
-    }
-
+public interface HorizontalAlignment {
 }

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name ui.VerticalAlignment (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.Alignment's axis type under the name ui.VerticalAlignment (U.Align implements it).
 package ui;
 
-public class VerticalAlignment {
-    public Object[] args;
-
-    public VerticalAlignment() {
-    }
-
+public interface VerticalAlignment {
 }

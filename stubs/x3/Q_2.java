@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class Q_2 implements MutableStateFlow<Object>, O_2, app.flow.MutableStateFlow, flows.MutableStateFlow, flow.MutableStateFlow, flows.MutableFlowState, app.flows.StateStream, flows.FlowSource, app.flow.StateHolder, flow.StateCell {
+public final class Q_2 implements MutableStateFlow<Object>, O_2, app.flow.MutableStateFlow, flows.MutableStateFlow, flow.MutableStateFlow, flows.MutableFlowState, app.flows.StateStream, flows.FlowSource, app.flow.StateHolder, flow.StateCell, app.ui.MutableStateFlow {
     private final MutableStateFlow<Object> flow;
 
     public Q_2(Object initialValue) {
@@ -48,6 +48,11 @@ public final class Q_2 implements MutableStateFlow<Object>, O_2, app.flow.Mutabl
     /** compareAndSet */
     public boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    /** collect, as Kotlin code calls it with the stand-in continuation */
+    public Object c(m.C collector, b3.c_2 continuation) {
+        return flow.collect(collector, continuation);
     }
 
     /** collect */

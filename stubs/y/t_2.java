@@ -3,11 +3,16 @@ package y;
 
 public final class t_2 {
     public final A2.l_2 request;
-    public final Object f;
+    public Object f;
 
     public t_2(A2.l_2 request) {
         this.request = request;
         this.f = new A2.j_2();
+    }
+
+    /** The merged class's NotificationCompat.BigTextStyle form: f holds the big text. */
+    public t_2(int kind, boolean flag) {
+        this.request = null;
     }
 
     // asPutDataRequest: the request carrying this data map.

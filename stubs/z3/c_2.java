@@ -3,7 +3,7 @@ package z3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements u3.v_2, app.dispatch.v_2, app.dispatch.CoroutineScope, app.concurrent.CoroutineScope, dispatch.CoroutineScope, app.coroutines.CoroutineScope, app.async.CoroutineScope, scopes.CoroutineScope, coroutines.CoroutineScope, scopes.BoundScope, app.scope.ContextScope, app.scopes.ContextScope, scopes.ContextScope, scopes.UiScope, scope.UiScope, coroutines.Scope, app.dispatch.DispatchScope, app.coroutines.TaskScope, app.scopes.TaskScope, app.dispatch.TaskScope, app.async.TaskScope, async.TaskScope, app.scope.ServiceScope, app.dispatch.LaunchScope, app.async.AsyncScope {
+public final class c_2 implements u3.v_2, app.dispatch.v_2, app.dispatch.CoroutineScope, app.concurrent.CoroutineScope, dispatch.CoroutineScope, app.coroutines.CoroutineScope, app.async.CoroutineScope, scopes.CoroutineScope, coroutines.CoroutineScope, scopes.BoundScope, app.scope.ContextScope, app.scopes.ContextScope, scopes.ContextScope, scopes.UiScope, scope.UiScope, coroutines.Scope, app.dispatch.DispatchScope, app.coroutines.TaskScope, app.scopes.TaskScope, app.dispatch.TaskScope, app.async.TaskScope, async.TaskScope, app.scope.ServiceScope, app.dispatch.LaunchScope, app.async.AsyncScope, app.launch.LaunchScope, coroutines.ScopeReference {
     public final CoroutineContext d;
 
     public c_2(CoroutineContext context) {

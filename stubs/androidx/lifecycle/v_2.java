@@ -9,4 +9,8 @@ public abstract class v_2 extends Lifecycle {
     public void c(LifecycleObserver observer) {
         removeObserver(observer);
     }
+
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -52,4 +52,9 @@ public class Data {
     public String toString() {
         return "Data " + values;
     }
+
+    /** getString */
+    public String a(String key) {
+        return getString(key);
+    }
 }

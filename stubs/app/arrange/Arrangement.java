@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.arrange.Arrangement (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.Arrangement under the name app.arrange.Arrangement (q.h_2 implements it).
 package app.arrange;
 
-public class Arrangement {
-    public Object[] args;
-
-    public Arrangement() {
-    }
-
+public interface Arrangement {
 }

@@ -7,5 +7,6 @@ public class Arrangements {
     public Arrangements() {
     }
 
-    public static t0.AutoValue defaultArrangement = new t0.AutoValue("app.arrange.Arrangements.defaultArrangement");
+    /** Arrangement.Top */
+    public static Arrangement defaultArrangement = q.k_2.c;
 }

@@ -1,10 +1,14 @@
-// Stands in for a Compose (or AndroidX) class under the name app.borders.Stroke (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.BorderStroke under the name app.borders.Stroke (a subtype of the real-named one).
 package app.borders;
 
-public class Stroke {
+public class Stroke extends androidx.compose.foundation.BorderStroke {
     public Object[] args;
 
     public Stroke() {
+        super(0F, 0L);
     }
 
+    public Stroke(float width, long color) {
+        super(width, color);
+    }
 }

@@ -38,6 +38,38 @@ public final class RingDeque extends AbstractList {
         modCount++;
     }
 
+    public void addFirst(Object element) {
+        ensureCapacity(size + 1);
+        head = head == 0 ? elements.length - 1 : head - 1;
+        elements[head] = element;
+        size++;
+        modCount++;
+    }
+
+    public Object removeFirst() {
+        if (size == 0) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        Object element = elements[head];
+        elements[head] = null;
+        head = wrapIndex(head + 1);
+        size--;
+        modCount++;
+        return element;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object element = get(index);
+        for (int i = index; i < size - 1; i++) {
+            elements[wrapIndex(head + i)] = elements[wrapIndex(head + i + 1)];
+        }
+        elements[wrapIndex(head + size - 1)] = null;
+        size--;
+        modCount++;
+        return element;
+    }
+
     @Override
     public boolean add(Object element) {
         addLast(element);

@@ -7,4 +7,8 @@ public class ComposableBlocks {
     public ComposableBlocks() {
     }
 
+    /** rememberComposableLambda */
+    public static app.ui.ComposableLambdaImpl composableBlock(int key, Object block, I.p_2 composer) {
+        return Q.f_2.b(key, block, composer);
+    }
 }

@@ -5,4 +5,10 @@ public class PathRecorder extends PathBuilder {
     public PathRecorder(int unused) {
         super(unused);
     }
+
+    /** A two-argument relative line step (lineToRelative: an "l" node). */
+    public PathRecorder reflectiveCurveTo(float dx, float dy) {
+        g(dx, dy);
+        return this;
+    }
 }

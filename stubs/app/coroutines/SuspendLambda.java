@@ -41,6 +41,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation create(coroutines.Continuation completion, Object value) {
+        return l(completion, value);
+    }
+
+    /** create's other name: a subclass may override this one. */
+    public Continuation l(coroutines.Continuation completion, Object value) {
         return create((continuation.Continuation) completion, value);
     }
 

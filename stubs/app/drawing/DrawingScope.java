@@ -11,7 +11,8 @@ public class DrawingScope {
         return t0.Auto.call("app.drawing.DrawingScope.fillRect", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public Object getSize() {
-        return t0.Auto.call("app.drawing.DrawingScope.getSize", new Object[] {});
+    /** Compose's packed Size: nothing is measured, so 0 by 0. */
+    public long getSize() {
+        return 0L;
     }
 }

@@ -4,7 +4,7 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object>, x3.O_2 {
     @Override
     Object collect(FlowCollector collector, Continuation completion);
 }

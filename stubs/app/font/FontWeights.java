@@ -1,11 +1,16 @@
-// Stands in for a Compose (or AndroidX) class under the name app.font.FontWeights (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.font.FontWeight under the name app.font.FontWeights (a subtype of H0.k_2).
 package app.font;
 
-public class FontWeights {
+public class FontWeights extends H0.k_2 {
     public Object[] args;
 
     public FontWeights() {
+        super(400);
     }
 
-    public static t0.AutoValue emphasized = new t0.AutoValue("app.font.FontWeights.emphasized");
+    public FontWeights(int weight) {
+        super(weight);
+    }
+
+    public static FontWeights emphasized = new FontWeights(600);
 }

@@ -7,7 +7,9 @@ public class TextStyles {
     public TextStyles() {
     }
 
-    public static t0.AutoValue button = new t0.AutoValue("app.font.TextStyles.button");
+    /** The buttons' label weight (SemiBold). */
+    public static H0.k_2 button = H0.k_2.h;
 
-    public static t0.AutoValue title = new t0.AutoValue("app.font.TextStyles.title");
+    /** The title weight (SemiBold). */
+    public static H0.k_2 title = H0.k_2.h;
 }

@@ -1,11 +1,16 @@
-// Stands in for a Compose (or AndroidX) class under the name app.font.TextWeight (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.font.FontWeight under the name app.font.TextWeight (a subtype of H0.k_2).
 package app.font;
 
-public class TextWeight {
+public class TextWeight extends H0.k_2 {
     public Object[] args;
 
     public TextWeight() {
+        super(400);
     }
 
-    public static t0.AutoValue emphasized = new t0.AutoValue("app.font.TextWeight.emphasized");
+    public TextWeight(int weight) {
+        super(weight);
+    }
+
+    public static TextWeight emphasized = new TextWeight(600);
 }

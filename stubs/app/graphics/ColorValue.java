@@ -33,6 +33,8 @@ public class ColorValue {
     public static final long EMPHASIS = ACCENT;
     public static final long BUTTON_BACKGROUND = ACCENT;
     public static final long colorSuccess = b0.u_2.color(0xFF1FC366);
+    /** An amber (OmniComponents.warningColor). */
+    public static final long colorWarning = b0.u_2.color(0xFFFFB84D);
     public static final long defaultBrush = BLACK;
 
     public final long value;

@@ -7,5 +7,6 @@ public class ImageVectorHolder {
     public ImageVectorHolder() {
     }
 
-    public static t0.AutoValue playCircle = new t0.AutoValue("app.icons.ImageVectorHolder.playCircle");
+    /** An icon cache, null until the code builds it. */
+    public static h0.f_2 playCircle;
 }

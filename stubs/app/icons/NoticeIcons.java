@@ -7,7 +7,13 @@ public class NoticeIcons {
     public NoticeIcons() {
     }
 
-    public static Object noticeIcon() {
-        return t0.Auto.call("app.icons.NoticeIcons.noticeIcon", new Object[] {});
+    private static h0.f_2 notice;
+
+    /** Icons.Rounded.Notifications: built once, only its name kept. */
+    public static h0.f_2 noticeIcon() {
+        if (notice == null) {
+            notice = new h0.f_2("Rounded.Notifications", new java.util.ArrayList<>());
+        }
+        return notice;
     }
 }

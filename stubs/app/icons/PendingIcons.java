@@ -7,7 +7,13 @@ public class PendingIcons {
     public PendingIcons() {
     }
 
-    public static Object icon() {
-        return t0.Auto.call("app.icons.PendingIcons.icon", new Object[] {});
+    private static h0.f_2 pending;
+
+    /** Icons.Rounded.PendingActions: built once, only its name kept. */
+    public static h0.f_2 icon() {
+        if (pending == null) {
+            pending = new h0.f_2("Rounded.PendingActions", new java.util.ArrayList<>());
+        }
+        return pending;
     }
 }

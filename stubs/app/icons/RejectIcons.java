@@ -7,7 +7,13 @@ public class RejectIcons {
     public RejectIcons() {
     }
 
-    public static Object createRejectIcon() {
-        return t0.Auto.call("app.icons.RejectIcons.createRejectIcon", new Object[] {});
+    private static h0.f_2 icon;
+
+    /** Icons.Rounded.Close: built once, only its name kept. */
+    public static h0.f_2 createRejectIcon() {
+        if (icon == null) {
+            icon = new h0.f_2("Rounded.Close", new java.util.ArrayList<>());
+        }
+        return icon;
     }
 }

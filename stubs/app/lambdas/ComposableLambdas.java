@@ -7,15 +7,20 @@ public class ComposableLambdas {
     public ComposableLambdas() {
     }
 
-    public static Object composableLambda(int p0, Object p1, I.p_2 p2) {
-        return t0.Auto.call("app.lambdas.ComposableLambdas.composableLambda", new Object[] {p0, p1, p2});
+    public static app.ui.ComposableLambdaImpl composableLambda(int p0, Object p1, I.p_2 p2) {
+        return Q.f_2.b(p0, p1, p2);
     }
 
-    public static Object lambda(int p0, Object p1, I.p_2 p2) {
-        return t0.Auto.call("app.lambdas.ComposableLambdas.lambda", new Object[] {p0, p1, p2});
+    public static app.ui.ComposableLambdaImpl lambda(int p0, Object p1, I.p_2 p2) {
+        return Q.f_2.b(p0, p1, p2);
     }
 
-    public static Object remember(int p0, Object p1, I.p_2 p2) {
-        return t0.Auto.call("app.lambdas.ComposableLambdas.remember", new Object[] {p0, p1, p2});
+    public static app.ui.ComposableLambdaImpl remember(int p0, Object p1, I.p_2 p2) {
+        return Q.f_2.b(p0, p1, p2);
+    }
+
+    /** rememberComposableLambda */
+    public static app.ui.ComposableLambdaImpl create(int key, Object block, I.p_2 composer) {
+        return Q.f_2.b(key, block, composer);
     }
 }

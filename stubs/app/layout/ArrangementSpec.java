@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.layout.ArrangementSpec (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.Arrangement under the name app.layout.ArrangementSpec (app.layout.LayoutDefaults, the Arrangement object, implements it).
 package app.layout;
 
-public class ArrangementSpec {
-    public Object[] args;
-
-    public ArrangementSpec() {
-    }
-
+public interface ArrangementSpec {
 }

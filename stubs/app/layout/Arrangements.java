@@ -15,5 +15,6 @@ public class Arrangements {
 
     public static t0.AutoValue start = new t0.AutoValue("app.layout.Arrangements.start");
 
-    public static t0.AutoValue top = new t0.AutoValue("app.layout.Arrangements.top");
+    /** Arrangement.Top */
+    public static VerticalArrangement top = q.k_2.c;
 }

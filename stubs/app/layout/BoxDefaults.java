@@ -11,8 +11,8 @@ public class BoxDefaults {
 
     public static final BoxDefaults instance = new BoxDefaults();
 
-    public Object align(Object p0, boolean p1) {
-        return t0.Auto.call("app.layout.BoxDefaults.align", new Object[] {p0, p1});
+    public U.AnyModifier align(Object p0, boolean p1) {
+        return (U.AnyModifier) t0.Auto.call("app.layout.BoxDefaults.align", new Object[] {p0, p1});
     }
 
     public U.AnyModifier weight(U.q_2 p0, boolean p1) {

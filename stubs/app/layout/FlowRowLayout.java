@@ -7,4 +7,9 @@ public class FlowRowLayout {
     public FlowRowLayout() {
     }
 
+    /** FlowRow */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines,
+            Object overflow, Object content, I.p_2 composer, int changed, int defaults) {
+        q.G_2.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults);
+    }
 }

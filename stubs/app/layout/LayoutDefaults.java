@@ -1,7 +1,7 @@
 // Stands in for a Compose (or AndroidX) class under the name app.layout.LayoutDefaults (generated from calls: members as the code calls them).
 package app.layout;
 
-public class LayoutDefaults {
+public class LayoutDefaults implements ArrangementSpec {
     public Object[] args;
 
     public LayoutDefaults() {
@@ -9,7 +9,8 @@ public class LayoutDefaults {
 
     public static final U.Align START = U.b_2.p;
 
-    public static final U.Align TOP = U.b_2.m;
+    /** Arrangement.Top */
+    public static final q.h_2 TOP = q.k_2.c;
 
     public static final U.Align center = U.b_2.e;
 
@@ -21,5 +22,6 @@ public class LayoutDefaults {
 
     public static final U.Align top = U.b_2.m;
 
-    public static t0.AutoValue verticalArrangement = new t0.AutoValue("app.layout.LayoutDefaults.verticalArrangement");
+    /** Arrangement.Top */
+    public static VerticalArrangement verticalArrangement = q.k_2.c;
 }

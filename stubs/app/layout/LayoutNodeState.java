@@ -7,11 +7,18 @@ public class LayoutNodeState {
     public LayoutNodeState() {
     }
 
-    public t0.AutoValue measured = new t0.AutoValue("app.layout.LayoutNodeState.measured");
+    /** The layout state (isAttached): nothing is laid out here. */
+    public Measured measured = new Measured();
 
-    public Object position(long p0) {
-        return t0.Auto.call("app.layout.LayoutNodeState.position", new Object[] {p0});
+    public static class Measured {
+        public boolean attached;
     }
 
-    public t0.AutoValue size = new t0.AutoValue("app.layout.LayoutNodeState.size");
+    /** localToRoot: nothing is laid out, so the offset as given (packed). */
+    public long position(long p0) {
+        return p0;
+    }
+
+    /** The packed size (width high, height low): nothing is measured, so 0 by 0. */
+    public long size;
 }

@@ -7,4 +7,13 @@ public class NodeLookup {
     public NodeLookup() {
     }
 
+    /** requireLayoutNode: the node's owner, whose node is the layout node state. */
+    public static Owner lookup(Object node) {
+        return new Owner();
+    }
+
+    public static class Owner {
+        public Owner owner = this;
+        public LayoutNodeState node = new LayoutNodeState();
+    }
 }

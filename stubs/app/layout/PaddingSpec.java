@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.layout.PaddingSpec (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.PaddingValues under the name app.layout.PaddingSpec (PaddingValues implements it).
 package app.layout;
 
-public class PaddingSpec {
-    public Object[] args;
-
-    public PaddingSpec() {
-    }
-
+public interface PaddingSpec extends q.b0_2 {
 }

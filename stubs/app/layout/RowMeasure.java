@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.layout.RowMeasure (generated from calls: members as the code calls them).
+// Stands in for a Compose measure policy under the name app.layout.RowMeasure (q.g0_2 implements it).
 package app.layout;
 
-public class RowMeasure {
-    public Object[] args;
-
-    public RowMeasure() {
-    }
-
+public interface RowMeasure {
 }

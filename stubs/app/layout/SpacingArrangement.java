@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.layout.SpacingArrangement (generated from calls: members as the code calls them).
+// Stands in for a Compose (or AndroidX) class under the name app.layout.SpacingArrangement (an arrangement: q.h_2 implements it).
 package app.layout;
 
-public class SpacingArrangement {
-    public Object[] args;
-
-    public SpacingArrangement() {
-    }
-
+public interface SpacingArrangement {
 }

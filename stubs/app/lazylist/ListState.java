@@ -1,7 +1,7 @@
-// Stands in for a Compose (or AndroidX) class under the name app.lazylist.ListState (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.lazy.LazyListState under the name app.lazylist.ListState (a subtype of r.u_2).
 package app.lazylist;
 
-public class ListState {
+public class ListState extends r.u_2 {
     public Object[] args;
 
     public ListState() {

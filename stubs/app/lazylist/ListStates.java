@@ -7,7 +7,18 @@ public class ListStates {
     public ListStates() {
     }
 
-    public static Object remember(I.p_2 p0) {
-        return t0.Auto.call("app.lazylist.ListStates.remember", new Object[] {p0});
+    /** rememberLazyListState */
+    public static ListState remember(I.p_2 p0) {
+        p0.startGroup(1470655220);
+        Object old = p0.K();
+        ListState state;
+        if (old instanceof ListState) {
+            state = (ListState) old;
+        } else {
+            state = new ListState();
+            p0.d0(state);
+        }
+        p0.endGroup();
+        return state;
     }
 }

@@ -7,5 +7,6 @@ public class AppColors {
     public AppColors() {
     }
 
-    public static t0.AutoValue secondaryText = new t0.AutoValue("app.material.AppColors.secondaryText");
+    /** The secondary text colour (read through an instance or the class). */
+    public static long secondaryText = app.graphics.ColorValue.NEUTRAL;
 }

@@ -1,13 +1,9 @@
-// Stands in for a Compose (or AndroidX) class under the name app.material.AppTypography (generated from calls: members as the code calls them).
+// Stands in for the app theme colours under the name app.material.AppTypography (a subtype of material.AppTypography: the value made).
 package app.material;
 
-public class AppTypography {
+public class AppTypography extends material.AppTypography {
     public Object[] args;
 
     public AppTypography() {
     }
-
-    public static t0.AutoValue mutedColor = new t0.AutoValue("app.material.AppTypography.mutedColor");
-
-    public static t0.AutoValue smallBody = new t0.AutoValue("app.material.AppTypography.smallBody");
 }

@@ -7,4 +7,11 @@ public class BottomSheetComponents {
     public BottomSheetComponents() {
     }
 
+    /** The AlertDialog-shaped sheet: onDismiss, confirm, modifier, dismiss, icon, title, text, shape, colours, elevation, properties. */
+    public static void actionSheet(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
+            Object properties, I.p_2 composer, int changed, int changed1, int defaults) {
+        F.a1_2.a((kotlin.jvm.functions.Function0) onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
 }

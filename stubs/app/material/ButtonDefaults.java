@@ -7,7 +7,8 @@ public class ButtonDefaults {
     public ButtonDefaults() {
     }
 
-    public static Object colors(long p0, long p1, long p2, long p3, I.p_2 p4, int p5) {
-        return t0.Auto.call("app.material.ButtonDefaults.colors", new Object[] {p0, p1, p2, p3, p4, p5});
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabled...): kept, not drawn. */
+    public static ButtonColors colors(long p0, long p1, long p2, long p3, I.p_2 p4, int p5) {
+        return new ButtonColors(p0, p1);
     }
 }

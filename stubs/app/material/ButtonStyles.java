@@ -11,5 +11,5 @@ public class ButtonStyles {
         return t0.Auto.call("app.material.ButtonStyles.colors", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static t0.AutoValue contentPadding = new t0.AutoValue("app.material.ButtonStyles.contentPadding");
+    public static app.layout.PaddingSpec contentPadding = F.C.a;
 }

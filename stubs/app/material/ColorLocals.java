@@ -7,5 +7,6 @@ public class ColorLocals {
     public ColorLocals() {
     }
 
-    public static t0.AutoValue current = new t0.AutoValue("app.material.ColorLocals.current");
+    /** The theme colours local (its value an app.material.AppColors). */
+    public static I.X0_2 current = new I.X0_2("LocalAppColors", AppColors::new);
 }

@@ -7,5 +7,5 @@ public class Palette {
     public Palette() {
     }
 
-    public static t0.AutoValue mutedText = new t0.AutoValue("app.material.Palette.mutedText");
+    public long mutedText = app.graphics.ColorValue.NEUTRAL;
 }

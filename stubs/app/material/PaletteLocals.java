@@ -7,5 +7,6 @@ public class PaletteLocals {
     public PaletteLocals() {
     }
 
-    public static t0.AutoValue LOCAL = new t0.AutoValue("app.material.PaletteLocals.LOCAL");
+    /** The palette local (its value an app.material.Palette). */
+    public static I.X0_2 LOCAL = new I.X0_2("LocalPalette", Palette::new);
 }

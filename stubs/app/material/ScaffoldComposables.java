@@ -7,4 +7,10 @@ public class ScaffoldComposables {
     public ScaffoldComposables() {
     }
 
+    /** material3 Scaffold (as t0.Material.show) */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, I.p_2 composer, int changed, int defaults) {
+        t0.Material.show(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer,
+                changed, defaults);
+    }
 }

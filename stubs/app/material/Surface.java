@@ -7,4 +7,10 @@ public class Surface {
     public Surface() {
     }
 
+    /** The clickable material3 Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, ...) */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+            Object border, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
+        t0.Material.Surface(onClick, modifier, t0.Emit.isDefault(defaults, 2) || enabled, shape, color, contentColor, tonalElevation, border,
+                content, composer, changed);
+    }
 }

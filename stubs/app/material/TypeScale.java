@@ -1,21 +1,13 @@
-// Stands in for a Compose (or AndroidX) class under the name app.material.TypeScale (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.material3.Typography under the name app.material.TypeScale (in the typography chain: material.ThemeTypography, this, material.TypographySet, material.AppTheme).
 package app.material;
 
-public class TypeScale {
+public class TypeScale extends material.ThemeTypography {
     public Object[] args;
 
     public TypeScale() {
     }
 
-    public static t0.AutoValue body = new t0.AutoValue("app.material.TypeScale.body");
-
-    public static t0.AutoValue bodySmall = new t0.AutoValue("app.material.TypeScale.bodySmall");
-
-    public static t0.AutoValue captionStyle = new t0.AutoValue("app.material.TypeScale.captionStyle");
-
-    public static t0.AutoValue infoStyle = new t0.AutoValue("app.material.TypeScale.infoStyle");
-
-    public static t0.AutoValue small = new t0.AutoValue("app.material.TypeScale.small");
-
-    public static t0.AutoValue title = new t0.AutoValue("app.material.TypeScale.title");
+    public textstyle.TextStyleSpec bodySmall = new textstyle.TextStyleSpec("bodySmall");
+    public textstyle.TextStyleSpec captionStyle = new textstyle.TextStyleSpec("captionStyle");
+    public textstyle.TextStyleSpec infoStyle = new textstyle.TextStyleSpec("infoStyle");
 }

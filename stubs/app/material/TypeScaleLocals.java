@@ -7,5 +7,6 @@ public class TypeScaleLocals {
     public TypeScaleLocals() {
     }
 
-    public static t0.AutoValue LOCAL = new t0.AutoValue("app.material.TypeScaleLocals.LOCAL");
+    /** LocalTypography (its value an app.material.AppTheme, a TypeScale). */
+    public static I.X0_2 LOCAL = F.Y2_2.a;
 }

@@ -9,5 +9,6 @@ public class TypographyLocals {
 
     public static final I.X0_2 LOCAL_TYPOGRAPHY = F.Y2_2.a;
 
-    public static t0.AutoValue current = new t0.AutoValue("app.material.TypographyLocals.current");
+    /** The theme colours local (its value an app.material.AppTypography). */
+    public static I.X0_2 current = material.AppTypography.LOCAL_COLORS;
 }

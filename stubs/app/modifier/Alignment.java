@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.modifier.Alignment (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.Alignment under the name app.modifier.Alignment (U.Align implements it).
 package app.modifier;
 
-public class Alignment {
-    public Object[] args;
-
-    public Alignment() {
-    }
-
+public interface Alignment {
 }

@@ -15,7 +15,8 @@ public class AlignmentConstants {
 
     public static final U.Align Start = U.b_2.p;
 
-    public static t0.AutoValue boxAlignment = new t0.AutoValue("app.modifier.AlignmentConstants.boxAlignment");
+    /** Alignment.Center */
+    public static final U.Align boxAlignment = U.b_2.e;
 
     public static final U.Align centerHorizontally = U.b_2.q;
 

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.modifier.HorizontalAlignment (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.Alignment.Horizontal under the name app.modifier.HorizontalAlignment (U.Align implements it).
 package app.modifier;
 
-public class HorizontalAlignment {
-    public Object[] args;
-
-    public HorizontalAlignment() {
-    }
-
+public interface HorizontalAlignment {
 }

@@ -7,5 +7,10 @@ public class ModifierNode {
     public ModifierNode() {
     }
 
-    public static t0.AutoValue data = new t0.AutoValue("app.modifier.ModifierNode.data");
+    /** The node state (Modifier.Node's isAttached). */
+    public NodeState data = new NodeState();
+
+    public static class NodeState {
+        public boolean attached;
+    }
 }

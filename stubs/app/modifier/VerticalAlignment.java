@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.modifier.VerticalAlignment (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.Alignment.Vertical under the name app.modifier.VerticalAlignment (U.Align implements it).
 package app.modifier;
 
-public class VerticalAlignment {
-    public Object[] args;
-
-    public VerticalAlignment() {
-    }
-
+public interface VerticalAlignment {
 }

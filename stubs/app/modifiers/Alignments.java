@@ -11,5 +11,5 @@ public class Alignments {
         return (U.AnyModifier) p1;
     }
 
-    public static t0.AutoValue verticalCenter = new t0.AutoValue("app.modifiers.Alignments.verticalCenter");
+    public static final U.Align verticalCenter = U.b_2.n;
 }

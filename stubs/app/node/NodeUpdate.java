@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.node.NodeUpdate (generated from calls: members as the code calls them).
+// Stands in for a ComposeUiNode setter under the name app.node.NodeUpdate (the same setter: t0.h_2 implements it).
 package app.node;
 
-public class NodeUpdate {
-    public Object[] args;
-
-    public NodeUpdate() {
-    }
-
+public interface NodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

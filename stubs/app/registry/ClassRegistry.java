@@ -24,4 +24,22 @@ public final class ClassRegistry {
     public static int hashField(int acc, int mul, Object v) {
         return (acc + java.util.Objects.hashCode(v)) * mul;
     }
+
+    /** ComposeUiNode's SetCompositeKeyHash, applied to the node being made. */
+    public static void register(int hash, I.p_2 composer, int hash2, Object setter) {
+        i.s_2.p(hash, composer, hash2, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void setCompoundKey(int hash, I.p_2 composer, int hash2, Object setter) {
+        i.s_2.p(hash, composer, hash2, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int hash2, Object setter) {
+        i.s_2.p(hash, composer, hash2, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** A string template: first + a + middle + b. */
+    public static String formatRangeError(int a, int b, String first, String middle) {
+        return first + a + middle + b;
+    }
 }

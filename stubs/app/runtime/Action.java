@@ -1,10 +1,11 @@
-// Stands in for a Compose (or AndroidX) class under the name app.runtime.Action (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.DisposableEffectResult under the name app.runtime.Action (run disposes; the same type as I.H_2).
 package app.runtime;
 
-public class Action {
-    public Object[] args;
+public interface Action extends I.H_2 {
+    void run();
 
-    public Action() {
+    @Override
+    default void a() {
+        run();
     }
-
 }

@@ -7,11 +7,11 @@ public class ComposeRuntime {
     public ComposeRuntime() {
     }
 
-    public static Object mutableStateOf(Object p0, Object p1) {
-        return t0.Auto.call("app.runtime.ComposeRuntime.mutableStateOf", new Object[] {p0, p1});
+    public static I.AnyMutableState mutableStateOf(Object p0, Object p1) {
+        return I.d_2.P(p0, (I.V_2) p1);
     }
 
     public static int updateChangedFlags(int p0) {
-        return t0.Auto.intValue(t0.Auto.call("app.runtime.ComposeRuntime.updateChangedFlags", new Object[] {p0}));
+        return I.d_2.b0(p0);
     }
 }

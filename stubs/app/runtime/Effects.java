@@ -7,7 +7,9 @@ public class Effects {
     public Effects() {
     }
 
+    /** DisposableEffect(key, effect) */
     public static Object disposableEffect(Object p0, Object p1, I.p_2 p2) {
-        return t0.Auto.call("app.runtime.Effects.disposableEffect", new Object[] {p0, p1, p2});
+        I.d_2.c(p0, (kotlin.jvm.functions.Function1) p1, p2);
+        return null;
     }
 }

@@ -7,7 +7,8 @@ public class FlagHolder {
     public FlagHolder() {
     }
 
-    public t0.AutoValue first = new t0.AutoValue("app.runtime.FlagHolder.first");
+    /** The pair held (kind 23 of I.U0_2: two AtomicBooleans). */
+    public Object first;
 
-    public t0.AutoValue second = new t0.AutoValue("app.runtime.FlagHolder.second");
+    public Object second;
 }

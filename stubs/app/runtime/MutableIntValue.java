@@ -1,13 +1,8 @@
-// Stands in for a Compose (or AndroidX) class under the name app.runtime.MutableIntValue (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.MutableIntState under the name app.runtime.MutableIntValue (the same int state: I.e0_2 implements it).
 package app.runtime;
 
-public class MutableIntValue {
-    public Object[] args;
-
-    public MutableIntValue() {
-    }
-
-    public Object boxedValue() {
-        return t0.Auto.call("app.runtime.MutableIntValue.boxedValue", new Object[] {});
+public interface MutableIntValue extends I.f0_2 {
+    default Integer boxedValue() {
+        return g();
     }
 }

@@ -7,7 +7,9 @@ public class NodeUpdates {
     public NodeUpdates() {
     }
 
+    /** Updater.set(composer, setter, value) */
     public static Object set(I.p_2 p0, Object p1, Object p2) {
-        return t0.Auto.call("app.runtime.NodeUpdates.set", new Object[] {p0, p1, p2});
+        I.d_2.X(p0, (kotlin.jvm.functions.Function2) p1, p2);
+        return null;
     }
 }

@@ -1,17 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.runtime.ObservableState (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.MutableState under the name app.runtime.ObservableState (the same state type: I.AnyMutableState lists it).
 package app.runtime;
 
-public class ObservableState {
-    public Object[] args;
-
-    public ObservableState() {
-    }
-
-    public Object getValue() {
-        return t0.Auto.call("app.runtime.ObservableState.getValue", new Object[] {});
-    }
-
-    public Object setValue(String p0) {
-        return t0.Auto.call("app.runtime.ObservableState.setValue", new Object[] {p0});
-    }
+public interface ObservableState<T> extends MutableState<T> {
 }

@@ -7,23 +7,31 @@ public class RuntimeFunctions {
     public RuntimeFunctions() {
     }
 
-    public static Object compositionContext(I.p_2 p0) {
-        return t0.Auto.call("app.runtime.RuntimeFunctions.compositionContext", new Object[] {p0});
+    public static I.n_2 compositionContext(I.p_2 p0) {
+        return I.d_2.S(p0);
     }
 
     public static Object launchedEffect(String p0, String p1, Object p2, Object p3, I.p_2 p4) {
-        return t0.Auto.call("app.runtime.RuntimeFunctions.launchedEffect", new Object[] {p0, p1, p2, p3, p4});
+        I.d_2.h(p0, p1, p2, (kotlin.jvm.functions.Function2) p3, p4);
+        return null;
     }
 
-    public static Object mutableIntStateOf(int p0) {
-        return t0.Auto.call("app.runtime.RuntimeFunctions.mutableIntStateOf", new Object[] {p0});
+    public static I.e0_2 mutableIntStateOf(int p0) {
+        return I.d_2.N(p0);
     }
 
-    public static Object mutableStateOf(Object p0, Object p1) {
-        return t0.Auto.call("app.runtime.RuntimeFunctions.mutableStateOf", new Object[] {p0, p1});
+    public static I.i0_2 mutableStateOf(Object p0, Object p1) {
+        return I.d_2.P(p0, (I.V_2) p1);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, I.p_2 composer) {
+        I.d_2.h(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    /** Updater.set(composer, setter, value) */
     public static Object setNodeValue(I.p_2 p0, Object p1, Object p2) {
-        return t0.Auto.call("app.runtime.RuntimeFunctions.setNodeValue", new Object[] {p0, p1, p2});
+        I.d_2.X(p0, (kotlin.jvm.functions.Function2) p1, p2);
+        return null;
     }
 }

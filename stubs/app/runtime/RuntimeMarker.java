@@ -1,11 +1,6 @@
-// Stands in for a Compose (or AndroidX) class under the name app.runtime.RuntimeMarker (generated from calls: members as the code calls them).
+// Stands in for Compose's small shared objects (Composer.Empty, the snapshot policies) under the name app.runtime.RuntimeMarker (I.V_2 implements it).
 package app.runtime;
 
-public class RuntimeMarker {
-    public Object[] args;
-
-    public RuntimeMarker() {
-    }
-
-    public static final I.V_2 structuralPolicy = I.V_2.i;
+public interface RuntimeMarker {
+    I.V_2 structuralPolicy = I.V_2.i;
 }

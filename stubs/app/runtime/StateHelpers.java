@@ -7,11 +7,17 @@ public class StateHelpers {
     public StateHelpers() {
     }
 
-    public static Object createCompositionScope(I.p_2 p0) {
-        return t0.Auto.call("app.runtime.StateHelpers.createCompositionScope", new Object[] {p0});
+    /** rememberCoroutineScope's context */
+    public static z3.c_2 createCompositionScope(I.p_2 p0) {
+        return I.d_2.B(p0);
     }
 
-    public static Object mutableState(Object p0, Object p1) {
-        return t0.Auto.call("app.runtime.StateHelpers.mutableState", new Object[] {p0, p1});
+    public static I.i0_2 mutableState(Object p0, Object p1) {
+        return I.d_2.P(p0, (I.V_2) p1);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void effect(I.p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        I.d_2.f(composer, block, key);
     }
 }

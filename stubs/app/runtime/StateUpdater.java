@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.runtime.StateUpdater (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.MutableIntState under the name app.runtime.StateUpdater (the same int state: I.e0_2 implements it).
 package app.runtime;
 
-public class StateUpdater {
-    public Object[] args;
-
-    public StateUpdater() {
-    }
-
+public interface StateUpdater extends I.f0_2 {
 }

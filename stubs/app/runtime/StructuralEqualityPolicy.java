@@ -7,5 +7,6 @@ public class StructuralEqualityPolicy {
     public StructuralEqualityPolicy() {
     }
 
-    public static t0.AutoValue structural = new t0.AutoValue("app.runtime.StructuralEqualityPolicy.structural");
+    /** structuralEqualityPolicy() */
+    public static final I.V_2 structural = I.V_2.i;
 }

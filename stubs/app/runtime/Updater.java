@@ -83,4 +83,17 @@ public class Updater {
     public static void launchedEffectKeys(Object keys, Object block, I.p_2 composer) {
         I.d_2.i(keys instanceof Object[] ? (Object[]) keys : new Object[] {keys}, (Function2) block, composer);
     }
+
+    public static int b0(int flags) {
+        return I.d_2.b0(flags);
+    }
+
+    /** CompositionLocalProvider(value, content): the local holds the value while the content composes. */
+    public static void CompositionLocalProvider(I.ProvidedValue value, Object content, I.p_2 composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(value.local, value.value);
+        composer.startProviders(values);
+        t0.Emit.slot(content, null, composer);
+        composer.endProviders();
+    }
 }

@@ -1,10 +1,15 @@
-// Stands in for a Compose (or AndroidX) class under the name app.shapes.RoundedShape (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under the name app.shapes.RoundedShape (a subtype of v.d_2).
 package app.shapes;
 
-public class RoundedShape {
+public class RoundedShape extends v.d_2 {
     public Object[] args;
 
     public RoundedShape() {
+        super(0F);
+    }
+
+    public RoundedShape(float corner) {
+        super(corner);
     }
 
 }

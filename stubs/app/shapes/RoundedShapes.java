@@ -7,11 +7,16 @@ public class RoundedShapes {
     public RoundedShapes() {
     }
 
-    public static Object of(int p0) {
-        return t0.Auto.call("app.shapes.RoundedShapes.of", new Object[] {p0});
+    /** RoundedCornerShape(dp) */
+    public static RoundedShape of(int p0) {
+        return new RoundedShape(p0);
     }
 
-    public static Object rounded(float p0) {
-        return t0.Auto.call("app.shapes.RoundedShapes.rounded", new Object[] {p0});
+    public static RoundedShape rounded(float p0) {
+        return new RoundedShape(p0);
+    }
+
+    public static RoundedShape rounded(int p0) {
+        return new RoundedShape(p0);
     }
 }

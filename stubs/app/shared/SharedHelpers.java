@@ -8,4 +8,9 @@ public final class SharedHelpers {
     public static String concat(String start, int count, String end) {
         return start + count + end;
     }
+
+    /** A vector path begun with moveTo. */
+    public static app.constraints.PathBuilder startPath(float x, float y) {
+        return app.paths.PathFactory.moveTo(x, y);
+    }
 }

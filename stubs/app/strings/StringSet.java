@@ -1,7 +1,7 @@
-// Stands in for kotlin.text.Regex under the app.strings.StringSet name (s3.i_2 is the Regex stand-in).
+// Stands in for kotlin.text.Regex under the app.strings.StringSet name (a subtype of strings.PatternRegex and s3.i_2, the Regex stand-in).
 package app.strings;
 
-public class StringSet extends s3.i_2 {
+public class StringSet extends strings.PatternRegex {
     public StringSet(String pattern) {
         super(pattern);
     }

@@ -8,4 +8,8 @@ public final class BorderStrokes {
     public static androidx.compose.foundation.BorderStroke create(float width, long color) {
         return new androidx.compose.foundation.BorderStroke(width, color);
     }
+
+    public static androidx.compose.foundation.BorderStroke border(int width, long color) {
+        return create(width, color);
+    }
 }

@@ -14,4 +14,9 @@ public final class Z3_2 {
     public static U.AnyModifier d(U.q_2 modifier, Object insets) {
         return ((U.AnyModifier) modifier).with("windowInsetsPadding", insets);
     }
+
+    /** windowInsetsPadding(insets), as d */
+    public static U.AnyModifier b(U.q_2 modifier, Object insets) {
+        return d(modifier, insets);
+    }
 }

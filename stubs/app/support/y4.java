@@ -41,4 +41,13 @@ public final class y4 {
     public static long i(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static long c(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    // WorkTypeConverters.stateToInt: the state's ordinal.
+    public static int o(C1.L_2 state) {
+        return state.ordinal();
+    }
 }

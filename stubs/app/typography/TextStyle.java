@@ -1,10 +1,14 @@
-// Stands in for a Compose (or AndroidX) class under the name app.typography.TextStyle (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.text.TextStyle under the name app.typography.TextStyle (in the TextStyle chain: below typography.TextStyleSpec, above textstyle.TextStyleSpec).
 package app.typography;
 
-public class TextStyle {
+public class TextStyle extends typography.TextStyleSpec {
     public Object[] args;
 
     public TextStyle() {
+        super("TextStyle");
     }
 
+    public TextStyle(String name) {
+        super(name);
+    }
 }

@@ -7,4 +7,8 @@ public class SizePacker {
     public SizePacker() {
     }
 
+    /** Compose's Size(width, height) packed in a long: width bits high, height bits low. */
+    public static long pack(float width, float height) {
+        return a0.c_2.pack(width, height);
+    }
 }

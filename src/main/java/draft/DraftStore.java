@@ -123,7 +123,7 @@ public final class DraftStore {
         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         DataHolder2 codec = this.codec;
         codec.getClass();
-        byte[] encrypted = LocalDataCipher.encryptString(json);
+        String encrypted = LocalDataCipher.encryptString(json);
         FileSync.writeBytes(tmpFile, encrypted);
         // Fall back to copy + sync when an atomic rename is not possible.
         if (!tmpFile.renameTo(file)) {

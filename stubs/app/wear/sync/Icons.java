@@ -7,4 +7,14 @@ public final class Icons {
     public Icons(int kind) {
         this.kind = kind;
     }
+
+    private static app.render2.ImageVector removeAttachment;
+
+    /** A material icon getter R8 merged into this name: built once, only its name kept. */
+    public static app.render2.ImageVector removeAttachmentIcon() {
+        if (removeAttachment == null) {
+            removeAttachment = new app.render2.ImageVector("RemoveAttachment", new java.util.ArrayList<>());
+        }
+        return removeAttachment;
+    }
 }

@@ -123,6 +123,21 @@ public final class DecisionCard {
         return (str == null || (str2 = A.m_2.k(str, " · ", str2)) == null) ? this.title : str2;
     }
 
+    /** The card read aloud: title, assignment, status and what is asked, joined by ". ". */
+    public final String speechText() {
+        List<String> parts = new java.util.ArrayList<>();
+        parts.add(getDisplayTitle());
+        if (this.assignment != null && !kotlin.text.StringsKt.isBlank(this.assignment)) {
+            parts.add("Zadanie: " + this.assignment);
+        }
+        if (this.status != null && !kotlin.text.StringsKt.isBlank(this.status)) {
+            parts.add("Stav: " + this.status);
+        }
+        String request = this.question;
+        parts.add("Potrebujem od teba: " + (request == null || kotlin.text.StringsKt.isBlank(request) ? this.title : request));
+        return String.join(". ", parts);
+    }
+
     /**
      * Compares all 27 fields, including timestamps, skips and status. Two snapshots of the same
      * card id are therefore unequal once anything changes; this is not an identity check by id.

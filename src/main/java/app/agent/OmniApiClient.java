@@ -66,6 +66,8 @@ public final class OmniApiClient implements InstallerApi {
     public static final Regex MESSAGE_ID_PATTERN = new Regex("^[A-Za-z0-9_-]{1,160}$");
     public static final Regex PRESET_ID_PATTERN = new Regex("^[a-z0-9][a-z0-9-]{0,63}$");
     public static final Regex LANGUAGE_PATTERN = new Regex("^[A-Za-z]{2,8}(?:-[A-Za-z0-9]{2,8})?$");
+    /** The shape a paging cursor (nextCursor) must have, else paging stops: an opaque token. */
+    public static final s3.i_2 cursorPattern = new s3.i_2("^[A-Za-z0-9_.:=+/-]{1,512}$");
     public static final Regex EVENT_NAME_PATTERN = new Regex("^[a-z0-9][a-z0-9._-]{0,63}$");
     public static final Lazy clientHolder = LazyKt.lazy(() -> new ApiClient().httpClient);
 
@@ -188,6 +190,19 @@ public final class OmniApiClient implements InstallerApi {
         return new OverviewRequest(root.optBoolean("created"), root.optString("reason", "unknown"), root.optInt("pending"),
                 root.optJSONObject("task") == null ? null : ApiJsonParser.parseTask(root.optJSONObject("task")),
                 root.optJSONObject("agents") == null ? null : ApiJsonParser.parseAgentStatus(root));
+    }
+
+    public final FixTicketsRequest requestFixTickets(ServerProfile profile, String clientRequestId, String text) {
+        try {
+            JSONObject body = new JSONObject().put("clientRequestId", clientRequestId).put("text", text);
+            Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "agents", "fix-tickets")));
+            JSONObject root = execute(profile, RequestFactory.create(body.toString(), JSON_MEDIA_TYPE, request, "POST"), client);
+            return new FixTicketsRequest(root.optBoolean("created"), root.optString("reason", "unknown"), root.optInt("pending"),
+                    root.optJSONObject("task") == null ? null : ApiJsonParser.parseTask(root.optJSONObject("task")),
+                    root.optJSONObject("agents") == null ? null : ApiJsonParser.parseAgentStatus(root));
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
     }
 
     public final AgentStatus fetchAgentStatus(ServerProfile profile) {
@@ -754,6 +769,17 @@ public final class OmniApiClient implements InstallerApi {
         }
     }
 
+    public final DecisionFeed fetchDecisionFeed(ServerProfile profile) {
+        return app.support.TaskApi.fetchDecisions(this, profile, 50, false, 0);
+    }
+
+    /** The server's current decision step, or null when it has no open card. */
+    public final OmniDecisionStep fetchDecisionStepOrNull(ServerProfile profile) {
+        Request request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "decisions", "next"))).get().build();
+        JSONObject root = execute(profile, request, client);
+        return root.optJSONObject("card") == null ? null : ApiJsonParser.parseDecisionStep(root);
+    }
+
     public static void sendTransfer(OmniApiClient apiClient, ServerProfile profile, String clientMessageId,
                                     String text, List<ComposedAttachment> attachments) {
         try {
@@ -1281,6 +1307,12 @@ public final class OmniApiClient implements InstallerApi {
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
+    }
+
+    public final OmniNotificationCounts deleteNotification(ServerProfile profile, String notificationId) {
+        Request request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "notifications", requireNotificationId(notificationId)))).delete().build();
+        JSONObject root = execute(profile, request, client);
+        return ApiJsonParser.parseNotificationSummary(root.optJSONObject("counts"));
     }
 
     public final OmniNotificationCounts setCategoryMuted(ServerProfile profile, String category, boolean muted) {

@@ -70,4 +70,7 @@ public final class OmniSnoozePreset {
       // 0 minutes, so its minutes alone do not tell it apart from a zero-length snooze.
       presets = CollectionsKt.listOf(new OmniSnoozePreset[]{new OmniSnoozePreset("skip", 10, "Preskočiť teraz"), new OmniSnoozePreset("hour", 60, "Na hodinu"), new OmniSnoozePreset("day", 0, "Dnes")});
    }
+
+   /** The presets offered when the server sends none (the same list as presets). */
+   public static final List DEFAULTS = presets;
 }

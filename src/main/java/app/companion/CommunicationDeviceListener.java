@@ -16,8 +16,8 @@ public final class CommunicationDeviceListener implements AudioManager.OnCommuni
         // The released check runs under the router lock, so refresh is skipped once the router is
         // marked released.
         synchronized (companionAudioRouter.lock) {
-            if (!companionAudioRouter.released) {
-                companionAudioRouter.routeController.refresh();
+            if (!companionAudioRouter.closed) {
+                companionAudioRouter.router.refresh();
             }
         }
     }

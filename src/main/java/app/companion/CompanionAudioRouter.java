@@ -71,7 +71,7 @@ public final class CompanionAudioRouter implements AutoCloseable {
         this.scope = Coroutines.scope(ContextUtils.combine(job, MainDispatcherHolder.dispatcher.immediate));
         // The controller publishes snapshots through a kind-0 dispatcher into VoiceRouteHolder's
         // state flow.
-        this.router = new RouteController(new DataHolder2(19, this), new CompanionDispatcher(1, VoiceRouteHolder.instance, VoiceRouteHolder.class, "set", "set(Lsk/alridex/omnicomm/companion/CompanionAudioSnapshot;)V", 0, 0));
+        this.router = new RouteController(new DataHolder2(19, this), new CompanionDispatcher(1, VoiceRouteHolder.INSTANCE, VoiceRouteHolder.class, "set", "set(Lsk/alridex/omnicomm/companion/CompanionAudioSnapshot;)V", 0, 0));
         this.deviceCallback = new AudioDeviceCallbackAdapter(this);
         this.scoReceiver = new ScoStateReceiver(1, this);
     }
@@ -89,7 +89,7 @@ public final class CompanionAudioRouter implements AutoCloseable {
                     List availableDevices = routeController.host.getAvailableDevices();
                     if (!CollectionUtils.toSet(availableDevices).equals(CollectionUtils.toSet(routeController.devices))) {
                         routeController.devices = availableDevices;
-                        routeController.switchRoute();
+                        routeController.applyRoute();
                     } else {
                         routeController.refresh();
                     }
@@ -132,18 +132,18 @@ public final class CompanionAudioRouter implements AutoCloseable {
             this.bluetoothScoSnapshot = booleanValue;
             Context appContext = this.context;
             Checks.checkValue(appContext, "app");
-            OutputRouteStore store = OutputRouteStore.factory.get(appContext);
-            CompanionSavedOutput savedOutput = (CompanionSavedOutput) ((StateCell) store.output.state).getValue();
+            OutputRouteStore store = OutputRouteStore.holder.get(appContext);
+            CompanionSavedOutput savedOutput = (CompanionSavedOutput) store.state.getValue();
             RouteController routeController = this.router;
             AudioOutput audioOutput = savedOutput.output;
             routeController.getClass();
             Checks.checkParameter(audioOutput, "output");
             // The controller starts on the saved output only if it is neither active nor closed.
-            if (!routeController.active && !routeController.closed) {
+            if (!routeController.active && !routeController.released) {
                 routeController.active = true;
                 routeController.target = audioOutput;
                 routeController.devices = routeController.host.getAvailableDevices();
-                routeController.switchRoute();
+                routeController.applyRoute();
             }
             try {
                 // A registration failure is only logged. close still tries to unregister, because
@@ -218,6 +218,16 @@ public final class CompanionAudioRouter implements AutoCloseable {
             }
             // The router is released even if start never ran.
             this.router.release();
+        }
+    }
+
+    /** Switches to a newly saved output while the controller is active. */
+    public final void applySavedRoute(CompanionSavedOutput saved) {
+        synchronized (this.lock) {
+            if (this.started && !this.closed && this.router.active) {
+                this.router.target = saved.output;
+                this.router.applyRoute();
+            }
         }
     }
 }

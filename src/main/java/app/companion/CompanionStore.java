@@ -14,7 +14,7 @@ public abstract class CompanionStore {
     public static final x3.C uiStateFlow = new x3.C(uiState);
     public static final x3.Q_2 receiptsState = x3.G_2.b(new CompanionTaskReceipts(null, null, W2.x_2.d));
     public static final x3.C receiptsFlow = new x3.C(receiptsState);
-    public static final x3.Q_2 overlayState = x3.G_2.b(new CompanionRunState(null, 127));
+    public static final x3.Q_2 overlayState = x3.G_2.b(new CompanionVoiceControls(null, 127));
     public static final x3.C overlayFlow = new x3.C(overlayState);
 
     public static void setUiState(CompanionUiState state) {
@@ -31,10 +31,10 @@ public abstract class CompanionStore {
         // effects.
         while (true) {
             Object prev = flow.getValue();
-            CompanionRunState current = (CompanionRunState) prev;
+            CompanionVoiceControls current = (CompanionVoiceControls) prev;
             // State from another run is written back unchanged, so a late update for an old run
             // cannot touch the current one.
-            CompanionRunState newValue = k3.j_2.a(current.runId, runId) ? (CompanionRunState) transform.j(current) : current;
+            CompanionVoiceControls newValue = k3.j_2.a(current.runId, runId) ? (CompanionVoiceControls) transform.j(current) : current;
             if (flow.i(prev, newValue)) {
                 break;
             }

@@ -140,8 +140,8 @@ public final class CompanionVoiceControls {
         int reg1 = ErrorFactory.hashInt(this.generation, hash, 31);
         CompanionVoiceSelection sel = this.selection;
         int hash2 = (reg1 + (sel == null ? 0 : sel.hashCode())) * 31;
-        int reg2 = ReadAccountState.Strings.hashList(this.models, hash2, 31);
-        int reg3 = ClassRegistry.hashBoolean(ReadAccountState.Strings.hashList(this.languages, reg2, 31), 31, this.switching);
+        int reg2 = strings.Strings.hashList(this.models, hash2, 31);
+        int reg3 = ClassRegistry.hashBoolean(strings.Strings.hashList(this.languages, reg2, 31), 31, this.switching);
         String err = this.error;
         return reg3 + (err != null ? err.hashCode() : 0);
     }
@@ -161,6 +161,6 @@ public final class CompanionVoiceControls {
         builder.append(", switching=");
         builder.append(this.switching);
         builder.append(", error=");
-        return ReadAccountState.Strings.appendValue(builder, this.error, ")");
+        return strings.Strings.finish(builder, this.error, ")");
     }
 }

@@ -52,12 +52,12 @@ class PlaybackSession(
     var currentItemId: String? = null
     var playbackDeadlineMs = 0L
 
-    val audioManager = service.getSystemService(AudioManager::class.java)
+    val audioManager = service.getSystemService(AudioManager::class.java)!!
     val focusController = CompanionAudioRouter(service)
     var previousAudioMode: Int? = null
     var audioTrack: AudioTrack? = null
     var focusRequest: AudioFocusRequest? = null
-    var socket: WebSocketCompat? = null
+    var socket: okhttp3.WebSocket? = null
     var audioResource: AutoCloseable? = null
     @Volatile var title: String? = null
     val startTime = SystemClock.elapsedRealtime()
@@ -72,7 +72,7 @@ class PlaybackSession(
         val pcm = Base64.getDecoder().decode(message.getString("audio"))
         synchronized(lock) {
             // Audio that arrives after the session has stopped is dropped.
-            if (stopped.get().not()) pcmQueue.append(itemId, pcm)
+            if (stopped.get().not()) pcmQueue.enqueue(itemId, pcm)
         }
     }
 
@@ -89,7 +89,7 @@ class PlaybackSession(
     }
 
     private suspend fun playQueuedAudio() {
-        var chunk: PcmChunk? = null
+        var chunk: Frame? = null
         var chunkSource: CompanionAudioBuffer? = null
         var offset = 0
         var lastReportMs = 0L
@@ -114,14 +114,14 @@ class PlaybackSession(
                         val held = chunk
                         // A chunk taken before the buffer's epoch changed is dropped, even if
                         // partly written.
-                        if (held == null || held.epoch != pcmQueue.epoch) {
+                        if (held == null || held.generation != pcmQueue.generation) {
                             chunk = null
                             offset = 0
                         }
                         if (chunk == null) {
                             val queue = pcmQueue
-                            chunk = if (queue.chunks.isEmpty()) null
-                            else queue.chunks.removeFirst().also { queue.bufferedBytes -= it.pcm.size }
+                            chunk = if (queue.frames.isEmpty()) null
+                            else (queue.frames.removeFirst() as Frame).also { queue.bufferedBytes -= it.pcm.size }
                             offset = 0
                         }
                         val writing = chunk
@@ -132,8 +132,8 @@ class PlaybackSession(
                             // and ends the run as PLAYBACK_FAILED.
                             check(written >= 0 && written % 2 == 0)
                             if (written > 0) {
-                                positionTracker.append(writing.itemId, written / 2)
-                                currentItemId = writing.itemId
+                                positionTracker.add(writing.item, written / 2)
+                                currentItemId = writing.item
                                 // Each write pushes the expected end of audible playback to now
                                 // plus the output latency.
                                 playbackDeadlineMs = SystemClock.elapsedRealtime() + OUTPUT_LATENCY_MS
@@ -194,7 +194,7 @@ class PlaybackSession(
             // Released under the lock so the playback loop sees a null track and writes nothing
             // more.
             audioTrack?.release(); audioTrack = null
-            pcmQueue.chunks.clear()
+            pcmQueue.frames.clear()
             pcmQueue.bufferedBytes = 0
             positionTracker.reset()
         }
@@ -216,28 +216,28 @@ class PlaybackSession(
         val tracker = positionTracker
         // Masking reads the signed Int as an unsigned 32-bit count, so -1 becomes 4294967295.
         val head = track.playbackHeadPosition.toLong() and 0xffffffffL
-        val lastHead = tracker.lastHead
+        val lastHead = tracker.cursor
         // The head position is an unsigned 32-bit counter; count each wrap-around.
         if (head < lastHead && lastHead - head > 2147483648L) {
-            tracker.wrapOffset += 4294967296L
+            tracker.mark += 4294967296L
         }
-        tracker.lastHead = head
+        tracker.cursor = head
         // Capped at the frames written, so progress never runs past the audio handed to the track.
-        val played = (tracker.wrapOffset + head).coerceAtMost(tracker.writtenFrames)
+        val played = (tracker.mark + head).coerceAtMost(tracker.writePosition)
         val progress = LinkedHashMap<String, Long>()
-        val totals = tracker.playedByItem
+        val totals = tracker.lookup as MutableMap<String, Long>
         while (tracker.spans.isNotEmpty()) {
-            val span = tracker.spans.first()
+            val span = tracker.spans.first() as Span
             val samples = (played.coerceAtMost(span.end) - span.start).coerceAtLeast(0L)
             if (samples == 0L) break
-            val total = (totals[span.itemId] ?: 0L) + samples
-            totals[span.itemId] = total
-            progress[span.itemId] = total
+            val total = (totals[span.item] ?: 0L) + samples
+            totals[span.item] = total
+            progress[span.item] = total
             tracker.spans.removeFirst()
             // A partly played span is split. For span 0..4800 with 3000 played, 3000 samples are
             // counted and 3000..4800 goes back to the front.
             if (played < span.end) {
-                tracker.spans.addFirst(PlaybackSpan(played, span.end, span.itemId))
+                tracker.spans.addFirst(Span(played, span.end, span.item))
                 break
             }
         }
@@ -266,7 +266,7 @@ class PlaybackSession(
             stopped.set(true)
             // Failures here are ignored so the rest of the stop still runs.
             runCatching { audioTrack?.pause(); audioTrack?.flush() }
-            pcmQueue.chunks.clear()
+            pcmQueue.frames.clear()
             pcmQueue.bufferedBytes = 0
         }
         // Runs on the shared scope, since closeSession below can cancel the session's own scope.

@@ -7,7 +7,7 @@ import app.collections.EmptyList;
 import app.collections.IterableUtils;
 import app.collections.SetOps;
 import app.support.ErrorLogger;
-import app.tasks.TaskWrapper;
+import tasks.TaskWrapper;
 import app.wear.sync.DataHolder2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public final class RouteController {
         int i = this.generation + 1;
         this.generation = i;
         DataHolder2 host = this.host;
-        CompanionAudioRouter companionAudioRouter = (CompanionAudioRouter) host.payload;
+        CompanionAudioRouter companionAudioRouter = (CompanionAudioRouter) host.target;
         TaskWrapper taskWrapper = companionAudioRouter.sessionMonitor;
         if (taskWrapper != null) {
             companionAudioRouter.handler.removeCallbacks(taskWrapper);
@@ -89,7 +89,7 @@ public final class RouteController {
         }
         this.released = true;
         this.generation++;
-        CompanionAudioRouter companionAudioRouter = (CompanionAudioRouter) this.host.payload;
+        CompanionAudioRouter companionAudioRouter = (CompanionAudioRouter) this.host.target;
         TaskWrapper taskWrapper = companionAudioRouter.sessionMonitor;
         if (taskWrapper != null) {
             companionAudioRouter.handler.removeCallbacks(taskWrapper);
@@ -108,7 +108,7 @@ public final class RouteController {
                     ErrorLogger.failureOf(th);
                 }
             } else {
-                boolean scoStarted = companionAudioRouter.bluetoothScoStarted;
+                boolean scoStarted = companionAudioRouter.communicationActive;
                 AudioManager audioManager = companionAudioRouter.audioManager;
                 if (scoStarted) {
                     // Each restore call catches its own failure, so one failure does not skip the
@@ -119,19 +119,19 @@ public final class RouteController {
                         ErrorLogger.failureOf(th);
                     }
                 }
-                companionAudioRouter.bluetoothScoStarted = false;
+                companionAudioRouter.communicationActive = false;
                 try {
-                    audioManager.setBluetoothScoOn(companionAudioRouter.savedBluetoothScoOn);
+                    audioManager.setBluetoothScoOn(companionAudioRouter.bluetoothScoSnapshot);
                 } catch (Throwable th) {
                     ErrorLogger.failureOf(th);
                 }
                 try {
-                    audioManager.setSpeakerphoneOn(companionAudioRouter.savedSpeakerphoneOn);
+                    audioManager.setSpeakerphoneOn(companionAudioRouter.speakerphoneOn);
                 } catch (Throwable th) {
                     ErrorLogger.failureOf(th);
                 }
             }
-            this.listener.dispatch(new CompanionAudioSnapshot(14, this.target));
+            this.listener.invoke(new CompanionAudioSnapshot(14, this.target));
         }
     }
 
@@ -144,7 +144,7 @@ public final class RouteController {
             arrayList.add(((CompanionOutputDevice) it.next()).output);
         }
         // SYSTEM is always offered, even when no devices are listed.
-        this.listener.dispatch(new CompanionAudioSnapshot(audioOutput, SetOps.plus(CollectionUtils.toSet(arrayList), AudioOutput.SYSTEM), this.host.getCurrentDevice(), this.state));
+        this.listener.invoke(new CompanionAudioSnapshot(audioOutput, SetOps.plus(CollectionUtils.toSet(arrayList), AudioOutput.SYSTEM), this.host.getCurrentDevice(), this.state));
     }
 
     /**
@@ -160,7 +160,7 @@ public final class RouteController {
             // The awaited device arrived: mark ACTIVE and cancel the pending timeout.
             if (audioStatus == switchingStatus && currentDevice == this.target) {
                 this.state = activeStatus;
-                CompanionAudioRouter companionAudioRouter = (CompanionAudioRouter) host.payload;
+                CompanionAudioRouter companionAudioRouter = (CompanionAudioRouter) host.target;
                 TaskWrapper taskWrapper = companionAudioRouter.sessionMonitor;
                 if (taskWrapper != null) {
                     companionAudioRouter.handler.removeCallbacks(taskWrapper);

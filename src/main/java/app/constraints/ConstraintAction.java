@@ -14,7 +14,7 @@ import app.ui.ReadyState;
 import app.ui.ResponsePlayer;
 import app.ui.SettingsScreens;
 import app.ui.SortOrder;
-import app.ui.UiState;
+import app.ui.ImageState;
 
 import app.companion.CompanionVoiceLanguage;
 import app.companion.CompanionVoiceModel;
@@ -23,15 +23,15 @@ import app.companion.CompanionVoiceSelection;
 import app.recording.CaptureMode;
 import app.recording.CardStatus;
 import app.recording.CommandEntry;
-import app.recording.CompanionVoicePrefs;
-import app.recording.CompanionVoiceProviders;
+import recording.RecordingSettings;
+import recording.CompanionProviders;
 
 import app.functions.BiFunction;
 import app.functions.Function;
 import app.functions.QuadFunction;
 import app.functions.Supplier;
 
-import app.outbox.ArchiveReason;
+import app.recording.ArchiveReason;
 import app.outbox.ArchivedTextMessage;
 import app.outbox.QueuedTextMessage;
 import app.outbox.TextOutbox;
@@ -59,7 +59,7 @@ import draft.DraftStore;
 import draft.DraftVersion;
 import draft.TextDraft;
 
-import messages.ActionMessage;
+import app.approval.ActionMessage;
 
 import activity.ManagedLauncher;
 
@@ -271,10 +271,10 @@ public final class ConstraintAction implements Supplier {
             case 5: {
                 ((MutableState)this.output).setValue(null);
                 ActionMessage message = (ActionMessage)this.input;
-                String from = message.from;
-                List to = message.to;
-                String text = message.text;
-                String taskId = message.taskId;
+                String from = message.action;
+                List to = message.values;
+                String text = message.comment;
+                String taskId = message.summary;
                 QuadFunction result = (QuadFunction)this.owner;
                 result.apply(from, to, text, taskId);
                 return Unit.INSTANCE;
@@ -342,7 +342,7 @@ public final class ConstraintAction implements Supplier {
                 return Unit.INSTANCE;
             }
             case 21: {
-                StringSet tagPattern = ChatMessageUiKt.tagPattern;
+                s3.i_2 tagPattern = ChatMessageUiKt.tagPattern;
                 MutableState state7 = (MutableState)this.input;
                 SortOrder sortOrder = (SortOrder)this.owner;
                 state7.setValue(sortOrder);
@@ -351,7 +351,7 @@ public final class ConstraintAction implements Supplier {
                 return Unit.INSTANCE;
             }
             case 19: {
-                UiState state8 = (UiState)this.owner;
+                ImageState state8 = (ImageState)this.owner;
                 boolean ready = state8 instanceof ReadyState;
                 // When ready, the action runs. Otherwise the attempt only raises the counter.
                 if (ready) {
@@ -367,7 +367,7 @@ public final class ConstraintAction implements Supplier {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ScanStatus output = (MutableState)this.output;
+                MutableState output = (MutableState)this.output;
                 String id = ((OmniTask)output.getValue()).id;
                 String taskTitle = ((OmniTask)output.getValue()).getDisplayTitle();
                 ResponsePlayer player = (ResponsePlayer)this.owner;
@@ -383,7 +383,7 @@ public final class ConstraintAction implements Supplier {
             }
             case 12: {
                 String taskId2 = ((QueuedTextMessage)this.input).id;
-                StringSet idPattern = TextOutbox.idPattern;
+                s3.i_2 idPattern = TextOutbox.idPattern;
                 ArchiveReason reason = ArchiveReason.DELETED;
                 TextOutbox outbox = (TextOutbox)this.owner;
                 outbox.archiveTaskForReason(taskId2, reason);
@@ -439,12 +439,12 @@ public final class ConstraintAction implements Supplier {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CompanionVoicePrefs companionVoicePrefs = (CompanionVoicePrefs)this.owner;
+                RecordingSettings companionVoicePrefs = (RecordingSettings)this.owner;
                 String provider2 = (String)this.input;
                 Intrinsics.checkNotNullParameter(provider2, "value");
                 // Only known providers are persisted, and the state is updated only after the
                 // write.
-                if (!CompanionVoiceProviders.PROVIDERS.contains(provider2)) {
+                if (!CompanionProviders.providers.contains(provider2)) {
                     throw new IllegalArgumentException("Unknown companion voice provider");
                 }
                 SharedPreferences prefs2 = companionVoicePrefs.prefs;

@@ -4,7 +4,7 @@ import C1.C;
 
 import G1.k_2;
 import G1.o_2;
-import G1.p_2;
+import G1.ListenLambda;
 
 import app.dispatch.r_2;
 import app.dispatch.s0_2;
@@ -30,6 +30,6 @@ public abstract class ConstraintsTrackerKt {
         k3.j_2.e(dispatcher, "dispatcher");
         k3.j_2.e(listener, "listener");
         // Each call launches a new p_2 on a scope built from the dispatcher.
-        return x_2.x(x_2.a(dispatcher), null, null, new p_2(pathBuilder, workProgress, listener, null), 3);
+        return x_2.x(x_2.a(dispatcher), null, null, new ListenLambda(pathBuilder, workProgress, listener, null), 3);
     }
 }

@@ -160,14 +160,14 @@ public final class TaskAction implements j3.a_2 {
                 return V2.p_2.a;
             }
             case 8: {
-                String id = ((CompanionChoice) this.f$0).id;
+                String id = ((CompanionChoice) this.f$0).slug;
                 ((b0_2) this.f$1).setValue(id);
                 return V2.p_2.a;
             }
             case 9: {
                 // Takes the first field equal to "answer". If none matches, null is passed on.
                 Object answerField = null;
-                Iterator iterator = ((DecisionCard) this.f$1).fields().iterator();
+                Iterator iterator = ((DecisionCard) this.f$1).getAllowedActions().iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (k3.j_2.a((String) next, "answer")) {
@@ -212,12 +212,12 @@ public final class TaskAction implements j3.a_2 {
                 return V2.p_2.a;
             }
             case 17: {
-                String id = ((OwnerInboxProjectView) this.f$1).id;
+                String id = ((OwnerInboxProjectView) this.f$1).key;
                 ((j3.c_2) this.f$0).j(id);
                 return V2.p_2.a;
             }
             case 18: {
-                String id = ((OmniWorkloadProgress) this.f$1).id;
+                String id = ((OmniWorkloadProgress) this.f$1).taskId;
                 ((j3.c_2) this.f$0).j(id);
                 return V2.p_2.a;
             }
@@ -227,12 +227,12 @@ public final class TaskAction implements j3.a_2 {
                 return V2.p_2.a;
             }
             case 20: {
-                String id = ((OmniWorkloadDone) this.f$1).id;
+                String id = ((OmniWorkloadDone) this.f$1).taskId;
                 ((j3.c_2) this.f$0).j(id);
                 return V2.p_2.a;
             }
             case 21: {
-                ArrayList items = ((OmniWorkload) this.f$0).items;
+                ArrayList items = ((OmniWorkload) this.f$0).doneForReview;
                 int stable = OmniComponents.stable;
                 ((b0_2) this.f$1).setValue(items);
                 return V2.p_2.a;
@@ -272,14 +272,14 @@ public final class TaskAction implements j3.a_2 {
                     }
                 }
                 // Prefer the stored privacy link, then the server's /privacy page, then the default one.
-                String privacyUrl = HttpUtils.normalizeUrl(storedLink);
+                String privacyUrl = HttpUtils.sanitizeHttpsUrl(storedLink);
                 if (privacyUrl == null) {
                     String derivedUrl = null;
                     // A missing address is normalized as an empty string, and the normalizer may
                     // return null here.
-                    String baseUrl = ServerAddressNormalizer.normalize(serverAddress == null ? "" : serverAddress);
+                    String baseUrl = ServerAddressNormalizer.normalizeServerAddress(serverAddress == null ? "" : serverAddress);
                     if (baseUrl != null) {
-                        derivedUrl = HttpUtils.normalizeUrl(baseUrl.concat("/privacy"));
+                        derivedUrl = HttpUtils.sanitizeHttpsUrl(baseUrl.concat("/privacy"));
                     }
                     if (derivedUrl == null) {
                         // The fixed address is used only when neither the stored link nor the
@@ -303,7 +303,7 @@ public final class TaskAction implements j3.a_2 {
                 return V2.p_2.a;
             }
             case 26: {
-                String id = ((ProjectTicket) this.f$1).id;
+                String id = ((ProjectTicket) this.f$1).taskId;
                 ((j3.c_2) this.f$0).j(id);
                 return V2.p_2.a;
             }

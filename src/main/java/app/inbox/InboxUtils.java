@@ -253,7 +253,7 @@ public abstract class InboxUtils {
         } else if (kindOrdinal == 1) {
             section = new Page(new OwnerInboxPage(PageKind.FEEDBACK, id));
         } else if (kindOrdinal == 2) {
-            if (item.hasDecisionCard) {
+            if (item.ticketCard) {
                 section = new Decision(id);
             } else if (ownerInboxPage != null) {
                 section = new Page(ownerInboxPage);

@@ -42,6 +42,9 @@ public final class QueuedTextMessage {
    public final long nextAttemptAtEpochMillis;
    public final String decisionTaskId;
    public final String orphanedDecisionCardId;
+   /** A queued text needs no approval before it is sent. */
+   public final boolean awaitingApproval = false;
+   public final Long approvedAt = null;
 
    public QueuedTextMessage(String id, String profileId, String serverAddress, String projectName, String text, String replyToTaskId, long createdAtEpochMillis, String lastError, boolean retryBlocked, Integer lastErrorStatusCode, Integer lastErrorAppBuildCode, String decisionCardId, String decisionAction, List decisionChoiceIds, String decisionSnoozePreset, Integer decisionSnoozeMinutes, String initialAgentPresetId, boolean pinAgentPreset, String agentSelectionId, boolean superOmni, boolean transfer, long nextAttemptAtEpochMillis, String decisionTaskId, String orphanedDecisionCardId) {
       // Only these four go to j_2.e here. id and text do not, although copy passes both.

@@ -339,6 +339,11 @@ public final class TextOutbox {
         OutboxRevision.incrementRevision();
     }
 
+    /** Releases a held text for sending: a text needs no approval, so this only clears a stored error. */
+    public final void approve(String id) {
+        clearLastError(id);
+    }
+
     public final synchronized int count() {
         File[] listFiles;
         listFiles = this.directory.listFiles(new DraftFileFilter(6));

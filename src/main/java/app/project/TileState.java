@@ -17,8 +17,17 @@ public enum TileState {
     public static final List<TileState> entries = Arrays.asList(values());
 
     public final String value;
+    /** The state's spoken name (the tile's content description). */
+    public final String label;
 
     TileState(String value) {
         this.value = value;
+        this.label = switch (value) {
+            case "open" -> "otvorené";
+            case "in_progress" -> "rozpracované";
+            case "blocked" -> "blokované";
+            case "done" -> "hotové";
+            default -> "irelevantné";
+        };
     }
 }

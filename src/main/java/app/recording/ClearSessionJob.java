@@ -14,13 +14,13 @@ import app.suspend.Continuation;
 import app.suspendimpl.SuspendLambda;
 
 import app.jvm.Intrinsics;
-import app.jvm.ScopeHolder;
+import k3.u_2;
 
 public final class ClearSessionJob extends SuspendLambda implements BiFunction {
     public final RecordingService service;
-    public final ScopeHolder session;
+    public final u_2 session;
 
-    public ClearSessionJob(RecordingService recordingService, ScopeHolder scopeHolder, Continuation continuation) {
+    public ClearSessionJob(RecordingService recordingService, u_2 scopeHolder, Continuation continuation) {
         super(2, continuation);
 
         this.service = recordingService;
@@ -46,7 +46,7 @@ public final class ClearSessionJob extends SuspendLambda implements BiFunction {
         ErrorLogger.throwIfFailed(obj);
         RecordingService service = this.service;
         PlaybackSession companionSession = service.companionSession;
-        Object value = this.session.value;
+        Object value = this.session.d;
         // The holder must have its session set before the job runs, or this throws.
         if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");

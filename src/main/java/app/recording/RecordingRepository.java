@@ -348,6 +348,10 @@ public final class RecordingRepository {
         return repository.archiveWithReason(id, ArchiveReason.DELETED);
     }
 
+    public static void removeRecording(RecordingRepository repository, String id) {
+        repository.deleteRecording(id);
+    }
+
     public static void discardFile(RecordingRepository repository, File file) {
         repository.discard(file, false, null);
     }

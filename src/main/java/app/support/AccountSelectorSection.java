@@ -181,7 +181,7 @@ public abstract class AccountSelectorSection {
             composer.p(false);
             // 0x3f0 passes on the selectedId and onSelected slots, which stay in the same
             // positions because ModelPicker takes them as its second and third arguments.
-            ModelPicker.renderModelPicker(pickerOptions, selectedId, onSelected, false, null, false, hint, pickerAction, composer, dirty & 0x3f0);
+            ModelPicker.renderModelPicker(pickerOptions, selectedId, (j3.c_2) onSelected, false, null, false, hint, (j3.a_2) pickerAction, composer, dirty & 0x3f0);
             t2.c3_2.a("Ak \u00fa\u010det pred spusten\u00edm strat\u00ed kv\u00f3tu, pou\u017eije sa \u010fal\u0161\u00ed v porad\u00ed. Platba cez API sa nepou\u017eije.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             AgentSelections selections = (AgentSelections) modelsState.getValue();

@@ -13,7 +13,7 @@ import app.sync.ActionBlock;
 import app.companion.AudioOutput;
 import app.companion.CompanionAudioSnapshot;
 import app.companion.CompanionOutputDevice;
-import companion.OutputPreferences;
+import app.companion.CompanionSavedOutput;
 import app.companion.OutputRouteStore;
 import app.companion.AudioStatus;
 import app.companion.VoiceRouteHolder;
@@ -116,7 +116,7 @@ public abstract class AudioOutputSelector {
                 // The device list is read once when the picker first appears; after that, only the
                 // effect keyed on audioManager is handed devicesState.
                 if (devicesValue == empty) {
-                    devicesValue = I.d_2.P(SnapshotRoute.listCommunicationDevices(audioManager), policy);
+                    devicesValue = I.d_2.P(CommunicationDevices.listCommunicationDevices(audioManager), policy);
                     composer.d0(devicesValue);
                 }
                 I.W0_2 devicesState = (I.b0_2) devicesValue;
@@ -132,7 +132,7 @@ public abstract class AudioOutputSelector {
                 composer.p(false);
                 I.d_2.c(audioManager, deviceEffect, composer);
                 CompanionAudioSnapshot current = (CompanionAudioSnapshot) snapshotState.getValue();
-                AudioOutput preferred = ((OutputPreferences) preferencesState.getValue()).preferred;
+                AudioOutput preferred = ((CompanionSavedOutput) preferencesState.getValue()).output;
                 Iterable devices = (List) devicesState.getValue();
                 // The list is sized up front from the device collection, then filled with each
                 // device's output in order.

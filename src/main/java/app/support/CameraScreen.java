@@ -75,7 +75,8 @@ public abstract class CameraScreen {
      * profile and shows an optional confirm dialog. Everything is placed inside a scaffold with a
      * gradient background.
      */
-    public static final void CameraScreen(Func0 onBack, UiComposer composer, int changed) {
+    public static final void CameraScreen(j3.a_2 onBack, I.p_2 runtimeComposer, int changed) {
+        UiComposer composer = (UiComposer) runtimeComposer;
         NullChecks.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(235015869);
         // Bits 1 and 2 of changed describe onBack: 4 means changed and 2 means unchanged. When the
@@ -91,7 +92,7 @@ public abstract class CameraScreen {
             if (rememberedValue == obj) {
                 rememberedValue = ErrorFactory.createHolder(StateHelpers.createCompositionScope(composer), composer);
             }
-            AsyncScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            z3.c_2 coroutineScope = ((ScopeHolder) rememberedValue).scope;
 
             // Remembered values are matched by their position in the group. Reordering these
             // blocks or making one conditional would hand each call another block's object.
@@ -159,7 +160,7 @@ public abstract class CameraScreen {
             if (rememberedValue9 == obj) {
                 // The paired flag is read from the store only once, when the state is first
                 // created.
-                rememberedValue9 = StateHelpers.mutableState(wearInstaller.pairingStore.isPaired(), configKeys);
+                rememberedValue9 = StateHelpers.mutableState(wearInstaller.keyStore.isPaired(), configKeys);
                 composer.updateRememberedValue(rememberedValue9);
             }
             StateCell mutableState = (StateCell) rememberedValue9;
@@ -244,7 +245,7 @@ public abstract class CameraScreen {
      * A call is ignored while a task is busy. The state is marked busy with the status text before
      * the task launches, so a second call in between is also ignored.
      */
-    public static final void startCapture(AsyncScope coroutineScope, StateCell mutableState, WearInstaller wearInstaller, StateCell mutableState2, String statusText, Func1 onUpdate, Func2 task) {
+    public static final void startCapture(z3.c_2 coroutineScope, I.b0_2 mutableState, WearInstaller wearInstaller, I.b0_2 mutableState2, String statusText, j3.c_2 onUpdate, j3.e_2 task) {
         InstallerViewState installerViewState = (InstallerViewState) mutableState.getValue();
         if (installerViewState.isBusy) {
             return;
@@ -253,7 +254,8 @@ public abstract class CameraScreen {
         Coroutines.launch(coroutineScope, null, null, new HoursOperation(task, wearInstaller, onUpdate, mutableState, mutableState2, null), 3);
     }
 
-    public static final void statusBanner(final InstallerViewState state, final boolean showDetails, UiComposer composer, final int changed) {
+    public static final void statusBanner(final InstallerViewState state, final boolean showDetails, I.p_2 runtimeComposer, final int changed) {
+        UiComposer composer = (UiComposer) runtimeComposer;
         int dirty;
         composer.startRestartGroup(-2060796866);
         // State uses bits 1 and 2 (4 or 2) and showDetails uses bits 4 and 5 (32 or 16). The skip
@@ -277,7 +279,9 @@ public abstract class CameraScreen {
         }
     }
 
-    public static final void labeledRow(final ComposableBlock then, final String label, final String value, Func2 trailingAction, UiComposer composer, final int changed, final int defaults) {
+    public static final void labeledRow(final ComposableBlock then, final String label, final String value, Object trailingActionArg, I.p_2 runtimeComposer, final int changed, final int defaults) {
+        j3.e_2 trailingAction = (j3.e_2) trailingActionArg;
+        UiComposer composer = (UiComposer) runtimeComposer;
         composer.startRestartGroup(-167453711);
         int dirty;
         if ((changed & 6) == 0) {
@@ -294,7 +298,7 @@ public abstract class CameraScreen {
         // Bit 8 of defaults means trailingAction was omitted. Its slot is then marked static and
         // the action is replaced by null before use.
         int actionDefault = defaults & 8;
-        Func2 biFunction2;
+        j3.e_2 biFunction2;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             biFunction2 = trailingAction;

@@ -308,6 +308,11 @@ public abstract class CompanionUi {
      * Labels follow VoiceState ordinals, so reordering that enum changes which text is shown.
      * Ordinals 0 and 2, and any above 4, all get the last label.
      */
+    /** Whether the task's agent is working on it now (TaskStatusIcons.isTaskRunning). */
+    public static final boolean isAgentWorking(app.agent.OmniTask task, app.agent.AgentWorker worker) {
+        return TaskStatusIcons.isTaskRunning(task, worker);
+    }
+
     public static final String phaseLabel(CompanionPhase voiceState) {
         k3.j_2.e(voiceState, "phase");
         switch (voiceState.ordinal()) {

@@ -103,6 +103,14 @@ public abstract class ComposeHelpers {
       }
    }
 
+   public static final Object rememberScrollState(I.p_2 composer) {
+      return Scrolling.rememberScrollState(composer);
+   }
+
+   public static final U.AnyModifier verticalScroll(U.q_2 modifier, Object scrollState) {
+      return Scrolling.verticalScroll(modifier, scrollState);
+   }
+
    public static final void stackLayout(U.q_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
       composer.V(-1177876616);
       int dirty;

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.agent.AgentTask;
+import app.agent.OmniTask;
 import app.agent.OmniWorkloadCounts;
 import app.ui.AccessibilitySemantics;
 import app.ui.CardContent;
@@ -237,7 +237,7 @@ public abstract class ComposeScreens {
         k3.j_2.e(tasks, "tasks");
         ArrayList myTasks = new ArrayList<>();
         for (Object task : tasks) {
-            if (!((AgentTask) task).isClosed()) {
+            if (!((OmniTask) task).isClosed()) {
                 myTasks.add(task);
             }
         }

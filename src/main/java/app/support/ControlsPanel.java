@@ -90,8 +90,8 @@ public abstract class ControlsPanel {
          // would be skipped whenever runId reported a change.
          boolean inputsChanged = composer.changed(controls.runId) | composer.changedValue(controls.generation);
          Object remembered = composer.rememberedValue();
-         StructuralEqualityPolicy empty = ComposerDefaults.empty;
-         StructuralEqualityPolicy policy = StructuralEqualityPolicy.structural;
+         I.V_2 empty = ComposerDefaults.empty;
+         I.V_2 policy = StructuralEqualityPolicy.structural;
          // The local selection is rebuilt from controls.selection on the first pass and whenever
          // runId or generation changes. Otherwise the user's choice survives recomposition.
          if (inputsChanged || remembered == empty) {

@@ -224,7 +224,7 @@ public abstract class ErrorPanelComponents {
         } else {
             scopeHolder = (ScopeHolder) scopeRaw;
         }
-        CoroutineScope coroutineScope = scopeHolder.scope;
+        z3.c_2 coroutineScope = scopeHolder.scope;
 
         // latest(onConfirmed)
         MutableState pendingState = Updater.latestState(onConfirmed, composer);

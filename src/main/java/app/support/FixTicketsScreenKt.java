@@ -56,7 +56,7 @@ import app.ui.ResetFlagContinuation;
 import app.ui.TranscriptHandler;
 import app.ui.VoiceInputController;
 import app.ui.VoiceRecordToggle;
-import app.ui.VoiceStartAction;
+import app.ui.FixTicketsDismiss;
 import draft.DraftEditor;
 import draft.DraftStates;
 
@@ -227,8 +227,9 @@ public abstract class FixTicketsScreenKt {
     * so every remembered value below is shared across all calls that have no profile.
     */
    public static final PromptBarState rememberFixTicketsState(
-      ServerProfile profile, OmniApiClient api, boolean initiallyExpanded, Callback1 onResult, GroupComposer composer, int defaultMask
+      ServerProfile profile, OmniApiClient api, boolean initiallyExpanded, j3.c_2 onResult, I.p_2 runtimeComposer, int defaultMask
    ) {
+      GroupComposer composer = (GroupComposer) runtimeComposer;
       // Every startReplaceGroup here is paired with an endGroup(false). The outer group opened on
       // this line is closed just before the return.
       composer.startReplaceGroup(-1379830726);
@@ -256,7 +257,7 @@ public abstract class FixTicketsScreenKt {
 
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Object rememberedScope = composer.rememberedValue();
-      TaskScope scope = ((ScopeHolder)(rememberedScope == empty
+      z3.c_2 scope = ((ScopeHolder)(rememberedScope == empty
          ? Helpers.createScopeHolder(RuntimeEffects.currentContext(composer), composer)
          : rememberedScope)).scope;
 
@@ -448,7 +449,7 @@ public abstract class FixTicketsScreenKt {
          | composer.changed(pendingResultState);
       Object rememberedToggle = composer.rememberedValue();
       if (toggleChanged || rememberedToggle == empty) {
-         rememberedToggle = new VoiceRecordToggle(expanded, micAvailabilityState, busyState, errorState, statusState, pendingResultState);
+         rememberedToggle = new AnswerActions(expanded, micAvailabilityState, busyState, errorState, statusState, pendingResultState);
          composer.updateRememberedValue(rememberedToggle);
       }
 
@@ -494,7 +495,7 @@ public abstract class FixTicketsScreenKt {
       Object rememberedTranscript = composer.rememberedValue();
       if (transcriptChanged || rememberedTranscript == empty) {
          composer.updateRememberedValue(
-            rememberedTranscript = new TranscriptHandler(voiceController, scope, micAvailabilityState, busyState, statusState, pendingResultState)
+            rememberedTranscript = new FixTicketsDismiss(voiceController, scope, micAvailabilityState, busyState, statusState, pendingResultState)
          );
       }
 
@@ -505,7 +506,7 @@ public abstract class FixTicketsScreenKt {
       boolean textChanged = composer.changed(draftState) | composer.changed(statusState);
       Object rememberedText = composer.rememberedValue();
       if (textChanged || rememberedText == empty) {
-         rememberedText = new AnswerActions(draftState, statusState, 1);
+         rememberedText = new TranscriptHandler(draftState, statusState, 1);
          composer.updateRememberedValue(rememberedText);
       }
 
@@ -526,8 +527,8 @@ public abstract class FixTicketsScreenKt {
          | composer.changedInstance(permissionLauncher);
       Object rememberedStart = composer.rememberedValue();
       if (startChanged || rememberedStart == empty) {
-         VoiceStartAction startAction = new VoiceStartAction(
-            profile, voiceController, scope, client, expanded, context, permissionLauncher, draftState, statusState,
+         VoiceRecordToggle startAction = new VoiceRecordToggle(
+            profile, voiceController, scope, client, expanded, context, (androidx.activity.compose.ManagedActivityResultLauncher) permissionLauncher, draftState, statusState,
             micAvailabilityState, busyState, recordingState
          );
          composer.updateRememberedValue(startAction);
@@ -551,7 +552,7 @@ public abstract class FixTicketsScreenKt {
     * The controller is then checked a second time directly. Any previous error is cleared before
     * the attempt.
     */
-   public static final void startVoiceRecording(boolean isBusy, VoiceInputController voiceController, TaskScope scope, ObservableState micEnabledState, ObservableState recordingState, ObservableState errorState) {
+   public static final void startVoiceRecording(boolean isBusy, VoiceInputController voiceController, kotlinx.coroutines.CoroutineScope scope, I.b0_2 micEnabledState, I.b0_2 recordingState, I.b0_2 errorState) {
       if ((Boolean)micEnabledState.getValue() && !readFlag(recordingState) && !isBusy && !voiceController.isProcessing()) {
          errorState.setValue(null);
          if (!voiceController.isRecording() && !voiceController.isProcessing()) {
@@ -592,7 +593,7 @@ public abstract class FixTicketsScreenKt {
    /**
     * Unboxes the stored Boolean. A null value throws NullPointerException.
     */
-   public static final boolean readFlag(ObservableState state) {
+   public static final boolean readFlag(I.b0_2 state) {
       return (Boolean)state.getValue();
    }
 }

@@ -176,7 +176,7 @@ public abstract class InboxKt {
                     string = (StringUtils.isBlank(category) || category.equals("general")) ? "OMNI" : StringsJvm.replace(StringsJvm.replace(category, '-', ' '), '_', ' ');
                 }
             }
-            ImageVector icon;
+            h0.f_2 icon;
             // The icon is chosen by the label text, so these cases must match the label strings
             // above exactly. A changed label silently falls back to the generic icon, as every
             // free-text category label does.
@@ -265,7 +265,7 @@ public abstract class InboxKt {
             if (rememberedValue2 == configKeys) {
                 rememberedValue2 = ScopeHolders.create(Updater.rememberScope(composer), composer);
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue2).scope;
+            z3.c_2 coroutineScope = ((ScopeHolder) rememberedValue2).scope;
             ListState listState = ListStates.remember(composer);
             // Per-profile screen state, recreated when the active profile changes.
             String str = serverProfile != null ? serverProfile.id : null;
@@ -626,7 +626,7 @@ public abstract class InboxKt {
     /**
      * Same unboxing rule as readFlag: the state must hold a non-null Boolean.
      */
-    public static final boolean readSwitch(MutableState mutableState) {
+    public static final boolean readSwitch(I.b0_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

@@ -218,6 +218,36 @@ public abstract class LocalizedTexts {
      * Returns sourceText translated into the current phone locale, which is read the same way as
      * in TranslatedText.
      */
+    /** Material3 Text with the text translated as TranslatedText does; the style slots are handed on as given. */
+    public static final void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, I.p_2 composer, int changed, int changed1, int defaults) {
+        t2.c3_2.a(localizeSource(text, composer), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The same Text under another name. */
+    public static final void show(String text, U.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, I.p_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final String translate(String sourceText, I.p_2 composer) {
+        return localizeSource(sourceText, composer);
+    }
+
+    public static final String localize(String sourceText, I.p_2 composer) {
+        return localizeSource(sourceText, composer);
+    }
+
+    public static final String LocalizedText(String sourceText, I.p_2 composer) {
+        return localizeSource(sourceText, composer);
+    }
+
+    public static final String localized(String sourceText, I.p_2 composer) {
+        return localizeSource(sourceText, composer);
+    }
+
+    public static final void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, I.p_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static final String localizeSource(String sourceText, I.p_2 composer) {
         Intrinsics.checkNotNullParameter(sourceText, "source");
         composer.U(1361561480);

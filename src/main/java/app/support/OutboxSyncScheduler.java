@@ -37,6 +37,10 @@ public abstract class OutboxSyncScheduler {
         }
     }
 
+    public static void scheduleSync(Context context) {
+        requestConfirmedSync(context);
+    }
+
     public static void requestConfirmedSync(Context context) {
         NullChecks.checkParameter(context, "context");
         // The pending count is used only in the log line. Enqueuing does not depend on it.

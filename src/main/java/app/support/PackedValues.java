@@ -30,6 +30,18 @@ public abstract class PackedValues {
         }
     }
 
+    public static final long doubleSp(double value) {
+        return doubleToSp(value);
+    }
+
+    public static final long intSp(int value) {
+        return intToSp(value);
+    }
+
+    public static final long packInt(int value) {
+        return intToSp(value);
+    }
+
     public static final long doubleToSp(double value) {
         // Narrowed to float first, so doubles lose precision beyond float range and digits.
         return packWithType((float) value, 4294967296L);

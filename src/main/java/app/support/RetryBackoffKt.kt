@@ -1,12 +1,13 @@
+@file:JvmName("RetryBackoffKt")
 package app.support
 
-import app.inbox.Answer
-import app.inbox.Answered
+import app.inbox.InboxResult as Answer
+import app.inbox.Answer as Answered
 import app.inbox.AvailabilityState
 import app.inbox.ErrorResult
 import app.inbox.Failed
-import app.inbox.InboxMoment
-import app.inbox.InboxState
+import app.inbox.OwnerInboxMoment as InboxMoment
+import app.inbox.ListingState as InboxState
 import app.inbox.InboxUtils
 import app.inbox.LoadSentinel
 import app.inbox.Loaded
@@ -14,7 +15,7 @@ import app.render2.ImageVector
 import kotlinx.coroutines.coroutineScope
 
 @JvmField
-var cachedBackoffVector: ImageVector? = null
+var timerIcon: ImageVector? = null
 
 suspend fun waitUntilRateLimitReset(
     state: InboxState,
@@ -24,15 +25,15 @@ suspend fun waitUntilRateLimitReset(
 ) {
     onClock(clock())
     // Returns at once unless the state is a Loaded result that is not yet stale.
-    if (state !is Loaded || InboxUtils.isStale(state, clock().elapsedTime)) {
+    if (state !is Loaded || InboxUtils.needsReload(state, clock().elapsedMs)) {
         return
     }
     // E.g. fetched at elapsed 10000 and now 70000 gives a 120000 ms wait. The floor of 1 ms keeps
     // a past deadline from giving a zero or negative delay before staleness is checked again.
     do {
         // sleep for what is left of the three minutes after the last load
-        delay((state.fetchedElapsed + 180000L - clock().elapsedTime).coerceAtLeast(1L))
-    } while (!InboxUtils.isStale(state, clock().elapsedTime))
+        delay((state.atElapsedMs + 180000L - clock().elapsedMs).coerceAtLeast(1L))
+    } while (!InboxUtils.needsReload(state, clock().elapsedMs))
     onClock(clock())
 }
 
@@ -51,23 +52,23 @@ suspend fun retryRequest(
     var lastAttempt = lastAttemptAt
     // Only a 403 ends the loop, and the one-minute delay still runs once after it. An initial
     // LoadSentinel sends no request.
-    while (state != LoadSentinel) {
+    while (state !is LoadSentinel) {
         onClock(clock())
         onLoading(true)
         val outcome: Answer = coroutineScope {
             val attempt = clock()
             onClock(attempt)
-            onAttempt(attempt.wallTime)
+            onAttempt(attempt.wallMs)
             // fetch receives the time of this attempt, not of the one before.
-            lastAttempt = attempt.wallTime
+            lastAttempt = attempt.wallMs
             fetch(lastAttempt)
         }
         val now = clock()
         val previous = state
         state = when (outcome) {
-            is Answered -> Loaded(outcome.content, now.wallTime, null, now.elapsedTime)
-            is ErrorResult -> {
-                val code = outcome.code
+            is Answered -> Loaded(outcome.listing, now.wallMs, null, now.elapsedMs)
+            else -> {
+                val code = (outcome as ErrorResult).statusCode
                 val availability = when (code) {
                     0 -> AvailabilityState.OFFLINE
                     429 -> AvailabilityState.BUSY
@@ -75,12 +76,12 @@ suspend fun retryRequest(
                 }
                 when {
                     // forbidden ends the polling
-                    code == 403 -> LoadSentinel
+                    code == 403 -> LoadSentinel.STALE
                     // A 401 drops earlier content even when a body exists.
                     code == 401 -> Failed(availability)
                     // keep showing earlier content while the service is unreachable
-                    previous is Loaded && previous.content?.body != null ->
-                        Loaded(previous.content, previous.fetchedAt, availability, previous.fetchedElapsed)
+                    previous is Loaded && previous.listing?.items != null ->
+                        Loaded(previous.listing, previous.atMs, availability, previous.atElapsedMs)
                     else -> Failed(availability)
                 }
             }

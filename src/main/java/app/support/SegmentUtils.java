@@ -45,7 +45,12 @@ public abstract class SegmentUtils {
      * Keeps one ResponsePlayer per call site across recompositions and ties it to a disposable
      * effect keyed on the player.
      */
-    public static final ResponsePlayer rememberContextView(SlotComposer composer) {
+    public static final ResponsePlayer rememberResponsePlayer(I.p_2 composer) {
+        return rememberContextView(composer);
+    }
+
+    public static final ResponsePlayer rememberContextView(I.p_2 runtimeComposer) {
+        SlotComposer composer = (SlotComposer) runtimeComposer;
         composer.startGroup(1321204833);
 
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -106,4 +106,18 @@ public abstract class TaskAltIcons {
         cachedTaskAltIcon = build;
         return build;
     }
+
+    public static h0.f_2 get() {
+        return taskAltIcon();
+    }
+
+    private static app.render2.ImageVector taskAltVector;
+
+    /** Icons.Rounded.TaskAlt as the code's ImageVector type: built once from the same paths. */
+    public static app.render2.ImageVector taskAlt() {
+        if (taskAltVector == null) {
+            taskAltVector = new app.render2.ImageVector("Rounded.TaskAlt", taskAltIcon().paths);
+        }
+        return taskAltVector;
+    }
 }

@@ -51,7 +51,18 @@ public final class TextLimits {
         draft.clearDraft();
     }
 
+    /** Clears the draft only while its text is still the one that was sent (a newer edit stays). */
+    public static void clearDraft(DraftEditor draft, String sentText) {
+        if (draft != null && kotlin.jvm.internal.Intrinsics.areEqual(draft.getText(), sentText)) {
+            draft.clearDraft();
+        }
+    }
+
     public static void reset(DraftEditor draft) {
+        draft.clearDraft();
+    }
+
+    public static void reset(DraftEditor draft, String text) {
         draft.clearDraft();
     }
 

@@ -12,7 +12,7 @@ import app.sync.ActionBlock;
 import app.companion.CompanionStore;
 import app.companion.CompanionTaskReceipt;
 import app.companion.CompanionTaskReceipts;
-import profiles.Profile;
+import app.profiles.ServerProfile;
 import app.ui.RecomposeBlock;
 import app.ui.ScreenContent;
 import screens.TicketRowContent;
@@ -117,7 +117,7 @@ public abstract class TicketListScreens {
     /**
      * Receipts are shown only when they belong to the given profile.
      */
-    public static final void ticketSection(Profile profile, I.p_2 composer, int changed) {
+    public static final void ticketSection(ServerProfile profile, I.p_2 composer, int changed) {
         composer.V(1262624747);
         int dirty;
         if ((changed & 6) == 0) {

@@ -20,7 +20,7 @@ import app.recording.ArchiveCleaner;
 import app.recording.CardStatus;
 import app.recording.CommandEntry;
 import app.recording.RecordingUiState;
-import app.recording.PhotoDescriptor;
+import app.recording.AttachmentKind;
 import app.recording.RecordingSettings;
 import app.recording.TransferMode;
 import app.ui.ActionBarContent;
@@ -31,18 +31,18 @@ import app.ui.ContentWrapper;
 import app.ui.DeliveryScreen;
 import app.ui.FlagResetAction;
 import app.ui.IconButtonContent;
-import app.ui.InputBarContent;
+import app.ui.VoteCardContent;
 import app.ui.MediaPickerCallback;
 import app.ui.OmniComponents;
 import app.ui.PendingRecordingSender;
 import app.ui.PendingTransfers;
 import app.ui.PhotoPickResultHandler;
-import app.ui.RecordPermissionCallback;
+import app.ui.MultiActionLambda;
 import app.ui.SaveAttachmentCoroutine;
 import app.ui.ScreenContent4;
 import app.ui.StatusMessageContent;
 import app.ui.TaskScreenContent2;
-import app.ui.TransferDialogParts;
+import app.ui.ActionStyles;
 import app.ui.ValueProvider;
 
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public abstract class TransferScreenKt {
         } else {
             // recording is passed twice, as 1/0 and as the boolean itself.
             ControlsSectionHost.show(Q.f_2.b(-365679459, 
-                new InputBarContent(text, onTextChange, enabled, attachments, recording ? 1 : 0, onAudio, attachEnabled, status, onSend, sendEnabled, limit, recording, recordEnabled, onVoice, onDocuments, onImages, onCamera, onRemove), composer), composer, 6);
+                new VoteCardContent(text, onTextChange, enabled, attachments, recording ? 1 : 0, onAudio, attachEnabled, status, onSend, sendEnabled, limit, recording, recordEnabled, onVoice, onDocuments, onImages, onCamera, onRemove), composer), composer, 6);
         }
         // The restart object gets the caller's changed and changed1, not dirty. A re-run therefore
         // starts from the same inputs as this call.
@@ -289,7 +289,7 @@ public abstract class TransferScreenKt {
             composer.p(false);
             I.b0_2 recordingsState = TransferData.rememberRecordings(((Number) H3_2.a(ArchiveCleaner.revisionFlow, composer).getValue()).longValue(), composer);
             I.b0_2 collectAsStateWithLifecycle2 = H3_2.a(RecordingSettings.state, composer);
-            I.W0_2 collectAsStateWithLifecycle3 = H3_2.a(OutboxSyncStateHolder.uiStateFlow, composer);
+            I.W0_2 collectAsStateWithLifecycle3 = H3_2.a(OutboxSyncStateHolder.uiState, composer);
             I.W0_2 collectAsStateWithLifecycle4 = H3_2.a(CompanionStore.uiStateFlow, composer);
             I.b0_2 textsState = TransferData.rememberTexts(((Number) H3_2.a(OutboxRevision.revisionFlow, composer).getValue()).longValue(), composer);
             String currentProfileId = null;
@@ -327,13 +327,13 @@ public abstract class TransferScreenKt {
             // null, and equals(null) is false, so no recording qualifies.
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : list3) {
-                if (((CommandEntry) obj2).profileId.equals(profileId) && ((CommandEntry) obj2).purpose == TransferMode.TRANSFER && ((CommandEntry) obj2).queued) {
+                if (((CommandEntry) obj2).profileId.equals(profileId) && ((CommandEntry) obj2).purpose == TransferMode.TRANSFER && ((CommandEntry) obj2).approvedForSync) {
                     arrayList2.add(obj2);
                 }
             }
             ArrayList arrayList3 = new ArrayList();
             for (Object obj3 : list4) {
-                if (k3.j_2.a(((QueuedTextMessage) obj3).profileId, profileId) && ((QueuedTextMessage) obj3).queued) {
+                if (k3.j_2.a(((QueuedTextMessage) obj3).profileId, profileId) && ((QueuedTextMessage) obj3).transfer) {
                     arrayList3.add(obj3);
                 }
             }
@@ -354,7 +354,7 @@ public abstract class TransferScreenKt {
             }
             ArrayList arrayList6 = new ArrayList();
             for (QueuedTextMessage queuedTextMessage : (ArrayList<QueuedTextMessage>) arrayList3) {
-                String textMessage = queuedTextMessage.statusMessage;
+                String textMessage = queuedTextMessage.lastError;
                 if (textMessage != null) {
                     arrayList6.add(textMessage);
                 }
@@ -366,7 +366,7 @@ public abstract class TransferScreenKt {
             boolean syncing = false;
             // The sync indicator shows only when the outbox is syncing for this same profile, and
             // a profile exists.
-            if (((OutboxSyncUiState) collectAsStateWithLifecycle3.getValue()).syncing && k3.j_2.a(((OutboxSyncUiState) collectAsStateWithLifecycle3.getValue()).profileId, serverProfile != null ? serverProfile.id : null) && serverProfile != null) {
+            if (((OutboxSyncUiState) collectAsStateWithLifecycle3.getValue()).syncing && k3.j_2.a(((OutboxSyncUiState) collectAsStateWithLifecycle3.getValue()).transferProfileId, serverProfile != null ? serverProfile.id : null) && serverProfile != null) {
                 syncing = true;
             }
             composer.U(-556870905);
@@ -479,7 +479,7 @@ public abstract class TransferScreenKt {
             boolean permissionChanged = composer.f(serverProfile) | composer.h(context) | composer.f(collectAsStateWithLifecycle2);
             Object cached5 = composer.K();
             if (permissionChanged || cached5 == empty) {
-                RecordPermissionCallback onResult8 = new RecordPermissionCallback(serverProfile, context, collectAsStateWithLifecycle2, collectAsState4, 4);
+                MultiActionLambda onResult8 = new MultiActionLambda(serverProfile, context, collectAsStateWithLifecycle2, collectAsState4, 4);
                 composer.d0(onResult8);
                 cached5 = onResult8;
             }
@@ -526,7 +526,7 @@ public abstract class TransferScreenKt {
                     && (recordingBusy || W2.p_2.h(new CardStatus[]{cardStatus2, confirmState6}).contains(((RecordingUiState) collectAsStateWithLifecycle2.getValue()).phase));
             // Text sending also needs non-empty draft text or at least one attachment, and the
             // draft within textLimit.
-            boolean enabled = serverProfile != null && !isUploading(collectAsState3) && !canAddToSelection && (!s3.k_2.x(draftText) || !arrayList.isEmpty()) && !DraftLimits.isOverLimit(draftText, textLimit);
+            boolean enabled = serverProfile != null && !isUploading(collectAsState3) && !canAddToSelection && (!s3.k_2.x(draftText) || !arrayList.isEmpty()) && !TextLimits.isOverLimit(draftText, textLimit);
             composer.U(-556634238);
             // The confirmation dialog appears only while collectAsState2 holds TRUE. Its actions
             // are given that same state, so they can close it.
@@ -542,7 +542,7 @@ public abstract class TransferScreenKt {
                 ActionBarContent content = new ActionBarContent(serverProfile, scope, context, recordingsState, textsState, collectAsState2);
                 TaskScreenContent2 onDismiss = new TaskScreenContent2(20, collectAsState2);
                 ComposableContent2 content2 = new ComposableContent2(15, pendingTransfers);
-                F.a1_2.a(onConfirm6, Q.f_2.b(-1710003204, content, composer), null, Q.f_2.b(742488378, onDismiss, composer), null, TransferDialogParts.title, Q.f_2.b(126258455, content2, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                F.a1_2.a(onConfirm6, Q.f_2.b(-1710003204, content, composer), null, Q.f_2.b(742488378, onDismiss, composer), null, ActionStyles.actionStyle62, Q.f_2.b(126258455, content2, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             F.G2_2.a(androidx.compose.foundation.layout.c_2.c, null, OmniComponents.colorOutline, 0L, 0.0f, 0.0f, null, Q.f_2.b(-1875599484, new DeliveryScreen(onBack, onOpenSettings, pendingTransfers, syncing, serverProfile, draftText, textLimit, arrayList, transferActive, sendEnabled, enabled, draftEditor, context, collectAsStateWithLifecycle2, managedLauncher5, collectAsState6, managedLauncher, managedLauncher2, managedLauncher3, collectAsState5, managedLauncher4, scope, collectAsState, collectAsState2, collectAsState3, collectAsState4), composer), composer, 12583302, 122);
@@ -559,7 +559,7 @@ public abstract class TransferScreenKt {
      * Same as startUpload, but with a fixed ValueProvider as the callback.
      */
     public static void startUploadWithoutCallback(ServerProfileStore serverProfileStore, ArrayList arrayList, z3.c_2 coroutineScope, I.b0_2 collectAsState, I.b0_2 collectAsState2,
-            I.b0_2 collectAsState3, Context context, List list, PhotoDescriptor photoDescriptor) {
+            I.b0_2 collectAsState3, Context context, List list, AttachmentKind photoDescriptor) {
         startUpload(serverProfileStore, arrayList, coroutineScope, collectAsState, collectAsState2, collectAsState3, context, list, photoDescriptor, new ValueProvider(4));
     }
 
@@ -567,7 +567,7 @@ public abstract class TransferScreenKt {
      * Saves the picked files for the selected profile as a coroutine launched in coroutineScope.
      */
     public static final void startUpload(ServerProfileStore serverProfileStore, ArrayList arrayList, z3.c_2 coroutineScope, I.b0_2 collectAsState, I.b0_2 collectAsState2, I.b0_2 collectAsState3,
-            Context context, List list, PhotoDescriptor photoDescriptor, j3.a_2 supplier) {
+            Context context, List list, AttachmentKind photoDescriptor, j3.a_2 supplier) {
         Object obj3;
         ServerProfile next;
         // Look up the profile whose id is currently selected.

@@ -11,11 +11,8 @@ import app.model.WorkProgress;
 import app.modifier.ModifierNode;
 import app.scheduler.WorkScheduler;
 import app.strings.StringUtils;
-import app.sync2.ScanRegistry;
 import app.sync2.WearCatchUpScanner;
 import app.wear.sync.DataHolder2;
-import app.wear.sync.DataItemEvent;
-import app.wear.sync.DataValues;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -47,10 +44,10 @@ public abstract class VoiceUploads {
         return false;
     }
 
-    public static final void enqueueVoiceUpload(Context context, DataItemEvent dataItemBuffer) {
+    public static final void enqueueVoiceUpload(Context context, A2.g_2 dataItemBuffer) {
         NullChecks.checkNotNullParameter(context, "context");
         // Without a last path segment, nothing is queued.
-        String audioFileUri = dataItemBuffer.uri().getLastPathSegment();
+        String audioFileUri = dataItemBuffer.getUri().getLastPathSegment();
         if (audioFileUri == null) {
             return;
         }
@@ -68,17 +65,17 @@ public abstract class VoiceUploads {
         }
 
         DataHolder2 dataItem = new DataHolder2(dataItemBuffer);
-        DataValues dataMap = (DataValues) dataItem.payload;
+        A2.j_2 dataMap = (A2.j_2) dataItem.target;
         NullChecks.checkNotNullExpressionValue(dataMap, "getDataMap(...)");
 
         LinkedHashMap map = new LinkedHashMap();
-        map.put("data_item_uri", dataItemBuffer.uri().toString());
+        map.put("data_item_uri", dataItemBuffer.getUri().toString());
         map.put("voice_id", voiceId2);
         map.put("reply_task_id", dataMap.getString("reply_task_id"));
         map.put("decision_card_id", dataMap.getString("decision_card_id"));
         map.put("item_purpose", dataMap.getString("item_purpose"));
         map.put("recording_title", dataMap.getString("recording_title"));
-        WearCatchUpScanner wearCatchUpScanner = ScanRegistry.scanner;
+        WearCatchUpScanner wearCatchUpScanner = WearCatchUpScanner.INSTANCE;
         String string = dataMap.getString("item_disposition");
         // The raw disposition string is not stored. What goes into the work data is the value of
         // the entry found for that name.

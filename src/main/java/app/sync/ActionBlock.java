@@ -162,7 +162,7 @@ public final class ActionBlock implements j3.c_2 {
                     AudioManager audioManager = (AudioManager) target;
                     // Passing a Handler on the main looper makes the device callbacks arrive on
                     // the main thread.
-                    final AudioRouteListener audioRouteListener = new AudioRouteListener(audioManager, flow);
+                    final AudioRouteListener audioRouteListener = new AudioRouteListener(audioManager, (I.MutableState) flow);
                     try {
                         Looper mainLooper = Looper.getMainLooper();
                         audioManager.registerAudioDeviceCallback(audioRouteListener, new Handler(mainLooper));
@@ -207,7 +207,7 @@ public final class ActionBlock implements j3.c_2 {
                     return new DisposeAction(2, lifecycleOwner, observer);
                 case 15:
                     Boolean it3 = (Boolean) value;
-                    RecordingSettings settings = (RecordingSettings) target;
+                    app.settings.AppSettings settings = (app.settings.AppSettings) target;
                     boolean booleanValue = it3.booleanValue();
                     // The flag is stored under "send_without_review" first, then mirrored into
                     // argument's state.
@@ -235,7 +235,7 @@ public final class ActionBlock implements j3.c_2 {
                     Intent serviceAction = (Intent) value;
                     k3.j_2.e(serviceAction, "$this$serviceAction");
                     serviceAction.putExtra("recording_purpose", ((TransferMode) target).name());
-                    serviceAction.putExtra("recording_kind", ((CaptureMode) ((b0_2) argument).getValue()).kind);
+                    serviceAction.putExtra("recording_kind", ((CaptureMode) ((b0_2) argument).getValue()).key);
                     break;
                 case 19:
                     // When y returns null, argument is not called; otherwise it gets the pair's d

@@ -66,7 +66,7 @@ public final class VoiceFileUploader implements j3.f_2 {
                     throw new IllegalStateException("Nahr\u00e1vka z hodiniek e\u0161te nie je cel\u00e1.");
                 }
                 RecordingRepository recordingRepository = this.repository;
-                File target = recordingRepository.newRecordingFile(str);
+                File target = recordingRepository.newPartFile(str);
                 FileInputStream fileInputStream = new FileInputStream(file);
                 BufferedInputStream bufferedStream = new BufferedInputStream(fileInputStream, 8192);
                 boolean copied;
@@ -84,7 +84,7 @@ public final class VoiceFileUploader implements j3.f_2 {
                 if (!copied) {
                     throw new IllegalStateException("Nahr\u00e1vka z hodiniek je pr\u00e1zdna.");
                 }
-                result = RecordingRepository.importFile$default(recordingRepository, target, this.profile, replyId, null, null, transferMode, cardId, null, null, false, 920).id;
+                result = RecordingRepository.createAttachment(recordingRepository, target, this.profile, replyId, null, null, transferMode, cardId, null, null, false, 920).id;
             }
             return result;
         } catch (Throwable undeclared) {

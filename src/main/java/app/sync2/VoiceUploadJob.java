@@ -19,17 +19,18 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.agent.OmniApiClient;
-import app.modes.TransferModeParser;
+import app.transfer.TransferModeLookup;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
 import app.recording.ArchiveReason;
-import app.recording.RecordingItem;
+import app.recording.ArchivedRecording;
 import app.recording.RecordingRepository;
 import app.recording.TransferMode;
 import app.support.InboxFiles;
 import app.support.OutboxSyncScheduler;
 import app.support.RecordingScreen2;
 import app.wear.DataItemLoader;
+import app.wear.sync.DataHolder2;
 
 import i.s_2;
 
@@ -146,22 +147,22 @@ public final class VoiceUploadJob extends b3.i_2 implements j3.e_2 {
                     if (string6 == null) {
                         A2.g_2 dataItem = (A2.g_2) lazy.getValue();
                         if (dataItem != null) {
-                            string6 = ((A2.j_2) new A2.k_2(dataItem).e).a("item_disposition");
+                            string6 = ((A2.j_2) new DataHolder2(dataItem).target).a("item_disposition");
                         } else {
                             string6 = null;
                         }
                     }
-                    ItemDisposition itemDisposition3 = WearCatchUpScanner.fromName(string6);
+                    ActionKind itemDisposition3 = WearCatchUpScanner.findByName(string6);
                     String string7 = wearVoiceUploadWorker2.b.b.a("item_purpose");
                     if (string7 == null) {
                         A2.g_2 dataItem2 = (A2.g_2) lazy.getValue();
-                        string7 = dataItem2 != null ? ((A2.j_2) new A2.k_2(dataItem2).e).a("item_purpose") : null;
+                        string7 = dataItem2 != null ? ((A2.j_2) new DataHolder2(dataItem2).target).a("item_purpose") : null;
                     }
-                    TransferMode parse = TransferModeParser.parse(string7);
+                    TransferMode parse = TransferModeLookup.fromName(string7);
                     // Any disposition other than SEND counts as held, and only the RECORDING
                     // purpose carries an instruction file.
                     boolean z10 = parse == TransferMode.RECORDING;
-                    boolean z9 = itemDisposition3 != ItemDisposition.SEND;
+                    boolean z9 = itemDisposition3 != ActionKind.SEND;
                     if (!canonicalFile2.isFile() || canonicalFile2.length() <= 0L) {
                         A2.g_2 dataItem3 = (A2.g_2) lazy.getValue();
                         if (dataItem3 == null) {
@@ -194,7 +195,7 @@ public final class VoiceUploadJob extends b3.i_2 implements j3.e_2 {
                         ArrayList arrayList2 = new ArrayList(q_2.n(listArchive));
                         Iterator it4 = listArchive.iterator();
                         while (it4.hasNext()) {
-                            arrayList2.add(((RecordingItem) it4.next()).metadata.sourceId);
+                            arrayList2.add(((ArchivedRecording) it4.next()).item.id);
                         }
                         // Because of this set, a rerun after a failure before the marker was
                         // written skips the parts already imported.
@@ -228,13 +229,13 @@ public final class VoiceUploadJob extends b3.i_2 implements j3.e_2 {
                                 if (str6 == null) {
                                     continue;
                                 }
-                                if (itemDisposition3 == ItemDisposition.REVIEW) {
+                                if (itemDisposition3 == ActionKind.REVIEW) {
                                     if (!recordingRepository.markForReview(str6)) {
                                         throw new IllegalStateException("Wear nahr\u00e1vku sa nepodarilo odlo\u017ei\u0165 na kontrolu.");
                                     }
                                     continue;
                                 }
-                                if (!recordingRepository.archive(str6, ArchiveReason.DISCARDED)) {
+                                if (!recordingRepository.archiveWithReason(str6, ArchiveReason.DISCARDED)) {
                                     throw new IllegalStateException("Zahoden\u00fa wear nahr\u00e1vku sa nepodarilo ulo\u017ei\u0165 do Obnovy.");
                                 }
                             }

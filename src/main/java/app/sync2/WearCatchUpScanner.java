@@ -10,7 +10,7 @@ import android.util.Log;
 
 import f2.q_2;
 
-import app.ui.K7;
+import app.ui.LocaleReceiverAction;
 
 import java.util.Objects;
 
@@ -55,7 +55,7 @@ public final class WearCatchUpScanner {
             apiClient.a(nodesCall);
             z2.l_2 task = h2.i_2.j(nodesCall, M2.a_2.f);
             outcome = task;
-            K7 onNodes = new K7(this, appContext);
+            LocaleReceiverAction onNodes = new LocaleReceiverAction(this, appContext);
             D1.s_2 successListener = new D1.s_2(3, onNodes);
             M1.a_2 executor = z2.h_2.a;
             task.b(executor, successListener);

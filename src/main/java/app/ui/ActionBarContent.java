@@ -27,7 +27,7 @@ public final class ActionBarContent implements j3.e_2 {
      * Sets kind 1. primaryArg holds the CommandEntry, secondaryArg the repository and tertiaryArg
      * the item scope. extraArg is an I.b0_2 here and is cast back to that type.
      */
-    public ActionBarContent(I.b0_2 leftState, I.b0_2 rightState, I.b0_2 extraArg, CommandEntry commandEntry, RecordingRepository recordingRepository, r.d_2 itemScope) {
+    public ActionBarContent(I.b0_2 leftState, I.b0_2 rightState, I.b0_2 extraArg, CommandEntry commandEntry, RecordingRepository recordingRepository, Object itemScope) {
         this.kind = 1;
         this.primaryArg = commandEntry;
         this.secondaryArg = recordingRepository;

@@ -17,10 +17,10 @@ public final class ActionButtons implements Function2 {
      * Composable content of a button that is enabled only while a state allows it.
      * $DeckAttachAction selects the state check, the remembered action and the label.
      */
-    public ActionButtons(MutableState primaryState, MutableState secondaryState, int $arch) {
+    public ActionButtons(I.b0_2 primaryState, I.b0_2 secondaryState, int $arch) {
         $DeckAttachAction = $arch;
-        this.val$primaryButtonState = primaryState;
-        this.val$secondaryButtonState = secondaryState;
+        this.val$primaryButtonState = (MutableState) primaryState;
+        this.val$secondaryButtonState = (MutableState) secondaryState;
     }
 
     public final MutableState val$primaryButtonState;

@@ -7,19 +7,44 @@ import android.net.Uri;
 import app.agent.AppReleaseInfo;
 
 /**
- * The settings' release card click: the offered app update opens in the browser.
+ * The settings' release card click: the offered app update opens in the browser. Kind 4 is the
+ * recovery banner's "later" chip: the interruptions are marked seen and the banner hides.
  */
-public final class ActionCallback implements j3.a_2 {
+public final class ActionCallback implements j3.a_2, app.functions.Supplier {
     public final I.b0_2 releaseState;
     public final Context context;
+    public final int kind;
 
     public ActionCallback(I.b0_2 releaseState, Context context) {
         this.releaseState = releaseState;
         this.context = context;
+        this.kind = 0;
+    }
+
+    public ActionCallback(Context context, I.b0_2 state, int kind) {
+        this.releaseState = state;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override
     public final Object a() {
+        if (this.kind == 4) {
+            try {
+                // The repository comes in with the screens' group, so it is reached by name here.
+                Object repository = Class.forName("app.recording.RecordingRepository").getConstructor(Context.class).newInstance(this.context);
+                repository.getClass().getMethod("markInterruptionsSeen").invoke(repository);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            this.releaseState.setValue(java.util.Collections.emptyList());
+            return V2.p_2.a;
+        }
         AppReleaseInfo release = (AppReleaseInfo) this.releaseState.getValue();
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(release.updateUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return V2.p_2.a;

@@ -32,12 +32,12 @@ public final class ActionInvoker implements Function2 {
                 Function0 supplier = this.block;
                 // Bit 0 is always set on the flags before they are passed on.
                 int updateChangedFlags = I.d_2.b0(this.flags | 1);
-                CompanionUi.CompanionButton(supplier, composer, updateChangedFlags);
+                CompanionUi.CompanionButton((j3.a_2) supplier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Function0 supplier2 = this.block;
                 int updateChangedFlags2 = I.d_2.b0(this.flags | 1);
-                CompanionUi.CompanionButton(supplier2, composer, updateChangedFlags2);
+                CompanionUi.CompanionButton((j3.a_2) supplier2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Function0 supplier3 = this.block;
@@ -52,7 +52,7 @@ public final class ActionInvoker implements Function2 {
             default:
                 Function0 supplier5 = this.block;
                 int updateChangedFlags5 = I.d_2.b0(this.flags | 1);
-                CameraScreen.CameraScreen(supplier5, composer, updateChangedFlags5);
+                CameraScreen.CameraScreen((app.functions.Func0) supplier5, (app.runtime.UiComposer) composer, updateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

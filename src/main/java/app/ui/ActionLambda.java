@@ -1,19 +1,111 @@
 package app.ui;
 
+import android.content.Context;
+import app.profiles.ServerProfile;
 import app.support.RecordingScreen2;
+import draft.DraftEditor;
+import java.util.ArrayList;
 
 /**
  * Two-argument callback whose behaviour depends on kind. 0 fills in a missing connectivity
- * snapshot, 1 publishes formatted upload progress, and any other value compares context elements
- * with target's context and counts them.
+ * snapshot, 1 publishes formatted upload progress, 3 is the transfer screen's send button (a
+ * no-argument function reference, see a()), and any other value compares context elements with
+ * target's context and counts them.
  */
-public final class ActionLambda implements j3.e_2 {
+public final class ActionLambda extends k3.h_2 implements j3.e_2, j3.a_2 {
     public final int kind;
     public final Object target;
 
+    // The send button's captures (kind 3 only).
+    public final ServerProfile profile;
+    public final ArrayList items;
+    public final String text;
+    public final int maxCount;
+    public final z3.c_2 scope;
+    public final I.b0_2 recordingState;
+    public final I.b0_2 sendingState;
+    public final I.b0_2 errorState;
+    public final DraftEditor editor;
+    public final Context context;
+    public final I.b0_2 hiddenState;
+
     public ActionLambda(int kind, Object target) {
+        super(2, ActionLambda.class, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
         this.kind = kind;
         this.target = target;
+        this.profile = null;
+        this.items = null;
+        this.text = null;
+        this.maxCount = 0;
+        this.scope = null;
+        this.recordingState = null;
+        this.sendingState = null;
+        this.errorState = null;
+        this.editor = null;
+        this.context = null;
+        this.hiddenState = null;
+    }
+
+    /**
+     * The "Poslať do PC" send button: the profile, the selected attachments, the draft text and
+     * its limit, the screen scope, the recording state, the sending flag, the error text, the
+     * draft editor, the context and the set of attachment ids hidden after sending.
+     */
+    public ActionLambda(ServerProfile profile, ArrayList items, String text, int maxCount, z3.c_2 scope, I.b0_2 recordingState,
+            I.b0_2 sendingState, I.b0_2 errorState, DraftEditor editor, Context context, I.b0_2 hiddenState) {
+        super(0, ActionLambda.class, "send", "send()V", 0);
+        this.kind = 3;
+        this.target = null;
+        this.profile = profile;
+        this.items = items;
+        this.text = text;
+        this.maxCount = maxCount;
+        this.scope = scope;
+        this.recordingState = recordingState;
+        this.sendingState = sendingState;
+        this.errorState = errorState;
+        this.editor = editor;
+        this.context = context;
+        this.hiddenState = hiddenState;
+    }
+
+    /** Lambdas compare by identity, not as function references. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
+    /**
+     * Sends the transfer: nothing happens without a profile or while a send runs; a blank text
+     * without attachments, or a text over the limit, only sets the error. Otherwise the sending
+     * flag is set and TransferSendJob runs in the screen scope.
+     */
+    @Override
+    public final Object a() {
+        V2.p_2 unit = V2.p_2.a;
+        if (this.kind != 3 || this.profile == null || Boolean.TRUE.equals(this.sendingState.getValue())) {
+            return unit;
+        }
+        String message = this.text == null ? "" : this.text;
+        if (this.items.isEmpty() && message.trim().isEmpty()) {
+            this.errorState.setValue("Napíš správu alebo prilož súbor.");
+            return unit;
+        }
+        if (app.support.TextLimits.isOverLimit(message, this.maxCount)) {
+            this.errorState.setValue("Správa môže mať najviac " + this.maxCount + " znakov.");
+            return unit;
+        }
+        this.errorState.setValue(null);
+        this.sendingState.setValue(Boolean.TRUE);
+        TransferSendJob job = new TransferSendJob(this.context, this.profile, new ArrayList(this.items), message, this.editor, this.sendingState,
+                this.errorState, this.hiddenState);
+        u3.x_2.x(this.scope, null, null, job, 3);
+        return unit;
     }
 
     @Override

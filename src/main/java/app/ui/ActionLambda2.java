@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import app.activity.ManagedLauncher;
+import activity.ManagedLauncher;
 import app.agent.ApiClient;
 import app.agent.InstallerApi;
 import app.agent.OmniApiClient;
-import app.api.OmniTaskRequest;
+import app.agent.OmniPinnedRequest;
 import app.agent.OmniWorkloadDone;
 import app.async.CoroutineScope;
 import app.dispatch.Coroutines;
@@ -40,12 +40,12 @@ public final class ActionLambda2 implements Supplier {
     public final Object argument;
     public final Object extra;
 
-    public ActionLambda2(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ServerProfile serverProfile, ApiClient apiClient, ContextScope contextScope) {
+    public ActionLambda2(I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, ServerProfile serverProfile, ApiClient apiClient, u3.v_2 contextScope) {
         this.kind = 2;
         this.profile = serverProfile;
         this.source = contextScope;
-        this.flagState = mutableState;
-        this.valueState = mutableState2;
+        this.flagState = (MutableState) mutableState;
+        this.valueState = (MutableState) mutableState2;
         this.handle = mutableState3;
         this.argument = apiClient;
         this.extra = mutableState4;
@@ -62,18 +62,18 @@ public final class ActionLambda2 implements Supplier {
         this.valueState = mutableState2;
     }
 
-    public ActionLambda2(InstallerApi installerApi, OmniWorkloadDone omniWorkloadDone, ServerProfile serverProfile, ContextScope contextScope, MutableState mutableState, MutableState mutableState2, ListState listState) {
+    public ActionLambda2(InstallerApi installerApi, OmniWorkloadDone omniWorkloadDone, ServerProfile serverProfile, kotlinx.coroutines.CoroutineScope contextScope, I.b0_2 mutableState, I.b0_2 mutableState2, I.f0_2 listState) {
         this.kind = 1;
         this.source = installerApi;
         this.handle = omniWorkloadDone;
         this.profile = serverProfile;
         this.argument = contextScope;
-        this.flagState = mutableState;
-        this.valueState = mutableState2;
+        this.flagState = (MutableState) mutableState;
+        this.valueState = (MutableState) mutableState2;
         this.extra = listState;
     }
 
-    public ActionLambda2(OmniTaskRequest omniTaskRequest, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, OmniApiClient omniApiClient, ServerProfile serverProfile, Function function) {
+    public ActionLambda2(OmniPinnedRequest omniTaskRequest, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, OmniApiClient omniApiClient, ServerProfile serverProfile, Function function) {
         this.kind = 3;
         this.source = omniTaskRequest;
         this.handle = coroutineScope;
@@ -104,7 +104,7 @@ public final class ActionLambda2 implements Supplier {
                 return unit;
             case 1:
                 ListCollector listCollector = new ListCollector((InstallerApi) obj4, (OmniWorkloadDone) obj, null);
-                ActionStatus.launchOpenTask(this.profile, (ContextScope) obj2, this.flagState, this.valueState, (ListState) obj3, listCollector);
+                ActionStatus.launchOpenTask(this.profile, (kotlinx.coroutines.CoroutineScope) obj2, this.flagState, this.valueState, (I.f0_2) obj3, listCollector);
                 return unit;
             case 2:
                 ServerProfile serverProfile = this.profile;
@@ -144,7 +144,7 @@ public final class ActionLambda2 implements Supplier {
                     // The previous value is cleared before loading, so stale data is not shown
                     // during the new request.
                     mutableState4.setValue(null);
-                    TicketLoadTask ticketLoadTask = new TicketLoadTask((OmniApiClient) obj2, this.profile, (OmniTaskRequest) obj4, (Function) obj3, mutableState4, mutableState3, null);
+                    TicketLoadTask ticketLoadTask = new TicketLoadTask((OmniApiClient) obj2, this.profile, (OmniPinnedRequest) obj4, (Function) obj3, mutableState4, mutableState3, null);
                     Coroutines.launch((CoroutineScope) obj, null, null, ticketLoadTask, 3);
                 }
                 return unit;

@@ -228,10 +228,10 @@ public final class ActionLambdas implements TriFunction {
                     UiComposer cardComposer = (UiComposer) composer;
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                     UiModifier columnModifier = b_2.h(c_2.d(modifierBase, 1.0F), 28);
-                    HorizontalAlign alignment = AlignmentConstants.centerHorizontally;
+                    U.Align alignment = AlignmentConstants.centerHorizontally;
                     ColumnPolicy policy = ColumnPolicies.of(Arrangements.top, alignment, cardComposer, 48);
                     int keyHash = cardComposer.compoundKeyHash;
-                    LocalValueMap locals = cardComposer.currentLocalMap();
+                    I.m0_2 locals = cardComposer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(cardComposer, columnModifier);
                     NodeFactory factory = NodeSetters.create;
                     // column node emitted inline: create or reuse it, then set its policy, locals, key and modifier

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ActionRunner(private val inner: suspend CoroutineScope.() -> Unit, private val scope: ServerProfile?, private val errorMessage: MutableState<String?>, private val busy: MutableState<Boolean>, private val counter: MutableIntState) {
+class ActionRunner(private val inner: suspend CoroutineScope.() -> Unit, private val scope: ServerProfile?, private val errorMessage: MutableState<String?>, private val busy: MutableState<Boolean>, private val counter: MutableIntState) : j3.e_2 {
     suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) { RunActionBlock(inner, scope).run() }
@@ -25,4 +26,19 @@ class ActionRunner(private val inner: suspend CoroutineScope.() -> Unit, private
             counter.intValue++
         }
     }
+
+    /** The class form ActionStatus.launchOpenTask launches: the action, the profile, the three states, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(action: Function2<Any?, Any?, Any?>, profile: ServerProfile?, errorMessage: Any?, busy: Any?, counter: Any?, completion: Any?) :
+        this(action as suspend CoroutineScope.() -> Unit, profile, errorMessage as MutableState<String?>, busy as MutableState<Boolean>, counter as MutableIntState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** Runs the action for the profile: the action is the launched block applied to the profile. */
+private class RunActionBlock(private val action: suspend CoroutineScope.() -> Unit, private val profile: ServerProfile?) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() = (action as suspend (ServerProfile?) -> Unit)(profile)
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.agent.DecisionDetails;
-import app.agent.DecisionSummary;
+import app.agent.OmniWorkload;
+import app.agent.OmniWorkloadCounts;
 import app.agent.InstallerApi;
-import app.agent.Recording;
+import app.agent.OmniWorkloadProgress;
 import app.borders.Stroke;
 import app.common.Strokes;
 import app.common.TextWidget;
@@ -71,7 +71,8 @@ public abstract class ActionStatus {
      * arrive. It then shows a bordered card and up to two dialogs, driven by pendingRecording and
      * pendingItems. Callbacks are passed straight through to the card content.
      */
-    public static final void DecisionCardScreen(ServerProfile profile, InstallerApi api, String refreshKey, Function onOpenTask, BiFunction onOpenDecision, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void DecisionCardScreen(ServerProfile profile, InstallerApi api, String refreshKey, j3.c_2 onOpenTask, j3.e_2 onOpenDecision, UiModifier modifier, I.p_2 composerArg, int changed) {
+        GroupComposer composer = (GroupComposer) composerArg;
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(onOpenTask, "onOpenTask");
         Intrinsics.checkNotNullParameter(onOpenDecision, "onOpenDecision");
@@ -108,7 +109,7 @@ public abstract class ActionStatus {
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Object scopeSlot = composer.rememberedValue();
-            RuntimeToken empty = ComposerConstants.EMPTY;
+            I.V_2 empty = ComposerConstants.EMPTY;
             ContextScope scope = ((ScopeHolder) (scopeSlot == empty ? ScopeHolderFactory.create(RuntimeFunctions.compositionContext(composer), composer) : scopeSlot)).scope;
             // details and loadError are keyed on the profile id. Switching profiles replaces them
             // with fresh null states, so the old profile's data and error are never shown for the
@@ -117,7 +118,7 @@ public abstract class ActionStatus {
             composer.startReplaceGroup(-1709394010);
             boolean profileChanged = composer.changed(profileKey);
             Object detailsSlot = composer.rememberedValue();
-            RuntimeToken policy = RuntimeToken.structuralPolicy;
+            I.V_2 policy = RuntimeToken.structuralPolicy;
             if (profileChanged || detailsSlot == empty) {
                 detailsSlot = RuntimeFunctions.mutableStateOf(null, policy);
                 composer.updateRememberedValue(detailsSlot);
@@ -186,7 +187,7 @@ public abstract class ActionStatus {
             composer.end(false);
             // The effect restarts whenever the profile id, refreshKey or reload counter changes.
             RuntimeFunctions.launchedEffect(profileId, refreshKey, reloadKey, loadBlock, composer);
-            DecisionDetails value = (DecisionDetails) details.getValue();
+            OmniWorkload value = (OmniWorkload) details.getValue();
             // With no details yet, this early return still has to close the restart group and
             // register a restarter. Otherwise the group stack is left unbalanced and the screen
             // never recomposes when the details arrive.
@@ -198,17 +199,17 @@ public abstract class ActionStatus {
                 return;
             }
             UiModifier cardModifier = SizeKt.d(base, 1.0F);
-            CardColorSet colors = MaterialComponents.cardColors(Palette.cardColor, composer, 6);
-            DecisionSummary summary = value.summary;
+            CardColorSet colors = MaterialComponents.cardColors(OmniComponents.cardColor, composer, 6);
+            OmniWorkloadCounts summary = value.counts;
             // Highlight the border while the summary still has open items.
-            Stroke border = Strokes.of(1, summary.openCount > 0 ? ColorValue.withAlpha(0.5F, borderColor) : Palette.outlineColor);
+            Stroke border = Strokes.of(1, summary.badge > 0 ? ColorValue.withAlpha(0.5F, borderColor) : OmniComponents.outline);
             // The card content receives every shared state, so actions inside it can set busy,
             // errors, the pending dialogs, or bump the counter.
             MaterialComponents.borderedCard(cardModifier, RoundedShapes.rounded(18), colors, null, border,
                     ComposableLambdas.composableLambda(2005463558,
                     new DashboardCard(summary, value, profile, onOpenDecision, onOpenTask, busy, pendingRecording, scope, api, actionError, reloadCounter, pendingItems, loadError), composer), composer,
                     196608, 8);
-            Recording recording = (Recording) pendingRecording.getValue();
+            OmniWorkloadProgress recording = (OmniWorkloadProgress) pendingRecording.getValue();
             // The replace group surrounds the optional dialog, so slot positions after it stay the
             // same whether or not the dialog is shown.
             composer.startReplaceGroup(-1709122863);
@@ -259,7 +260,8 @@ public abstract class ActionStatus {
      * A row with an 18-size icon and one line of text. When the tint equals mutedColor, the text
      * uses EMPHASIS instead, so it does not look as faint as the icon.
      */
-    public static final void InfoRow(ImageVector icon, String text, long tint, GroupComposer composer, int changed) {
+    public static final void InfoRow(h0.f_2 icon, String text, long tint, I.p_2 composerArg, int changed) {
+        GroupComposer composer = (GroupComposer) composerArg;
         composer.startRestartGroup(907441133);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +305,7 @@ public abstract class ActionStatus {
             IconWidget.icon(icon, null, SizeKt.l(base, 18), tint, composer,
                     (allDirty & 0xe) | 0x1b0 | ((allDirty << 3) & 0x1c00), 0);
             UiModifier textModifier = PaddingKt.l(base, 8, 0.0F, 0.0F, 0.0F, 14);
-            long textTint = ColorValue.same(tint, Palette.mutedColor) ? ColorValue.EMPHASIS : tint;
+            long textTint = ColorValue.same(tint, OmniComponents.mutedColor) ? ColorValue.EMPHASIS : tint;
             TextAppearance style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).infoStyle;
             // Shifting right by 3 moves the text slot (0x70) into the first slot (0xe) of the text
             // call.
@@ -321,7 +323,8 @@ public abstract class ActionStatus {
      * Shows a caption only for a positive count. Zero or negative counts render nothing, but the
      * group is still opened and closed.
      */
-    public static final void PendingBadge(int count, GroupComposer composer, int changed) {
+    public static final void PendingBadge(int count, I.p_2 composerArg, int changed) {
+        GroupComposer composer = (GroupComposer) composerArg;
         composer.startRestartGroup(1937528888);
         if ((((changed & 6) == 0 ? (composer.changedInt(count) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -337,7 +340,8 @@ public abstract class ActionStatus {
     /**
      * Muted caption text with the typography caption style and a fixed indent.
      */
-    public static final void CaptionText(String text, GroupComposer composer, int changed) {
+    public static final void CaptionText(String text, I.p_2 composerArg, int changed) {
+        GroupComposer composer = (GroupComposer) composerArg;
         composer.startRestartGroup(1247628503);
         int dirty;
         if ((changed & 6) == 0) {
@@ -348,7 +352,7 @@ public abstract class ActionStatus {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextWidget.text(text, PaddingKt.l(EmptyModifier.INSTANCE, 26, 0.0F, 0.0F, 2, 6), Palette.mutedColor, 0L, null, null,
+            TextWidget.text(text, PaddingKt.l(EmptyModifier.INSTANCE, 26, 0.0F, 0.0F, 2, 6), OmniComponents.mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer, (dirty & 0xe) | 0x1b0,
                     0, 65528);
         }
@@ -362,7 +366,9 @@ public abstract class ActionStatus {
      * Full-width clickable surface showing a label and subtitle. Bit 8 of defaults means the
      * modifier was omitted by the caller.
      */
-    public static final void ActionChip(String label, String subtitle, Supplier onClick, UiModifier modifier, GroupComposer composer, int changed, int defaults) {
+    public static final void ActionChip(String label, String subtitle, Supplier onClick, U.q_2 modifierArg, I.p_2 composerArg, int changed, int defaults) {
+        UiModifier modifier = (UiModifier) modifierArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         composer.startRestartGroup(-520994501);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,7 +433,7 @@ public abstract class ActionStatus {
      * coroutine is launched, so a second tap in between is ignored. Any earlier error is cleared
      * first.
      */
-    public static final void launchOpenTask(ServerProfile profile, CoroutineScope scope, MutableValue busy, MutableValue error, MutableIntValue reloadCounter, BiFunction action) {
+    public static final void launchOpenTask(ServerProfile profile, kotlinx.coroutines.CoroutineScope scope, I.b0_2 busy, I.b0_2 error, I.f0_2 reloadCounter, kotlin.jvm.functions.Function2 action) {
         if (profile == null || (Boolean) busy.getValue()) {
             return;
         }

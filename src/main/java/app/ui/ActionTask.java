@@ -85,7 +85,7 @@ public final class ActionTask implements j3.a_2 {
         this.flag = mutableState;
     }
 
-    public ActionTask(OmniApiClient omniApiClient, ServerProfile serverProfile, z3.c_2 coroutineScope, I.b0_2 mutableState, I.b0_2 mutableState2, I.f0_2 mutableState3) {
+    public ActionTask(app.agent.InstallerApi omniApiClient, ServerProfile serverProfile, kotlinx.coroutines.CoroutineScope coroutineScope, I.b0_2 mutableState, I.b0_2 mutableState2, I.f0_2 mutableState3) {
         this.kind = 2;
         this.arg1 = omniApiClient;
         this.arg2 = serverProfile;
@@ -111,7 +111,7 @@ public final class ActionTask implements j3.a_2 {
                 String confirmation = "Prijaté: ".concat(choice);
                 DecisionCard decisionCard = (DecisionCard) this.arg4;
                 String actionId = (String) this.arg1;
-                Set defaultSelection = DecisionOptions.defaultSelection;
+                Set defaultSelection = CardListScreens.activeRecordingStates;
                 // An allowed action is stored in flag as an ActionMessage. Otherwise the callback
                 // receives the same id, the empty list, the comment and the confirmation.
                 if (ActionValidator.isAllowed(decisionCard, actionId, emptyList)) {
@@ -325,7 +325,7 @@ public final class ActionTask implements j3.a_2 {
                 try {
                     CacheFile cameraFile = CameraFileUtils.createCameraFile(context2);
                     mutableState7.setValue(CameraFileUtils.getFileName(cameraFile));
-                    launcher.b(cameraFile.file);
+                    launcher.b(cameraFile.uri);
                     result = unit;
                 } catch (Throwable th2) {
                     result = t2.e5.a(th2);

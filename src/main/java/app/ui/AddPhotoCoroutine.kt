@@ -6,6 +6,7 @@ import app.profiles.ServerProfile
 import app.recording.CacheFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun addPhotoCoroutine(
   context: Context,
@@ -43,4 +44,31 @@ suspend fun addPhotoCoroutine(
 
   // Loading is cleared only after the cached file has been deleted.
   loadingState.value = false
+}
+
+/** Puts the photo into the outbox as an image entry of the profile. */
+private fun uploadPhoto(context: Context, cacheFile: CacheFile, profile: ServerProfile): app.recording.CommandEntry =
+    app.recording.AttachmentPreparer.`prepareImage$default`(app.recording.AttachmentPreparer(context, 1), cacheFile.uri, profile, null, null, 12)
+
+/** What the message text refers to the entry by: its id. */
+private val app.recording.CommandEntry.text: String get() = id
+
+private fun CacheFile.delete() = app.support.CameraFileUtils.deleteCameraFile(this)
+
+/** The photo add as the launched block ChatActionHandler builds: the same arguments, then the continuation. */
+class AddPhotoCoroutine(
+    private val context: Context,
+    private val cacheFile: CacheFile,
+    private val profile: ServerProfile,
+    private val textState: Any?,
+    private val errorState: Any?,
+    private val loadingState: Any?,
+    completion: Any?
+) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend {
+            addPhotoCoroutine(context, cacheFile, profile, textState as MutableState<String>, errorState as MutableState<String?>,
+                loadingState as MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -47,7 +47,7 @@ public final class AgentListContent implements j3.c_2 {
         InboxProjectsSection header = new InboxProjectsSection(headerContent, summary = summaryContent, 1);
         r.LazyListScope.a(lazyListScope, "header", new Q.a_2(header, true, -306661396), 2);
         if (!hasProfile) {
-            OmniCardContent card = new OmniCardContent(4, summary);
+            OmniCardContent card = new OmniCardContent(4, (app.functions.Supplier) summary);
             r.LazyListScope.a(lazyListScope, "no-profile", new Q.a_2(card, true, 1307640292), 2);
         } else {
             ProjectsSnapshot profile = this.profile;

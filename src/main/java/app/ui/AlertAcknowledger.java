@@ -6,7 +6,7 @@ import collections.EmptyItems;
 import collections.IterableUtils;
 import collections.ListUtils;
 import coroutine.SuspendTask;
-import http.OmniNativeClient;
+import okhttp3.Request;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,13 +20,13 @@ import requests.RequestFactory;
 /**
  * Coroutine body that takes a ServerProfile and acknowledges all of its alerts on the server.
  */
-public final class AlertAcknowledger extends SuspendTask implements Function2 {
+public final class AlertAcknowledger extends SuspendTask implements Function2<Object, Object, Object> {
     public Object argument;
     public final InstallerApi api;
 
     public AlertAcknowledger(InstallerApi repository, Continuation completion) {
-        this.api = repository;
         super(2, completion);
+        this.api = repository;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class AlertAcknowledger extends SuspendTask implements Function2 {
             JSONObject json = new JSONObject();
             // The body {"all": true} acknowledges every alert, not a selected subset.
             json.put("all", true);
-            OmniNativeClient client = OmniApiClient.buildRequest(profile, OmniApiClient.buildUrl(profile, ListUtils.listOf(new String[]{"api", "v1", "alerts", "acknowledge"})));
+            Request.Builder client = OmniApiClient.buildRequest(profile, OmniApiClient.buildUrl(profile, ListUtils.listOf(new String[]{"api", "v1", "alerts", "acknowledge"})));
             String str = json.toString();
             Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
             // The acknowledged count is read but discarded. Request failures propagate as thrown

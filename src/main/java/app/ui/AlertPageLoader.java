@@ -20,18 +20,18 @@ import app.profiles.ServerProfile;
  * Coroutine body that gathers notifications page by page until limit items are collected or the
  * feed ends.
  */
-public final class AlertPageLoader extends SuspendTask implements Function2 {
+public final class AlertPageLoader extends SuspendTask implements Function2<Object, Object, Object> {
     public final OmniApiClient client;
     public final ServerProfile profile;
     public final int limit;
     public final MutableState filterState;
 
     public AlertPageLoader(OmniApiClient omniApiClient, ServerProfile serverProfile, int limit, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.client = omniApiClient;
         this.profile = serverProfile;
         this.limit = limit;
         this.filterState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class AlertPageLoader extends SuspendTask implements Function2 {
         State state = this.filterState;
         // UNSEEN excludes seen items, and PINNED asks for pinned ones only. The filter is read
         // again for every page.
-        boolean includeSeen = (AlertFilter) state.getValue() != AlertFilter.UNSEEN;
-        boolean pinnedOnly = (AlertFilter) state.getValue() == AlertFilter.PINNED;
+        boolean includeSeen = (FeedFilter) state.getValue() != FeedFilter.UNSEEN;
+        boolean pinnedOnly = (FeedFilter) state.getValue() == FeedFilter.PINNED;
         ServerProfile serverProfile = this.profile;
         OmniNotificationFeed feed = this.client.fetchNotifications(serverProfile, pageSize, 0, includeSeen, pinnedOnly);
         // Keep loading pages until the limit is reached or a page adds no new items
@@ -80,8 +80,8 @@ public final class AlertPageLoader extends SuspendTask implements Function2 {
             // Without a server-provided nextOffset, the count of items already held is used as the
             // offset.
             int offset = nextOffset != null ? nextOffset.intValue() : items.size();
-            boolean nextIncludeSeen = (AlertFilter) state.getValue() != AlertFilter.UNSEEN;
-            boolean nextPinnedOnly = (AlertFilter) state.getValue() == AlertFilter.PINNED;
+            boolean nextIncludeSeen = (FeedFilter) state.getValue() != FeedFilter.UNSEEN;
+            boolean nextPinnedOnly = (FeedFilter) state.getValue() == FeedFilter.PINNED;
             OmniNotificationFeed nextPage = this.client.fetchNotifications(this.profile, nextPageSize, offset, nextIncludeSeen, nextPinnedOnly);
             ArrayList merged = InboxKt.mergeDistinct(items, nextPage.items);
             // If merging adds nothing new, the loop stops, even when hasMore is still true. This

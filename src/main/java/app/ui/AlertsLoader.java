@@ -47,9 +47,9 @@ public final class AlertsLoader extends b3.i_2 implements j3.e_2 {
       ServerProfile serverProfile = this.profile;
       client.getClass();
       k3.j_2.e(serverProfile, "profile");
-      C0.p_2 request = OmniApiClient.buildRequest(serverProfile, OmniApiClient.buildUrl(serverProfile, W2.p_2.h(new String[]{"api", "v1", "alerts"})));
-      request.f();
-      JSONObject response = client.execute(serverProfile, request.e(), client.answerDecision);
+      okhttp3.Request.Builder request = OmniApiClient.buildRequest(serverProfile, OmniApiClient.buildUrl(serverProfile, W2.p_2.h(new String[]{"api", "v1", "alerts"})));
+      request.get();
+      JSONObject response = client.execute(serverProfile, request.build(), client.answerDecision);
       s3.i_2 feedbackPattern = ApiJsonParser.FEEDBACK_PATH_PATTERN;
       // optJSONArray returns null when "groups" is absent or is not an array; an empty array is
       // used instead, so the result is an empty feed rather than an error.

@@ -17,7 +17,7 @@ import java.util.UUID;
  * One class serves two callbacks. Kind 0 comes from the first constructor and kind 1 from the
  * second. The shared fields hold different types per kind.
  */
-public final class AnswerActions implements NullaryFunction {
+public final class AnswerActions implements NullaryFunction, app.callbacks.Callback0 {
     public final int kind;
     public final boolean enabled;
     public final MutableValue answerState;
@@ -44,16 +44,16 @@ public final class AnswerActions implements NullaryFunction {
 
     public AnswerActions(
             boolean enabled,
-            MutableValue setAnswerText,
-            MutableValue answerText,
-            MutableValue onAnswer,
-            MutableValue onDecision,
-            MutableValue task) {
+            I.b0_2 setAnswerText,
+            I.b0_2 answerText,
+            I.b0_2 onAnswer,
+            I.b0_2 onDecision,
+            I.b0_2 task) {
         // For kind 1 every field holds a MutableValue. invoke reads them by field, so the field
         // names do not match these parameter names.
         this.kind = 1;
         this.enabled = enabled;
-        this.answerState = setAnswerText;
+        this.answerState = (MutableValue) setAnswerText;
         this.fallback = answerText;
         this.sender = onAnswer;
         this.decision = onDecision;
@@ -76,7 +76,7 @@ public final class AnswerActions implements NullaryFunction {
                     ((NullaryFunction) fallback).invoke();
                     return unit;
                 }
-                Set activeRecordingStates = TaskMapper.ACTIVE_STATES;
+                Set activeRecordingStates = CardListScreens.activeRecordingStates;
                 // The answer state is cleared before the answer is sent.
                 answerState.setValue(Boolean.FALSE);
                 // Sends the typed text through the card's "answer" action, if it offers one.

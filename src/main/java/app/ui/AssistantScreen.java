@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.constraints.TaskAction;
 import app.companion.CompanionChoice;
-import app.companion.CompanionRecording;
+import app.companion.CompanionVoiceControls;
 import app.companion.CompanionTopic;
 import app.companion.CompanionUiState;
 import app.companion.CompanionWorkspace;
@@ -12,7 +12,6 @@ import app.companion.CompanionPhase;
 import app.components.AppIcons;
 import app.support.AudioOutputSelector;
 import app.support.CompanionUi;
-import app.components.RecordingPanel;
 import app.components.SectionComponents;
 import app.components.ServerProfileInfo;
 import app.components.StreamBodyLoop;
@@ -273,7 +272,7 @@ public final class AssistantScreen implements j3.e_2 {
                 boolean omniChanged = composer.f(omniState);
                 Object topicAction = composer.K();
                 if (omniChanged || topicAction == emptyMarker) {
-                    topicAction = new ShrinkRunner(0, omniState);
+                    topicAction = new StateSetterAction(0, omniState);
                     composer.d0(topicAction);
                 }
 
@@ -304,28 +303,35 @@ public final class AssistantScreen implements j3.e_2 {
             if (running) {
                 composer.U(946204238);
                 composer.U(-1354950963);
-                I.W0_2 recording = recordingState;
-                // The recording panel appears only when the recording belongs to the running
-                // companion, matched by companionId, and has a result.
-                if (k3.j_2.a(((CompanionRecording) recording.getValue()).companionId, ((CompanionUiState) sessionStateLocal.getValue()).companionSlug) && ((CompanionRecording) recording.getValue()).result != null) {
-                    CompanionRecording recordingValue = (CompanionRecording) recording.getValue();
-                    // Recording actions stay enabled in every phase except STOPPING.
+                // The voice controls panel appears only when the controls (the overlay state, which
+                // the running PlaybackSession updates) belong to the running session, matched by
+                // run id, and a voice is selected.
+                I.W0_2 controlsState = recordingState;
+                CompanionVoiceControls controls = (CompanionVoiceControls) controlsState.getValue();
+                if (k3.j_2.a(controls.runId, ((CompanionUiState) sessionStateLocal.getValue()).runId) && controls.selection != null) {
+                    // Voice changes stay enabled in every phase except STOPPING.
                     boolean notStopping = ((CompanionUiState) sessionStateLocal.getValue()).phase != CompanionPhase.STOPPING;
                     composer.U(-1354945432);
                     boolean handlerChanged = composer.h(appContext) | composer.f(sessionStateLocal) | composer.f(statusState);
                     Object handler = composer.K();
                     if (handlerChanged || handler == emptyMarker) {
-                        handler = new RecordingSelectionHandler(appContext, sessionStateLocal, statusState);
+                        handler = new VoiceSaveAction(appContext, sessionStateLocal, statusState);
                         composer.d0(handler);
                     }
 
-                    j3.c_2 onRecordingAction = (j3.c_2) handler;
+                    VoiceSaveAction onVoiceSelected = (VoiceSaveAction) handler;
                     composer.p(false);
-                    RecordingPanel.content(recordingValue, notStopping, onRecordingAction, composer, 0);
+                    app.functions.Function onApply = new app.functions.Function() {
+                        @Override
+                        public Object apply(Object selection) {
+                            return onVoiceSelected.invoke(selection);
+                        }
+                    };
+                    app.support.ControlsPanel.ControlsSection(controls, notStopping, onApply, (app.runtime.Composer) composer, 0);
                 }
 
                 composer.p(false);
-                SectionComponents.card(Q.f_2.b(989054983, new RunningSessionContent(2, appContext, sessionStateLocal), composer), composer, 6);
+                SectionComponents.card(Q.f_2.b(989054983, new UiContentLambda(2, appContext, sessionStateLocal), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.U(947897396);
@@ -381,7 +387,7 @@ public final class AssistantScreen implements j3.e_2 {
                 boolean startChanged2 = startChanged | composer.h(launcher);
                 Object startAction = composer.K();
                 if (startChanged2 || startAction == emptyMarker) {
-                    startAction = new StartConversationAction(appContext, launcher, sessionLocal, nameState, selected, currentTopic, statusState);
+                    startAction = new ActionLambda2(appContext, (activity.ManagedLauncher) launcher, sessionLocal, (app.runtime.MutableState) nameState, selected, currentTopic, (app.runtime.MutableState) statusState);
                     composer.d0(startAction);
                 }
 

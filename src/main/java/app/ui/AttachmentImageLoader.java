@@ -6,7 +6,7 @@ import app.agent.ApiException;
 import app.agent.OmniApiClient;
 import app.agent.OmniTaskImage;
 import app.profiles.ServerProfile;
-import app.recording.ImageSampling;
+import app.recording.ImageFormatDetector;
 
 /**
  * Continuation class for a Kotlin suspend lambda that loads and decodes a task image attachment.
@@ -61,7 +61,7 @@ public final class AttachmentImageLoader extends b3.i_2 implements j3.e_2 {
             BitmapFactory.Options options2 = new BitmapFactory.Options();
             // 1280 is the bound handed to ImageSampling when it picks the sample size from the
             // measured width and height.
-            options2.inSampleSize = ImageSampling.sampleSize(options.outWidth, options.outHeight, 1280);
+            options2.inSampleSize = ImageFormatDetector.calculateSampleSize(options.outWidth, options.outHeight, 1280);
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
             // Bytes the decoder cannot read give null here rather than an exception.
             if (bitmap == null) {

@@ -13,13 +13,13 @@ import util.ResultUtils;
 import java.io.File;
 
 public final class AudioRecorderStart extends SuspendBlock implements BinaryFunction {
-    public final VoiceRecorder service;
+    public final VoiceInputController service;
     public final File file;
 
-    public AudioRecorderStart(VoiceRecorder service, File file, Resumable completion) {
+    public AudioRecorderStart(VoiceInputController service, File file, Resumable completion) {
+        super(2, completion);
         this.service = service;
         this.file = file;
-        super(2, completion);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AudioRecorderStart extends SuspendBlock implements BinaryFunc
     public final Object invokeSuspend(Object result) {
         // A failure delivered on resumption is rethrown before any recording starts.
         ResultUtils.throwOnFailure(result);
-        VoiceRecorder service = this.service;
+        VoiceInputController service = this.service;
         // The microphone permission can be revoked while the app is running.
         if (Permissions.checkSelfPermission(service.context, "android.permission.RECORD_AUDIO") != 0) {
             throw new SecurityException("Prístup k mikrofónu bol odvolaný.");
@@ -49,7 +49,7 @@ public final class AudioRecorderStart extends SuspendBlock implements BinaryFunc
         // The file must be non-null before it is handed to the recording job.
         Checks.checkNotNull(file);
         RecorderCallback callback = new RecorderCallback(2);
-        service.recordingJob.start(file, false, callback);
+        service.startRecorder(file, false, callback);
         // The block completes with the file being recorded into.
         return file;
     }

@@ -7,6 +7,7 @@ import app.agent.OmniTask
 import app.profiles.ServerProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun AutoCloseCoroutine(
     repository: OmniApiClient,
@@ -28,4 +29,34 @@ private suspend fun AutoCloseCoroutine(
         actionMessage.value = t.message ?: "Automatické uzavretie sa nepodarilo vrátiť."
         autoCloseRunning.value = false
     }
+}
+
+/** Undoing the automatic close reopens the selected task from the archive. */
+private fun OmniApiClient.undoAutoClose(profile: ServerProfile, task: OmniTask?): OmniTask = unarchiveTask(task!!.id, profile)
+
+/** The undo as the launched block ReviewSubmitAction builds: message, task, running flag, sequence, continuation, profile, client. */
+class AutoCloseCoroutine(
+    private val actionMessage: Any?,
+    private val selectedTask: Any?,
+    private val autoCloseRunning: Any?,
+    private val autoCloseSequence: Any?,
+    completion: Any?,
+    private val profile: ServerProfile,
+    private val repository: OmniApiClient
+) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend {
+            AutoCloseCoroutine(repository, profile, selectedTask as MutableState<OmniTask?>, actionMessage as MutableState<String>,
+                autoCloseSequence as? MutableIntState ?: SequenceBump(autoCloseSequence as j3.a_2), autoCloseRunning as MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** The sequence as the callers pass it: a block that bumps the real counter; each write here runs it once. */
+private class SequenceBump(private val bump: j3.a_2) : MutableIntState {
+    private var count = 0
+    override fun g(): Int = count
+    override fun h(value: Int) { count = value; bump.a() }
+    override fun getValue(): Int = count
+    override fun setValue(value: Int) = h(value)
 }

@@ -16,6 +16,11 @@ public final class ButtonContent2 implements app.functions.TriFunction {
         this.active = active;
     }
 
+    /** The same content with the arguments in the order ProfileSheet passes them. */
+    public ButtonContent2(int variant, boolean active) {
+        this(active, variant);
+    }
+
     @Override // app.functions.TriFunction
     public final Object apply(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
@@ -31,7 +36,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                     boolean isActive = this.active;
                     // Active shows the stop icon, inactive the volume icon; the label follows the
                     // same flag.
-                    app.render2.ImageVector icon = isActive ? support.StopIcon.getStopIcon() : app.ui2.UiUtils.getVolumeUpIcon();
+                    h0.f_2 icon = isActive ? support.StopIcon.getStopIcon() : app.ui2.UiUtils.getVolumeUpIcon();
                     ui.Modifier modifierCompanion = ui.Modifier.Companion;
                     // 17 here against 18 in the other branches gives this icon a different size.
                     material.Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 17), 0L, composer, 432, 8);
@@ -50,7 +55,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                     boolean isActive2 = this.active;
                     // The expand-less icon goes with the hide label, so active means the list is
                     // open.
-                    app.render2.ImageVector icon2 = isActive2 ? app.support.AudioOutputSelector.expandLessIcon() : app.support.TicketListScreens.expandMoreIcon();
+                    h0.f_2 icon2 = isActive2 ? app.support.AudioOutputSelector.expandLessIcon() : app.support.TicketListScreens.expandMoreIcon();
                     ui.Modifier modifierCompanion2 = ui.Modifier.Companion;
                     material.Icon.draw(icon2, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 18), 0L, composer2, 432, 8);
                     // This call passes a weight and the theme's primary text style, so its flags
@@ -68,7 +73,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 internal.Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // The icon is the same in both states; only the label depends on active.
-                    app.render2.ImageVector icon3 = support.SoundIcon.getSoundIcon();
+                    h0.f_2 icon3 = support.SoundIcon.getSoundIcon();
                     ui.Modifier modifierCompanion3 = ui.Modifier.Companion;
                     material.Icon.draw(icon3, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion3, 18), 0L, composer3, 432, 8);
                     // This branch adds the secondary text style and a non-default argument (1), so
@@ -92,9 +97,9 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                     boolean isActive3 = this.active;
                     // The mapping is reversed from variant 5: active shows the play arrow with the
                     // resume label, inactive shows pause.
-                    app.render2.ImageVector icon4 = isActive3 ? support.PlayArrowIcon.getPlayArrowIcon() : support.PauseIcon.getPauseIcon();
+                    h0.f_2 icon4 = isActive3 ? support.PlayArrowIcon.getPlayArrowIcon() : support.PauseIcon.getPauseIcon();
                     // One tint is shared by the icon and the text, so both stay the same color.
-                    long tint = SharedComponents.colorOnSurface;
+                    long tint = OmniComponents.colorOnSurface;
                     ui.Modifier modifierCompanion4 = ui.Modifier.Companion;
                     material.Icon.draw(icon4, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion4, 17), tint, composer4, 3504, 0);
                     app.support.LocalizedTexts.TranslatedText(isActive3 ? "Pokračovať v nahrávke" : "Pozastaviť nahrávku", androidx.compose.foundation.layout.b_2.l(modifierCompanion4, 6, 0.0f, 0.0f, 0.0f, 14), tint, 0L, null, font.FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTheme) composer4.consume(material.ThemeColors.LocalThemeColors)).primaryTextStyle, composer4, 197040, 0, 65496);
@@ -123,7 +128,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     boolean isActive4 = this.active;
                     // Active shows pause, inactive shows the play arrow.
-                    app.render2.ImageVector icon5 = isActive4 ? support.PauseIcon.getPauseIcon() : support.PlayArrowIcon.getPlayArrowIcon();
+                    h0.f_2 icon5 = isActive4 ? support.PauseIcon.getPauseIcon() : support.PlayArrowIcon.getPlayArrowIcon();
                     ui.Modifier modifierCompanion5 = ui.Modifier.Companion;
                     material.Icon.draw(icon5, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion5, 18), 0L, composer6, 432, 8);
                     app.support.LocalizedTexts.TranslatedText(isActive4 ? "Stop" : "Prehrať", androidx.compose.foundation.layout.b_2.l(modifierCompanion5, 5, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 131068);
@@ -152,7 +157,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 internal.Intrinsics.checkNotNullParameter(outlinedButtonScope8, "$this$Button");
                 if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     // The check-circle icon is shown in both states.
-                    app.render2.ImageVector checkCircleIcon = app.support.CheckCircleIcons.createCheckCircleIcon();
+                    h0.f_2 checkCircleIcon = app.support.CheckCircleIcons.createCheckCircleIcon();
                     ui.Modifier modifierCompanion6 = ui.Modifier.Companion;
                     material.Icon.draw(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion6, 18), 0L, composer8, 432, 8);
                     app.support.LocalizedTexts.TranslatedText(this.active ? "Skontrolovať a rozhodnúť" : "Načítať rozhodnutie", androidx.compose.foundation.layout.b_2.l(modifierCompanion6, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131068);
@@ -170,7 +175,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 internal.Intrinsics.checkNotNullParameter(outlinedButtonScope9, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     boolean isActive5 = this.active;
-                    app.render2.ImageVector icon6 = isActive5 ? support.StopIcon.getStopIcon() : app.ui2.UiUtils.getVolumeUpIcon();
+                    h0.f_2 icon6 = isActive5 ? support.StopIcon.getStopIcon() : app.ui2.UiUtils.getVolumeUpIcon();
                     ui.Modifier modifierCompanion7 = ui.Modifier.Companion;
                     material.Icon.draw(icon6, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion7, 17), 0L, composer9, 432, 8);
                     app.support.LocalizedTexts.TranslatedText(isActive5 ? "Zastaviť" : "Prehrať", androidx.compose.foundation.layout.b_2.l(modifierCompanion7, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);

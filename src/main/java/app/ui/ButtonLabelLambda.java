@@ -33,7 +33,7 @@ public final class ButtonLabelLambda implements j3.f_2 {
                     PromptBarState state = this.state;
                     // transcribing is checked before recording, so a running transcription always
                     // shows its own label even if recording is still set.
-                    LocalizedTexts.text(state.transcribing ? "Prepisujem hlas…" : state.recording ? "Zastaviť a prepísať" : "Pridať hlasom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    LocalizedTexts.text(state.isLoading ? "Prepisujem hlas…" : state.isExpanded ? "Zastaviť a prepísať" : "Pridať hlasom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return V2.p_2.a;
             }
@@ -50,8 +50,8 @@ public final class ButtonLabelLambda implements j3.f_2 {
                     composer.U(1514901971);
                     PromptBarState state = this.state;
                     U.n_2 companion = U.n_2.a;
-                    boolean fixStarting = state.fixStarting;
-                    boolean fixRunning = state.fixRunning;
+                    boolean fixStarting = state.isActive;
+                    boolean fixRunning = state.isSupplementalEnabled;
                     if (fixStarting || fixRunning) {
                         F.d2_2.a(androidx.compose.foundation.layout.c_2.l(companion, 15), b0.u_2.c, 2, 0L, 0, composer, 438, 24);
                     }

@@ -12,9 +12,9 @@ import app.support.ConversationIcons;
 import app.support.LocalizedTexts;
 import app.support.RecordingScreen;
 import app.text.TextWeight;
-import readLongState.AppTheme;
-import readLongState.IconView;
-import readLongState.ThemeColors;
+import app.material.AppTheme;
+import app.material.IconView;
+import app.material.ThemeColors;
 import startRecordingService.ComposerHandle;
 
 // Button content lambdas; the index picks which label (and icon) is drawn.

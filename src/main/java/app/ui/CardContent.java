@@ -59,7 +59,7 @@ public final class CardContent implements TriFunction {
             boolean z2 = this.voiceRepliesEnabled;
             // The row content is remembered under a fixed key, so it is rebuilt with the current
             // connection, startup and voice values.
-            FlowRowLayout.flowRow(container, measurePolicy, arrangementVertical, 0, 0, null, ComposableLambdas.remember(225593990, new CardRowContent(z, omniConnection, z2, toggleState), composer), composer, 1573302, 56);
+            FlowRowLayout.flowRow(container, measurePolicy, arrangementVertical, 0, 0, null, ComposableLambdas.remember(225593990, new ChatStatusContent(z, omniConnection, z2, toggleState), composer), composer, 1573302, 56);
             // The notice appears only while the PC is marked offline.
             if (this.pcOffline) {
                 // The notice reuses the same 14 and 10 as the row container. Changing either

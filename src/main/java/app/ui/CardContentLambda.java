@@ -77,7 +77,7 @@ public final class CardContentLambda implements j3.f_2 {
             long bodyColor = highlighted ? ChatMessageUiKt.highlightColor : this.bodyDimmed ? ChatMessageUiKt.dimColor : b0.u_2.c;
             C0.K_2 bodyStyle = ((F.X2_2) composer.k(typographyLocal)).k;
             long lineHeight = app.support.N4.c(21);
-            MessageText.render(this.body, bodyModifier, bodyColor, 0L, bodyStyle, null, lineHeight, 0, 0, composer, 1572912, 424);
+            MarkdownKt.MarkdownText(this.body, bodyModifier, bodyColor, 0L, bodyStyle, null, lineHeight, 0, 0, composer, 1572912, 424);
             // Controls appear only when player is non-null. The group opened here is closed by
             // composer.p(false) whether or not they are drawn.
             composer.U(-920985503);

@@ -122,7 +122,7 @@ public final class CardContentSlot implements j3.f_2 {
             }
             composer.U(400856552);
             if (str != null) {
-                t2.c3_2.a(str, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), CardTextColors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) composer.k(localTypography)).l, composer, 432, 0, 65528);
+                t2.c3_2.a(str, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), OmniComponents.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) composer.k(localTypography)).l, composer, 432, 0, 65528);
             }
             composer.p(false);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));

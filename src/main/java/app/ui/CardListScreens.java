@@ -17,9 +17,9 @@ import app.agent.OmniApiClient;
 import app.agent.OmniSnoozePreset;
 import app.approval.ActionMessage;
 import app.approval.ActionValidator;
-import app.approval.ApprovalEvent;
-import app.approval.ApprovalEvents;
-import app.approval.CardSignal;
+import app.cards.CardSignal;
+import app.cards.CardSignalLog;
+import app.risk.RiskCategory;
 import app.approval.ConfirmMode;
 import app.graphics.ColorValue;
 import app.graphics.Graphics;
@@ -32,9 +32,9 @@ import app.profiles.ServerProfileStore;
 import app.recording.CardStatus;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
-import app.recording.RecordingRevision;
+import app.recording.ArchiveCleaner;
 import app.recording.RecordingUiState;
-import app.recording.RecordingStore;
+import app.recording.RecordingSettings;
 import app.support.CheckCircleIcons;
 import app.support.ComposeHelpers;
 import app.support.Dialogs;
@@ -181,7 +181,7 @@ public abstract class CardListScreens {
         return preset;
     }
 
-    public static final void NumberedRecordingRow(int index, CommandEntry entry, boolean selected, Supplier onClick, Composer composer, int changed) {
+    public static final void NumberedRecordingRow(int index, CommandEntry entry, boolean selected, j3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-896782266);
         int dirty;
         if ((changed & 6) == 0) {
@@ -246,7 +246,7 @@ public abstract class CardListScreens {
         }
     }
 
-    public static final void DecisionCardContent(DecisionCard card, DecisionScreenState state, int index, int count, ResponsePlayer responsePlayer, ServerProfile profile, String title, Function function, int index2,
+    public static final void DecisionCardContent(DecisionCard card, DecisionScreenState state, int index, int count, ResponsePlayer responsePlayer, ServerProfile profile, String title, kotlin.jvm.functions.Function1 function, int index2,
             boolean recordingHere, boolean reviewingHere, boolean recordingElsewhere, long elapsed, List attachments, boolean attachmentsBusy, String attachmentError, Supplier supplier, Supplier supplier2,
             Function function2, QuadFunction quad, Function function3, Supplier supplier3, Supplier supplier4, Supplier supplier5, BiFunction bi, Composer composer, int changed, int changed1,
             int changed2) {
@@ -351,7 +351,7 @@ public abstract class CardListScreens {
             Object[] saveKeys = {cardKey(card)};
             composer.startReplaceGroup(-972558087);
             Object cached = composer.rememberedValue();
-            RuntimeValue empty = EmptyValues.empty;
+            I.V_2 empty = EmptyValues.empty;
             if (cached == empty) {
                 cached = new DefaultValueProvider(1);
                 composer.updateRememberedValue(cached);
@@ -371,12 +371,12 @@ public abstract class CardListScreens {
             MutableState dialogVisible = (MutableState) SaveableStates.rememberSaveable(dialogKeys, null, dialogFactory, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object localization = Localization.INSTANCE;
-            String language = ((PhoneLocalizationState) FlowStates.collectAsState(Localization.languageFlow(context), composer).getValue()).phoneLocale;
+            String language = ((PhoneLocalizationState) FlowStates.collectAsState(Localization.getFlow(context), composer).getValue()).phoneLocale;
             String translationKey = cardKey(card);
             composer.startReplaceGroup(-972547750);
             boolean translationChanged = composer.changed(translationKey) | composer.changed(language);
             Object cachedTranslation = composer.rememberedValue();
-            RuntimeValue policy = RuntimeValue.structuralEquality;
+            I.V_2 policy = RuntimeValue.structuralEquality;
             if (translationChanged || cachedTranslation == empty) {
                 cachedTranslation = Updater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedTranslation);
@@ -448,7 +448,7 @@ public abstract class CardListScreens {
             String speechText = (String) cachedSpeech;
             composer.end(false);
             boolean playing = responsePlayer.isPlaying(decisionKey);
-            CardSignal signal = ActionValidator.signalOf(card);
+            RiskCategory signal = ActionValidator.signalOf(card);
             ConfirmMode confirmMode = ActionValidator.confirmModeOf(card);
             ConfirmMode twoStep = ConfirmMode.TWO_STEP;
             boolean highlighted;
@@ -492,11 +492,11 @@ public abstract class CardListScreens {
             if (!effectChanged && cachedEffect != empty) {
                 answerStateRef = answerState;
             } else {
-                ProgressUpdateCoroutine effect = new ProgressUpdateCoroutine(card, profile, expandedState, translatedState, loadingState, answerStateRef = answerState, api, language, null);
+                TicketDetailLoader effect = new TicketDetailLoader(card, profile, expandedState, translatedState, loadingState, answerStateRef = answerState, api, language, null);
                 composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
-            BiFunction loadEffect = (BiFunction) cachedEffect;
+            j3.e_2 loadEffect = (j3.e_2) cachedEffect;
             composer.end(false);
             Updater.launchedEffectKeys(effectKeys, loadEffect, composer);
             Modifier modifier = Modifier.INSTANCE;
@@ -547,16 +547,16 @@ public abstract class CardListScreens {
             RoundedShape shape = Shapes.roundedCorner(cornerRadius);
             CardColors colors = ButtonComposables.cardColors(OmniComponents.surface, composer, 6);
             float borderWidth = 1;
-            ButtonContent2 content;
+            DecisionCardBody content;
             ButtonComposables.card(cardModifier, shape, colors, null, TextStyles.border(borderWidth, highlighted ? ConfirmDialogs.colorFor(signal) : card.blocking ? OmniComponents.accent : ColorValue.withAlpha(0.6F, colorDanger)),
                     ComposableLambdas.rememberLambda(-1212357372,
-                    content = new ButtonContent2(highlighted, signal, card, voiceHint, index, count, state, context, profile, responsePlayer, decisionKey, speechText, expandedState, bi, playing, loadingState, translatedState,
+                    content = new DecisionCardBody(highlighted, signal, card, voiceHint, index, count, state, context, profile, responsePlayer, decisionKey, speechText, expandedState, bi, playing, loadingState, translatedState,
                     answerStateRef), composer), composer, 196614, 8);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 9));
             composer.end(true);
             ButtonComposables.card(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
                     410, 1), Shapes.roundedCorner(cornerRadius), ButtonComposables.cardColors(Graphics.color(4279702293L), composer, 6), null, TextStyles.border(borderWidth, OmniComponents.outline),
-                    ComposableLambdas.rememberLambda(-164725062, new ReplyComposer(card, recordingHere, quad, canAnswer, state, dialogVisible, messageState, title, function3), composer), composer, 221190, 8);
+                    ComposableLambdas.rememberLambda(-164725062, new DecisionAnswerRow(card, recordingHere, quad, canAnswer, state, dialogVisible, messageState, title, function3), composer), composer, 221190, 8);
             composer.end(true);
             ActionMessage message = (ActionMessage) messageState.getValue();
             composer.startReplaceGroup(-971912025);
@@ -594,18 +594,18 @@ public abstract class CardListScreens {
                 composer.end(false);
                 Dialogs.dialog(onClose, null,
                         ComposableLambdas.rememberLambda(1914676912,
-                        new ConnectorScreen(state, recordingHere, title, function, index2, attachments, attachmentError, recordingElsewhere, reviewingHere, supplier3, voiceHint, supplier5, attachmentsBusy, function2, supplier, supplier2, elapsed, card, dialogVisible,
+                        new ConnectorScreen(state, recordingHere, title, (j3.c_2) function, index2, attachments, attachmentError, recordingElsewhere, reviewingHere, supplier3, voiceHint, supplier5, attachmentsBusy, function2, supplier, supplier2, elapsed, card, dialogVisible,
                         supplier4, quad, 1), composer), composer, 384, 2);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DecisionCardContentRestarter(card, state, index, count, responsePlayer, profile, title, function, index2, recordingHere, reviewingHere, recordingElsewhere, elapsed, attachments, attachmentsBusy, attachmentError, supplier, supplier2, function2, quad, function3,
+            scope.block = new ConnectorScreen(card, state, index, count, responsePlayer, profile, title, function, index2, recordingHere, reviewingHere, recordingElsewhere, elapsed, attachments, attachmentsBusy, attachmentError, supplier, supplier2, function2, quad, function3,
                     supplier3, supplier4, supplier5, bi, changed, changed1, changed2);
         }
     }
 
-    public static final boolean getBooleanValue(MutableState state) {
+    public static final boolean getBooleanValue(I.b0_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -705,8 +705,8 @@ public abstract class CardListScreens {
         } else {
             composer.startReplaceGroup(-1764305970);
             Object cachedHint = composer.rememberedValue();
-            RuntimeValue empty = EmptyValues.empty;
-            RuntimeValue policy = RuntimeValue.structuralEquality;
+            I.V_2 empty = EmptyValues.empty;
+            I.V_2 policy = RuntimeValue.structuralEquality;
             if (cachedHint == empty) {
                 cachedHint = Updater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedHint);
@@ -740,7 +740,8 @@ public abstract class CardListScreens {
         }
     }
 
-    public static final void EmptyCardsMessage(int index, Composer composer) {
+    public static final void EmptyCardsMessage(int index, I.p_2 composerArg) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1268640252);
         if (index == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -783,7 +784,8 @@ public abstract class CardListScreens {
         }
     }
 
-    public static final void CardCountBadge(DecisionCounts counts, boolean active, boolean loading, Supplier onOpen, ModifierChain modifier, Composer composer, int changed) {
+    public static final void CardCountBadge(DecisionCounts counts, boolean active, boolean loading, j3.a_2 onOpen, U.q_2 modifierArg, Composer composer, int changed) {
+        ModifierChain modifier = (ModifierChain) modifierArg;
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-698781521);
         int dirty;
@@ -810,7 +812,7 @@ public abstract class CardListScreens {
             String badge = formatBadgeCount(counts);
             boolean clickable = active && !loading;
             ClickableCards.card(onOpen, ModifierEffects.loadingPlaceholder(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), loading), clickable, Shapes.roundedCorner(18), OmniComponents.surface, 0L,
-                    0.0F, TextStyles.border(1, badge != null ? colorDanger : OmniComponents.outline), null, ComposableLambdas.rememberLambda(-1357392700, new TicketDetailLoader(badge, active, counts), composer), composer,
+                    0.0F, TextStyles.border(1, badge != null ? colorDanger : OmniComponents.outline), null, ComposableLambdas.rememberLambda(-1357392700, new CardCountContent(badge, active, counts), composer), composer,
                     dirty >> 9 & 0xe | 0x6000, 736);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -925,7 +927,7 @@ public abstract class CardListScreens {
                 PaddingValues contentPadding = ButtonStyles.contentPadding;
                 long transparent = ColorValue.transparent;
                 ButtonComposables.textButton(onToggleSnoozed, buttonModifier, false, null, ButtonStyles.textButtonColors((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).copy(transparent, colorDanger, transparent, transparent), null, null, null, null,
-                        ComposableLambdas.rememberLambda(1122366665, new ReplyComposer2(1, showingSnoozed), composer), composer, dirty2 >> 6 & 0xe | 0x30000000, 492);
+                        ComposableLambdas.rememberLambda(1122366665, new ButtonContent2(1, showingSnoozed), composer), composer, dirty2 >> 6 & 0xe | 0x30000000, 492);
             }
             composer.end(false);
             composer.end(true);
@@ -936,7 +938,8 @@ public abstract class CardListScreens {
         }
     }
 
-    public static final void LoadingCardsMessage(int changed, Composer composer) {
+    public static final void LoadingCardsMessage(int changed, I.p_2 composerArg) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(45562055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1006,7 +1009,7 @@ public abstract class CardListScreens {
             State profileRevision = FlowStates.collectAsState(ProfileRevision.revision, composer);
             composer.startReplaceGroup(-1055817151);
             Object cachedStore = composer.rememberedValue();
-            RuntimeValue empty = EmptyValues.empty;
+            I.V_2 empty = EmptyValues.empty;
             if (cachedStore == empty) {
                 cachedStore = new ServerProfileStore(context);
                 composer.updateRememberedValue(cachedStore);
@@ -1056,8 +1059,8 @@ public abstract class CardListScreens {
             TextOutbox outbox = (TextOutbox) cachedOutbox;
             composer.end(false);
             ResponsePlayer player = SegmentUtils.rememberResponsePlayer(composer);
-            MutableState recordingState = FlowStates.collectAsState(RecordingStore.state, composer);
-            MutableState approvalEvents = FlowStates.collectAsState(ApprovalEvents.events, composer);
+            MutableState recordingState = FlowStates.collectAsState(RecordingSettings.state, composer);
+            MutableState approvalEvents = FlowStates.collectAsState(CardSignalLog.pending, composer);
             String profileKey = profile != null ? profile.id : null;
             composer.startReplaceGroup(-1055796061);
             boolean profileKeyChanged = composer.changed(profileKey);
@@ -1065,7 +1068,7 @@ public abstract class CardListScreens {
             int indexFlag = dirty & 0xe000;
             boolean screenStateChanged = indexFlag == 16384 | (pinnedFlag == 256 | profileKeyChanged);
             Object cachedScreenState = composer.rememberedValue();
-            RuntimeValue policy = RuntimeValue.structuralEquality;
+            I.V_2 policy = RuntimeValue.structuralEquality;
             if (screenStateChanged || cachedScreenState == empty) {
                 DecisionCounts emptyCounts = new DecisionCounts();
                 List presets = OmniSnoozePreset.DEFAULTS;
@@ -1174,7 +1177,7 @@ public abstract class CardListScreens {
             Supplier captureIdFactory = (Supplier) cachedCaptureIdFactory;
             composer.endReplaceGroup();
             MutableState captureIdState = (MutableState) SaveableStates.rememberSaveable(captureIdKeys, null, captureIdFactory, composer, 3072, 6);
-            State recordingsRevision = FlowStates.collectAsState(RecordingRevision.revision, composer);
+            State recordingsRevision = FlowStates.collectAsState(ArchiveCleaner.revisionFlow, composer);
             State outboxRevision = FlowStates.collectAsState(OutboxRevision.revision, composer);
             String handledScopeKey = profile != null ? profile.getId() : null;
             long recordingsRevisionValue = ((Number) recordingsRevision.getValue()).longValue();
@@ -1249,7 +1252,7 @@ public abstract class CardListScreens {
                 cachedReset = new CardResetEffect(current, context, cardDraftState, attachmentIdsState, captureState, captureIdState, null);
                 composer.updateRememberedValue(cachedReset);
             }
-            BiFunction resetEffect = (BiFunction) cachedReset;
+            j3.e_2 resetEffect = (j3.e_2) cachedReset;
             composer.endReplaceGroup();
             Updater.launchedEffect(composer, resetEffect, currentId);
             String attachmentIds = (String) attachmentIdsState.getValue();
@@ -1328,18 +1331,18 @@ public abstract class CardListScreens {
                 cachedLoad = new NotificationLoader(profile, screenState, api, pinnedState, showSnoozedState, handled, null);
                 composer.updateRememberedValue(cachedLoad);
             }
-            BiFunction loadEffect = (BiFunction) cachedLoad;
+            j3.e_2 loadEffect = (j3.e_2) cachedLoad;
             composer.endReplaceGroup();
             Updater.launchedEffectKeys(loadKeys, loadEffect, composer);
-            ApprovalEvent event = (ApprovalEvent) approvalEvents.getValue();
+            CardSignal event = (CardSignal) approvalEvents.getValue();
             composer.startReplaceGroup(-1055559225);
             boolean eventChanged = composer.changed(approvalEvents) | composer.changed(screenState) | composer.changed(reloadState);
             Object cachedEventEffect = composer.rememberedValue();
             if (eventChanged || cachedEventEffect == empty) {
-                cachedEventEffect = new ApprovalEventEffect(approvalEvents, screenState, reloadState, null);
+                cachedEventEffect = new ProgressUpdateCoroutine(approvalEvents, screenState, reloadState, null);
                 composer.updateRememberedValue(cachedEventEffect);
             }
-            BiFunction eventEffect = (BiFunction) cachedEventEffect;
+            j3.e_2 eventEffect = (j3.e_2) cachedEventEffect;
             composer.endReplaceGroup();
             Updater.launchedEffect(composer, eventEffect, event);
             MultiResultContract pickContract = new MultiResultContract(6);
@@ -1598,7 +1601,7 @@ public abstract class CardListScreens {
         }
     }
 
-    public static final void sendRecordingAction(Context context, MutableState state, String action, String supplementalText, List attachmentIds) {
+    public static final void sendRecordingAction(Context context, I.b0_2 state, String action, String supplementalText, List attachmentIds) {
         String recordingId = ((RecordingUiState) state.getValue()).pendingRecordingId;
         if (recordingId == null) {
             return;

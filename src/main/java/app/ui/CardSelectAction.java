@@ -43,14 +43,14 @@ public final class CardSelectAction implements j3.e_2 {
                 // still shows up as a change.
                 this.counterState.setValue(DecisionUtils.counterValue(this.counterState) + 1);
                 // The ids and the counter are set before the section opens.
-                DecisionUtils.openSection(this.items, this.sectionState, MainSection.DECISIONS);
+                DecisionUtils.openSection(this.items, this.sectionState, ConnectionStep.DECISIONS);
                 return V2.p_2.a;
             default:
                 k3.j_2.e(profileId, "profileId");
                 this.cardIdState.setValue(cardId);
                 this.profileIdState.setValue(profileId);
                 this.counterState.setValue(DecisionUtils.counterValue(this.counterState) + 1);
-                DecisionUtils.openSection(this.items, this.sectionState, MainSection.DECISIONS);
+                DecisionUtils.openSection(this.items, this.sectionState, ConnectionStep.DECISIONS);
                 return V2.p_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.components.CharCounters;
-import app.components.Texts;
+import common.Texts;
 import app.functions.BiFunction;
 import app.lang.Unit;
 import app.material.ButtonComposables;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * boolean camera result, 2 an inbox action, and 3 a list of URIs. Fields change type per variant;
  * for example, $source is a ConnectionScreenParams in 0 but a CoroutineScope in 3.
  */
-public final class ChatActionHandler implements Function1 {
+public final class ChatActionHandler implements functions.UnaryFunction {
     public final int variant;
     public final Context $context;
     public final Object $source;
@@ -53,8 +53,8 @@ public final class ChatActionHandler implements Function1 {
         this.$target = target;
     }
 
-    public ChatActionHandler(Context context, List extra, CoroutineScope source, MutableState primaryState,
-            MutableState secondaryState, RecordingUiState target, MutableState auxiliary) {
+    public ChatActionHandler(Context context, List extra, CoroutineScope source, I.b0_2 primaryState,
+            I.b0_2 secondaryState, RecordingUiState target, I.b0_2 auxiliary) {
         this.variant = 3;
         this.$context = context;
         this.$extra = extra;
@@ -136,7 +136,7 @@ public final class ChatActionHandler implements Function1 {
                     string2 = null;
                 }
                 this.$primaryState.setValue(string2);
-                ServerProfile serverProfile = ((ConnectionScreenParams)this.$source).profile;
+                ServerProfile serverProfile = ((ConnectionScreenParams)this.$source).client;
                 String string3 = serverProfile != null ? serverProfile.id : null;
                 this.$secondaryState.setValue(string3);
                 MutableState mutableState = (MutableState)this.$auxiliary;
@@ -147,7 +147,7 @@ public final class ChatActionHandler implements Function1 {
             }
             case 1: {
                 boolean bl = (Boolean)object;
-                MutableState pathState = this.$primaryState;
+                MutableState pathState = (MutableState)this.$primaryState;
                 String value = (String)pathState.getValue();
                 Context context = this.$context;
                 CacheFile cacheFile = CameraFileUtils.findCameraFile(context, value);
@@ -158,7 +158,7 @@ public final class ChatActionHandler implements Function1 {
                 // Saving needs a true result, a found file and a profile. In every other case the
                 // file is deleted, and deleteCameraFile may then receive null.
                 if (bl && cacheFile != null && (profile = (ServerProfile)this.$source) != null) {
-                    MutableState savingState = this.$secondaryState;
+                    MutableState savingState = (MutableState)this.$secondaryState;
                     OmniComponents.setExpandedState(savingState, true);
                     MutableState statusState = (MutableState)this.$auxiliary;
                     statusState.setValue("Ukladám fotku do outboxu…");
@@ -176,7 +176,7 @@ public final class ChatActionHandler implements Function1 {
                 ServerProfile profile = (ServerProfile)this.$source;
                 // Nothing happens without a profile or while the busy flag is true.
                 if (profile != null) {
-                    MutableState busyState = this.$primaryState;
+                    MutableState busyState = (MutableState)this.$primaryState;
                     if (!(Boolean)busyState.getValue()) {
                         boolean bl = inboxAction instanceof Decision;
                         Function2 open = (Function2)this.$auxiliary;
@@ -208,9 +208,9 @@ public final class ChatActionHandler implements Function1 {
                 Intrinsics.e(list, "uris");
                 // An empty list queues nothing.
                 if (!list.isEmpty()) {
-                    CoroutineScope coroutineScope = (CoroutineScope)this.$source;
+                    dispatch.CoroutineScope coroutineScope = (dispatch.CoroutineScope)this.$source;
                     MutableState mutableState = (MutableState)this.$auxiliary;
-                    RecordingReview.queueAttachments(this.$context, (List)this.$extra, coroutineScope, this.$primaryState, this.$secondaryState, (RecordingUiState)this.$target, mutableState, list, null);
+                    RecordingReview.queueAttachments(this.$context, (List)this.$extra, coroutineScope, (runtime.MutableState) this.$primaryState, (runtime.MutableState) this.$secondaryState, (RecordingUiState)this.$target, (runtime.MutableState) mutableState, list, null);
                 }
                 return Unit.a;
             }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.api.AgentTask;
+import app.agent.OmniTask;
 import app.agent.OmniApiClient;
-import app.api.TaskCapabilities;
+import app.agent.OmniTaskOwnerSession;
 import app.profiles.ServerProfile;
 
 /**
@@ -144,7 +144,7 @@ public final class ChatContent implements j3.f_2 {
                         // change, or when K() returned the empty slot. Otherwise the object from
                         // K() is used as it is.
                         if (listInvalid || listAction == emptySlot) {
-                            listAction = new ListMenuAction(this.inputState, chatState, this.selectedState,
+                            listAction = new ActionTask(this.inputState, chatState, this.selectedState,
                                     this.titleState, this.statusState, list);
                             composer.d0(listAction);
                         }
@@ -159,36 +159,36 @@ public final class ChatContent implements j3.f_2 {
                         s3.i_2 iconStyle = ChatMessageUiKt.iconStyle;
                         // chatState must hold a non-null AgentTask whose mode and status are
                         // non-null, since they are read without checks.
-                        AgentTask task = (AgentTask) chatState.getValue();
-                        boolean coding = task.mode.equals("coding");
+                        OmniTask task = (OmniTask) chatState.getValue();
+                        boolean coding = task.type.equals("coding");
                         I.b0_2 searchState = this.searchState;
                         I.b0_2 inputState = this.inputState;
                         // && binds tighter than ||. Restart shows for an unlocked, writable coding
                         // task without a reference. It also shows whenever canRestart() is true,
                         // even for a locked or read-only task.
-                        if (coding && task.reference == null && !task.isReadOnly() && !task.locked
-                                || ((AgentTask) chatState.getValue()).canRestart()) {
-                            Q.a_2 restartText = Q.f_2.b(-1453074216, new TaskMenuLabel(13, chatState), composer);
+                        if (coding && task.parentId == null && !task.isClosed() && !task.executionPaused
+                                || ((OmniTask) chatState.getValue()).isCodingPaused()) {
+                            Q.a_2 restartText = Q.f_2.b(-1453074216, new TaskScreenContent2(13, chatState), composer);
                             composer.U(1409836657);
                             boolean restartInvalid = composer.f(chatState);
                             Object restartAction = composer.K();
                             if (restartInvalid || restartAction == emptySlot) {
-                                restartAction = new TaskMenuAction(inputState, chatState, searchState, 2);
+                                restartAction = new ResetStateAction(inputState, chatState, searchState, 2);
                                 composer.d0(restartAction);
                             }
                             j3.a_2 onRestartClick = (j3.a_2) restartAction;
                             composer.p(false);
                             F.p_2.b(restartText, onRestartClick, null,
-                                    Q.f_2.b(1116876213, new TaskMenuLabel(14, chatState), composer), null, false,
+                                    Q.f_2.b(1116876213, new TaskScreenContent2(14, chatState), composer), null, false,
                                     null, null, null, composer, 3078, 500);
                         }
                         composer.p(false);
                         composer.U(1409850790);
                         // Stop appears only while the task is running. It stays visible but
                         // disabled once stopRequested is set.
-                        if (((AgentTask) chatState.getValue()).isRunning()) {
-                            boolean stopEnabled = !((AgentTask) chatState.getValue()).stopRequested;
-                            Q.a_2 stopText = Q.f_2.b(-1552800383, new TaskMenuLabel(15, chatState), composer);
+                        if (((OmniTask) chatState.getValue()).isRunnable()) {
+                            boolean stopEnabled = !((OmniTask) chatState.getValue()).recoveryRequested;
+                            Q.a_2 stopText = Q.f_2.b(-1552800383, new TaskScreenContent2(15, chatState), composer);
                             composer.U(1409872100);
                             Object stopAction = composer.K();
                             // The stop, capability, coding and owner actions are built only when
@@ -196,7 +196,7 @@ public final class ChatContent implements j3.f_2 {
                             // searchState or onDismiss do not reach an action that is already
                             // built.
                             if (stopAction == emptySlot) {
-                                stopAction = new MenuStateAction(inputState, searchState, 9);
+                                stopAction = new StateResetAction2(inputState, searchState, 9);
                                 composer.d0(stopAction);
                             }
                             j3.a_2 onStopClick = (j3.a_2) stopAction;
@@ -206,17 +206,17 @@ public final class ChatContent implements j3.f_2 {
                         }
                         composer.p(false);
                         composer.U(1409879626);
-                        AgentTask currentTask = (AgentTask) chatState.getValue();
+                        OmniTask currentTask = (OmniTask) chatState.getValue();
                         // The capability item needs a writable task whose capabilities are
                         // non-null and marked supported.
-                        if (!currentTask.isReadOnly()) {
-                            TaskCapabilities capabilities = currentTask.capabilities;
-                            if (capabilities != null && capabilities.supported) {
+                        if (!currentTask.isClosed()) {
+                            OmniTaskOwnerSession capabilities = currentTask.ownerSession;
+                            if (capabilities != null && !capabilities.parked) {
                                 Q.a_2 capabilityText = AppLambdas.capabilityItemText;
                                 composer.U(1409892907);
                                 Object capabilityAction = composer.K();
                                 if (capabilityAction == emptySlot) {
-                                    capabilityAction = new MenuStateAction(inputState, searchState, 10);
+                                    capabilityAction = new StateResetAction2(inputState, searchState, 10);
                                     composer.d0(capabilityAction);
                                 }
                                 j3.a_2 onCapabilityClick = (j3.a_2) capabilityAction;
@@ -227,16 +227,16 @@ public final class ChatContent implements j3.f_2 {
                         }
                         composer.p(false);
                         composer.U(1409900478);
-                        AgentTask latestTask = (AgentTask) chatState.getValue();
+                        OmniTask latestTask = (OmniTask) chatState.getValue();
                         // This uses the same coding, no-reference and writable test as restart,
                         // but it ignores locked and canRestart().
-                        if (latestTask.mode.equals("coding") && latestTask.reference == null
-                                && !latestTask.isReadOnly()) {
+                        if (latestTask.type.equals("coding") && latestTask.parentId == null
+                                && !latestTask.isClosed()) {
                             Q.a_2 codingText = AppLambdas.codingItemText;
                             composer.U(1409908675);
                             Object codingAction = composer.K();
                             if (codingAction == emptySlot) {
-                                codingAction = new MenuStateAction(inputState, searchState, 11);
+                                codingAction = new StateResetAction2(inputState, searchState, 11);
                                 composer.d0(codingAction);
                             }
                             j3.a_2 onCodingClick = (j3.a_2) codingAction;
@@ -248,8 +248,8 @@ public final class ChatContent implements j3.f_2 {
                         // Only a completed, writable task gets CompletedTaskAction. Every other
                         // state, including a completed read-only task, gets TaskMenuAction with
                         // kind 3.
-                        if (((AgentTask) chatState.getValue()).status.equals("completed")
-                                && !((AgentTask) chatState.getValue()).isReadOnly()) {
+                        if (((OmniTask) chatState.getValue()).status.equals("completed")
+                                && !((OmniTask) chatState.getValue()).isClosed()) {
                             composer.U(757779710);
                             Q.a_2 completedText = AppLambdas.completedItemText;
                             composer.U(1409927606);
@@ -274,18 +274,18 @@ public final class ChatContent implements j3.f_2 {
                             composer.p(false);
                         } else {
                             composer.U(758475536);
-                            Q.a_2 taskText = Q.f_2.b(-207794635, new TaskMenuLabel(11, chatState), composer);
+                            Q.a_2 taskText = Q.f_2.b(-207794635, new TaskScreenContent2(11, chatState), composer);
                             composer.U(1409955880);
                             boolean taskInvalid = composer.f(chatState);
                             Object taskAction = composer.K();
                             if (taskInvalid || taskAction == emptySlot) {
-                                taskAction = new TaskMenuAction(inputState, chatState, searchState, 3);
+                                taskAction = new ResetStateAction(inputState, chatState, searchState, 3);
                                 composer.d0(taskAction);
                             }
                             j3.a_2 onTaskClick = (j3.a_2) taskAction;
                             composer.p(false);
                             F.p_2.b(taskText, onTaskClick, null,
-                                    Q.f_2.b(-1932811502, new TaskMenuLabel(12, chatState), composer), null, false,
+                                    Q.f_2.b(-1932811502, new TaskScreenContent2(12, chatState), composer), null, false,
                                     null, null, null, composer, 3078, 500);
                             composer.p(false);
                         }
@@ -296,7 +296,7 @@ public final class ChatContent implements j3.f_2 {
                             // This cast holds because the mode 1 constructor takes onDismiss as an
                             // I.f0_2.
                             I.f0_2 owner = (I.f0_2) onDismiss;
-                            ownerAction = new OwnerMenuAction(inputState, owner, 0);
+                            ownerAction = new DismissAction(inputState, owner, 0);
                             composer.d0(ownerAction);
                         }
                         j3.a_2 onOwnerClick = (j3.a_2) ownerAction;

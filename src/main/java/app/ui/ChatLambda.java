@@ -6,7 +6,7 @@ import app.agent.OmniApiClient;
 import app.components.Borders;
 import app.components.CharCounters;
 import app.components.ModifierUtils;
-import app.components.Texts;
+import common.Texts;
 import app.dispatch.CoroutineScope;
 import app.foundation.Border;
 import app.functions.Supplier;

@@ -16,7 +16,7 @@ import app.support.ComposeScreens;
 import common.IdleIcons;
 import app.graphics.ColorValue;
 import helpers.ComposeHelper;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -240,13 +240,13 @@ public final class ChatStatusContent implements Function3 {
                     // MutableState is read only inside its own branch.
                     if (flagA) {
                         InstallerRepositoryCompanion repositoryCompanion = InstallerRepository.Companion;
-                        label = InstallerRepository.voiceLabel(true, ((InstallerScreenState) ((MutableState) first).getValue()).fixCompleted, "");
+                        label = InstallerRepository.voiceLabel(true, ((RecordingUiState) ((MutableState) first).getValue()).elapsedMs, "");
                     } else if (flagB) {
                         label = "Uklad\u00e1m hlasov\u00fa odpove\u010f\u2026";
                     } else {
                         InstallerRepositoryCompanion repositoryCompanion2 = InstallerRepository.Companion;
                         // The default label depends on whether the task can be answered directly.
-                        label = ((OmniTask) ((MutableState) second).getValue()).canReplyDirectly() ? "Odpoveda\u0165 hlasom" : "Hlasov\u00fd follow-up (do fronty vl\u00e1kna)";
+                        label = ((OmniTask) ((MutableState) second).getValue()).isWaitingOnUser() ? "Odpoveda\u0165 hlasom" : "Hlasov\u00fd follow-up (do fronty vl\u00e1kna)";
                     }
                     ChatTextKt.sendTitle(label, PaddingKt.padding$default(modifier3, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                 }

@@ -77,7 +77,9 @@ public abstract class ChatTimerUi {
         tickColor = ColorValues.color(4294948941L);
     }
 
-    public static final void RequestCountdown(OmniPinnedRequest request, long now, UnaryFunction onOpen, UiComposer composer, int changed) {
+    public static final void RequestCountdown(OmniPinnedRequest request, long now, kotlin.jvm.functions.Function1 onOpenArg, I.p_2 composerArg, int changed) {
+        UnaryFunction onOpen = (UnaryFunction) onOpenArg;
+        UiComposer composer = (UiComposer) composerArg;
         composer.startRestartGroup(-753447575);
         int dirty;
         // Dirty bits per parameter are 2/4 for request, 16/32 for now, and 128/256 for onOpen,
@@ -105,7 +107,7 @@ public abstract class ChatTimerUi {
             // The last two minutes are shown in the urgent colour.
             long color;
             if (remaining <= 120000L) {
-                color = CommandEntryUi.urgentColor;
+                color = OmniComponents.colorError;
             } else {
                 color = ChatTimerUi.tickColor;
             }
@@ -125,13 +127,13 @@ public abstract class ChatTimerUi {
             composer.startReplaceGroup(330113597);
             boolean labelsChanged = composer.changed(title) | composer.changed(label);
             Object semanticsValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            I.V_2 empty = ComposerDefaults.EMPTY;
             // The semantics block is rebuilt only when the title or label text changes.
             if (labelsChanged || semanticsValue == empty) {
-                semanticsValue = new SemanticsLabels(title, 2, label);
+                semanticsValue = new AccessibilitySemantics(title, 2, label);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UnaryFunction semanticsBlock = (UnaryFunction) semanticsValue;
+            j3.c_2 semanticsBlock = (j3.c_2) semanticsValue;
             composer.end(false);
             UiModifier modifier = SemanticsModifiers.semantics(base, true, semanticsBlock);
             RoundedShape shape = RoundedShapes.rounded(16);
@@ -160,7 +162,9 @@ public abstract class ChatTimerUi {
         }
     }
 
-    public static final void RequestList(PinnedRequestsState pinnedRequestsState, UnaryFunction onOpen, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void RequestList(PinnedRequestsState pinnedRequestsState, kotlin.jvm.functions.Function1 onOpenArg, UiModifier modifier, I.p_2 composerArg, int changed) {
+        UnaryFunction onOpen = (UnaryFunction) onOpenArg;
+        UiComposer composer = (UiComposer) composerArg;
         Checks.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(1563076343);
         int dirty;
@@ -288,14 +292,15 @@ public abstract class ChatTimerUi {
         return request.id + "|" + request.pinUntil;
     }
 
-    public static final PinnedRequestsState rememberPendingRequests(UiComposer composer) {
+    public static final PinnedRequestsState rememberPendingRequests(I.p_2 composerArg) {
+        UiComposer composer = (UiComposer) composerArg;
         composer.startReplaceGroup(-1945151737);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ObservedState decisionsState = StateCollectors.collectAsState(DecisionCountsSource.counts, composer);
         composer.startReplaceGroup(70975215);
         boolean contextChanged = composer.changed(context);
         Object flowValue = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        I.V_2 empty = ComposerDefaults.EMPTY;
         // The store is loaded and its flow wrapped once per context.
         if (contextChanged || flowValue == empty) {
             PinnedRequestStore store = PinnedRequestStore.INSTANCE;

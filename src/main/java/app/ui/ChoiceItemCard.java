@@ -126,7 +126,7 @@ public final class ChoiceItemCard implements j3.e_2 {
          // title.
          if (title != null) {
             composer.U(2048350044);
-            t2.c3_2.a(title, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), AppComponents.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((F.X2_2) composer.k(typographyKey)).l, composer, 432, 3072, 57336);
+            t2.c3_2.a(title, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), OmniComponents.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((F.X2_2) composer.k(typographyKey)).l, composer, 432, 3072, 57336);
             composer.p(false);
          } else {
             composer.U(2048635337);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Sets flagState to false when clearOnStart is true. It never sets the flag to true.
  */
-public final class ClearFlagCoroutine extends b3.SuspendLambda implements j3.e_2 {
+public final class ClearFlagCoroutine extends b3.SuspendLambda implements j3.e_2, app.functions.BiFunction {
     public final boolean clearOnStart;
     public final I.b0_2 flagState;
 

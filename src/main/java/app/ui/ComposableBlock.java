@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.project.ProjectJson;
-import risk.RiskCategories;
-import risk.RiskCategory;
+import app.risk.RiskCategories;
+import app.risk.RiskCategory;
 import risk.RiskLabelMappings;
 
 /**
@@ -65,7 +65,7 @@ public final class ComposableBlock implements j3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    s3.i_2 statusPattern = ProjectJson.pattern;
+                    s3.i_2 statusPattern = ProjectJson.PROJECT_ID_PATTERN;
                     String statusLabel = (String) obj3;
                     k3.j_2.e(statusLabel, "status");
                     // Status key -> displayed label
@@ -95,7 +95,7 @@ public final class ComposableBlock implements j3.e_2 {
                             break;
                     }
                     U.q_2 padding = androidx.compose.foundation.layout.b_2.i(modifier, 9, 2);
-                    long neutral = Dialog.defaultColor;
+                    long neutral = ProjectComponents.neutralColor;
                     long color2 = this.color;
                     // When b0.u_2.c(this.color, Dialog.defaultColor) holds, the label uses
                     // OmniComponents.colorOnSurface in place of the chip color.

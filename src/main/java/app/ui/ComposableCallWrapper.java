@@ -38,13 +38,13 @@ public final class ComposableCallWrapper implements j3.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before I.d_2.b0 processes them.
                 int updatedFlags = I.d_2.b0(this.changedFlags | 1);
-                app.support.M_2.a((String) this.subject, this.firstFlag, this.secondFlag, (U.q_2) this.argument, composer, updatedFlags);
+                app.support.ComposeScreens.showStatus((String) this.subject, this.firstFlag, this.secondFlag, (U.q_2) this.argument, composer, updatedFlags);
                 return V2.p_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = I.d_2.b0(this.changedFlags | 1);
-                RecordingComponents.showRecordingToggleHeader((RecordingUiState) this.subject, this.firstFlag, this.secondFlag, (j3.a_2) this.argument, composer2, updatedFlags2);
+                OmniComponents.recordButton((RecordingUiState) this.subject, this.firstFlag, this.secondFlag, (j3.a_2) this.argument, composer2, updatedFlags2);
                 return V2.p_2.a;
         }
     }

@@ -29,7 +29,7 @@ import material.ThemeTypography;
 import node.ComposeNodeProviders;
 import node.NodeFactory;
 import node.NodeSetter;
-import projects.ProjectEntry;
+import app.project.ProjectTicket;
 import app.project.ProjectOpenItem;
 import runtime.ActivityLauncher;
 import runtime.Composer;
@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 import runtime.RememberSentinel;
 import runtime.Updater;
 import app.companion.CompanionVoiceLanguage;
-import settings.ServerProfileLabel;
+import app.profiles.ServerProfile;
 import strings.StringSet;
 import strings.StringUtils;
 import style.TextAlignment;
@@ -116,7 +116,7 @@ public final class ComposableContent2 implements BiFunction {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextRowIconsKt.TranslatedText(((ServerProfileLabel) payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextRowIconsKt.TranslatedText(((ServerProfile) payload).displayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) obj;
@@ -132,7 +132,7 @@ public final class ComposableContent2 implements BiFunction {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextRowIconsKt.TranslatedText(((ChoiceItem) payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                TextRowIconsKt.TranslatedText(((app.agent.OmniTaskChoice) payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) obj;
@@ -236,9 +236,9 @@ public final class ComposableContent2 implements BiFunction {
                 }
                 Updater.set(composer10, ComposeNodeProviders.setModifier, materialized);
                 String[] parts = new String[2];
-                ProjectEntry projectEntry = (ProjectEntry) payload;
+                ProjectTicket projectEntry = (ProjectTicket) payload;
                 parts[0] = projectEntry.title;
-                parts[1] = projectEntry.detail;
+                parts[1] = projectEntry.reference;
                 // The joined line and the optional note below share the same theme local, read
                 // from the composer each time it is used.
                 String joined = CollectionUtils.joinToString(Lists.from(parts), " ", null, null, null, 62);
@@ -248,9 +248,9 @@ public final class ComposableContent2 implements BiFunction {
                 // A null note emits nothing. A highlighted entry draws its note in alertColor, any
                 // other in secondaryText.
                 composer10.startReplaceGroup(1556171525);
-                String note = projectEntry.note;
+                String note = projectEntry.label;
                 if (note != null) {
-                    TextRowIconsKt.TranslatedText(note, null, projectEntry.highlighted ? StatusChips.alertColor : Tones.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTheme) composer10.consume(themeLocal)).bodyStyle, composer10, 0, 3120, 55290);
+                    TextRowIconsKt.TranslatedText(note, null, projectEntry.waitsForOwner ? StatusChips.alertColor : Tones.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTheme) composer10.consume(themeLocal)).bodyStyle, composer10, 0, 3120, 55290);
                 }
                 composer10.endReplaceableGroup(false);
                 // Closes the column node after the note group; keep it last.
@@ -355,7 +355,7 @@ public final class ComposableContent2 implements BiFunction {
                 }
                 composer13.endReplaceableGroup(false);
                 composer13.startReplaceGroup(1412944342);
-                if (omniTask.runner.equals("local")) {
+                if ("local".equals(omniTask.agentKind)) {
                     ChatMessageUiKt.InfoTag("🖥 Local CMD", composer13, 6);
                 }
                 composer13.endReplaceableGroup(false);
@@ -414,7 +414,7 @@ public final class ComposableContent2 implements BiFunction {
                 String str2 = omniTask.status;
                 // The agent label is dropped when the status is "completed" or "closed", when the
                 // task reports finished, or when it is paused.
-                if (string2 != null && !ByteArrayUtils.listOf((Object[]) new String[]{"completed", "closed"}).contains(str2) && !omniTask.isFinished() && !paused) {
+                if (string2 != null && !ByteArrayUtils.listOf((Object[]) new String[]{"completed", "closed"}).contains(str2) && !omniTask.isClosed() && !paused) {
                     agentLabel = string2;
                 }
                 composer13.startReplaceGroup(1412975111);

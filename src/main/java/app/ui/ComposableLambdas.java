@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.Project;
+import app.project.TileState;
 
 /**
  * Each shared instance fixes one index, and h() uses that index to pick the body it runs.
@@ -487,11 +487,11 @@ public final class ComposableLambdas implements j3.f_2 {
             } else {
                 // One row is built per element of Project.projects. An empty collection leaves the
                 // FlowRow with no content.
-                c3.a_2 projects = Project.projects;
+                c3.a_2 projects = new c3.a_2(TileState.values());
                 projects.getClass();
                 W2.c_2 entryIterator = new W2.c_2(projects);
                 while (entryIterator.hasNext()) {
-                    Project proj = (Project) entryIterator.next();
+                    TileState proj = (TileState) entryIterator.next();
                     U.h_2 centerAlignment = U.b_2.n;
                     q.b_2 defaultArrangement = q.k_2.a;
                     // The rows here use q.h_2(6) rather than q.k_2.a, which is assigned to

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.agent.TaskUsage;
 import app.recording.CommandEntry;
-import app.recording.RecordingItem;
+import recording.RecordingSettings;
 import core.UnitValue;
 import functions.BinaryFunction;
 import app.project.ProjectTile;
@@ -36,7 +36,7 @@ public final class ComposableRetainer implements BinaryFunction {
             }
             case 1: {
                 int flags = RuntimeHelpers.updateChangedFlags(key | 1);
-                RecordingItemUi.RecordingItemRow((RecordingItem) slot, composer, flags);
+                SettingsScreens.showCompanionVoiceSettings((RecordingSettings) slot, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -23,6 +23,9 @@ public abstract class ComposableSingletons {
     public static final Q.a_2 lambda16;
     public static final Q.a_2 lambda17;
     public static final Q.a_2 lambda18;
+    // The outbox top bar's title and back icon (ComposableContent kinds 5 and 6).
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(OmniDialogContent.OUTBOX_TITLE, false, 1241705630);
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(OmniDialogContent.RECORDINGS_BACK_ICON, false, -701774819);
 
     static {
         // Each field wraps one content with its own fixed number. The numbers are all different,
@@ -31,9 +34,9 @@ public abstract class ComposableSingletons {
         lambda1 = composableLambdaImpl;
         composableLambdaImpl = new Q.a_2(VoiceRecordingContent.KEEP_TEXT_BUTTON, false, 1879638351);
         lambda2 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(OmniDialogContent.deleteUploadDialog, false, -1478295958);
+        composableLambdaImpl = new Q.a_2(OmniDialogContent.DELETE_RECORDING_DIALOG_TITLE, false, -1478295958);
         lambda3 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(OmniDialogContent.uploadMovedNotice, false, 2065122185);
+        composableLambdaImpl = new Q.a_2(OmniDialogContent.DELETE_RECORDING_DIALOG_TEXT, false, 2065122185);
         lambda4 = composableLambdaImpl;
         composableLambdaImpl = new Q.a_2(VoiceRecordingContent.DELETE_TEXT_BUTTON, false, 431412849);
         lambda5 = composableLambdaImpl;
@@ -41,29 +44,33 @@ public abstract class ComposableSingletons {
         // from lambda2 and lambda14. Keep them as distinct fields rather than merging them.
         composableLambdaImpl = new Q.a_2(VoiceRecordingContent.KEEP_TEXT_BUTTON_COPY, false, -399240785);
         lambda6 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(OmniDialogContent.deleteTextCommandDialog, false, 2051279178);
+        composableLambdaImpl = new Q.a_2(OmniDialogContent.DELETE_TEXT_COMMAND_DIALOG_TITLE, false, 2051279178);
         lambda7 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(OmniDialogContent.commandDeferredNotice, false, 1635952361);
+        composableLambdaImpl = new Q.a_2(OmniDialogContent.DELETE_TEXT_COMMAND_DIALOG_TEXT, false, 1635952361);
         lambda8 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(OmniDialogContent.outboxTitle, false, 1241705629);
+        composableLambdaImpl = new Q.a_2(OmniDialogContent.OUTBOX_TITLE, false, 1241705629);
         lambda9 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(OmniDialogContent.backLabel, false, -701774818);
+        composableLambdaImpl = new Q.a_2(OmniDialogContent.RECORDINGS_BACK_ICON, false, -701774818);
         lambda10 = composableLambdaImpl;
         composableLambdaImpl = new Q.a_2(ComposableLambdas.outboxEmptyCard, false, 988047275);
         lambda11 = composableLambdaImpl;
         composableLambdaImpl = new Q.a_2(ComposableLambdas.iconItem, false, 596895069);
         lambda12 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(VoiceRecordingContent.SPACER_16DP, false, -1114984959);
+        composableLambdaImpl = new Q.a_2(VoiceRecordingContent.SPACER_20DP, false, -1114984959);
         lambda13 = composableLambdaImpl;
         composableLambdaImpl = new Q.a_2(VoiceRecordingContent.ASSIGN_PROFILE_BUTTON, false, 264514440);
         lambda14 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(OmniDialogContent.deleteButton, false, -186281459);
+        composableLambdaImpl = new Q.a_2(OmniDialogContent.DELETE_RECORDING_ICON, false, -186281459);
         lambda15 = composableLambdaImpl;
         composableLambdaImpl = new Q.a_2(VoiceRecordingContent.ASSIGN_PROFILE_BUTTON_COPY, false, 946944045);
         lambda16 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(OmniDialogContent.saveUploadButton, false, 1839643890);
+        composableLambdaImpl = new Q.a_2(OmniDialogContent.SAVE_RECORDING_ICON, false, 1839643890);
         lambda17 = composableLambdaImpl;
-        composableLambdaImpl = new Q.a_2(OmniDialogContent.deleteLabel, false, 2056207899);
+        composableLambdaImpl = new Q.a_2(OmniDialogContent.DELETE_TEXT_COMMAND_ICON, false, 2056207899);
         lambda18 = composableLambdaImpl;
     }
+
+    // The queued message card's second button (assign a server profile) and its footer icon button (delete).
+    public static final Q.a_2 secondaryActionLabel = lambda14;
+    public static final Q.a_2 textActionLabel = lambda18;
 }

@@ -11,19 +11,19 @@ public abstract class ComposableSingletons5 {
      * lambdaFooter holds NO_NOTIFICATIONS_CARD. Look up the referenced constant, not the field
      * name, before changing a use.
      */
-    public static final Q.a_2 lambdaLabel = new Q.a_2(ActionLambdas.DELETE_BUTTON, false, -1657823854);
+    public static final ComposableLambdaImpl lambdaLabel = new ComposableLambdaImpl(ActionLambdas.DELETE_BUTTON, false, -1657823854);
 
-    public static final Q.a_2 lambdaHint = new Q.a_2(ActionLambdas.KEEP_BUTTON, false, -1534542188);
+    public static final ComposableLambdaImpl lambdaHint = new ComposableLambdaImpl(ActionLambdas.KEEP_BUTTON, false, -1534542188);
 
-    public static final Q.a_2 lambdaDivider = new Q.a_2(ScreenComposables.DIVIDER_CONTENT, false, 587021721);
+    public static final ComposableLambdaImpl lambdaDivider = new ComposableLambdaImpl(ScreenComposables.OpenLink, false, 587021721);
 
-    public static final Q.a_2 lambdaSubtitle = new Q.a_2(ScreenComposables.SUBTITLE_CONTENT, false, -1498821094);
+    public static final ComposableLambdaImpl lambdaSubtitle = new ComposableLambdaImpl(ScreenComposables.OpenLink, false, -1498821094);
 
     public static final Q.a_2 lambdaIcon = new Q.a_2(ActionLambdas.CANCEL_SECOND_BUTTON, false, 502147211);
 
-    public static final Q.a_2 lambdaAction = new Q.a_2(ScreenComposables.ACTION_CONTENT, false, -1773639880);
+    public static final Q.a_2 lambdaAction = new Q.a_2(ScreenComposables.RestoreButton, false, -1773639880);
 
-    public static final Q.a_2 lambdaHeader = new Q.a_2(ScreenComposables.HEADER_CONTENT, false, 593805433);
+    public static final Q.a_2 lambdaHeader = new Q.a_2(ScreenComposables.NotificationsTitle, false, 593805433);
 
     public static final Q.a_2 lambdaFooter = new Q.a_2(ActionLambdas.NO_NOTIFICATIONS_CARD, false, -1926071610);
 
@@ -31,7 +31,7 @@ public abstract class ComposableSingletons5 {
 
     public static final Q.a_2 lambdaSelected = new Q.a_2(ActionLambdas.LOADING_LABEL, false, -1085378847);
 
-    public static final Q.a_2 lambdaError = new Q.a_2(ActionLambdas.RETRY_BUTTON, false, 763362220);
+    public static final ComposableLambdaImpl lambdaError = new ComposableLambdaImpl(ActionLambdas.RETRY_BUTTON, false, 763362220);
 
     public static final Q.a_2 lambdaLoading = new Q.a_2(ActionLambdas.OPEN_TICKET_BUTTON, false, 63948277);
 
@@ -39,7 +39,10 @@ public abstract class ComposableSingletons5 {
 
     public static final Q.a_2 lambdaBadge = new Q.a_2(ActionLambdas.OPEN_LINK_BUTTON, false, 1096967661);
 
-    public static final Q.a_2 lambdaPrimary = new Q.a_2(ScreenComposables.PRIMARY_CONTENT, false, -1615975810);
+    public static final Q.a_2 lambdaPrimary = new Q.a_2(ScreenComposables.DeleteNotificationPrompt, false, -1615975810);
 
-    public static final Q.a_2 lambdaSecondary = new Q.a_2(ScreenComposables.SECONDARY_CONTENT, false, -299556776);
+    public static final ComposableLambdaImpl lambdaSecondary = new ComposableLambdaImpl(ScreenComposables.DeleteNotificationAction, false, -299556776);
+
+    /** The notification sheet's primary button label (open the notification's ticket). */
+    public static final Q.a_2 buttonContent = lambdaLoading;
 }

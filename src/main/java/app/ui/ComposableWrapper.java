@@ -60,7 +60,7 @@ public final class ComposableWrapper implements j3.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = I.d_2.b0(this.changed | 1);
                 U.q_2 modifier = (U.q_2) this.extra;
-                CardListScreens.CardCountBadge((DecisionCounts) this.subject, this.firstFlag, this.secondFlag, this.action, modifier, composer2, updatedFlags2);
+                CardListScreens.CardCountBadge((DecisionCounts) this.subject, this.firstFlag, this.secondFlag, this.action, modifier, (runtime.Composer) composer2, updatedFlags2);
                 return V2.p_2.a;
         }
     }

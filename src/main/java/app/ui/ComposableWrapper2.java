@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.components.LabeledRows;
+import app.support.CameraScreen;
 import app.functions.BiFunction;
 import app.functions.Supplier;
-import app.lang.AnyFunction;
+import app.lambdas.ComposableBlock;
 import app.lang.Unit;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -17,14 +17,14 @@ import app.runtime.internal.ComposableLambda;
  */
 public final class ComposableWrapper2 implements BiFunction {
     public final int variant;
-    public final AnyFunction callback;
+    public final Object callback;
     public final String title;
     public final String subtitle;
     public final Object extra;
     public final int firstNumber;
     public final int secondNumber;
 
-    public ComposableWrapper2(ComposableLambda callback, String title, String subtitle, BiFunction extra,
+    public ComposableWrapper2(ComposableBlock callback, String title, String subtitle, j3.e_2 extra,
             int firstNumber, int secondNumber) {
         this.variant = 2;
         this.callback = callback;
@@ -75,7 +75,7 @@ public final class ComposableWrapper2 implements BiFunction {
                     Composer composer = (Composer) p1;
                     // The low bit is always set on the flags passed on.
                     int flags = Updater.updateChangedFlags(this.secondNumber | 1);
-                    TaskMapper.taskRow((Supplier) this.callback, (BiFunction) this.extra, this.title, this.subtitle,
+                    CardListScreens.CardDetailScreen((Supplier) this.callback, (BiFunction) this.extra, this.title, this.subtitle,
                             this.firstNumber, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -83,7 +83,7 @@ public final class ComposableWrapper2 implements BiFunction {
                 {
                     Composer composer = (Composer) p1;
                     int flags = Updater.updateChangedFlags(this.firstNumber | 1);
-                    InfoRows.infoRow(this.title, this.subtitle, (Supplier) this.callback, (Modifier) this.extra,
+                    ActionStatus.ActionChip(this.title, this.subtitle, (Supplier) this.callback, (Modifier) this.extra,
                             composer, flags, this.secondNumber);
                     return Unit.INSTANCE;
                 }
@@ -91,7 +91,7 @@ public final class ComposableWrapper2 implements BiFunction {
                 {
                     Composer composer = (Composer) p1;
                     int flags = Updater.updateChangedFlags(this.firstNumber | 1);
-                    LabeledRows.labeledRow((ComposableLambda) this.callback, this.title, this.subtitle,
+                    CameraScreen.labeledRow((ComposableBlock) this.callback, this.title, this.subtitle,
                             (BiFunction) this.extra, composer, flags, this.secondNumber);
                     return Unit.INSTANCE;
                 }

@@ -2,16 +2,15 @@ package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import G1.ConstraintAction;
-import app.companion.TagList;
-import app.project.ProjectDetail;
-import app.project.ProjectEntry;
-import app.project.ProjectFailure;
-import app.project.ProjectList;
-import app.agent.AiUsageEntry;
-import app.agent.AiUsageSummary;
+import app.constraints.ConstraintAction;
+import app.companion.CompanionVoiceModel;
+import app.project.ProjectDetailSnapshot;
+import app.project.SnapshotState;
+import app.project.ProjectLoadError;
+import app.project.ProjectsSnapshot;
+import app.agent.TaskUsageCall;
+import app.agent.TaskUsage;
 import app.agent.OmniTask;
-import app.support.SupportComposables;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -183,8 +182,8 @@ public final class ComposeContentLambda implements j3.f_2 {
 
                     // thirdCapture must be an AiUsageSummary, secondCapture the label list, and
                     // firstCapture the expanded state.
-                    AiUsageSummary usage = (AiUsageSummary) thirdCapture;
-                    int callCount = usage.callCount;
+                    TaskUsage usage = (TaskUsage) thirdCapture;
+                    int callCount = usage.calls;
                     // The suffix depends only on whether callCount is exactly 1. For example, 1
                     // gives "... 1 CALL", while 0 and 3 give "CALLOV".
                     String header = "AI POU\u017dITIE \u00b7 " + callCount + " " + (callCount == 1 ? "CALL" : "CALLOV");
@@ -209,7 +208,7 @@ public final class ComposeContentLambda implements j3.f_2 {
                     composer.p(true);
                     composer.p(true);
 
-                    Double totalCost = usage.totalCost;
+                    Double totalCost = usage.apiEquivalentCostUsd;
                     String costText;
                     // The cost line has three outcomes. A non-null totalCost is formatted
                     // directly. A null total with knownCost above 0.0, for example 0.42, shows
@@ -218,7 +217,7 @@ public final class ComposeContentLambda implements j3.f_2 {
                     if (totalCost != null) {
                         costText = ChatMessageUiKt.formatCost(totalCost);
                     } else {
-                        double knownCost = usage.knownCost;
+                        double knownCost = usage.knownApiEquivalentCostUsd;
                         costText = knownCost > 0.0
                                 ? "unknown \u00b7 zn\u00e1ma \u010das\u0165 ".concat(ChatMessageUiKt.formatCost(Double.valueOf(knownCost)))
                                 : "unknown";
@@ -231,13 +230,13 @@ public final class ComposeContentLambda implements j3.f_2 {
                     C0.K_2 costStyle = ((F.X2_2) composer.k(localTypography)).g;
                     t2.c3_2.a(costText, costModifier, white, 0L, null, H0.k_2.i_3, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, costStyle, composer, 197040, 0, 65496);
-                    t2.c3_2.a("API ekvivalent, nie fakt\u00fara \u00b7 ".concat(usage.costNote), null, ChatMessageUiKt.mutedColor,
+                    t2.c3_2.a("API ekvivalent, nie fakt\u00fara \u00b7 ".concat(usage.costSource), null, ChatMessageUiKt.mutedColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((F.X2_2) composer.k(localTypography)).o, composer, 384, 0, 65530);
                     // This group wraps only the optional unpriced-calls line and is closed right
                     // after it.
                     composer.U(861679006);
-                    int unpricedCalls = usage.unpricedCallCount;
+                    int unpricedCalls = usage.unknownCostCalls;
                     // The warning line appears only for a positive unpriced count. Its singular or
                     // plural wording follows the same exactly-1 rule as the header.
                     if (unpricedCalls > 0) {
@@ -296,14 +295,14 @@ public final class ComposeContentLambda implements j3.f_2 {
                     I.d_2.X(composer, setModifier, totalsRowMaterialized);
                     ChatMessageUiKt.statCell("TOKENY", ChatMessageUiKt.formatCount(usage.totalTokens), rowScope.a(modifier, true),
                             composer, 6);
-                    ChatMessageUiKt.statCell("AKT\u00cdVNY AGENT", ChatMessageUiKt.formatDuration(usage.activeAgentTime),
+                    ChatMessageUiKt.statCell("AKT\u00cdVNY AGENT", ChatMessageUiKt.formatDuration(usage.activeDurationMs),
                             rowScope.a(modifier, true), composer, 6);
                     composer.p(true);
 
                     // The toggle is emitted only when entries is non-empty. The expanded list
                     // below is gated by the state alone.
                     composer.U(861719905);
-                    Object entries = usage.entries;
+                    Object entries = usage.items;
                     boolean noEntries = ((Collection) entries).isEmpty();
                     I.b0_2 expanded = (I.b0_2) firstCapture;
                     if (!noEntries) {
@@ -320,7 +319,7 @@ public final class ComposeContentLambda implements j3.f_2 {
                         j3.a_2 onToggle = (j3.a_2) toggleSlot;
                         composer.p(false);
                         F.a1_2.i(onToggle, new HorizontalAlignElement(start), false, null, null, null, null, null, null,
-                                Q.f_2.b(-388009231, new CardContentLambda(10, usage, expanded), composer), composer, 805306368, 508);
+                                Q.f_2.b(-388009231, new LabelContent(10, usage, expanded), composer), composer, 805306368, 508);
                     }
                     composer.p(false);
                     composer.U(861735576);
@@ -338,7 +337,7 @@ public final class ComposeContentLambda implements j3.f_2 {
                                 W2.p_2.m();
                                 throw null;
                             }
-                            ChatMessageUiKt.usageRow((AiUsageEntry) entry, index, composer, 0);
+                            ChatMessageUiKt.usageRow((TaskUsageCall) entry, index, composer, 0);
                             index = nextIndex;
                         }
                     }
@@ -359,11 +358,11 @@ public final class ComposeContentLambda implements j3.f_2 {
                     String[] lines = new String[2];
                     // The message comes first and errorDetail second. Both go through W2.p_2.i and
                     // are then joined with a newline.
-                    String errorDetail = ((OmniTask) ((I.b0_2) firstCapture).getValue()).errorDetail;
+                    String errorDetail = ((OmniTask) ((I.b0_2) firstCapture).getValue()).errorAction;
                     lines[0] = (String) thirdCapture;
                     lines[1] = errorDetail;
                     ChatMessageUiKt.messageCard("CHYBA", W2.o_2.B(W2.p_2.i(lines), "\n", null, null, null, 62), false, true,
-                            false, (AgentSorterResponsePlayerPlaceholder) secondCapture, composer, 3078, 20);
+                            false, (ResponsePlayer) secondCapture, composer, 3078, 20);
                 }
                 return unit;
             }
@@ -377,9 +376,9 @@ public final class ComposeContentLambda implements j3.f_2 {
                 } else {
                     // Cases 4 and 3 make the same projectEntry call. Here referenceTime comes from
                     // the ProjectList and the failure is the captured value itself.
-                    long referenceTime = ((ProjectList) secondCapture).referenceTime;
-                    ProjectFailure failure = (ProjectFailure) firstCapture;
-                    ProjectComponents.projectEntry((ProjectEntry) thirdCapture, failure, referenceTime, composer, 0);
+                    long referenceTime = ((ProjectsSnapshot) secondCapture).savedAtMillis;
+                    ProjectLoadError failure = (ProjectLoadError) firstCapture;
+                    ProjectComponents.showUpdatedAt((SnapshotState) thirdCapture, failure, referenceTime, composer, 0);
                 }
                 return unit;
             }
@@ -393,9 +392,9 @@ public final class ComposeContentLambda implements j3.f_2 {
                 } else {
                     // Here the failure is read from ProjectDetailState and referenceTime from the
                     // ProjectDetail.
-                    ProjectFailure failure = ((ProjectDetailState) firstCapture).failure;
-                    long referenceTime = ((ProjectDetail) secondCapture).referenceTime;
-                    ProjectComponents.projectEntry((ProjectEntry) thirdCapture, failure, referenceTime, composer, 0);
+                    ProjectLoadError failure = ((ProjectDetailState) firstCapture).failure;
+                    long referenceTime = ((ProjectDetailSnapshot) secondCapture).savedAtMillis;
+                    ProjectComponents.showUpdatedAt((SnapshotState) thirdCapture, failure, referenceTime, composer, 0);
                 }
                 return unit;
             }
@@ -409,7 +408,7 @@ public final class ComposeContentLambda implements j3.f_2 {
                 } else {
                     // firstCapture and secondCapture are passed as the two callbacks in that
                     // order.
-                    SupportComposables.supportRow((String) thirdCapture, (j3.a_2) firstCapture, (j3.a_2) secondCapture,
+                    OmniComponents.renderOmniHeader((String) thirdCapture, (j3.a_2) firstCapture, (j3.a_2) secondCapture,
                             composer, 0);
                 }
                 return unit;
@@ -474,11 +473,11 @@ public final class ComposeContentLambda implements j3.f_2 {
                 if ((0x11 & changed) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    TagList tagList = (TagList) thirdCapture;
+                    CompanionVoiceModel tagList = (CompanionVoiceModel) thirdCapture;
                     // A null TagList, or a null tags field, falls back to W2.x_2.d, so this loop
                     // never iterates over null.
                     if (tagList != null) {
-                        tags = tagList.tags;
+                        tags = tagList.voices;
                     }
                     for (Object item : tags == null ? W2.x_2.d : tags) {
                         String tag = (String) item;
@@ -602,7 +601,7 @@ public final class ComposeContentLambda implements j3.f_2 {
      * player placeholder. firstCapture must be a state holding an OmniTask, whose errorDetail is
      * read.
      */
-    public ComposeContentLambda(String message, AgentSorterResponsePlayerPlaceholder agentSorterResponsePlayerPlaceholder, I.b0_2 mutableState) {
+    public ComposeContentLambda(String message, ResponsePlayer agentSorterResponsePlayerPlaceholder, I.b0_2 mutableState) {
         this.caseIndex = 5;
         this.thirdCapture = message;
         this.secondCapture = agentSorterResponsePlayerPlaceholder;

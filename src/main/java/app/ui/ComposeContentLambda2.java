@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import app.project.ProjectsSnapshot;
 import app.project.ProjectsSummary;
-import tasks.OmniContext;
+import app.agent.AgentWorker;
 import app.agent.OmniHumanAction;
 import app.agent.OmniTask;
 import app.agent.OmniTaskActions;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                     j3.a_2 onClick = (j3.a_2) extra;
                     // value must be a ProjectsSnapshot and extra a j3.a_2 callback. flag is passed
                     // through unchanged.
-                    ProjectComponents.ProjectsSection((ProjectsSnapshot) value, flag, onClick, composer, 0);
+                    ProjectComponents.showSummary((ProjectsSnapshot) value, flag, onClick, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -248,7 +248,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                     I.d_2.X(composer, setModifier, columnMaterialized);
                     ProjectsSummary summary = (ProjectsSummary) value;
                     // The heading shows summary.total as it is, with no formatting or upper limit.
-                    String heading = "Projekty: " + summary.total;
+                    String heading = "Projekty: " + summary.projects;
                     I.X0_2 typography = F.Y2_2.a;
                     C0.K_2 headingStyle = ((F.X2_2) composer.k(typography)).h;
                     TranslatedText.Text(heading, null, 0L, 0L, null, H0.k_2.i_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
@@ -275,7 +275,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                     composer.p(true);
                     // The chips appear only when the blocked or attention count is positive. When
                     // both are zero the block is skipped.
-                    if (summary.blockedCount > 0 || summary.attentionCount > 0) {
+                    if (summary.blockedTiles > 0 || summary.withProblems > 0) {
                         q.G_2.a(null, new q.h_2(8), new q.h_2(6), 0, 0, null, Q.f_2.b(1185973111, new ContentLambda(8, summary), composer), composer, 1573296, 57);
                     }
                 } else {
@@ -312,12 +312,12 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                     ChatMessageUiKt.TaskHeader(task, null, null, composer, 0, 6);
                     // The pipeline counts as active only for "pending", "running" or "failed". The
                     // detail line repeats this same test on pipelineStatus.
-                    boolean pipelineActive = W2.o_2.r((Iterable) W2.m_2.t(new String[]{"pending", "running", "failed"}), task.pipelineStatus);
+                    boolean pipelineActive = W2.o_2.r((Iterable) W2.m_2.t(new String[]{"pending", "running", "failed"}), task.executionStatus != null ? task.executionStatus.state : null);
                     String status = task.status;
                     String error = task.error;
-                    String blockedReason = task.blockedReason;
-                    String pipelineStatus = task.pipelineStatus;
-                    String deliveryStatus = task.deliveryStatus;
+                    String blockedReason = task.deliveryError;
+                    String pipelineStatus = task.executionStatus != null ? task.executionStatus.state : null;
+                    String deliveryStatus = task.deliveryState;
                     // Main status line of the task card.
                     String statusText;
                     // The status line takes the first matching state in this order: an active
@@ -339,14 +339,14 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                             } else {
                                 statusText = blockedReason;
                             }
-                        } else if (task.isAwaitingReply()) {
-                            OmniTaskLog question = task.pendingQuestion();
+                        } else if (task.isWaitingOnUser()) {
+                            OmniTaskLog question = task.findLatestQuestion();
                             // Uses the pending question's message when there is one. Otherwise a
                             // fixed prompt is shown.
                             statusText = question != null ? question.text : "Čaká na tvoju odpoveď";
                         } else {
-                            OmniTaskActions taskActions = task.actions;
-                            int pendingCount = taskActions.pendingCount;
+                            OmniTaskActions taskActions = task.humanActions;
+                            int pendingCount = taskActions.actionable;
                             List items = taskActions.items;
                             if (pendingCount > 0) {
                                 OmniHumanAction omniHumanAction = (OmniHumanAction) W2.o_2.x(items);
@@ -355,7 +355,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                                 } else {
                                     statusText = "Čaká na tvoj krok";
                                 }
-                            } else if (taskActions.verificationCount > 0) {
+                            } else if (taskActions.verifying > 0) {
                                 // Takes the first item, in list order, whose status is
                                 // "pending_verification". verificationCount being positive does
                                 // not guarantee that such an item is in the list, so a null result
@@ -378,12 +378,12 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                             } else if (status.equals("completed")) {
                                 // A null result summary falls back to fixed text, so the line is
                                 // never null here.
-                                statusText = task.resultSummary();
+                                statusText = task.getResultText();
                                 if (statusText == null) {
                                     statusText = "Dokončené";
                                 }
                             } else if (!status.equals("failed")) {
-                                List logs = task.logs();
+                                List logs = task.logs;
                                 // The iterator starts at logs.size(), so the walk runs from the
                                 // last entry backwards and picks the newest "progress" log that
                                 // isn't internal. An empty list yields null at once and falls
@@ -398,12 +398,12 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                                     }
                                     found = iterator.previous();
                                     log = (OmniTaskLog) found;
-                                } while (!k3.j_2.a(log.type, "progress") || ChatMessageUiKt.isInternalLog(log));
+                                } while (!k3.j_2.a(log.kind, "progress") || ChatMessageUiKt.isInternalLog(log));
                                 OmniTaskLog taskLog = (OmniTaskLog) found;
                                 if (taskLog != null) {
                                     statusText = taskLog.text;
                                 } else {
-                                    statusText = task.summary;
+                                    statusText = task.getExecutionSummary();
                                     if (statusText == null) {
                                         statusText = status;
                                     }
@@ -443,9 +443,9 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                         i.s_2.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     I.d_2.X(composer, t0.j_2.d, rowMaterialized);
-                    boolean hasWorker = task.worker != null;
+                    boolean hasWorker = task.workerId != null;
                     // extra may be null. Every name lookup below then falls back to "Agent".
-                    OmniContext omniContext = (OmniContext) extra;
+                    AgentWorker omniContext = (AgentWorker) extra;
                     String workerLabel;
                     // Without a worker the label is null. While the agent is working it is the
                     // context name, or "Agent" when there is no context, plus a fixed suffix.
@@ -455,10 +455,10 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                     } else if (CompanionUi.isAgentWorking(task, omniContext)) {
                         workerLabel = (omniContext != null ? omniContext.name : "Agent").concat(" · pracuje");
                     } else {
-                        workerLabel = task.workerInfo.label;
+                        workerLabel = task.workerId;
                     }
                     boolean agentWorking = CompanionUi.isAgentWorking(task, omniContext);
-                    String agentStatus = task.agentStatus;
+                    String agentStatus = task.agentState;
                     // A working agent shows F.d2_2 in a fixed color in place of the status dot.
                     // The two branches are opened under different group keys.
                     if (agentWorking) {
@@ -524,7 +524,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                         detailText = (omniContext != null ? omniContext.name : "Agent").concat(" · výsledok čaká na tvoje rozhodnutie");
                     } else if (status.equals("failed")) {
                         detailText = (omniContext != null ? omniContext.name : "Agent").concat(" · čaká na rozhodnutie po chybe");
-                    } else if (task.isAwaitingReply()) {
+                    } else if (task.isWaitingOnUser()) {
                         detailText = (omniContext != null ? omniContext.name : "Agent").concat(" · čaká na tvoju odpoveď");
                     } else if (workerLabel == null) {
                         // This branch is reached only when there is no worker label. Without a
@@ -540,7 +540,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                             // The assignment inside the condition stores omniContext.lastError in
                             // detailText when it is not null. Otherwise it falls back to the task
                             // error, and then to the name plus a fixed suffix.
-                            if (omniContext == null || (detailText = omniContext.lastError) == null) {
+                            if (omniContext == null || (detailText = omniContext.error) == null) {
                                 if (error == null) {
                                     detailText = (omniContext != null ? omniContext.name : "Agent").concat(" · chyba");
                                 } else {

@@ -61,7 +61,7 @@ public final class ComposeContentWrapper implements Function2 {
                 break;
             }
             case 2: {
-                Dialog.ErrorDialog((SnapshotState) this.$subject, (ProjectLoadError) this.$projectName, this.$timestamp, composer, composable);
+                ProjectComponents.showUpdatedAt((SnapshotState) this.$subject, (ProjectLoadError) this.$projectName, this.$timestamp, composer, composable);
                 break;
             }
             // Covers variant 3 from the String and Integer constructor, and any other number

@@ -13,11 +13,11 @@ import app.support.TransferScreenKt;
  */
 public final class ComposeWrapper implements BiFunction {
     public final int mode;
-    public final Supplier leading;
-    public final Supplier trailing;
+    public final j3.a_2 leading;
+    public final j3.a_2 trailing;
     public final int flags;
 
-    public ComposeWrapper(Supplier supplier, Supplier supplier2, int i, int i2) {
+    public ComposeWrapper(j3.a_2 supplier, j3.a_2 supplier2, int i, int i2) {
         this.mode = i2;
         this.leading = supplier;
         this.trailing = supplier2;

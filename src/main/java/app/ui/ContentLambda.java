@@ -9,18 +9,57 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Updater;
+import app.graphics.ColorValue;
+import material.AppTypography;
+import material.ThemeTypography;
+import layout.HorizontalArrangement;
+import layout.LayoutDefaults;
+import app.layout.MeasurePolicy;
+import layout.ArrangementSpacing;
+import ui.Alignments;
+import layout.RowColumnMeasurePolicy;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactories;
+import node.ComposeNodeSetter;
+import app.layout.ClassRegistry;
+import app.lambdas.ComposableLambdas;
 
 /**
  * One class serving three composable bodies, chosen by kind. Kind 0 runs content as it is, kind 1
  * wraps it in the theme's content color, and any other value lays it out in a padded column.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ComposableLambdaImpl content;
+
+    public draft.DraftEditor editor;
+
+    /** Kind 100: a text field's supporting text, the draft's length against the 10000 limit as TextLimits counts it. */
+    public ContentLambda(int kind, draft.DraftEditor editor) {
+        this.kind = 100;
+        this.content = null;
+        this.editor = editor;
+    }
+
+    public app.project.ProjectsSummary summary;
+
+    /** Kind 101: the projects summary card's chips, blocked tasks and projects that need attention. */
+    public ContentLambda(int kind, app.project.ProjectsSummary summary) {
+        this.kind = 101;
+        this.content = null;
+        this.summary = summary;
+    }
 
     public ContentLambda(ComposableLambdaImpl composableLambdaImpl, int i) {
         this.kind = i;
         this.content = composableLambdaImpl;
+    }
+
+    /** As row or column content (kind 101 is a FlowRow's): the scope is not needed. */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -29,6 +68,17 @@ public final class ContentLambda implements Function2 {
         int i = this.kind;
         ComposableLambdaImpl composableLambdaImpl = this.content;
         switch (i) {
+            case 101:
+                if (this.summary.blockedTiles > 0) {
+                    ChatMessageUiKt.InfoTag(this.summary.blockedTiles + " blokovaných", (Composer) obj, 0);
+                }
+                if (this.summary.withProblems > 0) {
+                    ChatMessageUiKt.InfoTag(this.summary.withProblems + " s problémom", (Composer) obj, 0);
+                }
+                return unit;
+            case 100:
+                app.support.TextLimits.LengthCounter(this.editor.getText(), 10000, null, 0L, (Composer) obj, 0, 12);
+                return unit;
             case 0:
                 Composer composer = (Composer) obj;
                 // Content is skipped only when the change flags report unchanged input and the

@@ -5,6 +5,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.support.AccountSelectorSection;
 import app.support.DefaultIcons;
+import app.material.Icon;
+import app.graphics.ColorValue;
+import app.support.CloseIcons;
+import app.navigation.BackIcons;
+import app.render2.ImageVectorBuilder;
+import app.render2.ImageVectorDefaults;
+import app.graphics.SolidBrush;
 import app.support.LocalizedTexts;
 import app.support.MoreIcons;
 import app.support.ProjectIcons;
@@ -79,9 +86,9 @@ public final class ContentLambda2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector vec = CloseIcons.close();
+                    h0.f_2 vec = CloseIcons.close();
                     String desc = LocalizedTexts.localizeSource("Odobra\u0165 pr\u00edlohu", composer);
-                    long tint = WearInstallerScreen.colorNeutral;
+                    long tint = OmniComponents.colorOnSurfaceMuted;
                     // Only this icon passes a modifier, built from 16, and flags 3456. The other
                     // icons pass null with 3072 and 4.
                     Icon.draw(vec, desc, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 16), tint, composer, 3456, 0);
@@ -91,7 +98,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector vec = BackIcons.arrowBack();
+                    h0.f_2 vec = BackIcons.arrowBack();
                     String desc = LocalizedTexts.localizeSource("Sp\u00e4\u0165", composer);
                     long tint = ColorValue.colorSuccess;
                     Icon.draw(vec, desc, null, tint, composer, 3072, 4);
@@ -119,12 +126,12 @@ public final class ContentLambda2 implements Function2 {
                 break;
             case 7:
                 if ((changed & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
-                else LocalizedTexts.TranslatedText("Obnova / Neodoslan\u00e9", null, ColorValue.colorSuccess, 0L, null, SearchTasks.Defaults.style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                else LocalizedTexts.TranslatedText("Obnova / Neodoslan\u00e9", null, ColorValue.colorSuccess, 0L, null, H0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 break;
             case 8:
                 if ((changed & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
-                    ImageVector vec = BackIcons.arrowBack();
+                    h0.f_2 vec = BackIcons.arrowBack();
                     String desc = LocalizedTexts.localizeSource("Sp\u00e4\u0165", composer);
                     long tint = ColorValue.colorSuccess;
                     // Identical to type 1. Both keep their own constant, so either can change
@@ -161,7 +168,7 @@ public final class ContentLambda2 implements Function2 {
             case 15:
                 if ((changed & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
-                    ImageVector vec = CloseIcons.close();
+                    h0.f_2 vec = CloseIcons.close();
                     String desc = LocalizedTexts.localizeSource("Zavrie\u0165 obr\u00e1zok", composer);
                     long tint = ColorValue.colorSuccess;
                     Icon.draw(vec, desc, null, tint, composer, 3072, 4);
@@ -170,7 +177,7 @@ public final class ContentLambda2 implements Function2 {
             case 16:
                 if ((changed & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
-                    ImageVector vec = MoreIcons.more();
+                    h0.f_2 vec = MoreIcons.more();
                     String desc = LocalizedTexts.localizeSource("Akcie taskov", composer);
                     long tint = ColorValue.colorSuccess;
                     Icon.draw(vec, desc, null, tint, composer, 3072, 4);
@@ -179,7 +186,7 @@ public final class ContentLambda2 implements Function2 {
             case 17:
                 if ((changed & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
-                    ImageVector vec = CloseIcons.close();
+                    h0.f_2 vec = CloseIcons.close();
                     String desc = LocalizedTexts.localizeSource("Vymaza\u0165 h\u013eadanie", composer);
                     // A zero tint with flags 0 and 12 leaves both tint and modifier to Icon.draw's
                     // defaults, unlike the other close icons, which use colorSuccess.
@@ -214,7 +221,7 @@ public final class ContentLambda2 implements Function2 {
             case 24:
                 if ((changed & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
-                    ImageVector vec = MoreIcons.more();
+                    h0.f_2 vec = MoreIcons.more();
                     String desc = LocalizedTexts.localizeSource("Akcie tiketu", composer);
                     long tint = ColorValue.colorSuccess;
                     Icon.draw(vec, desc, null, tint, composer, 3072, 4);
@@ -228,7 +235,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
                     // The edit icon is built once on first use and then cached.
-                    ImageVector vec = AccountSelectorSection.cachedIcon;
+                    h0.f_2 vec = AccountSelectorSection.cachedIcon;
                     if (vec == null) {
                         // The path is drawn in a 24 by 24 viewport. The result is stored in a
                         // static field, so every instance and every recomposition reuse the first

@@ -3,7 +3,7 @@ package app.ui;
 import app.profiles.ServerProfile;
 import core.UnitValue;
 import app.agent.OmniApiClient;
-import app.agent.TaskImage;
+import app.agent.OmniTaskImage;
 import functions.Lambda0;
 import functions.Lambda2;
 import app.outbox.QueuedTextMessage;
@@ -27,7 +27,7 @@ public final class ContentLambda6 implements Lambda2 {
     * Only for kinds 0 and 1. task holds the client, state the profile and state2 the image. Any
     * other kind would reach the default branch and fail its QueuedTextMessage cast.
     */
-   public ContentLambda6(OmniApiClient client, ServerProfile profile, String text, TaskImage image, j3.a_2 onClick, int flags, int kind) {
+   public ContentLambda6(OmniApiClient client, ServerProfile profile, String text, OmniTaskImage image, j3.a_2 onClick, int flags, int kind) {
       this.kind = kind;
       this.task = client;
       this.state = profile;
@@ -58,14 +58,14 @@ public final class ContentLambda6 implements Lambda2 {
             ((Integer)b).intValue();
             // Bit 0 is always set on the stored flags before they are forwarded.
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            TaskSectionKt.renderUsageGauge((OmniApiClient)this.task, (ServerProfile)this.state, this.text, (TaskImage)this.state2, (j3.a_2)this.onClick, composer, changed);
+            TaskSectionKt.renderUsageGauge((OmniApiClient)this.task, (ServerProfile)this.state, this.text, (OmniTaskImage)this.state2, (j3.a_2)this.onClick, composer, changed);
             return UnitValue.INSTANCE;
          }
          case 1: {
             ComposeContext composer = (ComposeContext)a;
             ((Integer)b).intValue();
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            TaskSectionKt.renderTaskPanel((OmniApiClient)this.task, (ServerProfile)this.state, this.text, (TaskImage)this.state2, (j3.a_2)this.onClick, composer, changed);
+            TaskSectionKt.renderTaskPanel((OmniApiClient)this.task, (ServerProfile)this.state, this.text, (OmniTaskImage)this.state2, (j3.a_2)this.onClick, composer, changed);
             return UnitValue.INSTANCE;
          }
          default: {

@@ -56,7 +56,7 @@ import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import app.runtime.Slots;
 import app.runtime.Updater;
-import app.session.ActiveSession;
+import app.profiles.ServerProfile;
 import app.support.AppIcons;
 import app.support.BorderSpecs;
 import app.support.ScrollModifiers;
@@ -192,14 +192,14 @@ public final class ContentLambda7
                     ClassRegistry.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFactories.setModifier, materialized);
-                DashboardState dashboard = (DashboardState) tertiary;
-                ActiveSession session = dashboard.session;
+                ConnectionScreenParams dashboard = (ConnectionScreenParams) tertiary;
+                ServerProfile session = dashboard.client;
                 // A session counts as present whenever the field is non-null. Both children get
                 // this flag.
                 boolean hasSession = session != null;
                 float spacing = 8;
                 Modifier panelModifier = b_2.l(columnModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                DashboardSections.AgentsAndTicketsPanel(dashboard.deviceSession, dashboard.connectionInfo, hasSession, dashboard.connectionState, dashboard.showDetails, false, (Function) primary, dashboard.tickets, panelModifier, composer, 100663296);
+                DashboardSections.AgentsAndTicketsPanel(dashboard.session, dashboard.connectionInfo, hasSession, dashboard.connectionState, dashboard.enabled, false, (Function) primary, dashboard.setAgentPreset, panelModifier, composer, 100663296);
                 boolean hasSessionForBadge = session != null;
                 Modifier badgeModifier = b_2.l(columnModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 Supplier onOpen = (Supplier) secondary;
@@ -331,7 +331,7 @@ public final class ContentLambda7
                 // consistent.
                 CommandEntry entry = (CommandEntry) tertiary;
                 composer.startReplaceGroup(-383794607);
-                String currentId = entry.currentTaskId;
+                String currentId = entry.replyToTaskId;
                 if (currentId != null) {
                     composer.startReplaceGroup(-211598860);
                     // The callback depends on both the select function and the id, so a change to
@@ -596,24 +596,24 @@ public final class ContentLambda7
                 float buttonSize = 48;
                 ButtonComposables.iconButton(onToggle, c_2.l(modifier, buttonSize), false, null, null,
                         ComposableLambdas.lambda(-1819036025, new ImageReviewLambda(17, mutableState), composer), composer, 196656, 28);
-                RecordButtonState recordButton = (RecordButtonState) secondary;
+                PromptBarState recordButton = (PromptBarState) secondary;
                 // Both action buttons use weight 1 with fill, so they split the row's remaining
                 // width equally after the icon button.
                 Modifier recordModifier = c_2.h(rowScope.weight(modifier, true), buttonSize, 0.0F, 2);
                 // The border uses the outline colour only while the recorder is neither running
                 // nor pending. Otherwise it uses the accent colour at 0.78 alpha.
-                BorderSpec border = BorderSpecs.border(1, !recordButton.running && !recordButton.pending ? OmniComponents.outline : ColorValue.withAlpha(0.78F, OmniComponents.accent));
+                BorderSpec border = BorderSpecs.border(1, !recordButton.isActive && !recordButton.isLoading ? OmniComponents.outline : ColorValue.withAlpha(0.78F, OmniComponents.accent));
                 long containerColor = OmniComponents.primary;
                 long contentColor = ColorValue.WHITE;
                 ButtonColors colors = ButtonDefaults.colors(containerColor, contentColor, containerColor, ColorValue.withAlpha(0.86F, contentColor), composer, 0);
                 ComposableLambda recordLabel = ComposableLambdas.lambda(1696080466, new ButtonLabelLambda(recordButton, 1), composer);
                 // Click handling and enabled state come straight from the captured
                 // RecordButtonState, so this body never decides them itself.
-                ButtonComposables.button(recordButton.onClick, recordModifier, recordButton.enabled, null, colors, null, border, null, null, recordLabel, composer, 805306368, 424);
-                SecondaryButtonState secondaryButton = (SecondaryButtonState) tertiary;
+                ButtonComposables.button(recordButton.onAsk, recordModifier, !recordButton.isLoading, null, colors, null, border, null, null, recordLabel, composer, 805306368, 424);
+                ConfirmSheetState secondaryButton = (ConfirmSheetState) tertiary;
                 Modifier secondaryModifier = c_2.h(rowScope.weight(modifier, true), buttonSize, 0.0F, 2);
                 ComposableLambda secondaryLabel = ComposableLambdas.lambda(1146817812, new ButtonLabelContent(secondaryButton, 1), composer);
-                ButtonComposables.outlinedButton(secondaryButton.onClick, secondaryModifier, secondaryButton.enabled, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 504);
+                ButtonComposables.outlinedButton(secondaryButton.ask, secondaryModifier, !secondaryButton.pending, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 504);
                 composer.end(true);
             }
             break;
@@ -693,7 +693,7 @@ public final class ContentLambda7
      * Builds the tag 8 bottom bar: primary is the toggle state, secondary the record button state
      * and tertiary the secondary button state.
      */
-    public ContentLambda7(final MutableState primary, final RecordButtonState secondary, final SecondaryButtonState tertiary)
+    public ContentLambda7(final MutableState primary, final PromptBarState secondary, final ConfirmSheetState tertiary)
     {
         this.tag = 8;
         this.primary = primary;
@@ -705,7 +705,7 @@ public final class ContentLambda7
      * Builds the tag 1 dashboard column: tertiary is the dashboard state, primary the panel
      * callback and secondary the badge's open action.
      */
-    public ContentLambda7(final DashboardState tertiary, final Function primary, final Supplier secondary)
+    public ContentLambda7(final ConnectionScreenParams tertiary, final Function primary, final Supplier secondary)
     {
         this.tag = 1;
         this.tertiary = tertiary;

@@ -5,12 +5,12 @@ package app.ui;
  */
 public final class ContentRecomposer implements app.functions.BiFunction {
     public final boolean enabled;
-    public final app.functions.Supplier onClick;
+    public final j3.a_2 onClick;
     public final int variant;
-    public final ui.Modifier2 modifier;
+    public final U.q_2 modifier;
     public final int changed;
 
-    public ContentRecomposer(boolean enabled, app.functions.Supplier onClick, ui.Modifier2 modifier, int changed, int variant) {
+    public ContentRecomposer(boolean enabled, j3.a_2 onClick, U.q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -27,16 +27,16 @@ public final class ContentRecomposer implements app.functions.BiFunction {
                 // Setting bit 0 of the stored flags before updateChangedFlags makes the call
                 // always run, instead of reusing the earlier result.
                 int updatedFlags = runtime.Updater.updateChangedFlags(this.changed | 1);
-                app.functions.Supplier supplier = this.onClick;
-                ui.Modifier2 modifier2 = this.modifier;
-                SharedComponents.renderStopButton(updatedFlags, composer, modifier2, supplier, this.enabled);
+                j3.a_2 supplier = this.onClick;
+                U.q_2 modifier2 = this.modifier;
+                OmniComponents.pauseButton(updatedFlags, composer, modifier2, supplier, this.enabled);
                 return core.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags2 = runtime.Updater.updateChangedFlags(this.changed | 1);
-                app.functions.Supplier supplier2 = this.onClick;
-                ui.Modifier2 modifier22 = this.modifier;
+                j3.a_2 supplier2 = this.onClick;
+                U.q_2 modifier22 = this.modifier;
                 MessageScreensKt.recoveryBanner(updatedFlags2, composer2, modifier22, supplier2, this.enabled);
                 return core.Unit.INSTANCE;
             // Any variant other than 0 renders the recovery banner; case 1 and the default do the
@@ -45,8 +45,8 @@ public final class ContentRecomposer implements app.functions.BiFunction {
                 runtime.Composer composer3 = (runtime.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags3 = runtime.Updater.updateChangedFlags(this.changed | 1);
-                app.functions.Supplier supplier3 = this.onClick;
-                ui.Modifier2 modifier23 = this.modifier;
+                j3.a_2 supplier3 = this.onClick;
+                U.q_2 modifier23 = this.modifier;
                 MessageScreensKt.recoveryBanner(updatedFlags3, composer3, modifier23, supplier3, this.enabled);
                 return core.Unit.INSTANCE;
         }

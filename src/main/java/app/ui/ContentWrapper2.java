@@ -46,7 +46,7 @@ public final class ContentWrapper2 implements j3.e_2 {
                 // The argument is only dereferenced, so a null argument fails before anything is
                 // rendered.
                 value.intValue();
-                MessageEditScreenKt.NumberedRecordingRow(this.changed, (CommandEntry) this.subject, this.enabled, this.onAction, composer, I.d_2.b0(this.changedBits | 1));
+                CardListScreens.NumberedRecordingRow(this.changed, (CommandEntry) this.subject, this.enabled, (app.functions.Supplier) this.onAction, (runtime.Composer) composer, I.d_2.b0(this.changedBits | 1));
                 return V2.p_2.a;
             }
             case 1 -> {
@@ -58,7 +58,7 @@ public final class ContentWrapper2 implements j3.e_2 {
             }
             case 2 -> {
                 value.intValue();
-                MessageScreensKt.CommandRow(this.changed, (CommandEntry) this.subject, this.enabled, this.onAction, composer, I.d_2.b0(this.changedBits | 1));
+                CardListScreens.NumberedRecordingRow(this.changed, (CommandEntry) this.subject, this.enabled, (app.functions.Supplier) this.onAction, (runtime.Composer) composer, I.d_2.b0(this.changedBits | 1));
                 return V2.p_2.a;
             }
             default -> {
@@ -67,7 +67,7 @@ public final class ContentWrapper2 implements j3.e_2 {
                 // changedBits is forwarded as a separate argument.
                 int changedFlags = I.d_2.b0(this.changed | 1);
                 j3.a_2 callback = this.onAction;
-                FilterChipsKt.filterChip((String) this.subject, this.enabled, callback, composer, changedFlags, changedBits);
+                MessageScreensKt.filterChip((String) this.subject, this.enabled, callback, composer, changedFlags, changedBits);
                 return V2.p_2.a;
             }
         }

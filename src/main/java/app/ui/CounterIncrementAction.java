@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.functions.Supplier;
+import kotlin.Unit;
+import app.strings.StringSet;
 
 /**
  * Adds one to the counter. Kinds 0 to 2 write g() + 1 back through h, and any other kind uses

@@ -56,7 +56,7 @@ import app.runtime.StateArgs;
 import app.runtime.Updater;
 import app.constraints.PathBuilder;
 import app.constraints.TaskAction;
-import app.support.ClassRegistry;
+import app.util.ClassRegistry;
 import app.text.TextUtils;
 import app.util.Strings;
 import app.render2.ImageVector;
@@ -77,19 +77,19 @@ public final class DashboardCard implements TriFunction {
     public final OmniWorkloadCounts counts;
     public final OmniWorkload summary;
     public final ServerProfile noticeState;
-    public final BiFunction messageState;
-    public final Function onOpen;
-    public final MutableState collapsed;
-    public final MutableState taskLists;
-    public final CoroutineScope listState;
+    public final j3.e_2 messageState;
+    public final j3.c_2 onOpen;
+    public final I.b0_2 collapsed;
+    public final I.b0_2 taskLists;
+    public final kotlinx.coroutines.CoroutineScope listState;
     public final InstallerApi selected;
-    public final MutableState errorMessage;
-    public final StateArgs actionsMenu;
-    public final MutableState onItemClick;
-    public final MutableState alerts;
+    public final I.b0_2 errorMessage;
+    public final I.f0_2 actionsMenu;
+    public final I.b0_2 onItemClick;
+    public final I.b0_2 alerts;
 
-    public DashboardCard(OmniWorkloadCounts counts, OmniWorkload summary, ServerProfile noticeState, BiFunction messageState, Function onOpen, MutableState collapsed, MutableState taskLists, CoroutineScope listState, InstallerApi selected,
-            MutableState errorMessage, StateArgs actionsMenu, MutableState onItemClick, MutableState alerts) {
+    public DashboardCard(OmniWorkloadCounts counts, OmniWorkload summary, ServerProfile noticeState, j3.e_2 messageState, j3.c_2 onOpen, I.b0_2 collapsed, I.b0_2 taskLists, kotlinx.coroutines.CoroutineScope listState, InstallerApi selected,
+            I.b0_2 errorMessage, I.f0_2 actionsMenu, I.b0_2 onItemClick, I.b0_2 alerts) {
         this.counts = counts;
         this.summary = summary;
         this.noticeState = noticeState;
@@ -142,13 +142,13 @@ public final class DashboardCard implements TriFunction {
                 ClassRegistry.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, columnMaterialized);
-            ImageVector pendingIcon = PendingIcons.icon();
+            h0.f_2 pendingIcon = (h0.f_2) PendingIcons.icon();
             OmniWorkloadCounts counts = this.counts;
-            int waiting = counts.waiting;
+            int waiting = counts.needsOwner;
             // The header switches to the waiting colour only for a positive count.
             ActionStatus.InfoRow(pendingIcon, "Čaká na teba · " + waiting, waiting > 0 ? ActionStatus.borderColor : OmniComponents.colorOnSurface, composer, 0);
             OmniWorkload summary = this.summary;
-            ArrayList waitingCards = summary.waitingCards;
+            ArrayList waitingCards = summary.needsOwner;
             OmniWorkloadCard firstCard = (OmniWorkloadCard) CollectionUtils.firstOrNull(waitingCards);
             EmptyValue empty = Composers.EMPTY;
             ServerProfile profile = this.noticeState;
@@ -162,11 +162,11 @@ public final class DashboardCard implements TriFunction {
                 composer.startGroup(-1025797166);
                 // At most 3 cards are listed.
                 Iterator cardIterator = CollectionUtils.take(waitingCards, 3).iterator();
-                BiFunction cardAction = this.messageState;
+                j3.e_2 cardAction = this.messageState;
                 while (cardIterator.hasNext()) {
                     String[] parts = new String[2];
                     OmniWorkloadCard card = (OmniWorkloadCard) cardIterator.next();
-                    parts[0] = card.prefix;
+                    parts[0] = card.reference;
                     parts[1] = card.title;
                     // The prefix and the title are joined with a single space.
                     String title = CollectionUtils.joinToString(Lists.fromArray(parts), " ", null, null, null, 62);
@@ -211,7 +211,7 @@ public final class DashboardCard implements TriFunction {
             }
             float spacing = 6;
             ButtonComposables.divider(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 1), 0.0F, OmniComponents.colorPrimary, composer, 390, 2);
-            ImageVector playIcon = ImageVectorHolder.playCircle;
+            h0.f_2 playIcon = ImageVectorHolder.playCircle;
             // The icon is built only the first time and then kept in ImageVectorHolder, so later
             // compositions reuse the same vector.
             if (playIcon == null) {
@@ -240,7 +240,7 @@ public final class DashboardCard implements TriFunction {
             }
             ActionStatus.InfoRow(playIcon, "Rozpracované · " + counts.inProgress, OmniComponents.colorOnSurface, composer, 384);
             composer.startGroup(-1025765512);
-            ArrayList progressItems = summary.inProgressItems;
+            ArrayList progressItems = summary.inProgress;
             // The hint sits in a group of its own, so that group exists whether or not the hint is
             // emitted.
             if (progressItems.isEmpty()) {
@@ -252,8 +252,8 @@ public final class DashboardCard implements TriFunction {
             Iterator progressIterator = CollectionUtils.take(progressItems, 5).iterator();
             BoxDefaults rowScope = BoxDefaults.INSTANCE;
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            Function onOpen = this.onOpen;
-            MutableState collapsed = this.collapsed;
+            j3.c_2 onOpen = this.onOpen;
+            I.b0_2 collapsed = this.collapsed;
             while (progressIterator.hasNext()) {
                 OmniWorkloadProgress item = (OmniWorkloadProgress) progressIterator.next();
                 MeasurePolicyBox rowPolicy = MeasurePolicies.row(LayoutDefaults.START, centerVertically, composer, 48);
@@ -275,15 +275,15 @@ public final class DashboardCard implements TriFunction {
                     ClassRegistry.updateCompositeKeyHash(rowKey, composer, rowKey, rowKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, rowMaterialized);
-                String title = CollectionUtils.joinToString(Lists.fromArray(new String[]{item.prefix, item.title}), " ", null, null, null, 62);
-                String status = item.status;
+                String title = CollectionUtils.joinToString(Lists.fromArray(new String[]{item.reference, item.title}), " ", null, null, null, 62);
+                String status = item.label;
                 String subtitle;
                 // Paused items show no start time. Otherwise the subtitle ends with the formatted
                 // start, or with a dash.
-                if (item.paused) {
+                if (item.parked) {
                     subtitle = status.concat(" · pozastavené, čaká na reláciu");
                 } else {
-                    String startedAt = item.startedAt;
+                    String startedAt = item.since;
                     String since = "—";
                     // A null value, blank text, or text that Instant.parse rejects all keep the
                     // dash. The catch covers any exception thrown while parsing or formatting.
@@ -312,7 +312,7 @@ public final class DashboardCard implements TriFunction {
                 composer.endGroup(false);
                 ActionStatus.ActionChip(title, subtitle, onClick, rowScope.weight(modifier, true), composer, 0, 0);
                 composer.startGroup(1453969110);
-                if (item.hasAction) {
+                if (item.canHandToWorker) {
                     // The button is enabled only while collapsed holds false.
                     boolean enabled = !(Boolean) collapsed.getValue();
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 40, 0.0F, 2);
@@ -337,11 +337,11 @@ public final class DashboardCard implements TriFunction {
             // The count is not clamped here: 3 items give -2, 7 items give 2.
             ActionStatus.PendingBadge(progressItems.size() - 5, composer, 0);
             ButtonComposables.divider(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 1), 0.0F, OmniComponents.colorPrimary, composer, 390, 2);
-            ImageVector doneIcon = CheckCircleIcons.createCheckCircleIcon();
-            int done = counts.done;
+            h0.f_2 doneIcon = CheckCircleIcons.createCheckCircleIcon();
+            int done = counts.doneForReview;
             ActionStatus.InfoRow(doneIcon, "Hotové na kontrolu · " + done, done > 0 ? ActionStatus.textColor : OmniComponents.colorOnSurface, composer, 0);
             composer.startGroup(-1025711910);
-            ArrayList doneItems = summary.doneItems;
+            ArrayList doneItems = summary.doneForReview;
             if (doneItems.isEmpty()) {
                 ActionStatus.CaptionText("Nič hotové nečaká na kontrolu.", composer, 6);
             }
@@ -349,10 +349,10 @@ public final class DashboardCard implements TriFunction {
             composer.startGroup(-1025706067);
             // At most 8 rows are shown.
             Iterator doneIterator = CollectionUtils.take(doneItems, 8).iterator();
-            CoroutineScope scope = this.listState;
+            kotlinx.coroutines.CoroutineScope scope = this.listState;
             InstallerApi installer = this.selected;
-            MutableState errorMessage = this.errorMessage;
-            StateArgs actionsMenu = this.actionsMenu;
+            I.b0_2 errorMessage = this.errorMessage;
+            I.f0_2 actionsMenu = this.actionsMenu;
             while (doneIterator.hasNext()) {
                 OmniWorkloadDone doneItem = (OmniWorkloadDone) doneIterator.next();
                 MeasurePolicyBox rowPolicy = MeasurePolicies.row(LayoutDefaults.START, centerVertically, composer, 48);
@@ -374,7 +374,7 @@ public final class DashboardCard implements TriFunction {
                     ClassRegistry.updateCompositeKeyHash(rowKey, composer, rowKey, rowKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, rowMaterialized);
-                String title = CollectionUtils.joinToString(Lists.fromArray(new String[]{doneItem.prefix, doneItem.title}), " ", null, null, null, 62);
+                String title = CollectionUtils.joinToString(Lists.fromArray(new String[]{doneItem.reference, doneItem.title}), " ", null, null, null, 62);
                 composer.startGroup(1454010848);
                 boolean invalid = composer.changed(onOpen) | composer.changed(doneItem);
                 Object remembered = composer.rememberedValue();
@@ -422,7 +422,7 @@ public final class DashboardCard implements TriFunction {
                 Supplier onClick = (Supplier) action;
                 composer.endGroup(false);
                 ButtonComposables.secondaryButton(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(981489994, new DashboardSectionLambda(5, summary), composer), composer, 805306416, 504);
-                ActionStatus.CaptionText("Bez kontroly sa archivujú po " + counts.archiveDays + " dňoch.", composer, 0);
+                ActionStatus.CaptionText("Bez kontroly sa archivujú po " + counts.autoArchiveDays + " dňoch.", composer, 0);
             }
             composer.endGroup(false);
             // The feed is read once per composition. A null feed, or a count of zero or less,
@@ -430,7 +430,7 @@ public final class DashboardCard implements TriFunction {
             AlertFeed alertFeed = (AlertFeed) this.alerts.getValue();
             composer.startGroup(-1025665542);
             if (alertFeed != null) {
-                int alertCount = alertFeed.count;
+                int alertCount = alertFeed.open;
                 if (alertCount > 0) {
                     ButtonComposables.divider(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, spacing, 1), 0.0F, OmniComponents.colorPrimary, composer, 390, 2);
                     MeasurePolicyBox alertRowPolicy = MeasurePolicies.row(LayoutDefaults.START, centerVertically, composer, 48);
@@ -497,8 +497,8 @@ public final class DashboardCard implements TriFunction {
                     ArrayList groups = alertFeed.groups;
                     // At most 4 groups are shown, each as the label, " · ", the count and "×".
                     for (AlertGroup group : (List<AlertGroup>) CollectionUtils.take(groups, 4)) {
-                        String label = group.label;
-                        ActionStatus.ActionChip(Strings.append(new StringBuilder().append(label).append(" · "), group.count, "×"), group.detail, null, null, composer, 384, 8);
+                        String label = group.moduleName;
+                        ActionStatus.ActionChip(Strings.append(new StringBuilder().append(label).append(" · "), group.count, "×"), group.message, null, null, composer, 384, 8);
                     }
                     composer.endGroup(false);
                     // The count is not clamped: 2 groups give -2.

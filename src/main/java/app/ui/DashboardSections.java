@@ -153,7 +153,7 @@ public abstract class DashboardSections {
             }
             I.d_2.X(composer, t0.j_2.d, modifierMaterializeModifier);
             q.i0_2 boxDefaults = q.i0_2.a;
-            h0.f_2 imageVectorTaskAltIcon = app.support.H3_2.b();
+            h0.f_2 imageVectorTaskAltIcon = app.support.TaskAltIcons.taskAltIcon();
             long jColorOnSurface = taskQuickSummary != null && taskQuickSummary.open > 0 ? WARNING_COLOR : OmniComponents.colorOnSurface;
             Integer numValueOf = taskQuickSummary != null ? Integer.valueOf(taskQuickSummary.open) : null;
             // The second ticket figure prefers reply and falls back to mine. It stays null when

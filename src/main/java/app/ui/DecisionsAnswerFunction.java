@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.agent.DecisionCard;
-import app.outbox.TextOutboxRepository;
+import app.outbox.TextOutbox;
 import app.profiles.ServerProfile;
 import app.support.TextLimits;
-import draft.DurableDraft;
+import draft.DraftEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,17 +22,17 @@ import java.util.List;
  */
 public final class DecisionsAnswerFunction extends FunctionReferenceImpl implements Function4 {
     public final List attachments;
-    public final DurableDraft draft;
-    public final MutableState draftTextState;
-    public final MutableState errorState;
-    public final MutableState busyState;
+    public final DraftEditor draft;
+    public final I.b0_2 draftTextState;
+    public final I.b0_2 errorState;
+    public final I.b0_2 busyState;
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState uiState;
+    public final I.b0_2 uiState;
     public final ServerProfile profile;
-    public final TextOutboxRepository outboxRepository;
+    public final TextOutbox outboxRepository;
 
-    public DecisionsAnswerFunction(ServerProfile profile, DurableDraft draft, List attachments, CoroutineScope scope, MutableState uiState, MutableState busyState, Context context, MutableState draftTextState, MutableState errorState, TextOutboxRepository outboxRepository) {
+    public DecisionsAnswerFunction(ServerProfile profile, DraftEditor draft, List attachments, CoroutineScope scope, I.b0_2 uiState, I.b0_2 busyState, Context context, I.b0_2 draftTextState, I.b0_2 errorState, TextOutbox outboxRepository) {
         super(4, Intrinsics.Kotlin.class, "answer", "DecisionsScreen$answer(Lsk/alridex/omnicomm/profile/ServerProfile;Lsk/alridex/omnicomm/drafts/DurableDraft;Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsk/alridex/omnicomm/outbox/TextOutboxRepository;Ljava/lang/String;Ljava/util/List;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.profile = profile;
         this.draft = draft;
@@ -56,14 +56,14 @@ public final class DecisionsAnswerFunction extends FunctionReferenceImpl impleme
         // null and are passed on as they are.
         Intrinsics.checkNotNullParameter(actions, "p1");
         Intrinsics.checkNotNullParameter(answerLabel, "p3");
-        MutableState uiState = this.uiState;
+        I.b0_2 uiState = this.uiState;
         DecisionCard decisioncard = ((DecisionScreenState) uiState.getValue()).card;
         if (decisioncard != null) {
             ServerProfile profile = this.profile;
             // The call is ignored unless a card is shown and a profile is set. It is also ignored
             // while the state's sending flag or the busy flag is true.
             if (profile != null && !((DecisionScreenState) uiState.getValue()).sending && !(Boolean) this.busyState.getValue()) {
-                DurableDraft drafteditor = this.draft;
+                DraftEditor drafteditor = this.draft;
                 String draftText = drafteditor.getText();
                 // sameText holds only for non-null text that fails the s3.k_2.x check and equals
                 // the draft after s3.k_2.L is applied to both sides.

@@ -15,11 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  * the default policy. Kind 18 returns the available time-zone ids as a list and kind 19 the
  * current elapsedRealtime, neither of them wrapped in state.
  */
-public final class DefaultValueProvider implements j3.a_2 {
+public final class DefaultValueProvider implements j3.a_2, app.functions.Supplier {
     public final int kind;
 
     public DefaultValueProvider(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override

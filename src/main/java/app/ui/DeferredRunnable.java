@@ -5,10 +5,10 @@ import app.runtime.MutableState;
 
 public final class DeferredRunnable implements Action {
     public final int kind;
-    public final MutableState first;
-    public final MutableState second;
+    public final I.b0_2 first;
+    public final I.b0_2 second;
 
-    public DeferredRunnable(MutableState mutableState, MutableState mutableState2, int i) {
+    public DeferredRunnable(I.b0_2 mutableState, I.b0_2 mutableState2, int i) {
         this.kind = i;
         this.first = mutableState;
         this.second = mutableState2;
@@ -20,10 +20,10 @@ public final class DeferredRunnable implements Action {
         // Both receive the two states in the same order.
         switch (this.kind) {
             case 0:
-                MediaPlaybackKt.releaseMediaPlayer(this.first, this.second);
+                InboxScreens.releaseMediaPlayer(this.first, this.second);
                 return;
             default:
-                InboxDashboardKt.releasePlayer(this.first, this.second);
+                MessageScreensKt.releasePlayer(this.first, this.second);
                 return;
         }
     }

@@ -40,19 +40,19 @@ public final class DelegatingContent implements Function2 {
         switch (variant) {
             case 0: {
                 AppReleaseInfo info = (AppReleaseInfo) second;
-                Function0 action = (Function0) first;
+                j3.a_2 action = (j3.a_2) first;
                 int mask = flags;
                 // The incoming flags are read only so that a null value throws. The value passed
                 // on is derived from flags alone. Case 2 gets the same effect with getClass.
                 changedFlags.intValue();
                 // Bit 0 is always set before b0. For example, flags 4 becomes 5.
                 int changed = I.d_2.b0(mask | 1);
-                SettingsScreens.showSelectableItem(info, action, composer, changed);
+                SettingsScreens.showSelectableItem(info, action, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ProjectTicket ticket = (ProjectTicket) second;
-                Function0 action = (Function0) first;
+                j3.a_2 action = (j3.a_2) first;
                 int mask = flags;
                 changedFlags.intValue();
                 int changed = I.d_2.b0(mask | 1);
@@ -70,7 +70,7 @@ public final class DelegatingContent implements Function2 {
             }
             case 3: {
                 ProjectOpenItem item = (ProjectOpenItem) second;
-                Function0 action = (Function0) first;
+                j3.a_2 action = (j3.a_2) first;
                 int mask = flags;
                 changedFlags.intValue();
                 int changed = I.d_2.b0(mask | 1);

@@ -118,7 +118,7 @@ public final class DeliveryScreen implements j3.e_2 {
                 }
                 j3.a_2 onDismissTransfers = (j3.a_2) cached;
                 composer.p(false);
-                t2.m3_2.c(attachments, this.allowAttach, onDismissTransfers, composer, 384);
+                app.support.TransferScreenKt.showIconButton(attachments, this.allowAttach, onDismissTransfers, composer, 384);
             }
             composer.p(false);
             t2.o3_2.c(t2.d3_2.g(), "Jedna z\u00e1sielka. V\u0161etko spolu.", "Nap\u00ed\u0161, nahovor alebo prilo\u017e. Kombinuj pod\u013ea potreby.", composer, 432);

@@ -9,22 +9,27 @@ import kotlin.jvm.functions.Function0;
  * Clears the dismissed flag and adds one to the counter. Variant 0 does this through
  * InstallerRepository helpers; any other variant writes false and counter plus one directly.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements j3.a_2 {
     public final int variant;
-    public final MutableState $dismissed;
-    public final MutableIntState $counter;
+    public final I.b0_2 $dismissed;
+    public final I.f0_2 $counter;
 
-    public DismissAction(MutableState dismissed, MutableIntState counter, int variant) {
+    public DismissAction(I.b0_2 dismissed, I.f0_2 counter, int variant) {
         this.variant = variant;
         this.$dismissed = dismissed;
         this.$counter = counter;
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableIntState mutableIntState = this.$counter;
-        MutableState mutableState = this.$dismissed;
+        I.f0_2 mutableIntState = this.$counter;
+        I.b0_2 mutableState = this.$dismissed;
         switch (this.variant) {
             case 0: {
                 InstallerRepository.setExpandedValue(mutableState, false);

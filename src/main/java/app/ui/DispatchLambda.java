@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.support.ContentWrappers;
 
 /**
  * One class for three wrappers chosen by slot: 0 for app typography, 1 for the content column, and
@@ -36,7 +35,7 @@ public final class DispatchLambda implements j3.e_2 {
             }
             default: {
                 int flags3 = I.d_2.b0(changedFlags | 1);
-                ContentWrappers.wrap(content, composer, flags3);
+                OmniComponents.theme(content, composer, flags3);
                 return V2.p_2.a;
             }
         }

@@ -2,6 +2,9 @@ package app.ui;
 
 import app.functions.BiFunction;
 import app.support.ErrorPanelComponents;
+import app.runtime.Composer;
+import app.runtime.Updater;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-renders the error panel for message. Both kinds are identical.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.constraints.TaskAction;
 import app.agent.OmniApiClient;
-import app.agent.UnreadSummary;
+import app.agent.OmniNotificationCounts;
 import app.async.TaskScope;
 import draft.DraftEditor;
 import app.errors.UnmatchedBranchException;
@@ -417,7 +417,7 @@ public final class FeedContent implements BiFunction {
                                     // A missing profile passes a null name to the screen instead
                                     // of failing.
                                     String profileName = profile != null ? profile.name : null;
-                                    ChatMessageUiKt.render(onBack, openSection16, onSelect, (ResponsePlayer) resource, onClear, titleValue, subtitleValue, countValue, tabValue, screenParams.chatOptions, profileName, composer, 0, 0);
+                                    ChatMessageUiKt.render(onBack, openSection16, onSelect, (ResponsePlayer) resource, onClear, titleValue, subtitleValue, countValue, tabValue, screenParams.deviceInfo, profileName, composer, 0, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -558,7 +558,7 @@ public final class FeedContent implements BiFunction {
                                     composer.end(false);
                                     // Null is passed for the last callback argument of this
                                     // screen.
-                                    InboxListScreen.render(onBack, openSection19, onSelect, null, composer, 0);
+                                    InboxScreens.render(onBack, openSection19, onSelect, null, composer, 0);
                                     composer.end(false);
                                     break;
                                 }
@@ -827,7 +827,7 @@ public final class FeedContent implements BiFunction {
                             Context context = (Context) host;
                             MutableValueCell topicField = topicState;
                             ManagedLauncher launcher = (ManagedLauncher) resource;
-                            send = new StartProcessingFunction(tabField, title, stepField, subtitleField, count, topicField, context, launcher, editor, onDone, items, outbox, profile, scope);
+                            send = new StartProcessingFunction(tabField, title, stepField, subtitleField, count, topicField, context, launcher, editor, onDone, items, outbox, profile, (z3.c_2) scope);
                             composer.updateRememberedValue(send);
                         }
                         Supplier onSend = (Supplier) send;
@@ -892,10 +892,10 @@ public final class FeedContent implements BiFunction {
                             summary = "Načítavam…";
                         } else {
                             int total = ((Number) ((MutableValueCell) optionRef).getValue()).intValue();
-                            UnreadSummary unread = (UnreadSummary) count.getValue();
+                            OmniNotificationCounts unread = (OmniNotificationCounts) count.getValue();
                             // A null unread summary counts as zero. For example, total 12 with
                             // unread.count 3 gives "12 spolu • 3 nových".
-                            summary = total + " spolu • " + (unread != null ? unread.count : 0) + " nových";
+                            summary = total + " spolu • " + (unread != null ? unread.unseen : 0) + " nových";
                         }
                         LocalizedTexts.show(summary, null, Palette.base, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196992, 0, 131034);
@@ -930,7 +930,7 @@ public final class FeedContent implements BiFunction {
                         if (markChanged || markRead == empty) {
                             // SendActionFunction captures eleven values, and each of them is part
                             // of the change chain above.
-                            markRead = new SendActionFunction(profile, scope, busy, source, client, subtitleField, context, count, tabField, filter, topic);
+                            markRead = new SendActionFunction(profile, (z3.c_2) scope, busy, source, client, subtitleField, context, count, tabField, filter, topic);
                             composer.updateRememberedValue(markRead);
                         }
                         FunctionBase markReadFunction = (FunctionBase) markRead;
@@ -941,8 +941,8 @@ public final class FeedContent implements BiFunction {
                         // clear, and the unread count is above zero. A null summary therefore
                         // disables it.
                         if (!(Boolean) loadingState.getValue() && !InboxScreens.readFlag(busy)) {
-                            UnreadSummary unread = (UnreadSummary) count.getValue();
-                            if ((unread != null ? unread.count : 0) > 0) {
+                            OmniNotificationCounts unread = (OmniNotificationCounts) count.getValue();
+                            if ((unread != null ? unread.unseen : 0) > 0) {
                                 markEnabled = true;
                             } else {
                                 markEnabled = false;

@@ -11,7 +11,7 @@ import java.util.UUID;
 /**
  * Supplier whose get checks the draft and launches the fix-tickets upload in $scope.
  */
-public final class FixTicketsConfirm extends k3.h_2 implements Supplier {
+public final class FixTicketsConfirm extends k3.h_2 implements Supplier, app.functions.Function, app.callbacks.Callback0 {
     public final z3.c_2 $scope;
     public final I.b0_2 $wearDraftId;
     public final boolean $wearDurable;
@@ -23,11 +23,11 @@ public final class FixTicketsConfirm extends k3.h_2 implements Supplier {
     public final I.b0_2 $wearUploadError;
     public final ServerProfile $profile;
     public final boolean $busy;
-    public final VoiceRecorder $recorder;
+    public final VoiceInputController $recorder;
     public final DraftEditor $draft;
     public final I.b0_2 $wearError;
 
-    public FixTicketsConfirm(ServerProfile profile, boolean busy, VoiceRecorder recorder, DraftEditor draft, z3.c_2 scope, I.b0_2 fixUploading, I.b0_2 error, I.b0_2 draftId, InstallerApi transport, boolean durable, I.b0_2 pending, I.b0_2 progress, I.b0_2 uploadError, I.b0_2 sent) {
+    public FixTicketsConfirm(ServerProfile profile, boolean busy, VoiceInputController recorder, DraftEditor draft, z3.c_2 scope, I.b0_2 fixUploading, I.b0_2 error, I.b0_2 draftId, InstallerApi transport, boolean durable, I.b0_2 pending, I.b0_2 progress, I.b0_2 uploadError, I.b0_2 sent) {
         super(0, k3.i_2.class, "confirm", "rememberFixTicketsRunner$confirm(Lsk/alridex/omnicomm/profile/ServerProfile;ZLsk/alridex/omnicomm/FixTicketsVoiceRecorder;Lsk/alridex/omnicomm/drafts/DurableDraft;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsk/alridex/omnicomm/server/OmniServerTransport;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$profile = profile;
         this.$busy = busy;
@@ -51,7 +51,7 @@ public final class FixTicketsConfirm extends k3.h_2 implements Supplier {
         // Does nothing when there is no profile, an upload is already running, $busy is set, or
         // the recorder is recording or transcribing. $wearFixUploading must hold a non-null
         // Boolean, because unboxing a null value throws.
-        if (serverProfile == null || (Boolean) this.$wearFixUploading.getValue() || this.$busy || this.$recorder.getRecording() || this.$recorder.getTranscribing()) {
+        if (serverProfile == null || (Boolean) this.$wearFixUploading.getValue() || this.$busy || this.$recorder.isRecording() || this.$recorder.isProcessing()) {
             return V2.p_2.a;
         }
         String text = this.$draft.getText();
@@ -82,5 +82,11 @@ public final class FixTicketsConfirm extends k3.h_2 implements Supplier {
         // included.
         Coroutines.launch(coroutineScope, null, null, new FixTicketsCoroutine2(this.$wearTransport, serverProfile, draftId, text, this.$wearDurable, this.$recorder, coroutineScope, this.$draft, this.$wearPending, this.$wearProgress, errorState, this.$wearUploadError, this.$wearSent, draftIdState, uploadingState, null), 3);
         return V2.p_2.a;
+    }
+
+    /** As a Function the argument is ignored: the confirm runs as get() does. */
+    @Override
+    public final Object apply(Object ignored) {
+        return get();
     }
 }

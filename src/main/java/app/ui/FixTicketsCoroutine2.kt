@@ -5,6 +5,8 @@ import app.agent.InstallerApi
 import app.agent.OmniTask
 import app.profiles.ServerProfile
 import app.support.TextLimits
+import draft.DraftEditor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -71,4 +73,43 @@ private suspend fun FixTicketsCoroutine2(
     // The callback fires only when the response carries a task.
     queuedTask?.let { updatedTask -> onTaskUpdated.value(updatedTask) }
     launching.value = false
+}
+
+/** Queues the fix-tickets job on the server: the draft id keeps a repeated confirm from creating a second job. */
+private fun InstallerApi.UpdateTaskPayload(profile: ServerProfile, childId: String, parentId: String): app.agent.FixTicketsRequest =
+    (this as app.agent.OmniApiClient).requestFixTickets(profile, childId, parentId)
+
+/** The job's task named by its reference number ("#42"), null without one. */
+private fun OmniTask.displayLabel(): String? = referenceLabel
+
+/** A queued job ends the voice input: the recorder stops and drops what it held. */
+private fun VoiceRecorder.reload(scope: CoroutineScope) = stopRecording(scope as z3.c_2)
+
+/** The upload as FixTicketsConfirm launches it: the same arguments, then the continuation. */
+class FixTicketsCoroutine2(
+    private val repository: InstallerApi,
+    private val profile: ServerProfile,
+    private val childId: String,
+    private val parentId: String,
+    private val confirmedDuplicate: Boolean,
+    private val mainScope: VoiceRecorder,
+    private val uiScope: CoroutineScope,
+    private val taskListRefreshTick: DraftEditor,
+    private val onTaskUpdated: Any?,
+    private val duplicateConflict: Any?,
+    private val statusText: Any?,
+    private val queued: Any?,
+    private val duplicateChildId: Any?,
+    private val duplicateParentId: Any?,
+    private val launching: Any?,
+    completion: Any?
+) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend {
+            FixTicketsCoroutine2(repository, profile, childId, parentId, confirmedDuplicate, mainScope, uiScope, taskListRefreshTick,
+                onTaskUpdated as MutableState<(OmniTask) -> Unit>, duplicateConflict as MutableState<Boolean>, statusText as MutableState<String?>,
+                queued as MutableState<Boolean>, duplicateChildId as MutableState<String?>, duplicateParentId as MutableState<String?>,
+                launching as MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

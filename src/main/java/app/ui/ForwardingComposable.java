@@ -15,11 +15,11 @@ public final class ForwardingComposable implements BiFunction {
 
     public final OwnerProjectActivity model;
 
-    public final Function onAction;
+    public final j3.c_2 onAction;
     public final int changedFlags;
 
     public ForwardingComposable(final OwnerProjectActivity ownerProjectActivity,
-                                final Function function, final int n, final int variant) {
+                                final j3.c_2 function, final int n, final int variant) {
         this.variant = variant;
         this.model = ownerProjectActivity;
         this.onAction = function;

@@ -22,7 +22,7 @@ public final class ForwardingReference extends k3.h_2 implements j3.e_2 {
                     j3.e_2 block = (j3.e_2) o;
                     Z2.d_2 continuation = (Z2.d_2) o1;
                     // For kind 0, e must hold a WearInstaller, or the cast throws.
-                    return ((WearInstaller) e).connectViaMdns0(block, continuation);
+                    return ((WearInstaller) e).connectViaMdns(block, continuation);
                 }
             default:
                 {

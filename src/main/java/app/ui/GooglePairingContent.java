@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import app.google.GoogleApi;
-import app.google.GoogleRepository;
-import app.google.GoogleService;
-import app.google.GoogleStatus;
-import app.pairing.PairingInfo;
+import app.agent.OmniApiClient;
+import app.agent.ApiClient;
+import app.agent.GoogleProductStatus;
+import app.agent.GooglePairingStatus;
+import app.profiles.ServerProfile;
 
 import java.util.ListIterator;
 
@@ -19,7 +19,7 @@ public final class GooglePairingContent implements j3.e_2 {
 
     // Selects which of the three composable bodies is rendered by i().
     public final int mode;
-    public final PairingInfo pairing;
+    public final ServerProfile pairing;
     public final I.b0_2 statusState;
     public final Object dependency;
     public final I.b0_2 loadingState;
@@ -31,7 +31,7 @@ public final class GooglePairingContent implements j3.e_2 {
      * Builds mode 1. Here callback holds the GoogleRepository, dependency the z3.c_2 value, and
      * holder a state object.
      */
-    public GooglePairingContent(I.b0_2 statusState, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 holder, PairingInfo pairing, GoogleRepository repository, z3.c_2 dependency) {
+    public GooglePairingContent(I.b0_2 statusState, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 holder, ServerProfile pairing, ApiClient repository, z3.c_2 dependency) {
         this.mode = 1;
         this.pairing = pairing;
         this.statusState = statusState;
@@ -45,7 +45,7 @@ public final class GooglePairingContent implements j3.e_2 {
     /**
      * Builds mode 0. Here dependency holds the Context and callback the action for the top button.
      */
-    public GooglePairingContent(PairingInfo pairing, I.b0_2 statusState, Context context, j3.a_2 callback, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 holder) {
+    public GooglePairingContent(ServerProfile pairing, I.b0_2 statusState, Context context, j3.a_2 callback, I.b0_2 loadingState, I.b0_2 errorState, I.b0_2 holder) {
         this.mode = 0;
         this.pairing = pairing;
         this.statusState = statusState;
@@ -60,7 +60,7 @@ public final class GooglePairingContent implements j3.e_2 {
      * Builds mode 2. Here holder holds the coroutine scope, dependency the GoogleApi, and callback
      * an I.f0_2 state.
      */
-    public GooglePairingContent(PairingInfo pairing, u3.v_2 scope, I.b0_2 statusState, GoogleApi api, I.b0_2 loadingState, I.f0_2 callback, I.b0_2 errorState) {
+    public GooglePairingContent(ServerProfile pairing, u3.v_2 scope, I.b0_2 statusState, OmniApiClient api, I.b0_2 loadingState, I.f0_2 callback, I.b0_2 errorState) {
         this.mode = 2;
         this.pairing = pairing;
         this.holder = scope;
@@ -76,7 +76,7 @@ public final class GooglePairingContent implements j3.e_2 {
         V2.p_2 unit = V2.p_2.a;
         Object callback = this.callback;
         I.V_2 empty = I.l_2.a;
-        PairingInfo pairing = this.pairing;
+        ServerProfile pairing = this.pairing;
         I.b0_2 statusState = this.statusState;
         Object dependency = this.dependency;
         Object holder = this.holder;
@@ -175,9 +175,9 @@ public final class GooglePairingContent implements j3.e_2 {
                         composer.U(116830329);
                         // This warning shows only once a status has loaded and it lacks a public
                         // address. While the status is null, nothing is shown here.
-                        if ((GoogleStatus) statusState.getValue() != null) {
-                            GoogleStatus status = (GoogleStatus) statusState.getValue();
-                            if ((status != null ? status.publicAddress : null) == null) {
+                        if ((GooglePairingStatus) statusState.getValue() != null) {
+                            GooglePairingStatus status = (GooglePairingStatus) statusState.getValue();
+                            if ((status != null ? status.deckUrl : null) == null) {
                                 t2.c3_2.a("Google p\u00e1rovanie zatia\u013e otvor na PC v Decku. Verejn\u00e1 adresa Decku e\u0161te nie je nastaven\u00e1.",
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 6, 0, 131070);
@@ -201,8 +201,8 @@ public final class GooglePairingContent implements j3.e_2 {
                         // above.
                         boolean pairEnabled;
                         if (!(Boolean) loading.getValue()) {
-                            GoogleStatus status = (GoogleStatus) statusState.getValue();
-                            if ((status != null ? status.publicAddress : null) != null) {
+                            GooglePairingStatus status = (GooglePairingStatus) statusState.getValue();
+                            if ((status != null ? status.deckUrl : null) != null) {
                                 pairEnabled = true;
                             } else {
                                 pairEnabled = false;
@@ -212,16 +212,16 @@ public final class GooglePairingContent implements j3.e_2 {
                         }
                         F.a1_2.b(pairAction, null, pairEnabled, null, null, null, null, null, null, GooglePairingSingletons.pairButtonContent, composer, 805306368, 506);
                         composer.U(116846216);
-                        GoogleStatus status = (GoogleStatus) statusState.getValue();
+                        GooglePairingStatus status = (GooglePairingStatus) statusState.getValue();
                         if (status != null && status.paired) {
                             t2.c3_2.a("Google \u00fa\u010det je nap\u00e1rovan\u00fd.", null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         }
                         composer.p(false);
-                        GoogleStatus currentStatus = (GoogleStatus) statusState.getValue();
+                        GooglePairingStatus currentStatus = (GooglePairingStatus) statusState.getValue();
                         X2.b_2 services;
                         if (currentStatus != null) {
-                            services = currentStatus.services;
+                            services = currentStatus.products;
                         } else {
                             services = null;
                         }
@@ -233,8 +233,8 @@ public final class GooglePairingContent implements j3.e_2 {
                                 if (!serviceIterator.hasNext()) {
                                     break;
                                 }
-                                GoogleService service = (GoogleService) serviceIterator.next();
-                                String key = service.key;
+                                GoogleProductStatus service = (GoogleProductStatus) serviceIterator.next();
+                                String key = service.id;
                                 String label;
                                 // Keys are matched exactly and are case-sensitive. An unrecognised
                                 // key gives a null label, and that service gets no row at all.
@@ -302,7 +302,7 @@ public final class GooglePairingContent implements j3.e_2 {
                     } else {
                         // The action button is enabled only when nothing is pending and a pairing
                         // exists.
-                        boolean enabled = !ActionScreen.isPending(statusState) && pairing != null;
+                        boolean enabled = !OmniComponents.isBusy(statusState) && pairing != null;
                         composer.U(-676749171);
                         // Only pairing is a change key. Replacing the states, repository or extra
                         // while pairing stays equal keeps the lambda that captured the old ones.
@@ -311,7 +311,7 @@ public final class GooglePairingContent implements j3.e_2 {
                         if (changed || remembered == empty) {
                             I.b0_2 holderState = (I.b0_2) holder;
                             z3.c_2 extra = (z3.c_2) dependency;
-                            GoogleRepository repository = (GoogleRepository) callback;
+                            ApiClient repository = (ApiClient) callback;
                             remembered = new ActionLambda2(statusState, loadingState, errorState, holderState, pairing, repository, extra);
                             composer.d0(remembered);
                         }
@@ -328,15 +328,15 @@ public final class GooglePairingContent implements j3.e_2 {
                         composer.P();
                     } else {
                         // The submit button is disabled while a submission is in progress.
-                        boolean enabled = !ReviewScreen.isSubmitting(statusState);
+                        boolean enabled = !OmniComponents.isBusy(statusState);
                         composer.U(-999175503);
                         // The submit action is rebuilt when pairing, scope or api changes. The
                         // captured states are not keys.
-                        boolean changed = composer.f(pairing) | composer.h((u3.v_2) holder) | composer.h((GoogleApi) dependency);
+                        boolean changed = composer.f(pairing) | composer.h((u3.v_2) holder) | composer.h((OmniApiClient) dependency);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
                             u3.v_2 scope = (u3.v_2) holder;
-                            GoogleApi api = (GoogleApi) dependency;
+                            OmniApiClient api = (OmniApiClient) dependency;
                             I.f0_2 callbackState = (I.f0_2) callback;
                             remembered = new ReviewSubmitAction(pairing, scope, statusState, api, loadingState, callbackState, errorState);
                             composer.d0(remembered);

@@ -4,8 +4,17 @@ import androidx.compose.runtime.MutableState
 import app.wear.install.WearInstaller
 import app.wear.install.WearTargetInfo
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-public class HoursOperation(private val innerFlow: suspend (HoursStateCollector) -> Any?, private val installer: WearInstaller, private val parser: (WearTargetInfo) -> Any?, private val state: MutableState<Any?>, private val statusState: MutableState<Any?>) {
+public class HoursOperation(private val innerFlow: suspend (HoursStateCollector) -> Any?, private val installer: WearInstaller, private val parser: (WearTargetInfo) -> Any?, private val state: MutableState<Any?>, private val statusState: MutableState<Any?>) : j3.e_2 {
+    /** The form CameraScreen launches: the same arguments, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(task: Any?, installer: WearInstaller, onUpdate: Any?, state: Any?, statusState: Any?, completion: Any?) :
+        this(task as suspend (HoursStateCollector) -> Any?, installer, onUpdate as (WearTargetInfo) -> Any?, state as MutableState<Any?>, statusState as MutableState<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     public suspend operator fun invoke() {
         try {
             // Progress flows into state through the collector while the flow runs; the final
@@ -25,3 +34,8 @@ public class HoursOperation(private val innerFlow: suspend (HoursStateCollector)
         }
     }
 }
+
+private fun app.wear.install.WearAdbPairingStore.snapshot(): Boolean = isPaired()
+
+private fun InstallerViewState.copy(isBusy: Boolean, message: String, progress: Int?, error: Boolean): InstallerViewState =
+    InstallerViewState.copy(this, isBusy, message, progress, error)

@@ -14,14 +14,14 @@ import ui.Modifier2;
  * restarted call runs rather than skips.
  */
 public final class IconButtonContent implements BiFunction {
-    public final ImageVector icon;
+    public final h0.f_2 icon;
     public final String contentDescription;
     public final boolean enabled;
-    public final Supplier onClick;
-    public final Modifier2 modifier;
+    public final j3.a_2 onClick;
+    public final U.q_2 modifier;
     public final int changed;
 
-    public IconButtonContent(ImageVector vector, String contentDescription, boolean enabled, Supplier onClick, Modifier2 modifier, int changed) {
+    public IconButtonContent(h0.f_2 vector, String contentDescription, boolean enabled, j3.a_2 onClick, U.q_2 modifier, int changed) {
         this.icon = vector;
         this.contentDescription = contentDescription;
         this.enabled = enabled;

@@ -17,8 +17,21 @@ public final class ImageReviewLambda implements j3.e_2 {
         this.number = number;
     }
 
+    /** The toggle's state for kind 17 (an expand/collapse button's face), null for the other kinds. */
+    public I.b0_2 toggleState;
+
+    public ImageReviewLambda(int kind, I.b0_2 toggleState) {
+        this.variant = kind;
+        this.number = 0;
+        this.toggleState = toggleState;
+    }
+
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        if (this.toggleState != null) {
+            OmniComponents.text(Boolean.TRUE.equals(this.toggleState.getValue()) ? "▲" : "▼", OmniComponents.colorOnSurface, (I.p_2) composerArg);
+            return V2.p_2.a;
+        }
         switch (this.variant) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -31,7 +44,7 @@ public final class ImageReviewLambda implements j3.e_2 {
                     // The description includes number, so each remove icon gets its own label,
                     // e.g. number 3 gives "Odobrať obrázok 3".
                     String description = LocalizedTexts.translate("Odobrať obrázok " + number, composer);
-                    long tint = ComposeUiKt.colorOnSurface;
+                    long tint = OmniComponents.colorOnSurface;
                     F.O0_2.a(icon, description, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 17), tint, composer, 3456, 0);
                 }
                 return V2.p_2.a;

@@ -35,7 +35,7 @@ public final class InboxNoticeContent implements j3.f_2 {
                     composer.P();
                 } else {
                     // A null alertToday is shown as an empty string instead of being skipped.
-                    String str = view.alertToday;
+                    String str = view.message;
                     t2.c3_2.a(str == null ? "" : str, null, OmniComponents.hlsCopy65, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;

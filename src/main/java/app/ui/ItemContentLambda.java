@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 
 import app.actions.ClickAction;
-import app.outbox.ArchiveReason;
+import app.recording.ArchiveReason;
 import app.outbox.ArchivedTextMessage;
 import app.outbox.TextOutbox;
 import app.profiles.ServerProfile;
-import app.server.OmniApi;
+import app.agent.OmniApiClient;
 import app.agent.OmniTask;
 import app.agent.OmniTaskImage;
 
@@ -44,7 +44,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.g_2 {
         this.third = mutableState2;
     }
 
-    public ItemContentLambda(List list, OmniApi api, ServerProfile serverProfile, OmniTask task, I.b0_2 mutableState) {
+    public ItemContentLambda(List list, OmniApiClient api, ServerProfile serverProfile, OmniTask task, I.b0_2 mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -78,7 +78,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.g_2 {
                     ArchivedTextMessage archivedTextMessage = (ArchivedTextMessage) this.items.get(index);
                     // Every group opened with U must be closed by a p(false) in the same branch.
                     composer.U(190726934);
-                    String formattedDate = DateFormatter.formatNow(new Date(archivedTextMessage.item.createdAt));
+                    String formattedDate = DateFormatter.formatNow(new Date(archivedTextMessage.item.createdAtEpochMillis));
                     String text = archivedTextMessage.item.text;
                     // When s3.k_2.x accepts the text, the card receives null instead of the text.
                     if (s3.k_2.x(text)) {
@@ -143,7 +143,7 @@ public final class ItemContentLambda extends k3.k_2 implements j3.g_2 {
                     }
                     j3.a_2 onClick = (j3.a_2) remembered;
                     composer2.p(false);
-                    TaskSectionKt.renderUsageGauge((OmniApi) this.first, (ServerProfile) this.second, taskId, image,
+                    TaskSectionKt.renderUsageGauge((OmniApiClient) this.first, (ServerProfile) this.second, taskId, image,
                         onClick, composer2, 0);
                     composer2.p(false);
                 }

@@ -20,12 +20,29 @@ public final class LabelComposable implements BiFunction {
         this.changedBits = changedBits;
     }
 
+    /** The project detail's arguments, for the restart of ProjectComponents.showProjectDetail (kind -1). */
+    public Object[] detail;
+
+    public LabelComposable(app.profiles.ServerProfile profile, String projectId, app.project.OwnerProjectRow row, app.agent.InstallerApi api,
+            app.project.OwnerProjectsCache cache, j3.a_2 onBack, j3.a_2 onOpenSettings, j3.c_2 onOpenTask, int changedBits) {
+        this.kind = -1;
+        this.label = projectId;
+        this.changedBits = changedBits;
+        this.detail = new Object[] {profile, row, api, cache, onBack, onOpenSettings, onOpenTask};
+    }
+
     @Override  // app.functions.BiFunction
     public final Object apply(Object composer, Object changed) {
         int n = this.kind;
         Composer composer2 = (Composer)composer;
         ((Integer)changed).intValue();
         switch (n) {
+            case -1: {
+                Object[] d = this.detail;
+                ProjectComponents.showProjectDetail((app.profiles.ServerProfile) d[0], this.label, (app.project.OwnerProjectRow) d[1], (app.agent.InstallerApi) d[2],
+                        (app.project.OwnerProjectsCache) d[3], (j3.a_2) d[4], (j3.a_2) d[5], (j3.c_2) d[6], composer2, Updater.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
             case 0: {
                 // OR-ing in bit 1 marks this call as a forced restart before the flags are
                 // updated; every branch does the same.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.outbox.TextOutbox;
 import app.recording.RecordingRepository;
-import app.reply.ReplyRepository;
+import app.state.RecordingStateSource;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * reorders the screen.
  */
 public final class LazyListContent implements j3.c_2 {
-    public final ReplyRepository repository;
+    public final RecordingStateSource repository;
     public final Context appContext;
     public final I.b0_2 pairedState;
     public final I.b0_2 connectedState;
@@ -32,7 +32,7 @@ public final class LazyListContent implements j3.c_2 {
     public final I.b0_2 queueState;
 
     public LazyListContent(I.b0_2 pairedState, I.b0_2 connectedState, I.b0_2 syncState, I.b0_2 selectionState, I.b0_2 actionState, I.b0_2 statusState, I.b0_2 errorState, I.b0_2 outboxState, I.b0_2 archiveState, I.b0_2 queueState,
-            Context appContext, c.i_2 launcher, j3.a_2 onHeaderAction, TextOutbox navigator, RecordingRepository recordingRepository, ReplyRepository repository) {
+            Context appContext, c.i_2 launcher, j3.a_2 onHeaderAction, TextOutbox navigator, RecordingRepository recordingRepository, RecordingStateSource repository) {
         this.repository = repository;
         this.appContext = appContext;
         this.pairedState = pairedState;
@@ -55,7 +55,7 @@ public final class LazyListContent implements j3.c_2 {
     public final Object j(Object scopeArg) {
         r.g_2 listScope = (r.g_2) scopeArg;
         k3.j_2.e(listScope, "$this$LazyColumn");
-        ReplyRepository repository = this.repository;
+        RecordingStateSource repository = this.repository;
         Context appContext = this.appContext;
         I.b0_2 pairedState = this.pairedState;
         I.b0_2 connectedState = this.connectedState;
@@ -67,12 +67,12 @@ public final class LazyListContent implements j3.c_2 {
         int stability = MessageScreensKt.stability;
         // The placeholder is added alongside the list, not instead of it. With an empty list, the
         // following b(...) call adds zero rows.
-        if (((InboxUiState) syncState.getValue()).recordings.isEmpty()) {
+        if (((RecoverySnapshot) syncState.getValue()).interrupted.isEmpty()) {
             r.g_2.a(listScope, null, ComposableSingletons2.composable15, 3);
         }
         // Each section reads syncState.getValue() again rather than reusing one snapshot.
-        List recordings = ((InboxUiState) syncState.getValue()).recordings;
-        ScreenLambdas recordingKeys = new ScreenLambdas(3);
+        List recordings = ((RecoverySnapshot) syncState.getValue()).interrupted;
+        MappingLambda recordingKeys = new MappingLambda(3);
         int recordingCount = recordings.size();
         CaseDispatcher recordingKeyOf = new CaseDispatcher(2, recordingKeys, recordings);
         ListIndexAccessor recordingType = new ListIndexAccessor(9, recordings);
@@ -82,17 +82,17 @@ public final class LazyListContent implements j3.c_2 {
         I.b0_2 actionState = this.actionState;
         c.i_2 launcher = this.launcher;
         I.b0_2 errorState = this.errorState;
-        RecordingItem recordingItem = new RecordingItem(recordings, selectionState, recordingRepository, appContext, actionState, connectedState, statusState, launcher, errorState);
+        ListItemLambda2 recordingItem = new ListItemLambda2(recordings, selectionState, recordingRepository, appContext, actionState, connectedState, statusState, launcher, errorState);
         // Count, key lambda and type lambda all wrap the same recordings list, so the index passed
         // to each refers to the same element.
         listScope.b(recordingCount, recordingKeyOf, recordingType, new Q.a_2(recordingItem, true, -632812321));
         VoiceActionContent cardsHeader = new VoiceActionContent(9, syncState);
         r.g_2.a(listScope, null, new Q.a_2(cardsHeader, true, -1499769558), 3);
-        if (((InboxUiState) syncState.getValue()).cards.isEmpty()) {
+        if (((RecoverySnapshot) syncState.getValue()).drafts.isEmpty()) {
             r.g_2.a(listScope, null, ComposableSingletons2.composable16, 3);
         }
-        List cards = ((InboxUiState) syncState.getValue()).cards;
-        ScreenLambdas cardKeys = new ScreenLambdas(4);
+        List cards = ((RecoverySnapshot) syncState.getValue()).drafts;
+        MappingLambda cardKeys = new MappingLambda(4);
         int cardCount = cards.size();
         CaseDispatcher cardKeyOf = new CaseDispatcher(3, cardKeys, cards);
         ListIndexAccessor cardType = new ListIndexAccessor(10, cards);
@@ -106,8 +106,8 @@ public final class LazyListContent implements j3.c_2 {
         // tasks directly.
         UiContentLambda tasksHeader = new UiContentLambda(7, onHeaderAction, syncState);
         r.g_2.a(listScope, null, new Q.a_2(tasksHeader, true, 211508809), 3);
-        List tasks = ((InboxUiState) syncState.getValue()).tasks;
-        ScreenLambdas taskKeys = new ScreenLambdas(5);
+        List tasks = ((RecoverySnapshot) syncState.getValue()).waitingRecordings;
+        MappingLambda taskKeys = new MappingLambda(5);
         int taskCount = tasks.size();
         // Tasks, attachments and pending recordings build their keys with A.O_2. The other lists
         // use CaseDispatcher.
@@ -115,8 +115,8 @@ public final class LazyListContent implements j3.c_2 {
         ListIndexAccessor taskType = new ListIndexAccessor(4, tasks);
         TaskItemContent taskContent = new TaskItemContent(tasks, selectionState, recordingRepository, appContext, actionState, connectedState);
         listScope.b(taskCount, taskKeyOf, taskType, new Q.a_2(taskContent, true, -632812321));
-        List attachments = ((InboxUiState) syncState.getValue()).attachments;
-        ScreenLambdas attachmentKeys = new ScreenLambdas(6);
+        List attachments = ((RecoverySnapshot) syncState.getValue()).waitingTexts;
+        MappingLambda attachmentKeys = new MappingLambda(6);
         int attachmentCount = attachments.size();
         A.O_2 attachmentKeyOf = new A.O_2(28, attachmentKeys, attachments);
         ListIndexAccessor attachmentType = new ListIndexAccessor(5, attachments);
@@ -127,21 +127,21 @@ public final class LazyListContent implements j3.c_2 {
         r.g_2.a(listScope, null, new Q.a_2(statsContent, true, 1922787176), 3);
         // Only one shared placeholder is shown, and only when all three pending lists are empty.
         // If any one has entries, it is omitted.
-        if (((InboxUiState) syncState.getValue()).pendingRecordings.isEmpty() && ((InboxUiState) syncState.getValue()).pendingItems.isEmpty() && ((InboxUiState) syncState.getValue()).pendingCards.isEmpty()) {
+        if (((RecoverySnapshot) syncState.getValue()).archivedRecordings.isEmpty() && ((RecoverySnapshot) syncState.getValue()).archivedTexts.isEmpty() && ((RecoverySnapshot) syncState.getValue()).clearedDrafts.isEmpty()) {
             r.g_2.a(listScope, null, ComposableSingletons2.composable18, 3);
         }
-        List pendingRecordings = ((InboxUiState) syncState.getValue()).pendingRecordings;
-        ScreenLambdas pendingRecordingKeys = new ScreenLambdas(7);
+        List pendingRecordings = ((RecoverySnapshot) syncState.getValue()).archivedRecordings;
+        MappingLambda pendingRecordingKeys = new MappingLambda(7);
         int pendingRecordingCount = pendingRecordings.size();
         A.O_2 pendingRecordingKeyOf = new A.O_2(29, pendingRecordingKeys, pendingRecordings);
         ListIndexAccessor pendingRecordingType = new ListIndexAccessor(6, pendingRecordings);
         I.b0_2 archiveState = this.archiveState;
-        // This RecordingItem constructor takes its arguments in a different order from the one
+        // This ListItemLambda2 constructor takes its arguments in a different order from the one
         // above and also receives archiveState.
-        RecordingItem pendingRecordingItem = new RecordingItem(pendingRecordings, selectionState, recordingRepository, actionState, connectedState, launcher, appContext, errorState, archiveState);
+        ListItemLambda2 pendingRecordingItem = new ListItemLambda2(pendingRecordings, selectionState, recordingRepository, actionState, connectedState, launcher, appContext, errorState, archiveState);
         listScope.b(pendingRecordingCount, pendingRecordingKeyOf, pendingRecordingType, new Q.a_2(pendingRecordingItem, true, -632812321));
-        List pendingItems = ((InboxUiState) syncState.getValue()).pendingItems;
-        ScreenLambdas pendingItemKeys = new ScreenLambdas(8);
+        List pendingItems = ((RecoverySnapshot) syncState.getValue()).archivedTexts;
+        MappingLambda pendingItemKeys = new MappingLambda(8);
         int pendingItemCount = pendingItems.size();
         CaseDispatcher pendingItemKeyOf = new CaseDispatcher(0, pendingItemKeys, pendingItems);
         ListIndexAccessor pendingItemType = new ListIndexAccessor(7, pendingItems);
@@ -149,8 +149,8 @@ public final class LazyListContent implements j3.c_2 {
         // Pending items are the only rows that receive queueState.
         ItemContentLambda pendingItemContent = new ItemContentLambda(pendingItems, appContext, navigator, connectedState, queueState);
         listScope.b(pendingItemCount, pendingItemKeyOf, pendingItemType, new Q.a_2(pendingItemContent, true, -632812321));
-        List pendingCards = ((InboxUiState) syncState.getValue()).pendingCards;
-        ScreenLambdas pendingCardKeys = new ScreenLambdas(9);
+        List pendingCards = ((RecoverySnapshot) syncState.getValue()).clearedDrafts;
+        MappingLambda pendingCardKeys = new MappingLambda(9);
         int pendingCardCount = pendingCards.size();
         CaseDispatcher pendingCardKeyOf = new CaseDispatcher(1, pendingCardKeys, pendingCards);
         ListIndexAccessor pendingCardType = new ListIndexAccessor(8, pendingCards);

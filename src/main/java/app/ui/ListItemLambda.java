@@ -30,7 +30,7 @@ public final class ListItemLambda implements j3.f_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            List items = this.$items.items;
+            List items = this.$items.tabs;
             InboxScreens2.InboxList(items, this.$loading$inlined, this.$onAction, this.$onSelect, composer, 0);
         }
         return V2.p_2.a;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ListRefresher(
     private val profile: ServerProfile?,
@@ -27,7 +28,20 @@ class ListRefresher(
     private val currentToken: MutableState<Any>,
     private val total: MutableState<Int>,
     private val selected: MutableState<OmniNotificationCounts>
-) {
+) : app.functions.BiFunction {
+    /** The form InboxKt remembers and launches: the same arguments, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(profile: ServerProfile?, items: Any?, isLoading: Any?, isBusy: Any?, isEmpty: Any?, pendingError: Any?, errorMessage: Any?, isRefreshing: Any?,
+        repository: OmniApiClient, pageState: Any?, expectedToken: Any, currentToken: Any?, total: Any?, selected: Any?, completion: Any?) :
+        this(profile, items as MutableState<List<OmniTask>>, isLoading as MutableState<Boolean>, isBusy as MutableState<Boolean>, isEmpty as MutableState<Boolean>,
+            pendingError as MutableState<String?>, errorMessage as MutableState<String?>, isRefreshing as MutableState<Boolean>, repository,
+            pageState as MutableState<AlertPage>, expectedToken, currentToken as MutableState<Any>, total as MutableState<Int>, selected as MutableState<OmniNotificationCounts>)
+
+    override fun apply(obj: Any?, obj2: Any?): Any? = i(obj, obj2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Clearing the list means the first request asks for exactly pageSize items.
         items.value = emptyList()
@@ -80,3 +94,14 @@ class ListRefresher(
         }
     }
 }
+
+private typealias AlertPage = FeedFilter
+
+/** The Java page loader as a plain suspend call: all pages up to limit, merged into one feed. */
+@Suppress("UNCHECKED_CAST")
+private fun AlertPageLoader(client: OmniApiClient, profile: ServerProfile, limit: Int, filter: MutableState<AlertPage>): suspend () -> AlertFeed = {
+    val feed = runSuspendBlock(AlertPageLoader(client, profile, limit, filter, null)) as app.agent.OmniNotificationFeed
+    AlertFeed(feed.items as List<OmniTask>, feed.total, feed.counts)
+}
+
+private class AlertFeed(val items: List<OmniTask>, val total: Int, val counts: OmniNotificationCounts)

@@ -50,13 +50,13 @@ public final class LoadMessagesCoroutine extends b3.i_2 implements j3.e_2 {
         Iterable allOutbox = this.messageStore.listOutbox();
         ArrayList flaggedEntries = new ArrayList();
         for (Object next : allOutbox) {
-            if (((CommandEntry) next).flagged) {
+            if (((CommandEntry) next).interrupted) {
                 flaggedEntries.add(next);
             }
         }
         ArrayList queuedSends = new ArrayList();
         for (Object next : allOutbox) {
-            if (!((CommandEntry) next).flagged) {
+            if (!((CommandEntry) next).interrupted) {
                 queuedSends.add(next);
             }
         }

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.profiles.ServerProfile;
-import app.server.OmniApi;
+import app.agent.OmniApiClient;
 
 /**
  * Loads a profile for the stored key. l makes a fresh copy for each launch.
  */
 public final class LoadProfileCoroutine extends b3.i_2 implements j3.e_2 {
 
-    public final OmniApi api;
+    public final OmniApiClient api;
 
     public final ServerProfile profile;
 
     public final String key;
 
-    public LoadProfileCoroutine(OmniApi api, ServerProfile serverProfile, String str, Z2.d_2 continuation) {
+    public LoadProfileCoroutine(OmniApiClient api, ServerProfile serverProfile, String str, Z2.d_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.profile = serverProfile;
@@ -36,6 +36,6 @@ public final class LoadProfileCoroutine extends b3.i_2 implements j3.e_2 {
     public final Object n(Object obj) {
         t2.e5.c(obj);
         // There is no suspension point here; the loadProfile result is returned as is.
-        return this.api.loadProfile(this.key, this.profile);
+        return this.api.fetchTask(this.key, this.profile);
     }
 }

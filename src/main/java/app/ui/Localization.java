@@ -20,6 +20,9 @@ import java.util.Map;
 // Phone and wear UI languages plus the date/time format, with translations loaded from the bundled i18n.json.
 // One lock guards every read-then-write of the state and its stored preferences.
 public final class Localization {
+    /** The Kotlin object's instance. */
+    public static final Localization INSTANCE = new Localization();
+
     /**
      * A single lock serves ensureInitialized, update and setLocale. Each of them reads the state
      * and writes it back while holding it.

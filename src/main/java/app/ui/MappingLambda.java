@@ -38,8 +38,21 @@ public final class MappingLambda implements Function {
 
     public MappingLambda(int kind) { this.kind = kind; }
 
+    /** For the lazy lists' item keys (kinds 5 to 7 with a list): the key of the row at an index is itemKey of its element. */
+    public Object itemKey;
+    public java.util.List list;
+
+    public MappingLambda(int kind, Object itemKey, java.util.List list) {
+        this.kind = kind;
+        this.itemKey = itemKey;
+        this.list = list;
+    }
+
     @Override // app.functions.Function
     public final Object apply(Object obj) {
+        if (this.list != null) {
+            return ((kotlin.jvm.functions.Function1) this.itemKey).invoke(this.list.get(((Number) obj).intValue()));
+        }
         Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (this.kind) {
@@ -66,7 +79,7 @@ public final class MappingLambda implements Function {
             case 4: {
                 TextDraft draft = (TextDraft) obj;
                 Intrinsics.checkNotNullParameter(draft, "it");
-                return "draft-" + draft.id;
+                return "draft-" + draft.key;
             }
             case 5: {
                 CommandEntry entry = (CommandEntry) obj;
@@ -81,24 +94,24 @@ public final class MappingLambda implements Function {
             case 7: {
                 ArchivedRecording archivedRecording = (ArchivedRecording) obj;
                 Intrinsics.checkNotNullParameter(archivedRecording, "it");
-                return Strings.concatPrefix("archived-", archivedRecording.entry.id);
+                return Strings.concatPrefix("archived-", archivedRecording.item.id);
             }
             case 8: {
                 ArchivedTextMessage archivedTextMessage = (ArchivedTextMessage) obj;
                 Intrinsics.checkNotNullParameter(archivedTextMessage, "it");
-                return Strings.concatPrefix("archived-text-", archivedTextMessage.message.id);
+                return Strings.concatPrefix("archived-text-", archivedTextMessage.item.id);
             }
             case 9: {
                 TextDraft draft = (TextDraft) obj;
                 Intrinsics.checkNotNullParameter(draft, "it");
                 // The version is part of the key, so a new version of the same draft gets a new
                 // key: id 7, version 3 gives "cleared-7-3".
-                return "cleared-" + draft.id + "-" + draft.version;
+                return "cleared-" + draft.key + "-" + draft.clearedAtMillis;
             }
             case 10: {
                 OmniTaskImage image = (OmniTaskImage) obj;
                 Intrinsics.checkNotNullParameter(image, "it");
-                return image.id;
+                return image.position;
             }
             case 11: {
                 Object[] args = new Object[1];
@@ -170,7 +183,7 @@ public final class MappingLambda implements Function {
                 // "done" and "blocked" get their own marks. Any other status, including null, gets
                 // the third mark.
                 String str3 = Intrinsics.areEqual(str2, "done") ? "\u2705" : Intrinsics.areEqual(str2, "blocked") ? "\u26d4" : "\u21b7";
-                String str4 = omniTaskResultItem.note;
+                String str4 = omniTaskResultItem.evidence;
                 // A null note adds nothing. Otherwise the note follows a spaced dash after the
                 // title.
                 if (str4 != null) {
@@ -179,10 +192,10 @@ public final class MappingLambda implements Function {
                 if (str4 == null) {
                     str4 = "";
                 }
-                return Strings.finish(new StringBuilder().append(str3).append(" "), omniTaskResultItem.title, str4);
+                return Strings.finish(new StringBuilder().append(str3).append(" "), omniTaskResultItem.label, str4);
             }
             case 19: {
-                KeyedEntry keyedEntry = (KeyedEntry) obj;
+                KeyedItem keyedEntry = (KeyedItem) obj;
                 Intrinsics.checkNotNullParameter(keyedEntry, "it");
                 return keyedEntry.getKey();
             }
@@ -208,14 +221,14 @@ public final class MappingLambda implements Function {
                 InstalledWearVersion installed = target.installedVersion;
                 // When no installed version is known, a fixed not-installed text is shown in its
                 // place.
-                String version = installed != null ? installed.describe() : "OMNI Wear zatia\u013e nie je nain\u0161talovan\u00e9";
-                return "Pripojen\u00e9: " + target.displayName() + " \u00b7 Android " + target.androidVersion + " \u00b7 " + version
+                String version = installed != null ? installed.displayVersion() : "OMNI Wear zatia\u013e nie je nain\u0161talovan\u00e9";
+                return "Pripojen\u00e9: " + target.deviceLabel() + " \u00b7 Android " + target.sdk + " \u00b7 " + version
                         + ". Spojenie bolo ukon\u010den\u00e9.";
             }
             case 24: {
                 WearTargetInfo target = (WearTargetInfo) obj;
                 Intrinsics.checkNotNullParameter(target, "target");
-                return ClassRegistry.concat("Sp\u00e1rovan\u00e9 a overen\u00e9: ", target.displayName(),
+                return ClassRegistry.concat("Sp\u00e1rovan\u00e9 a overen\u00e9: ", target.deviceLabel(),
                         ". K\u00f3d nebol ulo\u017een\u00fd a spojenie bolo ukon\u010den\u00e9.");
             }
             case 25: {
@@ -224,17 +237,17 @@ public final class MappingLambda implements Function {
                 InstalledWearVersion installed = target.installedVersion;
                 String version;
                 if (installed != null) {
-                    version = installed.describe();
+                    version = installed.displayVersion();
                 } else {
                     version = "overen\u00fa verziu";
                 }
                 WearInstallResult alreadyCurrent = WearInstallResult.ALREADY_CURRENT;
                 // ALREADY_CURRENT chooses the "already current" message. Every other result is
                 // reported as a completed install.
-                return target.result == alreadyCurrent
-                        ? "Aktu\u00e1lna verzia: " + target.displayName() + " u\u017e m\u00e1 " + version
+                return target.installResult == alreadyCurrent
+                        ? "Aktu\u00e1lna verzia: " + target.deviceLabel() + " u\u017e m\u00e1 " + version
                         + ". In\u0161tal\u00e1cia nebola potrebn\u00e1 a ADB spojenie bolo ukon\u010den\u00e9."
-                        : "Hotovo: " + target.displayName() + " m\u00e1 " + version
+                        : "Hotovo: " + target.deviceLabel() + " m\u00e1 " + version
                         + ". APK bol zmazan\u00fd a ADB spojenie ukon\u010den\u00e9.";
             }
             case 26: {

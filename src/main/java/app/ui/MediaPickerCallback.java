@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import app.agent.InstallerApi;
+import app.profiles.ServerProfileStore;
 import app.recording.AttachmentKind;
 import core.UnitValue;
 import functions.UnaryFunction;
 import jvm.Checks;
 import runtime.MutableValue;
 import scopes.UiScope;
-import util.Uploads;
+import app.support.TransferScreenKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,21 +20,21 @@ import java.util.List;
  */
 public final class MediaPickerCallback implements UnaryFunction {
     public final int arm;
-    public final InstallerApi picker;
+    public final ServerProfileStore picker;
     public final ArrayList uris;
     public final UiScope scope;
-    public final MutableValue stateA;
-    public final MutableValue stateB;
-    public final MutableValue stateC;
+    public final I.b0_2 stateA;
+    public final I.b0_2 stateB;
+    public final I.b0_2 stateC;
     public final Context context;
 
     public MediaPickerCallback(
-            InstallerApi picker,
+            ServerProfileStore picker,
             ArrayList uris,
             UiScope scope,
-            MutableValue stateA,
-            MutableValue stateB,
-            MutableValue stateC,
+            I.b0_2 stateA,
+            I.b0_2 stateB,
+            I.b0_2 stateC,
             Context context,
             int arm) {
         this.arm = arm;
@@ -61,8 +61,8 @@ public final class MediaPickerCallback implements UnaryFunction {
                 if (!uris.isEmpty()) {
                     kind = AttachmentKind.DOCUMENT;
                     // Every arm forwards the same held fields. Only the attachment kind differs.
-                    Uploads.startUpload(
-                            this.picker, this.uris, this.scope, this.stateA, this.stateB, this.stateC, this.context, uris, kind);
+                    TransferScreenKt.startUploadWithoutCallback(
+                            this.picker, this.uris, (z3.c_2) this.scope, this.stateA, this.stateB, this.stateC, this.context, uris, kind);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -70,8 +70,8 @@ public final class MediaPickerCallback implements UnaryFunction {
                 Checks.checkNotNullParameter(uris, "uris");
                 if (!uris.isEmpty()) {
                     kind = AttachmentKind.AUDIO;
-                    Uploads.startUpload(
-                            this.picker, this.uris, this.scope, this.stateA, this.stateB, this.stateC, this.context, uris, kind);
+                    TransferScreenKt.startUploadWithoutCallback(
+                            this.picker, this.uris, (z3.c_2) this.scope, this.stateA, this.stateB, this.stateC, this.context, uris, kind);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -79,8 +79,8 @@ public final class MediaPickerCallback implements UnaryFunction {
                 Checks.checkNotNullParameter(uris, "uris");
                 if (!uris.isEmpty()) {
                     kind = AttachmentKind.IMAGE;
-                    Uploads.startUpload(
-                            this.picker, this.uris, this.scope, this.stateA, this.stateB, this.stateC, this.context, uris, kind);
+                    TransferScreenKt.startUploadWithoutCallback(
+                            this.picker, this.uris, (z3.c_2) this.scope, this.stateA, this.stateB, this.stateC, this.context, uris, kind);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -44,6 +44,19 @@ public abstract class MessageScreensKt {
     public static final long darkBlue;
     public static final long dimBackground;
     public static final long surfaceDark;
+    /** The same marker as $stable, under the name the other screens read. */
+    public static final int ZERO = 0;
+    public static final long warningColor = OmniComponents.warningColor;
+    /** The recovery banner's accent (its icon tint and border), under the names the other screens read. */
+    public static final long accentColor = app.graphics.L_2.d(4282244247L);
+    public static final long accent = accentColor;
+    /** The same marker as $stable, under the names the other screens read. */
+    public static final int stability = 0;
+    public static final int initialFlags = 0;
+    public static final int initMarker = 0;
+    /** The archive rows' accents: a sent item, any other reason. */
+    public static final long sentColor = app.graphics.L_2.d(4282244247L);
+    public static final long defaultColor = app.graphics.L_2.d(4283049260L);
 
     static {
         $stable = 0;
@@ -172,7 +185,7 @@ public abstract class MessageScreensKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onDiscard) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            String title = item.title;
+            String title = item.label;
             // A blank title falls back to a fixed placeholder text.
             String localized = LocalizedTexts.LocalizedText(s3.k_2.x(title) ? "Rozp\u00edsan\u00fd text" : title, composer);
             String detail = item.detail;
@@ -190,13 +203,13 @@ public abstract class MessageScreensKt {
             Long deletedAt;
             // Once deletedAt is set, it decides both the shown time and the status text; otherwise
             // savedAt is used.
-            String time = DateTexts.formatDate(new Date((deletedAt = item.deletedAt) != null ? deletedAt.longValue() : item.savedAt));
+            String time = DateFormatter.formatNow(new Date((deletedAt = item.clearedAtMillis) != null ? deletedAt.longValue() : item.updatedAtMillis));
             String status = deletedAt != null ? "Vymazan\u00e9 v poli" : "Neodoslan\u00e9";
             h0.f_2 icon = IconSource.icon();
             Q.a_2 actions = Q.f_2.b(943050117, new ShareActionsLambda(onCopy, onShare, onDiscard, 1), composer);
             long color = errorRed;
             // Defaults 80 = 0x10 | 0x40, so the card uses its default note and highlight values.
-            renderInfoCard(text, time, item.body, status, null, color, false, icon, actions, composer, 100859904, 80);
+            renderInfoCard(text, time, item.text, status, null, color, false, icon, actions, composer, 100859904, 80);
         }
         I.r0_2 scope = composer.t();
         if (scope != null) {
@@ -220,7 +233,7 @@ public abstract class MessageScreensKt {
         }
         I.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper3(label, changed, 2);
+            scope.d = new LabelComposable(label, changed, 2);
         }
     }
 
@@ -597,7 +610,7 @@ public abstract class MessageScreensKt {
                 }
                 j3.a_2 onDismiss = (j3.a_2) dismiss;
                 composer.p(false);
-                F.a1_2.a(onDismiss, Q.f_2.b(823235497, new ComposableSingletons3(2, playerState, playingPathState, pendingRecordingState, pendingRecording, recordingRepository), composer), null,
+                F.a1_2.a(onDismiss, Q.f_2.b(823235497, new PendingRecordingConfirm(playerState, playingPathState, pendingRecordingState, pendingRecording, recordingRepository), composer), null,
                         Q.f_2.b(-679862809, new ContentLambda8(8, pendingRecordingState), composer), null, ComposableSingletons2.pendingDialogTitle, ComposableSingletons2.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -679,11 +692,41 @@ public abstract class MessageScreensKt {
         }
         I.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessagesScreenRestarter(onBack, onOpenOutbox, changed, 0);
+            scope.d = new ComposeWrapper(onBack, onOpenOutbox, changed, 0);
         }
     }
 
-    public static final void releasePlayer(I.b0_2 playingItem, I.b0_2 playingPath) {
+/** renderInfoCard under the name the archive and settings rows call it by. */
+    public static final void infoCard(String title, String time, String text, String status, String note, long accentColor, boolean highlighted, h0.f_2 icon,
+            Q.a_2 actions, I.p_2 composer, int changed, int defaults) {
+        renderInfoCard(title, time, text, status, note, accentColor, highlighted, icon, actions, composer, changed, defaults);
+    }
+
+    /** Stops the recording's playback (the player in playerState, the playing id in statusState) before the recording is continued. */
+    public static final void resetRecordingStates(I.b0_2 statusState, I.b0_2 playerState) {
+        releasePlayer(playerState, statusState);
+    }
+
+    /** A row that holds chips (the task actions), composed from content. */
+    public static final void chipRow(Q.a_2 content, I.p_2 composer, int changed) {
+        OmniComponents.startNode(composer, q.f0_2.b(q.k_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F));
+        content.i(composer, 0);
+        composer.p(true);
+    }
+
+    /** The overflow menu of a message (copy, share, discard), composed from content. */
+    public static final void ActionMenu(Q.a_2 content, I.p_2 composer, int changed) {
+        OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), U.n_2.a);
+        content.i(composer, 0);
+        composer.p(true);
+    }
+
+    /** One entry of that menu; a destructive one (discard) acts the same, colours are not drawn here. */
+    public static final void ActionItem(String label, boolean destructive, j3.a_2 onClick, I.p_2 composer, int changed, int defaults) {
+        OmniComponents.button(label, onClick, true, composer);
+    }
+
+        public static final void releasePlayer(I.b0_2 playingItem, I.b0_2 playingPath) {
         // A failing stop() is logged and does not abort the method, so release() and the state
         // reset still run.
         try {
@@ -756,7 +799,7 @@ public abstract class MessageScreensKt {
         }
         I.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountLabelRestarter(label, count, changed, 1);
+            scope.d = new TextLambda(label, count, changed, 1);
         }
     }
 

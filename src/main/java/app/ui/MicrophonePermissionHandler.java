@@ -10,16 +10,16 @@ import app.scope.ContextScope;
  * Handles the result of a microphone permission request. The argument is whether access was
  * granted. micEnabledState marks that the user asked to record before the result arrived.
  */
-public final class MicrophonePermissionHandler implements Function {
+public final class MicrophonePermissionHandler implements Function, app.callbacks.Callback1 {
     public final MutableState errorState;
     public final boolean hasPermission;
     public final ContextScope context;
     public final MutableState messageState;
     public final MutableState micEnabledState;
-    public final VoiceRecorder scope;
+    public final VoiceInputController scope;
     public final MutableState statusState;
 
-    public MicrophonePermissionHandler(MutableState mutableState, boolean z, VoiceRecorder voiceRecorder, ContextScope contextScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public MicrophonePermissionHandler(MutableState mutableState, boolean z, VoiceInputController voiceRecorder, ContextScope contextScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.micEnabledState = mutableState;
         this.hasPermission = z;
         this.scope = voiceRecorder;

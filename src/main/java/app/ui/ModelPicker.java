@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 public abstract class ModelPicker {
     public static final int DefaultModelIndex = 0;
+    public static final int stable = 0;
 
     static {
         W2.p_2.h(new app.agent.AgentPresetOption[]{new app.agent.AgentPresetOption("claude", "Claude Fable"), new app.agent.AgentPresetOption("claude-opus", "Claude Opus"), new app.agent.AgentPresetOption("codex", "ChatGPT")});
@@ -84,7 +85,7 @@ public abstract class ModelPicker {
             I.d_2.X(composer, t0.j_2.d, nodeModifier);
             composer.U(1222252880);
             U.q_2 labelModifier = androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 0.0F, 5, 7);
-            long labelColor = AppColors.labelColor;
+            long labelColor = OmniComponents.labelColor;
             C0.K_2 labelStyle = ((F.X2_2) composer.k(F.Y2_2.a)).n;
             t2.c3_2.a("Agentický LLM:", labelModifier, labelColor, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 197046, 0, 65496);
             composer.p(false);

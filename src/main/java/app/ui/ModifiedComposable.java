@@ -1,7 +1,9 @@
 package app.ui;
 
 import app.functions.BiFunction;
-import app.functions.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import modifiers.UiModifier;
 
 /**
  * Restart lambda that re-invokes ChatTimerUi.render with the same owner, callback and modifier.
@@ -11,11 +13,11 @@ public final class ModifiedComposable implements BiFunction {
 
     public final int kind;
     public final PinnedRequestsState owner;
-    public final Function callback;
-    public final Modifier2 modifier;
+    public final Function1 callback;
+    public final UiModifier modifier;
     public final int flags;
 
-    public ModifiedComposable(PinnedRequestsState owner, Function callback, Modifier2 modifier, int flags, int kind) {
+    public ModifiedComposable(PinnedRequestsState owner, Function1 callback, UiModifier modifier, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;
@@ -30,13 +32,13 @@ public final class ModifiedComposable implements BiFunction {
                 ((Number) changedArg).intValue();
                 // changedArg is read but ignored. The stored flags, with bit 1 set, pass through
                 // Updater.b0.
-                int updatedFlags = Updater.b0(flags | 1);
-                ChatTimerUi.render(owner, callback, modifier, (Composer) composerArg, updatedFlags);
+                int updatedFlags = I.d_2.b0(flags | 1);
+                ChatTimerUi.RequestList(owner, callback, modifier, (I.p_2) composerArg, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                int updatedFlags2 = Updater.b0(flags | 1);
-                ChatTimerUi.render(owner, callback, modifier, (Composer) composerArg, updatedFlags2);
+                int updatedFlags2 = I.d_2.b0(flags | 1);
+                ChatTimerUi.RequestList(owner, callback, modifier, (I.p_2) composerArg, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

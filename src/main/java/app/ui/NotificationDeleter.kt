@@ -10,9 +10,21 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NotificationDeleter(private val repository: OmniApiClient, private val profile: ServerProfile, private val notification: OmniNotification, private val notifications: MutableState<List<OmniNotification>>, private val count: MutableState<Int>, private val results: ServerProfile?, private val context: Context, private val channel: MutableState<Any?>, private val errorMessage: MutableState<String?>, 
-    private val loading: MutableState<Boolean>, private val actionState: MutableState<Any?>) {
+    private val loading: MutableState<Boolean>, private val actionState: MutableState<Any?>) : j3.e_2 {
+    /** The form TaskLoadAction launches: the same arguments, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: OmniApiClient, profile: ServerProfile, notification: OmniNotification, notifications: Any?, count: Any?, results: ServerProfile?, context: Context,
+        channel: Any?, errorMessage: Any?, loading: Any?, actionState: Any?, completion: Any?) :
+        this(repository, profile, notification, notifications as MutableState<List<OmniNotification>>, count as MutableState<Int>, results, context,
+            channel as MutableState<Any?>, errorMessage as MutableState<String?>, loading as MutableState<Boolean>, actionState as MutableState<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching { withContext(Dispatchers.IO) { DeleteNotificationBlock(repository, profile, notification).run() } }
         val error = result.exceptionOrNull()

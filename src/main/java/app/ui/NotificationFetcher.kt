@@ -10,6 +10,7 @@ import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NotificationFetcher(
     private val scope: Any,
@@ -23,7 +24,23 @@ class NotificationFetcher(
     private val countsFlow: MutableState<Any?>,
     private val errorMessageFlow: MutableState<String?>,
     private val refreshingFlow: MutableState<Boolean>
-) {
+) : j3.e_2 {
+    /** The form VoiceSubmitCollector launches: the same arguments, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: Any, repository: OmniApiClient, profile: ServerProfile, notificationsFlow: Any?, loadingFlow: Any?, stateFlow: Any?, countFlow: Any?,
+        hasMoreFlow: Any?, countsFlow: Any?, errorMessageFlow: Any?, refreshingFlow: Any?, completion: Any?) :
+        this(scope, repository, profile, notificationsFlow as MutableState<List<Any>>, loadingFlow as MutableState<Boolean>, stateFlow as MutableState<Any>,
+            countFlow as MutableState<Int>, hasMoreFlow as MutableState<Boolean>, countsFlow as MutableState<Any?>, errorMessageFlow as MutableState<String?>,
+            refreshingFlow as MutableState<Boolean>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    /** The next page: up to 20 more, starting after the notifications already loaded, seen ones included. */
+    private fun OmniApiClient.fetchNotifications(profile: ServerProfile) =
+        fetchNotifications(profile, 20, notificationsFlow.value.size, true, false)
+
     suspend fun run(requestScope: CoroutineScope) {
         val result = runCatching {
             withContext(Dispatchers.IO) {

@@ -7,7 +7,9 @@ import app.agent.OmniApiClient
 import app.agent.OmniDecisionStep
 import app.decisions.DecisionCountsSource as DecisionCountsBus
 import app.profiles.ServerProfile
-import app.session.ActiveCardMonitor
+import app.recording.RecordingSettings as ActiveCardMonitor
+import app.ui.CardListScreens.cardKey
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.Instant
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +24,16 @@ class NotificationLoader(
     private val pendingFlag: MutableState<Any?>,
     private val snoozeFlag: MutableState<Boolean>,
     private val queuedIds: Set<String>
-) {
+) : j3.e_2 {
+    /** The form CardListScreens remembers and launches: the same arguments, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(profile: ServerProfile?, stateFlow: Any?, repository: OmniApiClient, pendingFlag: Any?, snoozeFlag: Any?, queuedIds: Any?, completion: Any?) :
+        this(profile, stateFlow as MutableState<DecisionScreenState>, repository, pendingFlag as MutableState<Any?>, snoozeFlag as MutableState<Boolean>, queuedIds as Set<String>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         // With no profile the screen shows the error and returns, so no polling loop ever starts.
         if (profile == null) {
@@ -35,11 +46,11 @@ class NotificationLoader(
                 withContext(Dispatchers.IO) {
                     lateinit var feed: DecisionFeed
                     var omniStep: OmniDecisionStep? = null
-                    feed = repository.fetchFeed(activeProfile.baseUrl, activeProfile.projectKey)
+                    feed = repository.fetchDecisionFeed(activeProfile)
                     // The decision step is fetched only when the feed has no cards, whether the
                     // list is null or empty. A non-null step then takes priority over the feed.
                     if (feed.cards.isNullOrEmpty()) {
-                        omniStep = repository.fetchDecisionStepOrNull(activeProfile.baseUrl, activeProfile.projectKey)
+                        omniStep = repository.fetchDecisionStepOrNull(activeProfile)
                     }
                     Pair<DecisionFeed?, OmniDecisionStep?>(feed, omniStep)
                 }
@@ -149,3 +160,42 @@ class NotificationLoader(
         }
     }
 }
+
+/** The recording states in which the recorded decision card is being handled. */
+@Suppress("UNCHECKED_CAST")
+private val activeStatuses: Set<Any?> = CardListScreens.activeRecordingStates as Set<Any?>
+
+private val Any?.cardId: String? get() = (this as app.recording.RecordingUiState).decisionCardId
+
+private val Any?.status: Any? get() = (this as app.recording.RecordingUiState).phase
+
+/** A snoozed card is visible again once its snooze has passed. */
+private fun isVisibleAt(card: Any?, now: Instant): Boolean = !CardListScreens.isDeferred(card as DecisionCard, now)
+
+@Suppress("UNCHECKED_CAST")
+private fun sortCardsByTime(cards: List<*>): List<DecisionCard> = CardListScreens.sortCardsByTime(cards) as List<DecisionCard>
+
+@Suppress("UNCHECKED_CAST")
+private val DecisionScreenState.handledKeys: Set<String> get() = handledCardRevisions as Set<String>
+
+private val OmniDecisionStep.presets: List<*> get() = snoozePresets
+
+/** A load error: loading stops and the message (or the default text) is shown. */
+private fun withLoadError(state: DecisionScreenState, message: String?): DecisionScreenState =
+    state.copy(loading = false, error = message ?: "Rozhodnutia sa nepodarilo načítať.")
+
+/** The Kotlin form of DecisionScreenState.copy: named fields, the others kept. */
+@Suppress("UNCHECKED_CAST")
+private fun DecisionScreenState.copy(
+    loading: Boolean = this.loading,
+    card: DecisionCard? = this.card,
+    counts: app.agent.DecisionCounts? = this.counts,
+    snoozePresets: List<*>? = this.snoozePresets,
+    sending: Boolean = this.sending,
+    error: String? = this.error,
+    queue: List<*>? = this.queue,
+    handledKeys: Set<String> = this.handledKeys,
+    queuedIds: Set<String> = this.queuedCardIds as Set<String>,
+    sessionTotal: Int = this.sessionTotal,
+    awaitingVoiceConfirmationId: String? = this.awaitingVoiceConfirmationId,
+): DecisionScreenState = DecisionScreenState(loading, card, counts, snoozePresets, sending, error, notice, queue, handledKeys, queuedIds, sessionTotal, awaitingVoiceConfirmationId)

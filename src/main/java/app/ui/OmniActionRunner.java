@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.components.LoadingActions;
+import app.support.CameraScreen;
 import app.concurrent.CoroutineScope;
 import app.dispatch.Coroutines;
 import app.core.Unit;
-import app.data.DataRecord;
+import app.agent.OmniWorkloadProgress;
 import app.agent.InstallerApi;
 import app.agent.OmniApiClient;
 import app.agent.OmniTask;
@@ -75,7 +75,7 @@ public final class OmniActionRunner implements Supplier {
                 this.statusState.setValue(null);
                 // For variant 0, context must hold a DataRecord. For variant 1, it must hold a
                 // List.
-                RecordTaskCoroutine recordTaskCoroutine = new RecordTaskCoroutine((InstallerApi) this.source, (DataRecord) this.context, null);
+                RecordTaskCoroutine recordTaskCoroutine = new RecordTaskCoroutine((InstallerApi) this.source, (OmniWorkloadProgress) this.context, null);
                 OmniTaskActions.launchTask(this.item, (ContextScope) this.scope, this.textState, (MutableState) this.result, (ItemStore) this.store, recordTaskCoroutine);
                 return unit;
             case 1:
@@ -87,7 +87,7 @@ public final class OmniActionRunner implements Supplier {
             case 2:
                 // While busy, a repeated tap does nothing. The busy flag is set before launching,
                 // so a second tap in the meantime is ignored.
-                if (!ComposeHelper.isBusy(this.statusState)) {
+                if (!OmniComponents.isBusy(this.statusState)) {
                     this.statusState.setValue(Boolean.TRUE);
                     // Produces text such as "Overujem " followed by the server address and an
                     // ellipsis.
@@ -146,7 +146,7 @@ public final class OmniActionRunner implements Supplier {
                     InstallWearReleaseCoroutine installWearReleaseCoroutine = new InstallWearReleaseCoroutine((ReleaseStore) this.result, (WearApkInspector) this.source, serverProfile4, (OmniApiClient) this.context, wearInstaller, null);
                     // runLoading is given the loading message and the installer together with the
                     // install coroutine.
-                    LoadingActions.runLoading((ContextScope) this.scope, this.statusState, wearInstaller, this.textState, "Načítavam aktuálny release OMNI Wear z OMNI Connectora…", mappingLambda, installWearReleaseCoroutine);
+                    CameraScreen.startCapture((z3.c_2) this.scope, this.statusState, wearInstaller, this.textState, "Načítavam aktuálny release OMNI Wear z OMNI Connectora…", mappingLambda, installWearReleaseCoroutine);
                 }
                 return unit;
         }
@@ -192,7 +192,7 @@ public final class OmniActionRunner implements Supplier {
         this.store = itemStore;
     }
 
-    public OmniActionRunner(String str, BiFunction biFunction, ServerProfile serverProfile, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, OmniApiClient omniApiClient, MutableState mutableState3) {
+    public OmniActionRunner(String str, BiFunction biFunction, ServerProfile serverProfile, Object coroutineScope, MutableState mutableState, MutableState mutableState2, OmniApiClient omniApiClient, MutableState mutableState3) {
         this.variant = 4;
         this.source = str;
         this.context = biFunction;

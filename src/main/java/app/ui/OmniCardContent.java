@@ -20,9 +20,9 @@ import app.runtime.Composer;
  */
 public final class OmniCardContent implements TriFunction {
     public final int variant;
-    public final Supplier retryAction;
+    public final j3.a_2 retryAction;
 
-    public OmniCardContent(int i, Supplier supplier) {
+    public OmniCardContent(int i, j3.a_2 supplier) {
         this.variant = i;
         this.retryAction = supplier;
     }
@@ -30,7 +30,7 @@ public final class OmniCardContent implements TriFunction {
     @Override // app.functions.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Supplier supplier = this.retryAction;
+        j3.a_2 supplier = this.retryAction;
         switch (this.variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;

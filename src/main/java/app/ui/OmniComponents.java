@@ -61,6 +61,7 @@ public final class OmniComponents {
     public static final long hintTextColor = colorOnSurfaceMuted;
     public static final long noteColor = colorOnSurfaceMuted;
     public static final long iconMuted = app.graphics.L_2.d(4287531667L);
+    public static final long iconTint = iconMuted;
     public static final long labelColor = colorOnSurfaceMuted;
     public static final long progressColor = colorAccent;
     public static final long colorOutline = app.graphics.L_2.d(4283049260L);
@@ -329,7 +330,7 @@ public final class OmniComponents {
         button(label, onClick, enabled, composer);
     }
 
-    public static final void pauseButton(int changed, I.p_2 composer, U.q_2 modifier, j3.a_2 onClick, boolean paused) {
+    public static final void pauseButton(int changed, I.p_2 composer, Object modifier, j3.a_2 onClick, boolean paused) {
         button(paused ? "Pokračovať" : "Pauza", onClick, true, composer);
     }
 
@@ -402,7 +403,7 @@ public final class OmniComponents {
      * Emits a layout node with the given measure policy and modifier; the caller closes it with
      * p(true) after its children.
      */
-    private static void startNode(I.p_2 composer, Object policy, U.q_2 modifier) {
+    static void startNode(I.p_2 composer, Object policy, U.q_2 modifier) {
         int hash = composer.P;
         I.m0_2 locals = composer.m();
         U.q_2 materialized = U.a_2.d(composer, modifier);
@@ -421,11 +422,11 @@ public final class OmniComponents {
         I.d_2.X(composer, t0.j_2.d, materialized);
     }
 
-    private static void text(String value, long color, I.p_2 composer) {
+    static void text(String value, long color, I.p_2 composer) {
         t2.c3_2.a(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
-    private static void button(String label, j3.a_2 onClick, boolean enabled, I.p_2 composer) {
+    static void button(String label, j3.a_2 onClick, boolean enabled, I.p_2 composer) {
         F.a1_2.i(onClick, null, enabled, null, null, null, null, null, null,
                 Q.f_2.b(label.hashCode(), new LabelText(label), composer), composer, 805306368, 506);
     }

@@ -39,6 +39,9 @@ public final class OmniDialogContent implements j3.e_2 {
     public static final OmniDialogContent OUTBOX_TITLE = new OmniDialogContent(27);
     public static final OmniDialogContent APPEND_LABEL = new OmniDialogContent(28);
     public static final OmniDialogContent APPEND_PLACEHOLDER = new OmniDialogContent(29);
+    /** The hand-off dialog's title and text under the names SettingsDefaults reads them by. */
+    public static final OmniDialogContent submitTicketDialog = HANDOFF_TICKET_TITLE;
+    public static final OmniDialogContent workerContextDialog = HANDOFF_TICKET_TEXT;
     /**
      * Kinds 0 to 28 each have their own case. Any other value, including 29, negatives or numbers
      * above 29, renders the default branch's placeholder text.
@@ -87,7 +90,7 @@ public final class OmniDialogContent implements j3.e_2 {
                     // Icon calls with a null second argument pass 3120 here, while those with a
                     // label pass 3072. The trailing 4 sets bit 2, which leaves the third argument
                     // (null) at its default.
-                    F.O0_2.a(t2.z3_2.c(), null, null, ComposeHelper.iconTint, (I.p_2) obj, 3120, 4);
+                    F.O0_2.a(t2.z3_2.c(), null, null, OmniComponents.iconTint, (I.p_2) obj, 3120, 4);
                     break;
                 } else {
                     ((I.p_2) obj).P();
@@ -134,7 +137,7 @@ public final class OmniDialogContent implements j3.e_2 {
                 }
             case 7:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((I.p_2) obj).B()) {
-                    F.O0_2.a(t2.e3_2.a(), null, null, ComposeHelper.iconTint, (I.p_2) obj, 3120, 4);
+                    F.O0_2.a(t2.e3_2.a(), null, null, OmniComponents.iconTint, (I.p_2) obj, 3120, 4);
                     break;
                 } else {
                     ((I.p_2) obj).P();
@@ -171,7 +174,7 @@ public final class OmniDialogContent implements j3.e_2 {
                     I.d_2.X(composer, t0.j_2.d, modifier);
                     // Children are emitted in the order icon, headline, hint. They must come after
                     // the modifier setter and before p(true).
-                    F.O0_2.a(t2.t3_2.b(), null, null, ComposeHelper.iconTint, composer, 3120, 4);
+                    F.O0_2.a(t2.t3_2.b(), null, null, OmniComponents.iconTint, composer, 3120, 4);
                     // 131032 is 131034 minus 2: besides positions 2 and 5, the modifier at
                     // position 1 is supplied. It adds top padding of 10.
                     t2.c3_2.a("Žiadne ručné ani predvolené údaje", androidx.compose.foundation.layout.b_2.l(U.n_2.a, 0.0f, 10, 0.0f, 0.0f, 13), b0.u_2.c, 0L, null, H0.k_2.i_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131032);
@@ -197,7 +200,7 @@ public final class OmniDialogContent implements j3.e_2 {
                 }
             case 10:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((I.p_2) obj).B()) {
-                    F.O0_2.a(app.support.D.a(), t2.c3_2.b("Zmazať profil", (I.p_2) obj), null, ComposeHelper.iconTint, (I.p_2) obj, 3072, 4);
+                    F.O0_2.a(app.support.D.a(), t2.c3_2.b("Zmazať profil", (I.p_2) obj), null, OmniComponents.iconTint, (I.p_2) obj, 3072, 4);
                     break;
                 } else {
                     ((I.p_2) obj).P();
@@ -262,7 +265,7 @@ public final class OmniDialogContent implements j3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((I.p_2) obj).B()) {
                     // This uses the same icon as DELETE_PROFILE_ICON but passes no label, hence
                     // 3120 instead of 3072.
-                    F.O0_2.a(app.support.D.a(), null, null, ComposeHelper.iconTint, (I.p_2) obj, 3120, 4);
+                    F.O0_2.a(app.support.D.a(), null, null, OmniComponents.iconTint, (I.p_2) obj, 3120, 4);
                     break;
                 } else {
                     ((I.p_2) obj).P();
@@ -314,9 +317,9 @@ public final class OmniDialogContent implements j3.e_2 {
                 }
             case 20:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((I.p_2) obj).B()) {
-                    // Kinds 20 and 22 render identically with StateUtils.deleteTint. Only the
+                    // Kinds 20 and 22 render identically with OmniComponents.errorColor. Only the
                     // dialog texts that follow distinguish recordings from text commands.
-                    F.O0_2.a(app.support.D.a(), t2.c3_2.b("Zmazať", (I.p_2) obj), null, StateUtils.deleteTint, (I.p_2) obj, 3072, 4);
+                    F.O0_2.a(app.support.D.a(), t2.c3_2.b("Zmazať", (I.p_2) obj), null, OmniComponents.errorColor, (I.p_2) obj, 3072, 4);
                     break;
                 } else {
                     ((I.p_2) obj).P();
@@ -374,7 +377,7 @@ public final class OmniDialogContent implements j3.e_2 {
                 }
             case 22:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((I.p_2) obj).B()) {
-                    F.O0_2.a(app.support.D.a(), t2.c3_2.b("Zmazať", (I.p_2) obj), null, StateUtils.deleteTint, (I.p_2) obj, 3072, 4);
+                    F.O0_2.a(app.support.D.a(), t2.c3_2.b("Zmazať", (I.p_2) obj), null, OmniComponents.errorColor, (I.p_2) obj, 3072, 4);
                     break;
                 } else {
                     ((I.p_2) obj).P();

@@ -26,7 +26,7 @@ import app.project.SnapshotState;
 import app.project.TileSection;
 import app.project.TileState;
 import app.project.ProjectTile;
-import app.text.StringSet;
+import text.StringSet;
 import app.text.StringUtils;
 import app.util.KeyFormat;
 
@@ -78,14 +78,14 @@ public final class OmniStatusScreen implements Function {
         // A snapshot exists, so a freshness notice may be shown. An offline error takes precedence
         // over any other error, and any error takes precedence over age.
         if (projectDetailSnapshot != null) {
-            ProjectLoadError loadError = projectLoadState.error;
+            ProjectLoadError loadError = projectLoadState.failure;
             StringSet idPattern = ProjectJson.PROJECT_ID_PATTERN;
             SnapshotState snapshotState;
             if (loadError == ProjectLoadError.OFFLINE) {
                 snapshotState = SnapshotState.OFFLINE_SNAPSHOT;
             } else if (loadError != null) {
                 snapshotState = SnapshotState.ERROR_SNAPSHOT;
-            } else if (this.now - projectDetailSnapshot.timestamp > 600000L) {
+            } else if (this.now - projectDetailSnapshot.savedAtMillis > 600000L) {
                 snapshotState = SnapshotState.STALE;
             } else {
                 snapshotState = SnapshotState.LIVE;
@@ -98,7 +98,7 @@ public final class OmniStatusScreen implements Function {
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(new ComposeContentLambda(snapshotState, projectLoadState, projectDetailSnapshot, 3), true, 900578674);
                 LazyListScope.item$default(LazyColumn, "freshness", composableLambdaImpl, 2);
             }
-        } else if (projectLoadState.error != null) {
+        } else if (projectLoadState.failure != null) {
             LazyListScope.item$default(LazyColumn, "error", new ComposableLambdaImpl(new WorkspaceCardContent3(projectLoadState, retry, 1), true, -224256977), 2);
         } else {
             LazyListScope.item$default(LazyColumn, "loading", ThemeTokens.loadingItem, 2);
@@ -187,7 +187,7 @@ public final class OmniStatusScreen implements Function {
         // tickets failed.
         if (ownerProjectActivity != null) {
             LazyListScope.item$default(LazyColumn, "tickets", new ComposableLambdaImpl(new ProjectSections(ownerProjectActivity, tickets, 2), true, -1832190113), 2);
-        } else if (projectLoadState.ticketsFailed) {
+        } else if (projectLoadState.activityFailed) {
             LazyListScope.item$default(LazyColumn, "tickets-failed", ThemeTokens.ticketsFailedItem, 2);
         }
         // The bottom item is always added last.

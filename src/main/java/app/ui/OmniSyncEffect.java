@@ -14,10 +14,10 @@ import app.runtime.MutableState;
  * effect runs.
  */
 public final class OmniSyncEffect extends SuspendLambda implements BiFunction {
-    public final MutableState syncState;
+    public final I.b0_2 syncState;
     public final ResponsePlayer viewModel;
 
-    public OmniSyncEffect(ResponsePlayer responsePlayer, MutableState mutableState, Continuation continuation) {
+    public OmniSyncEffect(ResponsePlayer responsePlayer, I.b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = responsePlayer;
         this.syncState = mutableState;

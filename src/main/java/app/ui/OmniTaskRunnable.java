@@ -8,9 +8,8 @@ import app.outbox.QueuedTextMessage;
 import app.outbox.TextOutbox;
 import app.profiles.ServerProfile;
 import app.recording.CommandEntry;
-import app.recording.CommandHolder;
 import app.recording.RecordingRepository;
-import app.recording.RecordingVersion;
+import app.recording.ArchiveCleaner;
 import app.support.CameraScreen;
 import app.support.ErrorLogger;
 import app.support.OutboxSyncScheduler;
@@ -168,12 +167,12 @@ public final class OmniTaskRunnable implements Function0 {
                         // Without a server profile nothing is queued.
                         if (serverProfile != null) {
                             DecisionCard card = (DecisionCard) this.extra;
-                            String alias = card.alias;
+                            String alias = card.reference;
                             // The item title falls back to the card id when the card has no alias.
                             List list = CollectionsKt.listOf(new TaskSpeechPlaylistItem(alias == null ? card.id : alias,
                                     card.speechText(), CardListScreens.cardKey(card), (String) state));
                             String playlistName = (String) this.target;
-                            ResponsePlayer.queue$default((ResponsePlayer) this.subject, playlistName, serverProfile, list,
+                            ResponsePlayer.setQueue((ResponsePlayer) this.subject, playlistName, serverProfile, list,
                                     null, 24);
                         }
                         return Unit.INSTANCE;
@@ -191,14 +190,14 @@ public final class OmniTaskRunnable implements Function0 {
                     }
                 case 3:
                     {
-                        int revision = RecordingsScreen.revision;
+                        int revision = MessageScreensKt.$stable;
                         I.b0_2 selection = (I.b0_2) state;
                         String value = (String) selection.getValue();
                         String id = ((CommandEntry) this.subject).id;
                         // The selection is cleared only when it points at the entry being removed,
                         // so no selection refers to a deleted recording.
                         if (Intrinsics.areEqual(value, id)) {
-                            RecordingsScreen.clearSelection((I.b0_2) this.target, selection);
+                            MessageScreensKt.releasePlayer((I.b0_2) this.target, selection);
                         }
                         RecordingRepository.removeRecording(
                                 (RecordingRepository) ((Lazy) this.source).getValue(), id);
@@ -212,7 +211,7 @@ public final class OmniTaskRunnable implements Function0 {
                         I.W0_2 messages = (I.b0_2) state;
                         TextOutbox textOutbox = (TextOutbox) this.target;
                         I.b0_2 status = (I.b0_2) this.extra;
-                        int revision = RecordingsScreen.revision;
+                        int revision = MessageScreensKt.$stable;
                         RecordingRepository repository = (RecordingRepository) repositoryLazy.getValue();
                         repository.getClass();
                         // Mark every stored recording as approved for sync.
@@ -234,7 +233,7 @@ public final class OmniTaskRunnable implements Function0 {
                             }
                             // The revision is bumped once after the loop, inside the lock, even
                             // when there are no files.
-                            RecordingVersion.bumpRevision();
+                            ArchiveCleaner.onChanged();
                         }
                         Iterable all = (List) messages.getValue();
                         ArrayList list = new ArrayList<>();
@@ -259,7 +258,7 @@ public final class OmniTaskRunnable implements Function0 {
                     }
                 case 5:
                     {
-                        int revision = RecordingDetailScreen.revision;
+                        int revision = MessageScreensKt.$stable;
                         I.b0_2 selection = (I.b0_2) state;
                         String value = (String) selection.getValue();
                         CommandEntry entry = (CommandEntry) this.subject;
@@ -273,13 +272,13 @@ public final class OmniTaskRunnable implements Function0 {
                     }
                 case 6:
                     {
-                        int revision = RecordingCardScreen.revision;
+                        int revision = MessageScreensKt.$stable;
                         I.b0_2 selection = (I.b0_2) state;
                         String value = (String) selection.getValue();
-                        CommandEntry entry = ((CommandHolder) this.subject).entry;
+                        CommandEntry entry = (CommandEntry) this.subject;
                         // Same rule as kind 3: a selection on the deleted entry is cleared first.
                         if (Intrinsics.areEqual(value, entry.id)) {
-                            RecordingCardScreen.clearSelection((I.b0_2) this.source, selection);
+                            MessageScreensKt.releasePlayer((I.b0_2) this.source, selection);
                         }
                         ((RecordingRepository) this.target).deleteRecording(entry.id);
                         ((I.b0_2) this.extra).setValue(null);
@@ -293,7 +292,7 @@ public final class OmniTaskRunnable implements Function0 {
                         CommandEntry entry = (CommandEntry) this.subject;
                         selection.setValue(ChatMessageUiKt.toggleId(value, entry.id));
                         ((I.b0_2) this.source).setValue(null);
-                        RecordingNotifier recordingNotifier = new RecordingNotifier(null, (Context) this.extra, entry);
+                        NotifyCoroutine recordingNotifier = new NotifyCoroutine(null, (Context) this.extra, entry);
                         u3.x_2.x((u3.v_2) this.target, null, null, recordingNotifier, 3);
                         return Unit.INSTANCE;
                     }

@@ -134,8 +134,8 @@ public final class OutputSelectionContent implements j3.e_2 {
                   // empty, and the code after the loop still gets values.
                   boolean hasNext = iterator.hasNext();
                   snapshot = (CompanionAudioSnapshot)this.target;
-                  selectedOutput = snapshot.selectedOutput;
-                  availableOutputs = snapshot.availableOutputs;
+                  selectedOutput = snapshot.preferred;
+                  availableOutputs = snapshot.available;
                   if (!hasNext) {
                      break;
                   }
@@ -312,7 +312,7 @@ public final class OutputSelectionContent implements j3.e_2 {
                // This line shows for every status except IDLE, and only when a current output is
                // known.
                if (audioStatus != AudioStatus.IDLE) {
-                  AudioOutput currentOutput = snapshot.currentOutput;
+                  AudioOutput currentOutput = snapshot.actual;
                   if (currentOutput != null) {
                      t2.c3_2.a(A.m_2.w("Teraz hr\u00e1: ", t2.c3_2.b(AudioOutputSelector.outputLabel(currentOutput), composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2)composer.k(F.Y2_2.a)).l, composer, 0, 0, 65534);
                   }

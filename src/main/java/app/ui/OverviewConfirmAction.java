@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.profiles.ServerProfile;
-import server.OmniServerTransport;
+import app.agent.OmniApiClient;
 
 /**
  * Click handler that starts the overview loader at most once per confirmation.
  */
-public final class OverviewConfirmAction extends k3.h_2 implements j3.a_2 {
+public final class OverviewConfirmAction extends k3.h_2 implements j3.a_2, app.functions.Supplier {
     public final I.b0_2 confirmed;
     public final z3.c_2 scope;
     public final boolean enabled;
-    public final OmniServerTransport transport;
+    public final OmniApiClient transport;
     public final I.b0_2 progressState;
     public final ServerProfile profile;
     public final boolean autoRun;
@@ -22,7 +22,7 @@ public final class OverviewConfirmAction extends k3.h_2 implements j3.a_2 {
      * The second state parameter is the message and the first is the confirmed flag. The field
      * names are not in parameter order.
      */
-    public OverviewConfirmAction(ServerProfile serverProfile, boolean z, z3.c_2 coroutineScope, I.b0_2 mutableState, I.b0_2 mutableState2, OmniServerTransport serverTransport, boolean z2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5) {
+    public OverviewConfirmAction(ServerProfile serverProfile, boolean z, z3.c_2 coroutineScope, I.b0_2 mutableState, I.b0_2 mutableState2, OmniApiClient serverTransport, boolean z2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5) {
         super(0, k3.i_2.class, "confirm", "rememberOverviewRunner$confirm(Lsk/alridex/omnicomm/profile/ServerProfile;ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsk/alridex/omnicomm/server/OmniServerTransport;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.profile = serverProfile;
         this.enabled = z;
@@ -54,5 +54,10 @@ public final class OverviewConfirmAction extends k3.h_2 implements j3.a_2 {
             }
         }
         return V2.p_2.a;
+    }
+
+    @Override
+    public final Object get() {
+        return a();
     }
 }

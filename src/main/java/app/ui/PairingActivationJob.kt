@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
@@ -47,7 +48,7 @@ internal class PairingActivationJob(
             .put("devicePublicKey", registration.publicKey)
             .put("deviceKeyId", registration.keyId)
         val json = try {
-            val request = Request.Builder().url(endpoint).header("Accept", "application/json").method("POST", HttpUtils.createRequestBody(body.toString(), OmniApiClient.JSON_MEDIA_TYPE)).build()
+            val request = Request.Builder().url(endpoint).header("Accept", "application/json").method("POST", body.toString().toRequestBody(OmniApiClient.JSON_MEDIA_TYPE)).build()
             api.send(api.client, request)
         } catch (error: Throwable) {
             // Keep the unused key for the next attempt unless one is already cached.
@@ -114,3 +115,16 @@ internal class PairingActivationJob(
         }
     }
 }
+
+/** The refusal as the other screens raise it: cause, retry delay, error code and reportable left at their defaults. */
+private fun ApiException(statusCode: Int, message: String, retryable: Boolean): ApiException =
+    ApiException(statusCode, message, retryable, null, 0L, null, false, 120)
+
+private fun JSONObject.optStringOrNull(key: String): String? = app.agent.ApiJsonParser.optStringOrNull(key, this)
+
+/** A new profile; the project name is left at its default until the health check names it. */
+private fun ServerProfile(id: String, serverAddress: String, secretToken: String, deviceKeyAlias: String, deviceKeyId: String): ServerProfile =
+    ServerProfile(id, serverAddress, secretToken, null, deviceKeyAlias, deviceKeyId, 8)
+
+/** The locale push to the watch as a plain suspend call. */
+private fun LocaleSyncTask(context: Context): suspend () -> Unit = { runSuspendBlock(LocaleSyncTask(context, null)) }

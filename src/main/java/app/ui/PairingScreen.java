@@ -139,7 +139,7 @@ public final class PairingScreen implements app.functions.TriFunction {
          }
 
          String installTitle = "3 · Nainštaluj najnovšiu verziu";
-         Object installContent = ComposableLambdas.remember(284321268, new FlagResetAction(this.isPaired, this.pairingState, serverProfile, this.settings, this.repository, wearInstaller, this.updateState, scope), composer);
+         Object installContent = ComposableLambdas.remember(284321268, new RecordingActionsContent(this.isPaired, this.pairingState, serverProfile, this.settings, this.repository, wearInstaller, this.updateState, (z3.c_2) scope), composer);
          CameraScreen.labeledRow(installIcon, installTitle, sourceText, installContent, composer, 3126, 0);
          boolean scanEnabled = (Boolean)this.isPaired.getValue() && !((InstallerViewState)this.pairingState.getValue()).isBusy;
 

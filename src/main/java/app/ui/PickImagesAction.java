@@ -28,7 +28,7 @@ public final class PickImagesAction extends FunctionReferenceImpl implements Fun
      * i must be 0 or 1. Only 1 picks the thread name and signature, but invoke sends any value
      * other than 0 and 1 to the rect branch, whose casts would then fail.
      */
-    public PickImagesAction(List list, MutableState mutableState, ManagedActivityResultLauncher managedLauncher, int i) {
+    public PickImagesAction(List list, I.b0_2 mutableState, ManagedActivityResultLauncher managedLauncher, int i) {
         super(0, Intrinsics.Kotlin.class, i == 1 ? "pickThreadImages" : "pickImages",
                 i == 1 ? "TaskDetailScreen$pickThreadImages(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V" : "DecisionsScreen$pickImages(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V",
                 0);

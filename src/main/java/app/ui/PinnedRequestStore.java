@@ -10,6 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.support.ErrorLogger;
+import results.ErrorResult;
 
 /**
  * Keeps pinned request keys in shared preferences under "tapped" as a JSON object of key to expiry

@@ -85,3 +85,19 @@ private suspend fun CoroutineScope.PlayAudioCoroutine(
     progress.cancel()
   }
 }
+
+/** The release that the player's completion and error listeners share (PlaybackCompletionListener, PlaybackErrorListener). */
+object PlayAudioCoroutine {
+  @JvmStatic
+  fun releasePlayer(player: ResponsePlayer, nextPlayer: MediaPlayer, released: k3.q_2, continuation: kotlinx.coroutines.CancellableContinuation<Any?>) {
+    // Clear the shared reference only if no newer player has replaced it.
+    if (player.mediaPlayer === nextPlayer) {
+      player.mediaPlayer = null
+    }
+    if (!released.d) {
+      released.d = true
+      runCatching { nextPlayer.release() }
+    }
+    if (continuation.isActive) continuation.resume(Unit)
+  }
+}

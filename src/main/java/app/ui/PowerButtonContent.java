@@ -31,7 +31,7 @@ public final class PowerButtonContent implements j3.e_2 {
                     AgentStatus agentStatus = this.status;
                     // A null status counts as zero active agents and gets colorOnSurface. OK_COLOR
                     // is used only when activeCount is above zero.
-                    OmniComponents.renderColoredSurface(((agentStatus == null ? 0 : agentStatus.summary.activeCount) > 0 ? 1 : 0) != 0 ? DashboardSections.OK_COLOR : OmniComponents.colorOnSurface, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 21), composer, 48);
+                    OmniComponents.renderColoredSurface(((agentStatus == null ? 0 : agentStatus.summary.working) > 0 ? 1 : 0) != 0 ? DashboardSections.OK_COLOR : OmniComponents.colorOnSurface, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 21), composer, 48);
                     break;
                 }
             default:

@@ -39,11 +39,11 @@ public final class PreviewScreenSwitch implements j3.e_2 {
                 break;
             case 4:
                 I.p_2 composer5 = (I.p_2) composerObject;
-                SettingsScreens.showSectionPlaceholder(I.d_2.b0(this.changedFlags | 1), composer5);
+                SettingsScreens.showSectionPlaceholder(I.d_2.b0(this.changedFlags | 1), (runtime.Composer) composer5);
                 break;
             case 5:
                 I.p_2 composer6 = (I.p_2) composerObject;
-                SettingsScreens.showQrTokenHelp(I.d_2.b0(this.changedFlags | 1), composer6);
+                SettingsScreens.showQrTokenHelp(I.d_2.b0(this.changedFlags | 1), (runtime.Composer) composer6);
                 break;
             case 6:
                 I.p_2 composer7 = (I.p_2) composerObject;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.support.InboxKt;
 import app.agent.OmniNotification;
-import app.model.OmniRepository;
+import app.agent.OmniApiClient;
 import app.profiles.ServerProfile;
 
 /**
@@ -15,7 +15,7 @@ public final class ProfileSheet implements j3.e_2 {
     public final ServerProfile profile;
     public final I.b0_2 visibleState;
     public final z3.c_2 scope;
-    public final OmniRepository repository;
+    public final OmniApiClient repository;
     public final OmniNotification settings;
     public final boolean enabled;
     public final I.b0_2 sendingState;
@@ -24,7 +24,7 @@ public final class ProfileSheet implements j3.e_2 {
     public final I.b0_2 pendingState;
     public final I.b0_2 selectedIdState;
 
-    public ProfileSheet(I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, Context context, ServerProfile serverProfile, OmniRepository omniRepository, OmniNotification omniNotification, z3.c_2 coroutineScope, boolean z) {
+    public ProfileSheet(I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, I.b0_2 mutableState5, Context context, ServerProfile serverProfile, OmniApiClient omniRepository, OmniNotification omniNotification, z3.c_2 coroutineScope, boolean z) {
         this.profile = serverProfile;
         this.visibleState = mutableState;
         this.scope = coroutineScope;
@@ -63,7 +63,7 @@ public final class ProfileSheet implements j3.e_2 {
                 ServerProfile serverProfile = this.profile;
                 I.b0_2 mutableState4 = this.visibleState;
                 z3.c_2 coroutineScope = this.scope;
-                OmniRepository omniRepository = this.repository;
+                OmniApiClient omniRepository = this.repository;
                 boolean enabledValue = this.enabled;
                 I.b0_2 mutableState5 = this.pendingState;
                 // Arguments go in the same order as this class's constructor: the five states,

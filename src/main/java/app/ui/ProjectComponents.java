@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.accessibility.ContentDescriptionBlock;
 import app.sync.ActionBlock;
 import app.profiles.ProfileRevision;
 import app.profiles.ServerProfile;
@@ -139,7 +138,7 @@ public abstract class ProjectComponents {
     } else {
       // The timestamp is formatted on every pass through this branch. The frame always uses
       // warningColor, at 0.12 alpha for the fill and 0.5 for the border.
-      String updated = DateFormats.formatNow(new Date(updatedAtMillis));
+      String updated = DateFormatter.formatNow(new Date(updatedAtMillis));
       U.q_2 updatedModifier = androidx.compose.ui.platform.a_2.a(
           androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), "projects-freshness");
       v.d_2 rounded = v.e_2.b(14);
@@ -1389,7 +1388,7 @@ public abstract class ProjectComponents {
       } else {
         heading = id;
       }
-      TileState state = item.state;
+      TileState state = item.tileState;
       // The spoken description joins the heading with the state label. The semantics block is
       // rebuilt only when that text changes.
       String label2 = t2.c3_2.b(heading + ", stav: " + t2.c3_2.b(state.label, composer), composer);
@@ -1447,7 +1446,7 @@ public abstract class ProjectComponents {
       t2.c3_2.a(label, weighted, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
           ((F.X2_2) composer.k(themeLocal)).k, composer, 0, 3120, 55288);
       composer.U(370394945);
-      String deadlineText = item.deadline;
+      String deadlineText = item.due;
       // The deadline line appears only when a deadline is set. It is kept to a single line.
       if (deadlineText != null) {
         t2.c3_2.a("Term\u00edn: ".concat(deadlineText), null, OmniComponents.colorOnSurfaceMuted, 0L, null, null, null, 0L,

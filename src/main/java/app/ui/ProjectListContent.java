@@ -11,7 +11,7 @@ import app.inbox.OwnerInboxView;
 import app.intrinsics.Intrinsics;
 import app.lazy.LazyListScope;
 import app.lists.ItemKeyLambda;
-import app.lists.ItemTypeLambda;
+import app.lists.ItemKeyLambda;
 import work.query.WorkSpecQuery;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class ProjectListContent implements Function {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Every row has a fixed string key, and keys must stay distinct across the list. This is
         // why section title keys carry an index suffix.
-        LazyListScope.addItem$default(lazyListScope, "header", new ComposableLambdaImpl(new HeaderContent(this.header, this.profileBody, 0), true, -127574300), 2);
+        LazyListScope.addItem$default(lazyListScope, "header", new ComposableLambdaImpl(new InboxProjectsSection(this.header, this.profileBody, 0), true, -127574300), 2);
         // Without a profile, only the no-profile card is added and the inbox state is never read.
         if (!this.hasProfile) {
             LazyListScope.addItem$default(lazyListScope, "no-profile", new ComposableLambdaImpl(new OmniCardContent(2, this.profileBody), true, 1819106796), 2);
@@ -117,7 +117,7 @@ public final class ProjectListContent implements Function {
                         ArrayList arrayList = ownerInboxSectionView.rows;
                         // Adds one item per row of the section. Keys and content types are derived
                         // per row from the same list.
-                        lazyListScope.items(arrayList.size(), new ItemKeyLambda(23, workSpecQuery, arrayList), new ItemTypeLambda(3, arrayList), new ComposableLambdaImpl(new DecisionListItemContent(arrayList, this.browserEnabled, this.sectionItem), true, -632812321));
+                        lazyListScope.items(arrayList.size(), new ItemKeyLambda(23, workSpecQuery, arrayList), new ListIndexAccessor(3, arrayList), new ComposableLambdaImpl(new DecisionListItemContent(arrayList, this.browserEnabled, this.sectionItem), true, -632812321));
                         i = next;
                     }
                     // The empty message depends only on the field being non-null, not on whether

@@ -70,20 +70,20 @@ public final class ProjectListLoader extends b3.i_2 implements j3.e_2 {
                         }
                         return arrayList2;
                     }
-                    E3.m_2 urlBuilder = OmniApiClient.urlFor(serverProfile, W2.p_2.h(new String[]{"api", "v1", "owner", "projects"})).f();
-                    urlBuilder.b("limit", "50");
+                    okhttp3.HttpUrl.Builder urlBuilder = OmniApiClient.urlFor(serverProfile, W2.p_2.h(new String[]{"api", "v1", "owner", "projects"})).newBuilder();
+                    urlBuilder.addQueryParameter("limit", "50");
                     if (cursor != null) {
-                        urlBuilder.b("cursor", cursor);
+                        urlBuilder.addQueryParameter("cursor", cursor);
                     }
-                    E3.n_2 route = urlBuilder.c();
+                    okhttp3.HttpUrl route = urlBuilder.build();
                     JSONObject jSONObjectD;
                     try {
                         if (false) {
                             throw (ApiException) null;
                         }
-                        C0.p_2 response = OmniApiClient.execute(serverProfile, route);
-                        response.f();
-                        jSONObjectD = omniApiClient.readJson(serverProfile, response.e(), omniApiClient.jsonOptions);
+                        okhttp3.Request.Builder response = OmniApiClient.newRequest(serverProfile, route);
+                        response.get();
+                        jSONObjectD = omniApiClient.readJson(serverProfile, response.build(), omniApiClient.client);
                     } catch (ApiException e) {
                         // Only a 409 on a follow-up page triggers a restart. A 409 on the first
                         // page, or any other error, propagates.
@@ -93,7 +93,7 @@ public final class ProjectListLoader extends b3.i_2 implements j3.e_2 {
                         attempt++;
                         break;
                     }
-                    W2.u_2.p(arrayList, ProjectJson.toProjectList(jSONObjectD.optJSONArray("data")));
+                    arrayList.addAll(ProjectJson.parseProjectRows(jSONObjectD.optJSONArray("data")));
                     cursor = ApiJsonParser.optStringOrNull("nextCursor", jSONObjectD);
                     // A nextCursor that fails cursorPattern ends paging as if none had been sent.
                     if (cursor == null || !OmniApiClient.cursorPattern.d(cursor)) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.inbox.OwnerInboxView;
 import app.support.CheckCircleIcons;
 import app.support.LocalizedTexts;
-import app.support.WorkspaceCards;
+import app.support.SurfaceWrapper;
 
 // kind 0: card body, 1: list item wrapping kind 0 in a workspace card, 2: selectable row
 public final class ProjectScreenLambda implements j3.f_2 {
@@ -81,7 +81,7 @@ public final class ProjectScreenLambda implements j3.f_2 {
                     j3.a_2 action = (j3.a_2) extraValue;
                     // Rebuilds itself as kind 0 with the same view, onSelect, checked, enabled and
                     // action, so the card body sees exactly what this list item was given.
-                    WorkspaceCards.WorkspaceCard(Q.f_2.b(1444356187, new ProjectScreenLambda((OwnerInboxView) dataValue, this.onSelect, this.checked, enabledValue, action, 0), composer2), composer2, 6);
+                    SurfaceWrapper.invoke(Q.f_2.b(1444356187, new ProjectScreenLambda((OwnerInboxView) dataValue, this.onSelect, this.checked, enabledValue, action, 0), composer2), composer2, 6);
                 }
                 return unit;
             default:

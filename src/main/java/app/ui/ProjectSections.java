@@ -21,7 +21,7 @@ import app.project.ProjectTicket;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.StateSentinel;
-import strings.TextPattern;
+import text.StringSet;
 import app.support.LocalizedTexts;
 import text.TextAppearance;
 import ui.Modifier;
@@ -46,7 +46,7 @@ public final class ProjectSections implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object p1, Object p2) {
+    public final Object apply(Object receiver, Object p1, Object p2) {
         StateSentinel empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         j3.c_2 onOpen = this.onOpen;
@@ -65,14 +65,14 @@ public final class ProjectSections implements TriFunction {
                     } else {
                         // The label shows the raw waiting count, and it turns to the warning color
                         // as soon as one item is waiting.
-                        String label = ClassRegistry.concat("\u010cak\u00e1 na m\u0148a \u00b7 ", project.waitingCount);
-                        int waitingCount = project.waitingCount;
+                        String label = ClassRegistry.concat("\u010cak\u00e1 na m\u0148a \u00b7 ", project.openForMeTotal);
+                        int waitingCount = project.openForMeTotal;
                         ProjectComponents.showLabel(label,
                                 waitingCount > 0 ? ProjectComponents.warningColor : ColorValue.NEUTRAL, composer, 0);
                         // The optional empty hint sits in its own replace group, so its presence
                         // or absence does not shift the slot positions of the rows that follow.
                         composer.startReplaceGroup(-844042980);
-                        List waitingItems = project.waitingItems;
+                        List waitingItems = project.openForMe;
                         if (waitingItems.isEmpty()) {
                             TextAppearance style = ((TextTheme) composer.consume(ThemeLocals.LOCAL_TEXT_THEME)).hintStyle;
                             LocalizedTexts.TranslatedText("Ni\u010d v tomto projekte ne\u010dak\u00e1 na teba.", null,
@@ -102,7 +102,7 @@ public final class ProjectSections implements TriFunction {
                         // items gives 4.
                         ProjectComponents.showExtraCount(waitingCount - Math.min(waitingItems.size(), 8), composer, 0);
                         // This warns that the item list may not cover the whole waiting count.
-                        if (!project.waitingComplete) {
+                        if (!project.complete) {
                             TextAppearance style = ((TextTheme) composer.consume(ThemeLocals.LOCAL_TEXT_THEME)).hintStyle;
                             LocalizedTexts.TranslatedText("Zoznam nemus\u00ed by\u0165 \u00fapln\u00fd.", null,
                                     Palette.MUTED_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -148,10 +148,10 @@ public final class ProjectSections implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProjectComponents.showLabel(ClassRegistry.concat("Tikety \u00b7 ", project.ticketCount),
+                        ProjectComponents.showLabel(ClassRegistry.concat("Tikety \u00b7 ", project.ticketsTotal),
                                 ColorValue.NEUTRAL, composer, 48);
-                        TextPattern idPattern = ProjectJson.PROJECT_ID_PATTERN;
-                        Number liveSessions = project.liveSessionCount;
+                        StringSet idPattern = ProjectJson.PROJECT_ID_PATTERN;
+                        Number liveSessions = project.liveSessions;
                         String liveText;
                         // A missing count and a count of zero or less both leave liveText null, so
                         // no line is drawn.
@@ -206,7 +206,7 @@ public final class ProjectSections implements TriFunction {
                         // For example, a ticketCount of 35 with 20 or more tickets in the list
                         // gives 15 hidden, and a ticketCount of 35 with 12 in the list gives 23.
                         int shown = Math.min(tickets.size(), 20);
-                        ProjectComponents.showExtraCount(project.ticketCount - shown, composer, 0);
+                        ProjectComponents.showExtraCount(project.ticketsTotal - shown, composer, 0);
                     }
                     return unit;
                 }

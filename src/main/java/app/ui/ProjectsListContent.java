@@ -46,6 +46,12 @@ public final class ProjectsListContent implements BiFunction {
         this.itemContent = function;
     }
 
+    /** As ProjectComponents.showProjectList builds it, with the canonical function types, adapted to the names the list uses. */
+    public ProjectsListContent(long j, j3.a_2 onBack, j3.a_2 onOpenSettings, j3.a_2 onRefresh, j3.c_2 onOpenProject, ProjectLoadError projectLoadError, ProjectsSnapshot projectsSnapshot, boolean z, boolean z2) {
+        this(j, InboxScreens2.supplier(onBack), InboxScreens2.supplier(onOpenSettings), InboxScreens2.supplier(onRefresh), InboxScreens2.function(onOpenProject),
+                projectLoadError, projectsSnapshot, z, z2);
+    }
+
     @Override // app.functions.BiFunction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

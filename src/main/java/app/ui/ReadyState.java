@@ -8,9 +8,9 @@ import app.graphics.BitmapImage;
  */
 public final class ReadyState implements ImageState {
 
-    public final BitmapImage image;
+    public final b0.g_2 image;
 
-    public ReadyState(BitmapImage image) {
+    public ReadyState(b0.g_2 image) {
         this.image = image;
     }
 

@@ -15,7 +15,7 @@ import app.support.CameraFileUtils;
  * One class backs four zero-argument callbacks. stateIndex selects the body that a() runs, and
  * each constructor packs its arguments into the shared fields in a different order.
  */
-public final class RecorderLambda extends k3.h_2 implements j3.a_2 {
+public final class RecorderLambda extends k3.h_2 implements j3.a_2, j3.e_2 {
     public final int stateIndex;
     public final I.b0_2 errorMessage;
     public final Object context;
@@ -24,6 +24,29 @@ public final class RecorderLambda extends k3.h_2 implements j3.a_2 {
     public final Object launcher;
     public final Object uriState;
     public final I.b0_2 pendingPath;
+
+    /**
+     * stateIndex 4: the restart block of CardListScreens.AnimatedHint (text, the effect function,
+     * the modifier and the changed flags), run by the composer as (composer, force).
+     */
+    public RecorderLambda(String text, app.functions.Function function, ui.ModifierChain modifier, int changed) {
+        super(0, k3.i_2.class, "AnimatedHint", "AnimatedHint(Ljava/lang/String;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V", 0);
+        this.stateIndex = 4;
+        this.context = text;
+        this.callback = function;
+        this.launcher = modifier;
+        this.attachments = changed;
+        this.errorMessage = null;
+        this.uriState = null;
+        this.pendingPath = null;
+    }
+
+    @Override
+    public final Object i(Object composer, Object force) {
+        CardListScreens.AnimatedHint((String) this.context, (app.functions.Function) this.callback, (ui.ModifierChain) this.launcher,
+                (runtime.Composer) composer, I.d_2.b0(((Integer) this.attachments) | 1));
+        return V2.p_2.a;
+    }
 
     public RecorderLambda(List attachments, I.b0_2 errorMessage, Context context, c.i_2 cameraLauncher, I.b0_2 pendingPath, I.b0_2 cardState, I.b0_2 selectedCard) {
         super(0, k3.i_2.class, "takePhoto", "DecisionsScreen$takePhoto(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -93,7 +116,7 @@ public final class RecorderLambda extends k3.h_2 implements j3.a_2 {
                     // The file name is stored before launching so the failure branch below can
                     // find and delete the file by that name.
                     pendingPath.setValue(CameraFileUtils.getFileName(cameraFile));
-                    DecisionCard card = ((CardListState) cardState.getValue()).card;
+                    DecisionCard card = ((DecisionScreenState) cardState.getValue()).card;
                     // Records the card the photo belongs to, or null when no card is loaded. The
                     // failure branch clears it again.
                     selectedCard.setValue(card != null ? card.id : null);
@@ -183,7 +206,7 @@ public final class RecorderLambda extends k3.h_2 implements j3.a_2 {
                 // stateIndex 3 hands the fields back in the order the last constructor stored
                 // them: scope in attachments, api in uriState, profile in context, decision state
                 // in callback, onOpen in launcher.
-                InstallerRepository.launchIfIdle((u3.v_2) attachments, this.errorMessage, this.pendingPath, (OmniApiClient) uriState, (ServerProfile) contextOrProfile, (I.b0_2) callback, (j3.e_2) launcher);
+                ChatMessageUiKt.launchIfIdle((u3.v_2) attachments, this.errorMessage, this.pendingPath, (OmniApiClient) uriState, (ServerProfile) contextOrProfile, (I.b0_2) callback, (j3.e_2) launcher);
                 return unit;
         }
     }

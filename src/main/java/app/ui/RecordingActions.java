@@ -23,7 +23,7 @@ import sk.alridex.omnicomm.recording.RecordingService;
  * Click handler with four behaviours picked by the constructor. The shared fields hold different
  * types per kind, so each branch's casts depend on the constructor used.
  */
-public final class RecordingActions implements j3.a_2 {
+public final class RecordingActions implements j3.a_2, app.functions.Function {
 
     public final Object recording;
     public final Object context;
@@ -32,6 +32,37 @@ public final class RecordingActions implements j3.a_2 {
     public final Object target;
 
     public final int kind;
+    /** Kind 4 only: the screen-step state and the back stack that TASKS moves to the top of. */
+    public I.b0_2 step;
+    public java.util.List backStack;
+
+    /**
+     * Kind 4, the home screen's "open task by id": stores the task id, clears the profile id (the
+     * task is the active profile's), adds one to the open counter, switches the filter to OPEN and
+     * moves TASKS to the top, as OpenTaskAction does for a task with a profile id.
+     */
+    public RecordingActions(app.runtime.MutableValueCell title, app.runtime.MutableValueCell subtitle, app.runtime.MutableValueCell count, app.runtime.MutableValueCell tab, I.b0_2 step, java.util.List backStack) {
+        this.kind = 4;
+        this.recording = title;
+        this.context = subtitle;
+        this.extra = count;
+        this.target = tab;
+        this.statusState = null;
+        this.step = step;
+        this.backStack = backStack;
+    }
+
+    @Override
+    public final Object apply(Object taskId) {
+        k3.j_2.e(taskId, "taskId");
+        ((I.b0_2) this.recording).setValue(taskId);
+        ((I.b0_2) this.context).setValue(null);
+        I.b0_2 count = (I.b0_2) this.extra;
+        DecisionUtils.setInt(DecisionUtils.getInt(count) + 1, count);
+        ((I.b0_2) this.target).setValue(TaskTab.OPEN);
+        DecisionUtils.moveToTop(this.backStack, this.step, ConnectionStep.TASKS);
+        return V2.p_2.a;
+    }
 
     @Override
     public final Object a() {
@@ -43,7 +74,7 @@ public final class RecordingActions implements j3.a_2 {
                 TextOutbox repository = (TextOutbox) this.recording;
                 // The status message and the confirmed sync happen only when the assignment
                 // returns true. Otherwise the user sees nothing.
-                if (repository.assignProfile(queuedTextMessage.id, serverProfile)) {
+                if (repository.updateProfile(queuedTextMessage.id, serverProfile)) {
 
                     String message = i.s_2.g("Text je priradený k ", serverProfile.getDisplayName(), ".");
                     int defaultFlag = InboxScreens.defaultFlag;
@@ -84,8 +115,8 @@ public final class RecordingActions implements j3.a_2 {
                         // error is what propagates.
                         try {
                             player.setDataSource(file.getAbsolutePath());
-                            player.setOnCompletionListener(new PlaybackCompletionListener(playingState, statusState));
-                            player.setOnErrorListener(new PlaybackErrorListener(playingState, statusState));
+                            player.setOnCompletionListener(new PlaybackCompletionListener2(playingState, statusState));
+                            player.setOnErrorListener(new PlaybackErrorListener2(playingState, statusState));
                             player.prepare();
                             player.start();
                         } catch (Throwable error) {
@@ -126,7 +157,7 @@ public final class RecordingActions implements j3.a_2 {
                 ServerProfile serverProfile = (ServerProfile) this.target;
                 // Same rule as kind 0: a message and sync request only when the assignment returns
                 // true.
-                if (repository2.assignProfile(recordingId, serverProfile)) {
+                if (repository2.changeProfile(recordingId, serverProfile)) {
                     statusState.setValue(i.s_2.g("Nahrávka je priradená k ", serverProfile.getDisplayName(), "."));
                     Context ctx = (Context) this.context;
                     OutboxSyncScheduler.requestConfirmedSync(ctx);
@@ -153,6 +184,11 @@ public final class RecordingActions implements j3.a_2 {
     /**
      * Kind 3: target holds the state for the status text shown after continuing.
      */
+    /** Kind 3 as ReplayButtons builds it, with the canonical state type. */
+    public RecordingActions(Context context, CommandEntry repository, I.b0_2 status, I.b0_2 pendingCamera, I.b0_2 recordingContinueId) {
+        this(context, repository, (MutableState) status, (MutableState) pendingCamera, (MutableState) recordingContinueId);
+    }
+
     public RecordingActions(Context context, CommandEntry repository, MutableState status, MutableState pendingCamera, MutableState recordingContinueId) {
         this.kind = 3;
         this.context = context;

@@ -30,6 +30,11 @@ public final class RecordingActions2 implements Function {
     public final Object value;
     public final Object callback;
 
+    /** As CompanionUi builds it, with the canonical state type. */
+    public RecordingActions2(ServerProfile token, I.b0_2 key, Context context, String text, CompanionTopic callback, I.b0_2 wasConnected) {
+        this(token, (MutableState) key, context, text, callback, (MutableState) wasConnected);
+    }
+
     public RecordingActions2(ServerProfile token, MutableState key, Context context, String text, CompanionTopic callback, MutableState wasConnected) {
         this.kind = 0;
         this.owner = token;

@@ -8,7 +8,7 @@ import app.agent.ReleaseStore;
 import app.common.DiscardAction;
 import app.profiles.ServerProfile;
 import app.recording.CommandEntry;
-import app.recording.RecordingFile;
+import app.recording.ArchivedRecording;
 import app.recording.RecordingRepository;
 import app.wear.install.WearApkInspector;
 import app.wear.install.WearInstaller;
@@ -69,7 +69,7 @@ public final class RecordingActionsContent implements j3.e_2 {
      * Kind 2: session is the launcher, target the repository and repository the command entry.
      * stateD holds the recording file read by the delete chip.
      */
-    public RecordingActionsContent(c.i_2 managedLauncher, RecordingRepository recordingRepository, CommandEntry commandEntry, Context context, RecordingFile recordingFile, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3) {
+    public RecordingActionsContent(c.i_2 managedLauncher, RecordingRepository recordingRepository, CommandEntry commandEntry, Context context, ArchivedRecording recordingFile, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3) {
         this.kind = 2;
         this.session = managedLauncher;
         this.target = recordingRepository;
@@ -127,7 +127,7 @@ public final class RecordingActionsContent implements j3.e_2 {
                             I.f0_2 stateD = (I.f0_2) this.stateD;
                             // The trailing 0 selects the loader's first mode. Case 1 passes 1 and
                             // puts the list where this case puts the progress.
-                            rememberedValue = new FileResultLoader(stateA, installerApi, progress, serverProfile, scope, stateB, stateC, stateD, 0);
+                            rememberedValue = new OmniActionRunner((app.runtime.MutableState) stateA, installerApi, progress, serverProfile, scope, (app.runtime.MutableState) stateB, (app.runtime.MutableState) stateC, (app.runtime.ItemStore) stateD, 0);
                             composer.d0(rememberedValue);
                         }
                         j3.a_2 onClick = (j3.a_2) rememberedValue;
@@ -156,7 +156,7 @@ public final class RecordingActionsContent implements j3.e_2 {
                             ServerProfile serverProfile = (ServerProfile) this.session;
                             I.b0_2 stateC = (I.b0_2) this.stateC;
                             I.f0_2 stateD = (I.f0_2) this.stateD;
-                            rememberedValue = new FileResultLoader(stateA, installerApi, list, serverProfile, scope, stateB, stateC, stateD, 1);
+                            rememberedValue = new OmniActionRunner((app.runtime.MutableState) stateA, installerApi, list, serverProfile, scope, (app.runtime.MutableState) stateB, (app.runtime.MutableState) stateC, (app.runtime.ItemStore) stateD, 1);
                             composer.d0(rememberedValue);
                         }
                         j3.a_2 onClick = (j3.a_2) rememberedValue;
@@ -204,7 +204,7 @@ public final class RecordingActionsContent implements j3.e_2 {
                         composer.p(false);
                         MessageScreensKt.filterChip("Zdieľať", false, onShare, composer, 6, 2);
                         composer.U(-1806234969);
-                        RecordingFile recordingFile = (RecordingFile) this.stateD;
+                        ArchivedRecording recordingFile = (ArchivedRecording) this.stateD;
                         boolean changedFile = composer.h(recordingFile);
                         Object deleteAction = composer.K();
                         // Delete depends only on the recording file; a new repository or entry
@@ -300,7 +300,7 @@ public final class RecordingActionsContent implements j3.e_2 {
                             OmniApiClient omniApiClient = (OmniApiClient) this.repository;
                             I.b0_2 stateB = this.stateB;
                             I.f0_2 stateD = (I.f0_2) this.stateD;
-                            rememberedValue = new FileResultLoader(stateA, stateB, stateC, contextState, stateD, serverProfile, omniApiClient, scope);
+                            rememberedValue = new OmniActionRunner((app.runtime.MutableState) stateA, (app.runtime.MutableState) stateB, (app.runtime.MutableState) stateC, (app.runtime.MutableState) contextState, (app.runtime.ItemStore) stateD, serverProfile, omniApiClient, (app.concurrent.CoroutineScope) scope);
                             composer.d0(rememberedValue);
                         }
                         j3.a_2 onClick = (j3.a_2) rememberedValue;
@@ -340,7 +340,7 @@ public final class RecordingActionsContent implements j3.e_2 {
                             OmniApiClient omniApiClient = (OmniApiClient) this.context;
                             I.b0_2 stateB = this.stateB;
                             I.b0_2 stateA = this.stateA;
-                            rememberedValue = new FileResultLoader(stateB, stateA, profile, releaseStore, omniApiClient, wearInstaller, wearApkInspector, scope);
+                            rememberedValue = new OmniActionRunner((app.runtime.MutableState) stateB, (app.runtime.MutableState) stateA, profile, releaseStore, omniApiClient, wearInstaller, wearApkInspector, scope);
                             composer.d0(rememberedValue);
                         }
                         j3.a_2 onClick = (j3.a_2) rememberedValue;

@@ -156,7 +156,7 @@ public final class RecordingPanel implements Function2 {
                 F.a1_2.f(nullAction3, attachmentSize, false, null, null, ComposableLambdas5.attachmentLambda, el2, 196656, 28);
                 // uploadLabel goes through DurationFormatter before display; the text uses a
                 // changed copy of the consumed style.
-                String str = DurationFormatter.format(installerScreenState.message);
+                String str = DurationFormatter.format(installerScreenState.elapsedMs);
                 LocalizedTexts.TranslatedText(str, androidx.compose.foundation.layout.b_2.l(element, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, C0.K_2.a(((F.X2_2) el2.consume(F.Y2_2.a)).m, 0L, 0L, null, H0.r_2.c, 0L, 0L, null, null, 16777183), el2, 48, 3072, 57340);
                 el2.p(false);
             }

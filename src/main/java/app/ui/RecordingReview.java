@@ -60,6 +60,7 @@ import sk.alridex.omnicomm.recording.RecordingService;
  * to RecordingService.
  */
 public abstract class RecordingReview {
+    public static final int stable = 0;
     public static final int flags;
     public static final long accentColor;
     public static final long infoColor;
@@ -80,6 +81,11 @@ public abstract class RecordingReview {
      * Shows the review dialog only for a recording in REVIEW that has an id, no outcome yet,
      * COMMAND transfer mode and no pendingSince. In every other state it emits nothing.
      */
+    /** The same panel for callers holding the canonical composer type (the composer is always a runtime.Composer). */
+    public static final void recordingReviewPanel(RecordingUiState state, AgentStatus agentStatus, I.p_2 composer, int changed) {
+        recordingReviewPanel(state, agentStatus, (Composer) composer, changed);
+    }
+
     public static final void recordingReviewPanel(RecordingUiState state, AgentStatus agentStatus, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -307,6 +313,12 @@ public abstract class RecordingReview {
      * Sends the user's decision for a recording to RecordingService. A send with an over-long
      * draft is ignored, and a discard clears the draft instead of uploading it.
      */
+    /** The same decision for callers holding the canonical state type. */
+    public static final void sendRecordingDecision(DraftEditor draft, boolean tooLong, Scope scope, RecordingUiState state,
+            Context context, String recordingId, I.b0_2 agentSelection, I.b0_2 attachmentIds, String action) {
+        sendRecordingDecision(draft, tooLong, scope, state, context, recordingId, (MutableState) agentSelection, (MutableState) attachmentIds, action);
+    }
+
     public static final void sendRecordingDecision(DraftEditor draft, boolean tooLong, Scope scope, RecordingUiState state,
             Context context, String recordingId, MutableState agentSelection, MutableState attachmentIds,
             String action) {

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 
 import app.agent.DecisionCard;
 import app.callbacks.IdCallback;
-import app.notifications.CountsChangedNotifier;
+import app.decisions.DecisionCountsSource;
 import app.profiles.ServerProfile;
 import app.recording.CommandEntry;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.support.FixTicketsScreenKt;
 import app.support.RecordingScreen2;
 import app.support.TextLimits;
@@ -56,7 +56,7 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
                 // Send and advance: with no card on screen, nothing is sent and no state changes.
                 if (card != null) {
                     MutableState settingsState = this.settingsState;
-                    String id = ((InstallerScreenState) settingsState.getValue()).targetId;
+                    String id = ((RecordingUiState) settingsState.getValue()).pendingRecordingId;
 
                     DraftEditor durable = this.draft;
                     String text = durable.getText();
@@ -84,7 +84,7 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
                         // coroutine is launched only when an id is set.
                         CardListScreens.sendRecordingAction(context, settingsState, "sk.alridex.omnicomm.SEND_RECORDING", text, ids);
                         if (id != null) {
-                            SubmitRequest submitRequest = new SubmitRequest(context, durable, id, text, null);
+                            SupplementUpload submitRequest = new SupplementUpload(context, durable, id, text, null);
                             u3.v_2 thisRef = (u3.v_2) this.scope;
                             u3.x_2.x(thisRef, null, null, submitRequest, 3);
                         }
@@ -97,8 +97,8 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
                         // The card is marked handled after dispatch. Counts are published from the
                         // state written here, so listeners see the counts after handling.
                         uiState.setValue(CardListScreens.markCardHandled(currentState, card, message, false, 12));
-                        x3.Q_2 events = CountsChangedNotifier.events;
-                        CountsChangedNotifier.publish(((DecisionScreenState) uiState.getValue()).counts);
+                        x3.Q_2 events = DecisionCountsSource.countsFlow;
+                        DecisionCountsSource.publish(((DecisionScreenState) uiState.getValue()).counts);
                     }
                 }
                 V2.Unit result = V2.Unit.a;
@@ -195,6 +195,11 @@ public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
      * Kind 0 fields: scope is a coroutine scope, context an Android Context, items the command
      * list.
      */
+    /** Kind 0 as CardListScreens builds it, with the canonical state types and a plain kotlinx scope. */
+    public RecordingScreenAction(DraftEditor draft, List items, kotlinx.coroutines.CoroutineScope scope, I.b0_2 uiState, I.b0_2 settingsState, Context context, I.b0_2 textState, I.b0_2 pendingState) {
+        this(draft, items, (u3.v_2) scope, (MutableState) uiState, (MutableState) settingsState, context, (MutableState) textState, (MutableState) pendingState);
+    }
+
     public RecordingScreenAction(DraftEditor draft, List items, u3.v_2 scope, MutableState uiState, MutableState settingsState, Context context, MutableState textState, MutableState pendingState) {
         super(0, k3.i_2.class, "sendVoiceAndAdvance", "DecisionsScreen$sendVoiceAndAdvance(Lsk/alridex/omnicomm/drafts/DurableDraft;Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;

@@ -150,7 +150,7 @@ public final class RecordingSendPanel implements j3.e_2 {
                     U.q_2 fillMod = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float gap = 14;
                     U.q_2 inputMod = androidx.compose.foundation.layout.b_2.l(fillMod, 0.0F, gap, 0.0F, 0.0F, 13);
-                    Q.a_2 label = RecordingPanelSingletons.transcriptLabel;
+                    Q.a_2 label = ComposableLambdas3.iconLambda;
                     F.T1_2.a(transcript, onTranscriptChange, inputMod, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
                     boolean expanded = this.expanded;
@@ -200,7 +200,7 @@ public final class RecordingSendPanel implements j3.e_2 {
                             i.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         I.d_2.X(composer, setModifier, rowMaterialized);
-                        Q.a_2 primaryContent = RecordingPanelSingletons.primaryButtonContent;
+                        Q.a_2 primaryContent = ComposableLambdas3.actionLambda;
                         F.a1_2.i(this.onPrimary, null, false, null, null, null, null, null, null, primaryContent, composer, 805306368, 510);
                         composer.p(true);
                     }
@@ -215,8 +215,8 @@ public final class RecordingSendPanel implements j3.e_2 {
                     composer.p(false);
 
                     U.q_2 promptWrapper = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-                    Q.a_2 promptLabel = RecordingPanelSingletons.promptLabel;
-                    Q.a_2 promptPlaceholder = RecordingPanelSingletons.promptPlaceholder;
+                    Q.a_2 promptLabel = ComposableLambdas3.dialogLambda;
+                    Q.a_2 promptPlaceholder = ComposableLambdas3.fabLambda;
                     String currentPrompt = this.prompt;
                     F.T1_2.a(currentPrompt, onPromptChange, promptWrapper, false, false, null, promptLabel, promptPlaceholder, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composer, 14156160, 905969664, 0, 7601976);
 
@@ -235,7 +235,7 @@ public final class RecordingSendPanel implements j3.e_2 {
                     v.d_2 sendShape = v.e_2.b(gap);
                     q.b0_2 buttonPadding = F.C.a;
                     F.B colorsSet = F.C.a(OmniComponents.accentColor, titleColor, 0L, 0L, composer, 12);
-                    Q.a_2 sendLabel = RecordingPanelSingletons.submitButtonContent;
+                    Q.a_2 sendLabel = ComposableLambdas3.listLambda;
                     // The third argument depends only on isRecordingDone. The meeting hint above
                     // is text and does not feed into it.
                     F.a1_2.b(this.onSubmit, sendMod, isRecordingDone, sendShape, colorsSet, null, null, null, null, sendLabel, composer, 805306416, 480);
@@ -257,7 +257,7 @@ public final class RecordingSendPanel implements j3.e_2 {
                         i.s_2.p(finalKeyHash, composer, finalKeyHash, setKeyHash);
                     }
                     I.d_2.X(composer, setModifier, finalMaterialized);
-                    Q.a_2 secondaryContent = RecordingPanelSingletons.secondaryButtonContent;
+                    Q.a_2 secondaryContent = ComposableLambdas3.footerLambda;
                     // The third argument is !expanded, the inverse of the condition that shows the
                     // stop button.
                     F.a1_2.i(this.onSecondary, null, !expanded, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);

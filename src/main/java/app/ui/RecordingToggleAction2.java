@@ -5,7 +5,7 @@ import app.recording.CaptureMode;
 import app.recording.CardStatus;
 import app.recording.RecordingUiState;
 import app.recording.TransferMode;
-import app.support.RecordingChecks;
+import app.support.RecordingStates;
 import app.support.RecordingScreen2;
 
 /**
@@ -54,7 +54,7 @@ public final class RecordingToggleAction2 implements j3.a_2 {
             case 0:
                 {
                     CardStatus status = this.service;
-                    boolean booleanValue = RecordingChecks.isActive(status);
+                    boolean booleanValue = RecordingStates.isActive(status);
                     I.b0_2 recordingState = this.stateHolder;
                     Context context = this.context;
                     // While a recording is active, this button only sends STOP_RECORDING.
@@ -78,7 +78,7 @@ public final class RecordingToggleAction2 implements j3.a_2 {
                     // Stops only when a recording is active and its transfer mode is already
                     // INSTRUCTION. An active recording in another mode, or no recording at all,
                     // leads to a start in INSTRUCTION mode.
-                    if (!RecordingChecks.isActive(this.service) || ((RecordingUiState) this.stateHolder.getValue()).purpose != TransferMode.INSTRUCTION) {
+                    if (!RecordingStates.isActive(this.service) || ((RecordingUiState) this.stateHolder.getValue()).purpose != TransferMode.INSTRUCTION) {
                         TransferMode transferMode2 = TransferMode.INSTRUCTION;
                         I.b0_2 mutableState4 = this.modeState;
                         I.b0_2 mutableState5 = this.recordingState;

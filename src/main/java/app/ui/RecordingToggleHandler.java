@@ -42,14 +42,14 @@ public final class RecordingToggleHandler implements j3.c_2 {
         boolean enabled = (Boolean) obj;
         switch (id) {
             case 0:
-                DecisionCard decisionCard = ((CardListState) this.confirmState.getValue()).card;
+                DecisionCard decisionCard = ((DecisionScreenState) this.confirmState.getValue()).card;
                 I.b0_2 mutableState2 = this.$recordingState;
                 // Recording starts only when enabled is true, the Boolean flag is set and a card
                 // exists. The flag is reset to false afterwards on every path.
                 if (enabled && ((Boolean) mutableState2.getValue()).booleanValue() && decisionCard != null) {
                     ServerProfile serverProfile = this.$autoLogLimit;
                     Context context = this.$war;
-                    RecordingIntents.startRecordingService(context, serverProfile, "sk.alridex.omnicomm.START_RECORDING", decisionCard.id);
+                    CardListScreens.sendRecordingCommand(context, serverProfile, "sk.alridex.omnicomm.START_RECORDING", decisionCard.id);
                     // The permission request comes after the service start, so the service is
                     // started whether or not notifications are allowed.
                     if (Build.VERSION.SDK_INT >= 33 && t2.b5.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {

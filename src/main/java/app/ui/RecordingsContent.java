@@ -25,8 +25,8 @@ import material.ColorRoleLocals;
 import material.ColorRoles;
 import material.TextStyleLocals;
 import material.TextStyles;
-import model.ItemStatus;
-import model.OutboxItem;
+import app.project.OwnerProjectRow;
+import app.project.OwnerProjectRow;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.ComposeNodeProviders;
@@ -148,9 +148,9 @@ public final class RecordingsContent implements Function2 {
                     FontWeight fontWeight = FontWeight.bold;
                     LocalizedTexts.text(position, null, accent, 0L, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196992, 0, 65434);
-                    OutboxItem item = (OutboxItem) data;
+                    OwnerProjectRow item = (OwnerProjectRow) data;
                     // Falls back to the name when the title is missing or blank
-                    String title = item.title;
+                    String title = item.name;
                     if (title != null) {
                         if (StringUtils.isBlank(title)) {
                             title = null;
@@ -177,16 +177,16 @@ public final class RecordingsContent implements Function2 {
                     composer.end(false);
                     LocalizedTexts.text(title, SemanticsModifiers.semantics(weighted, false, semanticsBlock), 0L, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null, ((TextStyles) composer.consume(localTextStyles)).body, composer, 196608, 3120, 55260);
-                    OutboxItemParts.details(item.details, composer, 0);
+                    ProjectComponents.showProgress(item.progress, composer, 0);
                     // Closes the row, so the status below is placed in the column under the row,
                     // not beside the title.
                     composer.end(true);
                     // The status call sits in its own replace group so the slots that follow keep
                     // their places whether status is null or not.
                     composer.startReplaceGroup(-351255933);
-                    ItemStatus status = item.status;
+                    String status = item.status;
                     if (status != null) {
-                        OutboxItemParts.status(status, composer, 0);
+                        ProjectComponents.showStatusBadge(status, composer, 0);
                     }
                     composer.end(false);
                     // Closes the column; the end calls must match the start calls one to one and

@@ -150,7 +150,7 @@ public final class ReplyComposer implements j3.e_2 {
                     j3.a_2 onRowClick = (j3.a_2) remembered;
                     // Closes the per-row group opened just above the callback lookup.
                     composer.p(false);
-                    CardListScreens.NumberedRecordingRow(position, commandEntry, rowEnabled, onRowClick, composer, 0);
+                    CardListScreens.NumberedRecordingRow(position, commandEntry, rowEnabled, onRowClick, (runtime.Composer) composer, 0);
                     index = position;
                 }
                 composer.p(false);
@@ -246,7 +246,7 @@ public final class ReplyComposer implements j3.e_2 {
                 Object rememberedReset = composer.K();
                 // The reset action is rebuilt only when selectedIndex changes.
                 if (selectedChanged || rememberedReset == emptyValue) {
-                    rememberedReset = new StateAction(14, selectedIndex);
+                    rememberedReset = new StateSetter(14, selectedIndex);
                     composer.d0(rememberedReset);
                 }
                 j3.a_2 onReset = (j3.a_2) rememberedReset;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.constraints.ConstraintAction;
-import app.installer.InstallerSource;
+import app.state.RecordingStateSource;
 import app.agent.OmniTask;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class ReplyComposerContent implements j3.f_2 {
      * Mode 4 is the default branch. first is the title, third the leading content, fourth the
      * subtitle and second an optional trailing block.
      */
-    public ReplyComposerContent(String fourth, j3.e_2 second, Q.a_2 third, String first) {
+    public ReplyComposerContent(String fourth, j3.e_2 second, Object third, String first) {
         this.switching_field = 4;
         this.fourth = fourth;
         this.second = second;
@@ -73,7 +73,7 @@ public final class ReplyComposerContent implements j3.f_2 {
      * Mode 1: InstallerSource, Context and first feed the card content, while fourth holds an
      * optional error message.
      */
-    public ReplyComposerContent(InstallerSource second, Context third, I.b0_2 first, I.b0_2 fourth) {
+    public ReplyComposerContent(RecordingStateSource second, Context third, I.b0_2 first, I.b0_2 fourth) {
         this.switching_field = 1;
         this.second = second;
         this.third = third;
@@ -129,7 +129,7 @@ public final class ReplyComposerContent implements j3.f_2 {
                     // The background is the accent at 0.08 alpha, and the border is the accent at
                     // 0.35 alpha with width 1.
                     F.G2_2.a(fillWidth, shape, b0.u_2.b(0.08F, accent), 0L, 0.0F, 0.0F, app.support.V3_2.a(1, b0.u_2.b(0.35F, accent)),
-                            Q.f_2.b(-162215321, new InstallerCardContent((InstallerSource) this.second, (Context) this.third, (I.b0_2) this.first, 7), composer), composer,
+                            Q.f_2.b(-162215321, new InstallerCardContent((RecordingStateSource) this.second, (Context) this.third, (I.b0_2) this.first, 7), composer), composer,
                             14156166, 56);
                     // A null message draws only the card, with no error text below it.
                     String str = (String) ((I.b0_2) this.fourth).getValue();
@@ -164,7 +164,7 @@ public final class ReplyComposerContent implements j3.f_2 {
                     // claimed task, and the last text applies only when none of these hold. The
                     // fourth state is read only when the first two checks fail, and its value must
                     // not be null then.
-                    t2.c3_2.a(ChatMessageUiKt.isResumable((I.b0_2) this.third) ? "Pokračovať po uloženej odpovedi" : !((List) this.second).isEmpty() ? "Poslať správu s prílohami" : ((OmniTask) ((I.b0_2) this.fourth).getValue()).isClaimed() ? "Odpovedať a uvoľniť task" : "Poslať follow-up (do fronty vlákna)", androidx.compose.foundation.layout.b_2.l(companion, 7, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    t2.c3_2.a(ChatMessageUiKt.isResumable((I.b0_2) this.third) ? "Pokračovať po uloženej odpovedi" : !((List) this.second).isEmpty() ? "Poslať správu s prílohami" : "claimed".equals(((OmniTask) ((I.b0_2) this.fourth).getValue()).status) ? "Odpovedať a uvoľniť task" : "Poslať follow-up (do fronty vlákna)", androidx.compose.foundation.layout.b_2.l(companion, 7, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return V2.p_2.a;
             }

@@ -5,7 +5,7 @@ import app.support.ErrorLogger;
 /**
  * Sets isRecording to FALSE when resetOnStart is true. With resetOnStart false, n changes nothing.
  */
-public final class ResetFlagContinuation extends b3.i_2 implements j3.e_2 {
+public final class ResetFlagContinuation extends b3.i_2 implements j3.e_2, app.callbacks.Callback2 {
     public final boolean resetOnStart;
     public final I.b0_2 isRecording;
 

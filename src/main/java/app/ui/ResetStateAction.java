@@ -41,11 +41,11 @@ public final class ResetStateAction implements j3.a_2 {
             case 2:
                 // The task in secondState must be non-null. Each command is the opposite of the
                 // current state: a paused task gets resume, a running one gets pause.
-                TaskDetailScreenKt.setExpandedValue(this.firstState, false);
+                ChatMessageUiKt.setExpandedValue(this.firstState, false);
                 this.thirdState.setValue(((OmniTask) this.secondState.getValue()).isCodingPaused() ? "resume-execution" : "pause-execution");
                 return V2.p_2.a;
             default:
-                TaskDetailScreenKt.setExpandedValue(this.firstState, false);
+                ChatMessageUiKt.setExpandedValue(this.firstState, false);
                 // A closed task gets "unarchive" and an open one gets "archive".
                 this.thirdState.setValue(((OmniTask) this.secondState.getValue()).isClosed() ? "unarchive" : "archive");
                 return V2.p_2.a;

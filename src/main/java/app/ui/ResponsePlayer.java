@@ -334,6 +334,33 @@ public final class ResponsePlayer {
       return (Boolean) this.isPlayingState.getValue();
    }
 
+   /** True while the queued message now playing belongs to the playlist queued under key ("key:0", "key:1", ...). */
+   public final boolean isPlaying(String key) {
+      if (!this.isPlaying()) {
+         return false;
+      }
+      List items = this.getQueue();
+      int index = this.getCurrentIndex();
+      Object item = index >= 0 && index < items.size() ? items.get(index) : null;
+      return item instanceof TaskSpeechPlaylistItem && ((TaskSpeechPlaylistItem) item).messageId.startsWith(key + ":");
+   }
+
+   /** True while the message with this id is the one being read aloud. */
+   public final boolean isReading(String messageId) {
+      if (!this.isPlaying()) {
+         return false;
+      }
+      List items = this.getQueue();
+      int index = this.getCurrentIndex();
+      Object item = index >= 0 && index < items.size() ? items.get(index) : null;
+      return item instanceof TaskSpeechPlaylistItem && Intrinsics.areEqual(((TaskSpeechPlaylistItem) item).messageId, messageId);
+   }
+
+   /** True once the speech engine exists, so reading aloud can start. */
+   public final boolean isReady() {
+      return this.tts != null;
+   }
+
    public final boolean isCurrentText(String text) {
       Intrinsics.checkNotNullParameter(text, "text");
       return this.isPlaying() && !this.isPaused() && Intrinsics.areEqual((String) this.currentTextState.getValue(), text);

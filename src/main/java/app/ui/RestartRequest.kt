@@ -6,8 +6,17 @@ import app.agent.FullRestartReceipt
 import app.profiles.ServerProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-public class RestartRequest(private val apiClient: ApiClient, private val profile: ServerProfile, private val agentId: String, private val busyState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val messageState: MutableState<String?>, private val doneState: MutableState<Boolean>) {
+public class RestartRequest(private val apiClient: ApiClient, private val profile: ServerProfile, private val agentId: String, private val busyState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val messageState: MutableState<String?>, private val doneState: MutableState<Boolean>, completion: Any?) : j3.e_2 {
+    /** As ActionLambda2 builds it, with the states under any MutableState name. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(apiClient: ApiClient, profile: ServerProfile, agentId: String, busyState: Any?, errorState: Any?, messageState: Any?, doneState: Any?, completion: Any?) :
+        this(apiClient, profile, agentId, busyState as MutableState<Boolean>, errorState as MutableState<String?>, messageState as MutableState<String?>, doneState as MutableState<Boolean>, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     public suspend operator fun invoke() {
         // A failure from the IO action, or a failed cast to FullRestartReceipt, becomes a failed
         // Result.

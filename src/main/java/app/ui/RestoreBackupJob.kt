@@ -7,6 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reports through listener or callback only while requestId is still the session's active one, so
@@ -51,4 +52,22 @@ private suspend fun restoreBackup(
             session.setProcessing(false)
         }
     }
+}
+
+/** The upload job VoiceRecordToggle launches: the same arguments, then the continuation. */
+class RestoreBackupJob(
+    private val recording: Any?,
+    private val session: VoiceRecorder,
+    private val requestId: Int,
+    private val listener: CompanionTopic,
+    private val callback: StateSetterAction,
+    private val config: InstallerApi,
+    private val client: ServerProfile,
+    private val file: File,
+    completion: Any?
+) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { restoreBackup(((recording as? app.dispatch.Jobs)?.job ?: recording) as Deferred<File?>, session, requestId, listener, callback, config, client, file) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

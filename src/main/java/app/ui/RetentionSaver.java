@@ -54,6 +54,11 @@ public final class RetentionSaver implements j3.a_2 {
             return result;
         }
 
+        /** For callers holding the canonical state type. */
+        public RetentionSaver(AppSettings prefs, int days, I.b0_2 daysState, Context context) {
+            this(prefs, days, (MutableState) daysState, context);
+        }
+
         public RetentionSaver(AppSettings prefs, int days, MutableState daysState, Context context) {
             this.prefs = prefs;
             this.days = days;

@@ -11,13 +11,13 @@ import app.lang.Unit;
 import app.lazy.LazyItemScope;
 import app.material.ButtonComposables;
 import app.profiles.ServerProfile;
-import app.recording.CaptureSettings;
+import app.recording.ArchivedRecording;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.MutableState;
-import app.services.ServiceHandle;
+import scopes.ContextScope;
 import app.support.InboxKt;
 
 /**
@@ -39,7 +39,7 @@ public final class ReviewScreenContent implements BiFunction {
     public final MutableState selectedOption;
     public final Object tileIntent;
 
-    public ReviewScreenContent(MutableState status, MutableState reviewKind, MutableState overviewUiState, MutableState note, MutableState selectedOption, MutableState tileIntent, Context context, ServerProfile recordingConfig, OmniApiClient repository, OmniNotification payload, ServiceHandle scope) {
+    public ReviewScreenContent(MutableState status, MutableState reviewKind, MutableState overviewUiState, MutableState note, MutableState selectedOption, MutableState tileIntent, Context context, ServerProfile recordingConfig, OmniApiClient repository, OmniNotification payload, ContextScope scope) {
         this.kind = 0;
         this.recordingConfig = recordingConfig;
         this.status = status;
@@ -59,7 +59,7 @@ public final class ReviewScreenContent implements BiFunction {
      * tileIntent, the launcher in repository, the settings in payload. apply3 casts each one back
      * from the same slot.
      */
-    public ReviewScreenContent(CommandEntry commandEntry, RecordingRepository recordingRepository, LazyItemScope lazyItemScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ManagedLauncher managedLauncher, Context context, CaptureSettings captureSettings, MutableState mutableState4, MutableState mutableState5) {
+    public ReviewScreenContent(CommandEntry commandEntry, RecordingRepository recordingRepository, LazyItemScope lazyItemScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ManagedLauncher managedLauncher, Context context, ArchivedRecording captureSettings, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 1;
         this.recordingConfig = commandEntry;
         this.tileIntent = recordingRepository;
@@ -86,7 +86,7 @@ public final class ReviewScreenContent implements BiFunction {
                 } else {
                     composer.startReplaceGroup1(-680843837);
                     MutableState mutableState = this.status;
-                    ServiceHandle serviceHandle = (ServiceHandle) this.scope;
+                    ContextScope serviceHandle = (ContextScope) this.scope;
                     OmniNotification notification = (OmniNotification) this.payload;
                     MutableState mutableState2 = (MutableState) this.tileIntent;
                     // The non-short-circuit | runs every check on each pass. With || the checks
@@ -119,7 +119,7 @@ public final class ReviewScreenContent implements BiFunction {
                     // The action bar column comes first and the recording actions column after it.
                     // Both read the same repository and command entry.
                     MessageScreensKt.contentColumn(ComposableLambdas.rememberLambda(-392549652, new ActionBarContent(mutableState5, mutableState3, mutableState4, commandEntry, recordingRepository, lazyItemScope), composer2), composer2, 6);
-                    CaptureSettings captureSettings = (CaptureSettings) this.payload;
+                    ArchivedRecording captureSettings = (ArchivedRecording) this.payload;
                     MutableState mutableState6 = this.selectedOption;
                     ManagedLauncher managedLauncher = (ManagedLauncher) this.repository;
                     Context context = this.context;

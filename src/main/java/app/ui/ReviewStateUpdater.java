@@ -8,7 +8,7 @@ import app.flow.MutableStateFlow;
 import app.functions.BiFunction;
 import app.lang.Unit;
 import app.recording.CardStatus;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.recording.RecordingSettings;
 import app.runtime.MutableState;
 import app.support.ErrorLogger;
@@ -62,14 +62,14 @@ public final class ReviewStateUpdater extends SuspendLambda implements BiFunctio
             return Unit.INSTANCE;
         }
         MutableState mutableState = this.$reviewState;
-        String str2 = ((InstallerScreenState) mutableState.getValue()).pendingText;
+        String str2 = ((RecordingUiState) mutableState.getValue()).message;
         // Without pending text there is nothing to apply, and the shared state is not reset.
         if (str2 == null) {
             return Unit.INSTANCE;
         }
         // Ordinal 0 only clears the pending state. 1 starts a new draft from the text, 2 shows the
         // text as the result, and 3 keeps it pending. Any other value throws.
-        int ordinal = ((InstallerScreenState) mutableState.getValue()).action.ordinal();
+        int ordinal = ((RecordingUiState) mutableState.getValue()).purpose.ordinal();
         if (ordinal != 0) {
             MutableState mutableState2 = this.$resultMode;
             MutableState mutableState3 = this.$resultText;
@@ -86,7 +86,7 @@ public final class ReviewStateUpdater extends SuspendLambda implements BiFunctio
             } else {
                 // A new draft copies the capture mode and text, drops the previous result, resets
                 // the editor and starts a new session label.
-                this.$selectedModel.setValue(((InstallerScreenState) mutableState.getValue()).captureMode);
+                this.$selectedModel.setValue(((RecordingUiState) mutableState.getValue()).recordingKind);
                 this.$comment.setValue(str2);
                 mutableState3.setValue(null);
                 TextLimits.reset(this.$navigator);
@@ -94,9 +94,9 @@ public final class ReviewStateUpdater extends SuspendLambda implements BiFunctio
                 mutableState2.setValue(ReviewMode.REVIEW);
             }
         }
-        MutableStateFlow mutableStateFlow = RecordingSettings.stateFlow;
+        MutableStateFlow mutableStateFlow = RecordingSettings.mutableState;
         // Reached for ordinals 0, 1 and 2 only, never for 3.
-        RecordingSettings.setState(new InstallerScreenState(null, 0L, null, null, 0L, null, null, null, null, null, null, 4095));
+        RecordingSettings.updateState(new RecordingUiState(null, 0L, null, null, 0L, null, null, null, null, null, null, 4095));
         return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,11 @@ public final class ReviewSubmitAction implements Supplier {
         this.$shrinkAmount = $shrinkAmount;
     }
 
+    /** The kind 1 form as GooglePairingContent builds it, with the canonical state and scope types. */
+    public ReviewSubmitAction(ServerProfile recordingConfig, u3.v_2 scope, I.b0_2 errorTitle, OmniApiClient treeApi, I.b0_2 title, I.f0_2 stateUpdater, I.b0_2 shrinkAmount) {
+        this(recordingConfig, (CoroutineScope) scope, (MutableState) errorTitle, treeApi, (MutableState) title, (StateUpdater) stateUpdater, (MutableState) shrinkAmount);
+    }
+
     @Override
     public final Object get2() {
         switch (this.$switching_field) {

@@ -15,7 +15,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import flow.MutableStateFlow;
 import jvm.Intrinsics;
-import store.CertKeyPair;
+import app.keys.CertKeyPair;
 
 // Stores the encrypted output id and bumps the saved revision when the commit succeeds.
 public final class SaveOutputSuspendLambda extends SuspendLambda implements BiFunction {
@@ -76,7 +76,7 @@ public final class SaveOutputSuspendLambda extends SuspendLambda implements BiFu
             if (!(Boolean) (result2 instanceof ResultFailure ? bool : result2)) {
                 saved = false;
             } else {
-                MutableStateFlow stateFlow = captured.outputState;
+                MutableStateFlow stateFlow = (MutableStateFlow) captured.state;
                 // The revision rises by exactly one per successful save, for example 4 to 5, so
                 // observers can tell saves apart even when the same output is saved again.
                 CompanionSavedOutput saved3 = new CompanionSavedOutput(output, ((CompanionSavedOutput) stateFlow.getValue()).revision + 1L);

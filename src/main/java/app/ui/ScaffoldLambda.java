@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.data.Repository;
+import app.state.RecordingStateSource;
 import app.outbox.TextOutbox;
 import app.recording.RecordingRepository;
-import app.session.SessionState;
-import app.task.TaskRepository;
+import app.profiles.ServerProfile;
+import app.agent.OmniApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class ScaffoldLambda implements Function3 {
     public ScaffoldLambda(I.b0_2 firstState, I.b0_2 secondState, I.b0_2 thirdState, I.b0_2 fourthState,
             I.b0_2 fifthState, I.b0_2 sixthState, I.b0_2 seventhState, I.b0_2 eighthState, I.b0_2 ninthState,
             I.b0_2 tenthState, Context context, c.i_2 launcher, Function0 callback, TextOutbox outbox,
-            RecordingRepository recordings, Repository repository) {
+            RecordingRepository recordings, RecordingStateSource repository) {
         kind = 0;
         repositoryOrSteps = repository;
         contextOrCallback = context;
@@ -69,7 +69,7 @@ public final class ScaffoldLambda implements Function3 {
      * tasks sit between fourthState and fifthState, and holder comes last.
      */
     public ScaffoldLambda(I.b0_2 firstState, I.b0_2 secondState, I.b0_2 thirdState, I.b0_2 fourthState, List steps,
-            Function2 callback, SessionState session, u3.v_2 scope, TaskRepository tasks, I.b0_2 fifthState,
+            Function2 callback, ServerProfile session, u3.v_2 scope, OmniApiClient tasks, I.b0_2 fifthState,
             I.b0_2 sixthState, I.b0_2 seventhState, I.b0_2 eighthState, I.b0_2 ninthState, I.b0_2 tenthState,
             I.f0_2 holder) {
         kind = 1;
@@ -127,7 +127,7 @@ public final class ScaffoldLambda implements Function3 {
                         // the earlier ones return. The ten states are not checked, so
                         // TaskListContent keeps the states it captured until a check returns true
                         // or K() gives the empty marker.
-                        boolean invalid = composer.h((Repository) repositoryOrSteps) | composer.h((Context) contextOrCallback)
+                        boolean invalid = composer.h((RecordingStateSource) repositoryOrSteps) | composer.h((Context) contextOrCallback)
                                 | composer.h((RecordingRepository) recordingsOrSession) | composer.h((c.i_2) launcherOrScope)
                                 | composer.f((Function0) callbackOrTasks) | composer.h((TextOutbox) outboxOrHolder);
                         Object content = composer.K();
@@ -138,7 +138,7 @@ public final class ScaffoldLambda implements Function3 {
                             I.b0_2 eighthState = this.eighthState;
                             Function0 callback = (Function0) callbackOrTasks;
                             TextOutbox outbox = (TextOutbox) outboxOrHolder;
-                            Repository repository = (Repository) repositoryOrSteps;
+                            RecordingStateSource repository = (RecordingStateSource) repositoryOrSteps;
                             Context context = (Context) contextOrCallback;
                             I.b0_2 firstState = this.firstState;
                             I.b0_2 secondState = this.secondState;
@@ -148,9 +148,9 @@ public final class ScaffoldLambda implements Function3 {
                             I.b0_2 fifthState = this.fifthState;
                             c.i_2 launcher = (c.i_2) launcherOrScope;
                             I.b0_2 seventhState = this.seventhState;
-                            content = new TaskListContent(firstState, secondState, thirdState, fourthState, fifthState,
+                            content = new LazyListContent(firstState, secondState, thirdState, fourthState, fifthState,
                                     sixthState, seventhState, eighthState, ninthState, tenthState, context, launcher,
-                                    callback, outbox, recordings, repository);
+                                    (j3.a_2) callback, outbox, recordings, repository);
                             composer.d0(content);
                         }
                         Function1 itemContent = (Function1) content;
@@ -221,12 +221,12 @@ public final class ScaffoldLambda implements Function3 {
                         composer.p(false);
                         I.b0_2 fourthState = this.fourthState;
                         List steps = (List) repositoryOrSteps;
-                        SessionState session = (SessionState) recordingsOrSession;
+                        ServerProfile session = (ServerProfile) recordingsOrSession;
                         I.b0_2 eighthState = this.eighthState;
                         I.b0_2 ninthState = this.ninthState;
                         Function2 callback = (Function2) contextOrCallback;
                         u3.v_2 scope = (u3.v_2) launcherOrScope;
-                        TaskRepository tasks = (TaskRepository) callbackOrTasks;
+                        OmniApiClient tasks = (OmniApiClient) callbackOrTasks;
                         I.b0_2 fifthState = this.fifthState;
                         I.b0_2 sixthState = this.sixthState;
                         I.b0_2 seventhState = this.seventhState;
@@ -235,7 +235,7 @@ public final class ScaffoldLambda implements Function3 {
                         // A new ChatContent is passed on every pass through this branch, unlike
                         // the two remembered setters above.
                         F.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                Q.f_2.b(-1173601949, new ChatContent(fourthState, steps, callback, session, scope, tasks,
+                                Q.f_2.b(-1173601949, new ChatContent(fourthState, steps, (j3.e_2) callback, session, scope, tasks,
                                         firstState, fifthState, sixthState, seventhState, eighthState, ninthState,
                                         tenthState, holder),
                                 composer), composer, 48, 48);

@@ -9,7 +9,7 @@ import app.recording.CacheFile;
 import app.support.CameraFileUtils;
 import app.support.CameraScreen;
 import app.support.ErrorLogger;
-import app.wear.install.WearAdbClient;
+import app.wear.install.WearInstaller;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -45,7 +45,12 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
         this.callback = launcher;
     }
 
-    public ScreenActionFunction(MutableState status, MutableState subject, WearAdbClient callback, z3.c_2 launcher) {
+    /** Kind 2 as the wear installer screen builds it, with the canonical state type and any scope name. */
+    public ScreenActionFunction(I.b0_2 status, I.b0_2 subject, WearInstaller callback, kotlinx.coroutines.CoroutineScope launcher) {
+        this((MutableState) status, (MutableState) subject, callback, (z3.c_2) launcher);
+    }
+
+    public ScreenActionFunction(MutableState status, MutableState subject, WearInstaller callback, z3.c_2 launcher) {
         super(0, Intrinsics.Kotlin.class, "inspectWatch", "WearInstallerScreen$inspectWatch(Lsk/alridex/omnicomm/wearinstall/WearAdbClient;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
         this.status = status;
@@ -116,8 +121,8 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
             default: {
                 z3.c_2 scope = (z3.c_2) callbackValue;
                 MappingLambda ok = new MappingLambda(23);
-                WearAdbClient watchClient = (WearAdbClient) subject;
-                ForwardingReference inspectReference = new ForwardingReference(2, watchClient, WearAdbClient.class, "inspect",
+                WearInstaller watchClient = (WearInstaller) subject;
+                ForwardingReference inspectReference = new ForwardingReference(2, watchClient, WearInstaller.class, "inspect",
                         "inspect(Lkotlin/jvm/functions/Function2;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                 // Inspection runs through CameraScreen.startCapture with the scope, the status
                 // state, the client, the second state, a progress message, a MappingLambda and a

@@ -55,6 +55,8 @@ public final class ScreenComposables implements BiFunction {
     public static final ScreenComposables SkipLabel = new ScreenComposables(27);
     public static final ScreenComposables RestoreButton = new ScreenComposables(28);
     public static final ScreenComposables FinishAllPrompt = new ScreenComposables(29);
+    /** The sound-output dialog's close button content (CloseButton's icon with "Zavrieť"). */
+    public static final Q.a_2 buttonLabel = new Q.a_2(CloseButton, false, 1650104873);
     /**
      * Set once in the constructor and read only by the switch in apply3.
      */

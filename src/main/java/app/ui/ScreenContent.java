@@ -20,6 +20,11 @@ public final class ScreenContent implements app.functions.BiFunction {
       this.flags = flags;
    }
 
+   /** As TicketListScreens restarts it, with the canonical function type, adapted to the Function the lists take. */
+   public ScreenContent(List items, j3.c_2 onAction, int flags, int kind) {
+      this(items, InboxScreens2.function(onAction), flags, kind);
+   }
+
    @Override
    public final Object apply3(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;

@@ -88,7 +88,7 @@ public final class ScreenContent2 implements BiFunction {
                     composer4.skipToGroupEnd();
                 } else {
                     // The Rounded.InstallMobile icon is built once and cached.
-                    ImageVector cachedInstallIcon = PhoneLocalizationParser.localizationLoader;
+                    ImageVector cachedInstallIcon = (ImageVector) PhoneLocalizationParser.cachedVector;
                     if (cachedInstallIcon == null) {
                         // The size and viewport are both 24 by 24. Mask 96 (bits 5 and 6) replaces
                         // the sixth and seventh arguments, 0L and 0, with their defaults.
@@ -142,7 +142,7 @@ public final class ScreenContent2 implements BiFunction {
                         cachedInstallIcon = imageVectorBuilder.build();
                         // The icon is stored only after build succeeds, so later renders skip path
                         // construction entirely.
-                        PhoneLocalizationParser.localizationLoader = cachedInstallIcon;
+                        PhoneLocalizationParser.cachedVector = cachedInstallIcon;
                     }
                     // Change mask 3120 and default mask 4 match the other tinted icons in this
                     // class.

@@ -163,16 +163,16 @@ public final class ScreenContent3 implements j3.e_2 {
                     I.d_2.X(composer, modifierSetter, materialized);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 
-                    ImageLoadState imageState = (ImageLoadState) this.$action;
+                    ImageState imageState = (ImageState) this.$action;
                     OmniTaskImage omniTaskImage = (OmniTaskImage) this.$actionLabel;
 
                     // Exactly one of three image states is expected. Any other value pairs its
                     // group and then throws.
-                    if (imageState instanceof ImageLoaded) {
+                    if (imageState instanceof ReadyState) {
                         composer.U(814891679);
-                        b0.g_2 painter = ((ImageLoaded) imageState).image;
+                        b0.g_2 painter = ((ReadyState) imageState).image;
                         String b2 = t2.c3_2.b(
-                                "Príloha " + omniTaskImage.number + " zadania",
+                                "Príloha " + omniTaskImage.position + " zadania",
                                 composer);
                         r0.J_2 contentScale = r0.i_2.a;
                         U.q_2 shaped = t2.r5.a(
@@ -180,14 +180,14 @@ public final class ScreenContent3 implements j3.e_2 {
                                 v.e_2.b(15));
                         app.support.Y3_2.b(painter, b2, shaped, contentScale, composer, 24576);
                         composer.p(false);
-                    } else if (imageState instanceof ImageLoading) {
+                    } else if (imageState instanceof LoadingState) {
                         composer.U(815280016);
                         F.d2_2.a(
                                 androidx.compose.foundation.layout.c_2.l(U.n_2.a, 22),
                                 TaskSectionKt.defaultFlags, 0.0F, 0L, 0,
                                 composer, 54, 28);
                         composer.p(false);
-                    } else if (imageState instanceof ImageLoadFailed) {
+                    } else if (imageState instanceof FailedState) {
                         composer.U(815485422);
                         U.g_2 centered = U.b_2.q;
                         U.q_2 padded = androidx.compose.foundation.layout.b_2.h(U.n_2.a, 8);
@@ -227,9 +227,9 @@ public final class ScreenContent3 implements j3.e_2 {
                     composer.U(-1359142435);
                     // The failed state already shows its retry text, so the number and size badge
                     // is drawn only for loaded and loading images.
-                    if (!(imageState instanceof ImageLoadFailed)) {
-                        String str3 = omniTaskImage.number + ".";
-                        long j = omniTaskImage.sizeBytes;
+                    if (!(imageState instanceof FailedState)) {
+                        String str3 = omniTaskImage.position + ".";
+                        long j = omniTaskImage.size;
                         // Zero or a negative size gives no size text at all.
                         if (j <= 0) {
                             str2 = "";
@@ -277,8 +277,8 @@ public final class ScreenContent3 implements j3.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     OmniTaskLog omniTaskLog = (OmniTaskLog) this.$actionLabel;
-                    MessageReader reader = (MessageReader) this.$action;
-                    String messageId = omniTaskLog.id;
+                    ResponsePlayer reader = (ResponsePlayer) this.$action;
+                    String messageId = omniTaskLog.messageId;
                     // The icon and its description both follow isReading for this message id.
                     // While the message is being read the button offers to stop, otherwise to play
                     // from here.
@@ -416,7 +416,7 @@ public final class ScreenContent3 implements j3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     U.q_2 padded = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 9, 5);
                     // The label tint switches to errorColor when the task reports an error.
-                    long tint = ((OmniTask) this.$action).hasError()
+                    long tint = ((OmniTask) this.$action).error != null
                             ? ChatMessageUiKt.errorColor : b0.u_2.c;
                     t2.c3_2.a((String) this.$actionLabel,
                             padded,

@@ -90,6 +90,11 @@ public final class ScreenContentLambda implements BiFunction {
      * For kind 4, messageState holds the UiScope and payload holds the WearInstaller. Only
      * inputState and busyState are states here.
      */
+    /** Kind 4 as PairingScreen builds it, with the canonical state type and its launch scope. */
+    public ScreenContentLambda(I.b0_2 inputState, I.b0_2 busyState, WearInstaller payload, u3.v_2 messageState) {
+        this((MutableState) inputState, (MutableState) busyState, payload, (UiScope) messageState);
+    }
+
     public ScreenContentLambda(MutableState inputState, MutableState busyState, WearInstaller payload, UiScope messageState) {
         this.kind = 4;
         this.messageState = messageState;
@@ -116,6 +121,15 @@ public final class ScreenContentLambda implements BiFunction {
         this.inputState = inputState;
         this.messageState = messageState;
         this.payload = payload;
+    }
+
+    /** Kind 2 as the recovery banner builds it: the latest interrupted recording, the list state, the open-recovery click. */
+    public ScreenContentLambda(CommandEntry latest, I.b0_2 entriesState, Context context, j3.a_2 onOpenRecovery) {
+        this.kind = 2;
+        this.busyState = latest;
+        this.inputState = (MutableState) entriesState;
+        this.messageState = context;
+        this.payload = onOpenRecovery;
     }
 
     @Override // app.functions.BiFunction
@@ -176,7 +190,7 @@ public final class ScreenContentLambda implements BiFunction {
                 Updater.set(composer2, NodeSetters.setModifier, modifier);
                 LocalizedTexts.TranslatedText("QR neobsahuje prístupový token. Zadaj samostatný aktivačný kód.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 PairingQr pairingQr = (PairingQr) this.payload;
-                String str = pairingQr.code;
+                String str = pairingQr.serverAddress;
                 SettingsScreens.showCopyableText(0, 0, composer2, str);
                 Modifier l = androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0f, 8, 0.0f, 0.0f, 13);
                 long j = ((AppTypography) composer2.consume(ThemeTypography.current)).primary;
@@ -185,7 +199,7 @@ public final class ScreenContentLambda implements BiFunction {
                 // This replace group wraps the optional hint, so the slot layout after it is the
                 // same whether or not the hint is shown.
                 composer2.startReplaceGroup(-142775880);
-                String str2 = pairingQr.hint;
+                String str2 = pairingQr.activationHint;
                 // A blank or whitespace-only hint shows nothing.
                 if (!StringUtils.isBlank(str2)) {
                     LocalizedTexts.TranslatedText("Nápoveda: ".concat(str2), androidx.compose.foundation.layout.b_2.l(modifierRoot, 0.0f, 10, 0.0f, 0.0f, 13), SettingsScreens.selectedColor, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 197040, 0, 131032);
@@ -280,7 +294,7 @@ public final class ScreenContentLambda implements BiFunction {
                 // reports the size of the list in inputState, so that list must be non-null
                 // whenever busyState is null.
                 String message = commandEntry != null
-                        ? ClassRegistry.concat("Na\u0161iel som preru\u0161en\u00fa nahr\u00e1vku (", TimeFormat.format(commandEntry.startedAt), "). Je v bezpe\u010d\u00ed.")
+                        ? ClassRegistry.concat("Na\u0161iel som preru\u0161en\u00fa nahr\u00e1vku (", TimeFormat.format(commandEntry.createdAt), "). Je v bezpe\u010d\u00ed.")
                         : Strings.concatCount("Na\u0161iel som ", ((List) inputState3.getValue()).size(), " preru\u0161en\u00e9 nahr\u00e1vky. S\u00fa v bezpe\u010d\u00ed.");
                 float spacing = 8;
                 Modifier l3 = androidx.compose.foundation.layout.b_2.l(modifierRoot, spacing, 0.0f, 0.0f, 0.0f, 14);
@@ -328,7 +342,7 @@ public final class ScreenContentLambda implements BiFunction {
                 composer3.end(false);
                 composer3.startReplaceGroup(1944214455);
                 boolean contextChanged = composer3.changedInstance(context);
-                Supplier openRecovery = (Supplier) this.payload;
+                j3.a_2 openRecovery = (j3.a_2) this.payload;
                 // The open action uses equality for the Supplier but identity for the Context.
                 // Either change rebuilds it.
                 boolean changed2 = contextChanged | composer3.changed(openRecovery);

@@ -31,7 +31,7 @@ public final class ScreenContentWrapper implements j3.e_2 {
       // Bit 1 is set on the captured flags before I.d_2.b0; the stored value itself is never
       // changed, so every call starts from it.
       int updatedFlags = I.d_2.b0(this.changedFlags | 1);
-      MapUiState.onEmotionSelected(this.profile, this.isEnabled, this.isVisible, this.headerContent, this.bodyContent, this.footerContent, composer, updatedFlags);
+      SettingsScreens.showToggleCard(this.profile, this.isEnabled, this.isVisible, this.headerContent, this.bodyContent, this.footerContent, (runtime.Composer) composer, updatedFlags);
       return V2.p_2.a;
    }
 }

@@ -109,7 +109,7 @@ public final class SendActionFunction extends k3.h_2 implements j3.a_2 {
                         I.b0_2 keepAliveState = this.keepAliveState;
                         Context context = this.context;
                         RecordingScreen2.dispatchRecordingIntent(context, keepAliveState, "sk.alridex.omnicomm.SEND_RECORDING", onComplete);
-                        DeviceSetupTask deviceSetupTask = new DeviceSetupTask(context, draftEditor, value, text, null);
+                        SupplementUpload deviceSetupTask = new SupplementUpload(context, draftEditor, value, text, null);
                         u3.x_2.x(this.scope, null, null, deviceSetupTask, 3);
                         // After dispatch, the selection, progress and draft states are cleared and
                         // review mode returns to NONE, leaving the screen ready for the next send.

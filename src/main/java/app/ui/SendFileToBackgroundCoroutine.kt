@@ -11,6 +11,7 @@ import app.support.OutboxSyncScheduler
 import app.support.TextLimits
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun sendTextInBackground(textOutbox: TextOutbox, repository: ServerProfile, localPaths: DecisionCard, deviceId: String, textParts: List<Any?>, currentServerScope: String, isActiveDeviceServer: Boolean, onNotificationDismiss: DraftEditor, notificationChannelId: String, heading: String, context: Context, cardsState: MutableState<CardListState>) {
     // Enqueue failures are captured here instead of propagating, so the card list can show them.
@@ -32,4 +33,16 @@ suspend fun sendTextInBackground(textOutbox: TextOutbox, repository: ServerProfi
         // On failure the draft is kept and the error message is shown.
         cardsState.value = withCardError(cardsState.value, error.message)
     }
+}
+
+/** The launched block of DecisionsAnswerFunction: the same arguments, then the continuation. */
+class SendFileToBackgroundCoroutine(
+    private val textOutbox: Any?, private val profile: ServerProfile, private val card: DecisionCard, private val action: String,
+    private val choiceIds: List<Any?>, private val text: String, private val sameText: Boolean, private val draft: Any?,
+    private val draftText: String, private val heading: String, private val context: Context, private val cardsState: Any?, completion: Any?
+) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend {
+        sendTextInBackground(textOutbox as TextOutbox, profile, card, action, choiceIds, text, sameText, draft as DraftEditor, draftText, heading, context, cardsState as MutableState<CardListState>)
+    }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -15,6 +15,11 @@ public final class SendingStatusTask implements Supplier {
    public final MutableState<String> $statusState;
    public final int $caseId;
 
+   /** For callers holding the canonical state type. */
+   public SendingStatusTask(RecordingRepository sender, CommandEntry uploadState, Context context, I.b0_2 statusState, int caseId) {
+      this(sender, uploadState, context, (MutableState<String>) statusState, caseId);
+   }
+
    public SendingStatusTask(RecordingRepository sender, CommandEntry uploadState, Context context, MutableState<String> statusState, int caseId) {
       this.$caseId = caseId;
       this.$sender = sender;

@@ -33,4 +33,14 @@ public abstract class SettingsDefaults {
         defaultFilters = new Q.a_2(ActionLambdas.CANCEL_THIRD_BUTTON, false, 1901273675);
         idPattern = new Q.a_2(ScreenComposables.FinishAllPrompt, false, 920265446);
     }
+
+    /** The workload dialogs' confirm labels under the names their buttons use: hand over one item, confirm a list. */
+    public static final Q.a_2 buttonStyle = colorNeutral;
+    public static final Q.a_2 secondaryStyle = colorInfo;
+
+    /** The workload card's buttons under the names DashboardCard uses (labels guessed from the unused entries above). */
+    public static final Q.a_2 waitingButton = colorCritical;
+    public static final Q.a_2 progressButton = colorWarning;
+    public static final Q.a_2 doneButton = colorSuccess;
+    public static final Q.a_2 alertsButton = colorSuccess;
 }

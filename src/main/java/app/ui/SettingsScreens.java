@@ -106,6 +106,7 @@ import work.query.WorkSpecQuery;
  * by itself with the same arguments.
  */
 public abstract class SettingsScreens {
+    public static final int $stable = 0;
 
     public static final long primaryTextColor;
     public static final long selectedColor;
@@ -759,7 +760,7 @@ public abstract class SettingsScreens {
                 }
                 Supplier onDismiss = (Supplier)rememberedDismiss;
                 composer.end(false);
-                ButtonComposables.AlertDialog(onDismiss, ComposableLambdas.composableLambda(923880553, new GooglePairingContent(actionInProgress, confirmError, dialogMessage, showConfirmDialog, activeProfile, apiClient, coroutineScope), composer), null, ComposableLambdas.composableLambda(-800961685, new ActionButtons(actionInProgress, showConfirmDialog, 3), composer), DeckSlots.contentSlot12, DeckSlots.contentSlot13, DeckSlots.contentSlot14, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1797174, 0, 16260);
+                ButtonComposables.AlertDialog(onDismiss, ComposableLambdas.composableLambda(923880553, new GooglePairingContent(actionInProgress, confirmError, dialogMessage, showConfirmDialog, activeProfile, apiClient, (z3.c_2) coroutineScope), composer), null, ComposableLambdas.composableLambda(-800961685, new ActionButtons(actionInProgress, showConfirmDialog, 3), composer), DeckSlots.contentSlot12, DeckSlots.contentSlot13, DeckSlots.contentSlot14, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1797174, 0, 16260);
             }
             composer.end(false);
             EmptyModifier modifierCompanion = EmptyModifier.companion;
@@ -788,8 +789,21 @@ public abstract class SettingsScreens {
      * Unboxes the state value. A null value throws NullPointerException, and a value that is not a
      * Boolean throws ClassCastException.
      */
-    public static final boolean readBooleanState(MutableState state) {
+    public static final boolean readBooleanState(I.b0_2 state) {
         return (Boolean)state.getValue();
+    }
+
+    public static final boolean isTrue(I.b0_2 state) {
+        return readBooleanState(state);
+    }
+
+    public static final boolean readFlag(I.b0_2 state) {
+        return readBooleanState(state);
+    }
+
+    /** Back from the settings screen: the same history step as the other screens (ChatMessageUiKt.syncChecks). */
+    public static final void syncChecks(I.b0_2 showExitDialog, java.util.List history, I.b0_2 historyState, boolean back) {
+        ChatMessageUiKt.syncChecks(showExitDialog, history, historyState, back);
     }
 
     public static final void showQrTokenHelp(int changed, Composer composer) {
@@ -944,6 +958,11 @@ public abstract class SettingsScreens {
      * "Slovenčina", isDefault true and defaultLabel "predvolený". Without isDefault, the last part
      * is omitted.
      */
+    /** The same one-line label under the name the language dropdown uses. */
+    public static final String optionLabel(String defaultLabel, LanguageOption option) {
+        return buildPresetSummary(defaultLabel, option);
+    }
+
     public static final String buildPresetSummary(String defaultLabel, LanguageOption option) {
         StringBuilder builder = new StringBuilder();
         // Locale.ROOT keeps upper-casing independent of the device locale, so the code does not

@@ -37,7 +37,7 @@ public final class ShareCacheCleaner extends b3.SuspendLambda implements app.fun
         } catch (Throwable throwable) {
             app.support.ResultKt.createFailure(throwable);
         }
-        app.sync2.WearCatchUpScanner.instance.scheduleCatchUp(context);
+        app.sync2.WearCatchUpScanner.INSTANCE.scheduleCatchUp(context);
         File directory = new File(context.getCacheDir(), "omni-share");
         directory.mkdirs();
         // listFiles returns null on an I/O error or when the path is not a directory. Only

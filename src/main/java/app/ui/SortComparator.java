@@ -3,6 +3,7 @@ package app.ui;
 import app.agent.OmniSnoozePreset;
 import app.recording.CommandEntry;
 import app.support.HttpClientHelper;
+import V2.Pair;
 
 import java.util.Comparator;
 
@@ -22,18 +23,18 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Presets are ranked by their position in day, hour, skip. An id outside that list
                 // gets index -1.
-                Integer firstIndex = Integer.valueOf(CollectionsKt.h(new String[]{"day", "hour", "skip"}).indexOf(((OmniSnoozePreset) first).presetId));
-                return HttpClientHelper.c(firstIndex, Integer.valueOf(CollectionsKt.h(new String[]{"day", "hour", "skip"}).indexOf(((OmniSnoozePreset) second).presetId)));
+                Integer firstIndex = Integer.valueOf(W2.p_2.h(new String[]{"day", "hour", "skip"}).indexOf(((OmniSnoozePreset) first).id));
+                return HttpClientHelper.c(firstIndex, Integer.valueOf(W2.p_2.h(new String[]{"day", "hour", "skip"}).indexOf(((OmniSnoozePreset) second).id)));
             case 1:
                 // Mode 1 compares the Long in field e of each Pair.
                 return HttpClientHelper.c((Long) ((Pair) first).e, (Long) ((Pair) second).e);
             case 2:
                 return HttpClientHelper.c(((QueuedThreadMessage) first).createdAtEpochMillis, ((QueuedThreadMessage) second).createdAtEpochMillis);
             case 3:
-                return HttpClientHelper.c(((CommandEntry) first).sortKey, ((CommandEntry) second).sortKey);
+                return HttpClientHelper.c(((CommandEntry) first).createdAt, ((CommandEntry) second).createdAt);
             // Modes 3 and above compare entryKey, while mode 3 alone uses sortKey.
             default:
-                return HttpClientHelper.c(((CommandEntry) first).entryKey, ((CommandEntry) second).entryKey);
+                return HttpClientHelper.c(((CommandEntry) first).id, ((CommandEntry) second).id);
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import app.functions.Supplier;
+import app.strings.StringSet;
+import app.support.InboxKt;
+import kotlin.Unit;
 
 /**
  * One Supplier shared by several screens, with kind choosing the effect. Every kind returns Unit.
@@ -8,10 +11,10 @@ import app.functions.Supplier;
 public final class StateResetAction2 implements Supplier {
 
     public final int kind;
-    public final MutableState source;
-    public final MutableState target;
+    public final I.b0_2 source;
+    public final I.b0_2 target;
 
-    public StateResetAction2(MutableState source, MutableState target, int kind) {
+    public StateResetAction2(I.b0_2 source, I.b0_2 target, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;

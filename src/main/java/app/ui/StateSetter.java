@@ -203,4 +203,9 @@ public final class StateSetter implements j3.a_2 {
         this.kind = kind;
         this.state = state;
     }
+
+    /** For callers holding the canonical state type; every state the runtime makes is also an androidx MutableState. */
+    public StateSetter(int kind, I.b0_2 state) {
+        this(kind, (MutableState) state);
+    }
 }

@@ -35,7 +35,7 @@ public final class StateSetterAction implements j3.c_2 {
                     if (k3.j_2.a(((DecisionScreenState) this.state.getValue()).notice, dismissed)) {
                         DecisionScreenState decisionScreenState = (DecisionScreenState) this.state.getValue();
                         I.b0_2 mutableState = this.state;
-                        mutableState.setValue(DecisionScreenState.copy$default(decisionScreenState, false, null, null, null, false, null, null, null, null, null, 0, null, 4031));
+                        mutableState.setValue(DecisionScreenState.copy(decisionScreenState, false, null, null, null, false, null, null, null, null, null, 0, null, 4031));
                     }
                     return V2.p_2.a;
                 case 2:
@@ -104,7 +104,7 @@ public final class StateSetterAction implements j3.c_2 {
                 case 15:
                     String key = (String) argument;
                     k3.j_2.e(key, "value");
-                    Object companion = Localization.Companion;
+                    Object companion = Localization.lock;
                     // The only kind that returns a value other than V2.p_2.a; it reads phoneLocale
                     // and stores nothing.
                     return Localization.translate(key, ((PhoneLocalizationState) this.state.getValue()).phoneLocale);

@@ -51,7 +51,7 @@ public final class StatusMessageContent implements j3.e_2 {
                     // it states the latest published one.
                     if (flag) {
                         String minimumVersion = releaseInfo.minimumVersion;
-                        Number minimumBuild = releaseInfo.minimumBuild;
+                        Number minimumBuild = releaseInfo.minimumBuildCode;
                         if (minimumBuild != null) {
                             String suffix = A.m_2.h(" (build ", minimumBuild.intValue(), ")");
                             if (suffix != null) {
@@ -61,7 +61,7 @@ public final class StatusMessageContent implements j3.e_2 {
                         str = "Máš verziu 4.0.68 (build 101374). Server vyžaduje aspoň " + minimumVersion + build + ". Profil, outbox aj nastavenia zostanú po aktualizácii uložené.";
                     } else {
                         String latestVersion = releaseInfo.latestVersion;
-                        Number latestBuild = releaseInfo.latestBuild;
+                        Number latestBuild = releaseInfo.latestBuildCode;
                         if (latestBuild != null) {
                             String suffix = A.m_2.h(" (build ", latestBuild.intValue(), ")");
                             if (suffix != null) {
@@ -98,7 +98,7 @@ public final class StatusMessageContent implements j3.e_2 {
                     // handed to d0. Otherwise the object from K() is reused, so one instance
                     // serves every pass.
                     if (remembered == I.l_2.a) {
-                        remembered = new StateToggleAction(16, (I.b0_2) target);
+                        remembered = new StateResetAction(16, (I.b0_2) target);
                         composer3.d0(remembered);
                     }
                     j3.a_2 onClick = (j3.a_2) remembered;
@@ -112,7 +112,7 @@ public final class StatusMessageContent implements j3.e_2 {
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     OmniTask omniTask = (OmniTask) target;
-                    String strFormatTimestamp = InstallerRepository.formatTimestamp(omniTask.timestamp);
+                    String strFormatTimestamp = InstallerRepository.formatTimestamp(omniTask.updatedAt);
                     // Each U call here is closed by one p(false) on every path, even when the
                     // heading is skipped.
                     composer4.U(1399969472);
@@ -121,13 +121,13 @@ public final class StatusMessageContent implements j3.e_2 {
                     }
                     composer4.p(false);
                     composer4.U(1399971141);
-                    if (k3.j_2.a(omniTask.runner, "local")) {
+                    if (k3.j_2.a(omniTask.source, "local")) {
                         InstallerRepository.showHeading("\ud83d\udda5 Local CMD", composer4, 6);
                     }
                     composer4.p(false);
                     // verified takes precedence over a completed status. The empty U/p pair in the
                     // last branch keeps one call of each in every branch.
-                    if (omniTask.verified) {
+                    if (omniTask.checked) {
                         composer4.U(449567139);
                         InstallerRepository.showHeading("\ud83d\udee1\ufe0f overené", composer4, 6);
                         composer4.p(false);
@@ -142,19 +142,19 @@ public final class StatusMessageContent implements j3.e_2 {
                     composer4.U(1399981662);
                     // pendingMessageCount() is evaluated twice: once for the check and once for
                     // the text.
-                    if (omniTask.pendingMessageCount() > 0) {
-                        InstallerRepository.showHeading(omniTask.pendingMessageCount() + " správ na ceste", composer4, 0);
+                    if (omniTask.pendingUserMessages > 0) {
+                        InstallerRepository.showHeading(omniTask.pendingUserMessages + " správ na ceste", composer4, 0);
                     }
                     composer4.p(false);
                     composer4.U(1399986277);
-                    OmniTaskActions omniTaskActions = omniTask.actions;
-                    int i2 = omniTaskActions.forYouCount;
+                    OmniTaskActions omniTaskActions = omniTask.humanActions;
+                    int i2 = omniTaskActions.actionable;
                     if (i2 > 0) {
                         InstallerRepository.showHeading("\ud83d\ude4b " + i2 + " pre teba", composer4, 0);
                     }
                     composer4.p(false);
                     composer4.U(1399991111);
-                    int i3 = omniTaskActions.verifyingCount;
+                    int i3 = omniTaskActions.verifying;
                     if (i3 > 0) {
                         InstallerRepository.showHeading("\ud83d\udd0d " + i3 + " overuje OMNI", composer4, 0);
                     }
@@ -163,8 +163,8 @@ public final class StatusMessageContent implements j3.e_2 {
                     // manual-harness, automatic, then originUnverified or legacy-unknown. Any
                     // other origin adds no heading.
                     if (flag) {
-                        String str3 = omniTask.origin;
-                        String str4 = k3.j_2.a(str3, "manual-harness") ? "🖥 PC relácia" : k3.j_2.a(str3, "automatic") ? "⚙ automatický pôvod" : (omniTask.originUnverified || k3.j_2.a(str3, "legacy-unknown")) ? "pôvod neoverený" : null;
+                        String str3 = omniTask.originClass;
+                        String str4 = k3.j_2.a(str3, "manual-harness") ? "🖥 PC relácia" : k3.j_2.a(str3, "automatic") ? "⚙ automatický pôvod" : (omniTask.originReview || k3.j_2.a(str3, "legacy-unknown")) ? "pôvod neoverený" : null;
                         if (str4 != null) {
                             InstallerRepository.showHeading(str4, composer4, 0);
                         }
@@ -201,8 +201,8 @@ public final class StatusMessageContent implements j3.e_2 {
                         i.s_2.p(keyHash, composer5, keyHash, keyHashSetter);
                     }
                     I.d_2.X(composer5, t0.j_2.d, materialized);
-                    OutboxStatus outboxStatus = (OutboxStatus) target;
-                    String error = outboxStatus.error;
+                    PendingTransfers outboxStatus = (PendingTransfers) target;
+                    String error = outboxStatus.statusText;
                     // When flag is true the progress indicator shows whatever error holds.
                     // Otherwise the icon and its colour depend on whether error is null.
                     if (flag) {
@@ -216,7 +216,7 @@ public final class StatusMessageContent implements j3.e_2 {
                     }
                     // Text precedence: flag first, then a non-null error, then the waiting text
                     // with outboxStatus.label.
-                    t2.c3_2.a(flag ? "Odosielam na server…" : error != null ? "Odoslanie vyžaduje pozornosť" : "Čaká na odoslanie: " + outboxStatus.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((F.X2_2) composer5.k(F.Y2_2.a)).m, composer5, 0, 3120, 55294);
+                    t2.c3_2.a(flag ? "Odosielam na server…" : error != null ? "Odoslanie vyžaduje pozornosť" : "Čaká na odoslanie: " + outboxStatus.count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((F.X2_2) composer5.k(F.Y2_2.a)).m, composer5, 0, 3120, 55294);
                     composer5.p(true);
                 } else {
                     composer5.P();

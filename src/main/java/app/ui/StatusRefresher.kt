@@ -7,6 +7,7 @@ import androidx.lifecycle.whenStarted
 import app.agent.InstallerApi
 import app.profiles.ServerProfile
 import app.project.OwnerProjectsCache
+import app.project.ProjectJson
 import app.project.ProjectLoadError
 import app.project.ProjectsSnapshot
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +26,11 @@ class StatusRefresher(
     private val clock: MutableLongState,
     completion: Any?
 ) : j3.e_2 {
+    /** As ProjectComponents builds it, with the states typed as the canonical I.b0_2 / I.g0_2. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(profileInput: ServerProfile?, lifecycleOwner: LifecycleOwner, deviceState: Any?, cache: OwnerProjectsCache, loadingState: Any?, repository: InstallerApi, errorState: Any?, clock: Any?, completion: Any?) :
+        this(profileInput, lifecycleOwner, deviceState as MutableState<ProjectsSnapshot?>, cache, loadingState as MutableState<Boolean>, repository, errorState as MutableState<ProjectLoadError?>, clock as MutableLongState, completion)
+
     // Runs as the LaunchedEffect block: p1 is the effect's scope, p2 its continuation.
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? =
@@ -37,7 +43,7 @@ class StatusRefresher(
         if (deviceState.value == null) {
             // The cache is read only when no snapshot is in state yet.
             deviceState.value = withContext(Dispatchers.IO) {
-                cache.loadProfile(profile)
+                cache.read(OwnerProjectsCache.listKey(profile.id))?.let { ProjectJson.parseProjectSnapshot(it) }
             }
         }
         // The poll loop runs only while the lifecycle is at least STARTED. It is suspended below

@@ -179,7 +179,7 @@ public final class SubscriptionCard implements j3.e_2 {
          H0.k_2 titleWeight = H0.k_2.i_3;
          t2.c3_2.a(message.title, null, tint, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
          composer.U(-816330383);
-         X2.b_2 marks = message.marks;
+         X2.b_2 marks = (X2.b_2) message.marks;
          // Each mark becomes a chip in the error colour, placed after the title in the same row.
          ListIterator iterator = marks.listIterator(0);
 
@@ -189,7 +189,7 @@ public final class SubscriptionCard implements j3.e_2 {
                break;
             }
 
-            LabelChip.renderLabel((String) markIterator.next(), AppComponents.colorError, composer, 48);
+            ProjectComponents.showBadge((String) markIterator.next(), AppComponents.colorError, composer, 48);
          }
 
          composer.p(false);
@@ -200,7 +200,7 @@ public final class SubscriptionCard implements j3.e_2 {
          I.X0_2 typographyKey = F.Y2_2.a;
          C0.K_2 bodyStyle = ((F.X2_2) composer.k(typographyKey)).i;
          H0.k_2 textWeight = selected ? H0.k_2.f : H0.k_2.i_3;
-         String preview = message.preview;
+         String preview = message.kind;
          // The same mark list is checked again for the expired mark before the date is chosen.
          AbstractCollection markCollection = marks;
          t2.c3_2.a(preview, null, textColor, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55258);
@@ -225,7 +225,7 @@ public final class SubscriptionCard implements j3.e_2 {
          // The expiry date is only shown while no "expired" mark is present.
          if (this.showExpiry && (expiresAt = details.expiresAtMs) != null && !markCollection.contains("Platnos\u0165 vypr\u0161ala")) {
             composer.U(1464919346);
-            t2.c3_2.a("Plat\u00ed do ".concat(DateFormatting.formatDate(new Date(expiresAt.longValue()))), null, ChatTimerUi.tickColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((F.X2_2) composer.k(typographyKey)).l, composer, 384, 3072, 57338);
+            t2.c3_2.a("Plat\u00ed do ".concat(DateFormatter.formatNow(new Date(expiresAt.longValue()))), null, ChatTimerUi.tickColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((F.X2_2) composer.k(typographyKey)).l, composer, 384, 3072, 57338);
             composer.p(false);
          } else {
             // Otherwise the creation date is shown, and when that is null no date line appears.
@@ -233,7 +233,7 @@ public final class SubscriptionCard implements j3.e_2 {
             Number createdAt = details.createdAtMs;
             if (createdAt != null) {
                long createdAtMs = createdAt.longValue();
-               t2.c3_2.a(DateFormatting.formatDate(new Date(createdAtMs)), null, AppComponents.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((F.X2_2) composer.k(typographyKey)).l, composer, 384, 3072, 57338);
+               t2.c3_2.a(DateFormatter.formatNow(new Date(createdAtMs)), null, AppComponents.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((F.X2_2) composer.k(typographyKey)).l, composer, 384, 3072, 57338);
             }
 
             composer.p(false);

@@ -47,7 +47,7 @@ public final class TaskAction implements j3.a_2 {
                 String str = s3.k_2.L(content).toString();
                 // Nothing is queued when s3.k_2.x(str) holds or when autoplay is off.
                 if (!s3.k_2.x(str) && responsePlayer.isAutoPlay()) {
-                    responsePlayer.enqueueMessages(str, W2.p_2.g(str), new QueueCallback(12));
+                    responsePlayer.enqueueMessages(str, W2.p_2.g(str), new MappingLambda(12));
                 }
                 return unit;
             }

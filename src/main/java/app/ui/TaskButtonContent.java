@@ -64,7 +64,7 @@ public final class TaskButtonContent implements Function2 {
         // Recomposes with the captured arguments.
         int changedFlags = Updater.updateChangedFlags(changed | 1);
         int changedFlags1 = Updater.updateChangedFlags(changed1);
-        RecordingScreen2.showRecordingDetails(mode, title, subtitle, onTitleChange, description, onDescriptionChange, enabled, label, selected, expanded, timestamp, onClick, onSecondaryClick, onEdit, onDelete, onDismiss, composer, changedFlags, changedFlags1);
+        RecordingScreen2.showRecordingDetails(mode, title, subtitle, (j3.c_2) onTitleChange, description, (j3.c_2) onDescriptionChange, enabled, label, selected, expanded, timestamp, (j3.a_2) onClick, (j3.a_2) onSecondaryClick, (j3.a_2) onEdit, (j3.a_2) onDelete, (j3.a_2) onDismiss, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.layout.MeasurePolicy;
 import app.layout.MeasurePolicyBox;
 import app.layout.RowColumnMeasurePolicy;
 import app.layout.SpacerFactory;
-import app.matching.UrlMatcher;
+import app.links.CompanionParser;
 import app.material.AppTheme;
 import app.material.ButtonComposables;
 import app.material.Icon;
@@ -85,7 +85,7 @@ public final class TaskDetailScreen implements BiFunction {
      */
     public final boolean isNew;
 
-    public final ImageVector modifier;
+    public final h0.f_2 modifier;
 
     public final String projectName;
 
@@ -125,7 +125,7 @@ public final class TaskDetailScreen implements BiFunction {
     public TaskDetailScreen(final OmniNotification omniNotification, final boolean expanded,
                             final boolean loadingDetail, final String note,
                             final OmniTask orchestratorTask, final boolean isNew,
-                            final ImageVector modifier, final String projectName,
+                            final h0.f_2 modifier, final String projectName,
                             final Supplier onPrimaryAction, final Supplier onSecondaryAction,
                             final Supplier onTertiaryAction, final Supplier onQuaternaryAction,
                             final Supplier onCloseAction, final Supplier onReopenAction,
@@ -360,7 +360,7 @@ public final class TaskDetailScreen implements BiFunction {
                 Object formatted;
                 try {
                     final Date date = Date.from(Instant.parse(adminManager));
-                    formatted = DateFormatter.format(date);
+                    formatted = DateFormatter.formatNow(date);
                 } catch (Throwable failure) {
                     formatted = Failures.of(failure);
                 }
@@ -477,7 +477,7 @@ public final class TaskDetailScreen implements BiFunction {
             final removeFromPinned.TextStyle isManifest
                     = ((AppTheme) composer.consume(ThemeColors.instance)).titleStyle;
 
-            final searchTasks.Palette loaderOverlay
+            final H0.k_2 loaderOverlay
                     = searchTasks.Palette.accent;
 
             // Collapsed cards pass 3 here and expanded cards pass Integer.MAX_VALUE, so only the
@@ -763,7 +763,7 @@ public final class TaskDetailScreen implements BiFunction {
                             = ((AppTheme) composer.consume(ThemeColors.instance))
                             .detailStyle;
 
-                    LocalizedTexts.TranslatedText(requireAction.title,
+                    LocalizedTexts.TranslatedText(requireAction.getScheduleLabel(),
                             null,
                             0,
                             0,
@@ -802,7 +802,7 @@ public final class TaskDetailScreen implements BiFunction {
                             if (requireAction.isWaitingOnUser()) {
                                 subtaskStateLabel = "\u010cak\u00e1 na teba";
                             } else {
-                                String state = requireAction.state;
+                                String state = requireAction.status;
                                 if (Intrinsics.areEqual(state, "completed")) {
                                     subtaskStateLabel = "Dokon\u010den\u00e9";
                                 } else if (Intrinsics.areEqual(state, "closed")) {
@@ -815,7 +815,7 @@ public final class TaskDetailScreen implements BiFunction {
                                     // For a claimed task the execution state refines the label. A
                                     // missing execution or execution state gives the same label as
                                     // "running".
-                                    OmniTaskExecution execution = requireAction.execution;
+                                    OmniTaskExecution execution = requireAction.executionStatus;
                                     String executionState;
                                     if (execution != null) {
                                         executionState = execution.state;
@@ -884,7 +884,7 @@ public final class TaskDetailScreen implements BiFunction {
                     // description "x" picks "x".
                     final String[] detailCandidates = new String[4];
                     detailCandidates[0] = requireAction.result;
-                    detailCandidates[1] = requireAction.statusNote;
+                    detailCandidates[1] = requireAction.notes;
                     detailCandidates[2] = requireAction.description;
                     detailCandidates[3] = ownerProject.detail;
 
@@ -972,7 +972,7 @@ public final class TaskDetailScreen implements BiFunction {
                 // group so switching branches replaces the content.
                 String taskType = InboxKt.extractObjectId(checkDigestScheduling);
                 final String composeDigest
-                        = checkDigestScheduling.message;
+                        = checkDigestScheduling.text;
                 final Supplier onQuaternaryAction
                         = this.onQuaternaryAction;
                 if (taskType != null) {
@@ -998,8 +998,8 @@ public final class TaskDetailScreen implements BiFunction {
                             508);
                     composer.endGroup(false);
                 } else {
-                    CompanionTopic.topics.getClass();
-                    if (UrlMatcher.findUrl(composeDigest) != null) {
+                    CompanionTopic.entries.getClass();
+                    if (CompanionParser.parseTopic(composeDigest) != null) {
                         composer.startReplaceableGroup(1313766565);
                         final Modifier2 scheduleActionInteractions
                                 = boxDefaults.align(Modifier.Companion,

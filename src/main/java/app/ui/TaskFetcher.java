@@ -40,7 +40,7 @@ public final class TaskFetcher implements Supplier {
                 try {
                     // First item of the first page. A throw from the fetch or from taking the
                     // first element is wrapped and becomes null.
-                    result = (OmniNotification) CollectionUtils.first(TaskApi.fetchFirstPage(omniApiClient, serverProfile).value);
+                    result = (OmniNotification) CollectionUtils.first(TaskApi.fetchFirstPage(omniApiClient, serverProfile).items);
                 } catch (Throwable th) {
                     result = ErrorLogger.wrap(th);
                 }
@@ -50,7 +50,7 @@ public final class TaskFetcher implements Supplier {
             case 1: {
                 Object result;
                 try {
-                    List list = TaskApi.fetchDecisions(omniApiClient, serverProfile, 5, false, 12).value;
+                    List list = TaskApi.fetchDecisions(omniApiClient, serverProfile, 5, false, 12).cards;
                     Intrinsics.checkNotNullParameter(list, "cards");
                     Object obj = null;
                     // Cards are walked in the order sortCardsByTime returns. The first card not
@@ -80,7 +80,7 @@ public final class TaskFetcher implements Supplier {
                 try {
                     // First notification from this fetch. Any throw, including one on an empty
                     // result, gives null.
-                    result = (OmniNotification) CollectionUtils.first(client.fetchNotifications(profile, 1, 0, true, false).value);
+                    result = (OmniNotification) CollectionUtils.first(client.fetchNotifications(profile, 1, 0, true, false).items);
                 } catch (Throwable th) {
                     result = ErrorLogger.wrap(th);
                 }

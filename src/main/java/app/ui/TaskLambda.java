@@ -6,9 +6,9 @@ import checks.Checks;
 import app.profiles.ServerProfile;
 import core.UnitValue;
 import app.agent.AgentPresetOption;
-import data.ApiClient;
+import app.agent.OmniApiClient;
 import app.agent.ControlSyncResult;
-import data.Task;
+import app.agent.OmniTask;
 import fonts.FontWeights;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -87,7 +87,7 @@ public final class TaskLambda implements Lambda3 {
     * default branch also needs extra to be an IntStateHolder. Any kind outside 0 to 4 falls into
     * the default branch.
     */
-   public TaskLambda(StateHolder holder, StateHolder first, StateHolder second, StateHolder third, StateHolder extra, int kind) {
+   public TaskLambda(I.b0_2 holder, I.b0_2 first, I.b0_2 second, I.b0_2 third, Object extra, int kind) {
       this.kind = kind;
       this.holder = holder;
       this.first = first;
@@ -101,7 +101,7 @@ public final class TaskLambda implements Lambda3 {
     * preset options, third the custom entry's label, holder the expanded flag and extra the
     * per-option select callback.
     */
-   public TaskLambda(Lambda0 first, ArrayList<AgentPresetOption> second, String third, StateHolder holder, Lambda1 extra) {
+   public TaskLambda(j3.a_2 first, ArrayList<AgentPresetOption> second, String third, I.b0_2 holder, j3.c_2 extra) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -115,7 +115,7 @@ public final class TaskLambda implements Lambda3 {
     * third a ServerProfile and extra a Task. Kind 4 expects first to be a ServerProfile, third a
     * nullable ControlSyncResult and extra a Lambda2. holder is a StateHolder in both.
     */
-   public TaskLambda(Object first, ApiClient second, Object third, Object extra, StateHolder holder, int kind) {
+   public TaskLambda(Object first, OmniApiClient second, Object third, Object extra, I.b0_2 holder, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -166,7 +166,7 @@ public final class TaskLambda implements Lambda3 {
                   // loop. That keeps the later slots in place whether or not the entry is shown.
                   composer.startGroup(657273989);
                   StateHolder expanded = (StateHolder) holder;
-                  Lambda0 onCustom = (Lambda0) first;
+                  j3.a_2 onCustom = (j3.a_2) first;
                   if (onCustom != null) {
                      ComposableBlock customText = ComposableLambdas.create(-1897354684, new MenuTextContent((String) third, 0), composer);
                      composer.startGroup(657278637);
@@ -188,7 +188,7 @@ public final class TaskLambda implements Lambda3 {
                   for (AgentPresetOption option : (ArrayList<AgentPresetOption>) second) {
                      ComposableBlock optionText = ComposableLambdas.create(368879293, new PresetItemContent(0, option), composer);
                      composer.startGroup(-2012917839);
-                     Lambda1 onSelect = (Lambda1) extra;
+                     j3.c_2 onSelect = (j3.c_2) extra;
                      // The non-short-circuit | makes both changed() calls run every time. Each
                      // call consumes a slot, so skipping the second would shift every later read.
                      boolean selectChanged = composer.changed(onSelect) | composer.changed(option);
@@ -263,15 +263,15 @@ public final class TaskLambda implements Lambda3 {
                   long accent = InboxScreens.accentColor;
                   IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.l(base, 18), accent, composer, 3504, 0);
                   QueuedTextMessage message = (QueuedTextMessage) second;
-                  String closedCardId = message.closedCardId;
-                  String postponedTaskId = message.postponedTaskId;
+                  String closedCardId = message.orphanedDecisionCardId;
+                  String postponedTaskId = message.decisionSnoozePreset;
                   // Label precedence runs closed card id, then postponed task id, then task id.
                   // Only when none of these is set does targetTaskId choose between the last two
                   // labels.
                   String kindLabel = closedCardId != null ? "Odpove\u010f na uzavret\u00fa kartu"
                         : postponedTaskId != null ? "Odlo\u017eenie \u00falohy"
-                        : message.taskId != null ? "Odpove\u010f na \u00falohu"
-                        : message.targetTaskId == null ? "Textov\u00fd pr\u00edkaz" : "Odpove\u010f do tasku";
+                        : message.decisionCardId != null ? "Odpove\u010f na \u00falohu"
+                        : message.replyToTaskId == null ? "Textov\u00fd pr\u00edkaz" : "Odpove\u010f do tasku";
                   // The same 7-unit gap serves as the title's start padding, the note's top
                   // padding and the footer's top padding.
                   float gap = 7;
@@ -280,7 +280,7 @@ public final class TaskLambda implements Lambda3 {
                   Texts.text(kindLabel, titleModifier, textColor, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196992, 0, 131032);
                   // createdAt is passed to Date as milliseconds since the epoch.
-                  String time = DateFormats.format(new Date(message.createdAt));
+                  String time = DateFormatter.formatNow(new Date(message.createdAtEpochMillis));
                   long timeColor = ((ThemeColors) composer.consume(ThemeColorLocals.current)).subtleColor;
                   LocalKey typographyLocal = ThemeTypographyLocals.current;
                   Texts.text(time, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -295,9 +295,9 @@ public final class TaskLambda implements Lambda3 {
                   if (TextChecks.isBlank(body)) {
                      if (postponedTaskId != null) {
                         body = "Odklad\u00e1m a ukazujem \u010fal\u0161iu \u00falohu.";
-                     } else if (!message.selectedOptions.isEmpty()) {
+                     } else if (!message.decisionChoiceIds.isEmpty()) {
                         body = "Vybran\u00e1 mo\u017enos\u0165 sa odosiela.";
-                     } else if (message.selectedAction != null) {
+                     } else if (message.decisionAction != null) {
                         body = "Vybran\u00e1 akcia sa odosiela.";
                      } else {
                         body = "Odpove\u010f sa odosiela.";
@@ -314,7 +314,7 @@ public final class TaskLambda implements Lambda3 {
                   // The note, the primary button and the secondary button each sit in their own
                   // group. This keeps the slots aligned when any of them is absent.
                   composer.startGroup(-1571076515);
-                  String note = message.note;
+                  String note = message.lastError;
                   if (note != null) {
                      Texts.text(note, androidx.compose.foundation.layout.b_2.l(base, 0.0F, gap, 0.0F, 0.0F, 13), accent,
                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -327,7 +327,7 @@ public final class TaskLambda implements Lambda3 {
                      Buttons.primaryButton(onPrimary,
                            androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(base,
                            1.0F), 0.0F, 9, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
-                           ComposableLambdas.create(1921622697, new MessageActionContent(10, message), composer), composer, 805306416, 508);
+                           ComposableLambdas.create(1921622697, new TicketComposable(10, message), composer), composer, 805306416, 508);
                   }
                   composer.endGroup(false);
                   composer.startGroup(-1571051736);
@@ -400,7 +400,7 @@ public final class TaskLambda implements Lambda3 {
                   // attachments give the label followed by 3.
                   String header = Helpers.concat("PR\u00cdLOHY ZADANIA \u00b7 ", attachments.size());
                   ModifierChain headerPadding = androidx.compose.foundation.layout.b_2.j(modifier, spacing, 0.0F, 2);
-                  long headerColor = TaskSectionKt.sectionLabelColor;
+                  long headerColor = TaskSectionKt.mutedColor;
                   TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.current)).caption;
                   Texts.text(header, headerPadding, headerColor, 0L, null, FontWeights.bold, null, TextUnits.sp(0.7), null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composer, 12779952, 0, 65368);
@@ -412,11 +412,11 @@ public final class TaskLambda implements Lambda3 {
                   // The callback is rebuilt when any of its five inputs changes. The | chain keeps
                   // every changed call running so the slots stay aligned.
                   boolean listChanged = composer.changedInstance(attachments);
-                  ApiClient client = (ApiClient) second;
+                  OmniApiClient client = (OmniApiClient) second;
                   boolean clientChanged = listChanged | composer.changedInstance(client);
                   ServerProfile profile = (ServerProfile) third;
                   boolean profileChanged = clientChanged | composer.changed(profile);
-                  Task task = (Task) extra;
+                  OmniTask task = (OmniTask) extra;
                   boolean taskChanged = profileChanged | composer.changedInstance(task);
                   StateHolder state = (StateHolder) holder;
                   boolean anyChanged = taskChanged | composer.changed(state);
@@ -425,7 +425,7 @@ public final class TaskLambda implements Lambda3 {
                      remembered = new VoiceUploadCallback(attachments, client, profile, task, state);
                      composer.updateRememberedValue(remembered);
                   }
-                  Lambda1 content = (Lambda1) remembered;
+                  j3.c_2 content = (j3.c_2) remembered;
                   composer.endGroup(false);
                   // The remembered callback supplies the row items. An empty attachment list still
                   // shows the header, with a count of 0.
@@ -445,7 +445,7 @@ public final class TaskLambda implements Lambda3 {
                } else {
                   TextMatcher pattern = InstallerRepository.pattern;
                   // Task details always render first, before any loading indicator or banner.
-                  InstallerRepository.taskDetails((Task) ((StateHolder) holder).getValue(), composer, 0);
+                  InstallerRepository.taskDetails((OmniTask) ((StateHolder) holder).getValue(), composer, 0);
                   composer.startGroup(-1811364549);
                   // The loading spinner row appears only while the loading flag is true. Its group
                   // keeps the later banners in stable slots.
@@ -506,7 +506,7 @@ public final class TaskLambda implements Lambda3 {
                } else {
                   ControlSyncResult result = (ControlSyncResult) third;
                   // With no sync result, the card screen receives a null card id.
-                  String cardId = result != null ? result.cardId : null;
+                  String cardId = result != null ? result.snapshot : null;
                   composer.startGroup(-1002705040);
                   Object remembered = composer.rememberedValue();
                   // The action is created once per slot and is not keyed on holder. If a different
@@ -515,10 +515,10 @@ public final class TaskLambda implements Lambda3 {
                      remembered = new StateSetterAction(17, (StateHolder) holder);
                      composer.updateRememberedValue(remembered);
                   }
-                  Lambda1 onSelect = (Lambda1) remembered;
+                  j3.c_2 onSelect = (j3.c_2) remembered;
                   composer.endGroup(false);
-                  ApiClient client = (ApiClient) second;
-                  DecisionScreens.DecisionCardScreen((ServerProfile) first, client, cardId, onSelect, (Lambda2) extra, null, composer, 3072);
+                  OmniApiClient client = (OmniApiClient) second;
+                  ActionStatus.DecisionCardScreen((ServerProfile) first, client, cardId, onSelect, (j3.e_2) extra, null, composer, 3072);
                }
                return unit;
             }
@@ -578,7 +578,7 @@ public final class TaskLambda implements Lambda3 {
                      toggleAction = new FlagResetAction(2, menuExpanded);
                      composer.updateRememberedValue(toggleAction);
                   }
-                  Lambda0 onToggle = (Lambda0) toggleAction;
+                  j3.a_2 onToggle = (j3.a_2) toggleAction;
                   composer.endGroup(false);
                   StateHolder selection;
                   Buttons.iconButton(onToggle, null, false, null, null, null, null, null, null,
@@ -591,7 +591,7 @@ public final class TaskLambda implements Lambda3 {
                      dismissAction = new FlagResetAction(3, menuExpanded);
                      composer.updateRememberedValue(dismissAction);
                   }
-                  Lambda0 onDismiss = (Lambda0) dismissAction;
+                  j3.a_2 onDismiss = (j3.a_2) dismissAction;
                   composer.endGroup(false);
                   Menus.menu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.create(-1758539778, new RetentionStatsContent(selection, menuExpanded, 2), composer), composer, 48, 48);
@@ -609,9 +609,9 @@ public final class TaskLambda implements Lambda3 {
                      filterAction = new FlagResetAction(4, filterState);
                      composer.updateRememberedValue(filterAction);
                   }
-                  Lambda0 onFilter = (Lambda0) filterAction;
+                  j3.a_2 onFilter = (j3.a_2) filterAction;
                   composer.endGroup(false);
-                  Chips.filterChip(filterOn, onFilter, ToggleLabels.label, null, false, null, null, null, null, null, null, null, composer,
+                  Chips.filterChip(filterOn, onFilter, ActionStyles.projectTitleLabelLambda, null, false, null, null, null, null, null, null, null, composer,
                         384, 0, 4088);
                   // Closes the row, so the count text after it sits outside the row.
                   composer.endGroup(true);

@@ -33,22 +33,22 @@ public final class TaskLoadAction implements Function0 {
     public final MutableState dataState;
     public final Object resultOrChoice;
 
-    public TaskLoadAction(MutableState loadingState, MutableState tasksState, MutableState errorState, MutableState selectionState,
-            MutableState dataState, MutableState resultState, Context context, ServerProfile profile, OmniApiClient apiClient,
+    public TaskLoadAction(I.b0_2 loadingState, I.b0_2 tasksState, I.b0_2 errorState, I.b0_2 selectionState,
+            I.b0_2 dataState, I.b0_2 resultState, Context context, ServerProfile profile, OmniApiClient apiClient,
             OmniNotification notification, ContextScope scope) {
         // In variant 0, scopeOrTaskId holds the launch scope, notificationOrScope the
         // notification, contextOrState the Context and resultOrChoice a MutableState.
         variant = 0;
         this.profile = profile;
         this.scopeOrTaskId = scope;
-        this.loadingState = loadingState;
+        this.loadingState = (MutableState) loadingState;
         this.apiClient = apiClient;
         this.notificationOrScope = notification;
-        this.tasksState = tasksState;
-        this.errorState = errorState;
+        this.tasksState = (MutableState) tasksState;
+        this.errorState = (MutableState) errorState;
         this.contextOrState = context;
-        this.selectionState = selectionState;
-        this.dataState = dataState;
+        this.selectionState = (MutableState) selectionState;
+        this.dataState = (MutableState) dataState;
         this.resultOrChoice = resultState;
     }
 
@@ -102,7 +102,7 @@ public final class TaskLoadAction implements Function0 {
                 // The previous value is cleared to null before loadTask runs, so no old result is
                 // shown while the task loads.
                 this.loadingState.setValue(null);
-                TaskScreen.loadTask((Scope) this.notificationOrScope, this.tasksState, this.errorState, this.selectionState, this.apiClient, this.profile, this.dataState, (SnapshotState) this.contextOrState, (String) scopeOrTaskId,
+                ChatMessageUiKt.loadTask((Scope) this.notificationOrScope, this.tasksState, this.errorState, this.selectionState, this.apiClient, this.profile, this.dataState, (SnapshotState) this.contextOrState, (String) scopeOrTaskId,
                         (OmniTaskChoice) this.resultOrChoice);
                 return Unit.INSTANCE;
         }

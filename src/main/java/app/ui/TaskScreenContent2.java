@@ -5,7 +5,7 @@ import common.RestoreIcon;
 import common.StopIcon;
 import common.Texts;
 import common.WorkspaceCards;
-import data.Task;
+import app.agent.OmniTask;
 import graphics.VectorImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,14 +32,14 @@ public final class TaskScreenContent2 implements Function2 {
      */
     public final MutableState state;
 
-    public TaskScreenContent2(int variant, MutableState state) {
+    public TaskScreenContent2(int variant, I.b0_2 state) {
         this.variant = variant;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        TaskListMode history = TaskListMode.HISTORY;
+        TaskTab history = TaskTab.HISTORY;
         EmptySlot empty = SlotDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
@@ -61,14 +61,14 @@ public final class TaskScreenContent2 implements Function2 {
                         // The action is created only on the first pass. Later passes reuse it even
                         // if this lambda now holds another state object.
                         if (remembered == empty) {
-                            remembered = new TaskStateAction(17, state);
+                            remembered = new StateResetAction(17, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         // The group is closed before the button is drawn, so it holds only the
                         // cached action and the button keeps its own slots.
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskDialogButtons.primary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.shrinkAllButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -85,12 +85,12 @@ public final class TaskScreenContent2 implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new TaskStateAction(18, state);
+                            remembered = new StateResetAction(18, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskDialogButtons.secondary, composer, 805306368, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.cancelDialogButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -103,14 +103,14 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-1025601567);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new TaskStateAction(25, state);
+                            remembered = new StateResetAction(25, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
                         // This branch follows the same remember-once pattern as variant 0, paired
                         // with the sheet buttons' primary content.
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskSheetButtons.primary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.resumeWorkButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -123,12 +123,12 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-1025580991);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new TaskStateAction(26, state);
+                            remembered = new StateResetAction(26, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskSheetButtons.secondary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.cancelSecondButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         StateIndicators indicators = StateIndicators.INSTANCE;
-                        int indicatorSize = TaskMetrics.indicatorSize;
+                        int indicatorSize = MessageScreensKt.ZERO;
                         // Here state must hold a Boolean. Any other value fails the cast while
                         // composing.
                         indicators.indicator((Boolean) state.getValue(), null, composer, 0);
@@ -155,12 +155,12 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(344080897);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new TaskStateAction(29, state);
+                            remembered = new StateResetAction(29, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskMenuButtons.primary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.cancelThirdButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -173,12 +173,12 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-2094228397);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new DialogStateAction(6, state);
+                            remembered = new StateSetter(6, (androidx.compose.runtime.MutableState) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskPanelButtons.primary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.saveButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -191,12 +191,12 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-2094207337);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new DialogStateAction(7, state);
+                            remembered = new StateSetter(7, (androidx.compose.runtime.MutableState) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskPanelButtons.secondary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.cancelFourthButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -209,12 +209,12 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-580547737);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new DialogStateAction(12, state);
+                            remembered = new StateSetter(12, (androidx.compose.runtime.MutableState) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskListButtons.primary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.sendToSameTaskButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -227,12 +227,12 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-580529534);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new DialogStateAction(13, state);
+                            remembered = new StateSetter(13, (androidx.compose.runtime.MutableState) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskListButtons.secondary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.cancelFifthButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -245,12 +245,12 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-580511579);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new DialogStateAction(14, state);
+                            remembered = new StateSetter(14, (androidx.compose.runtime.MutableState) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskListButtons.tertiary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.notNowButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -260,10 +260,10 @@ public final class TaskScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextAppearance style = TaskScreen.textStyle;
+                        TextAppearance style = ChatMessageUiKt.textStyle;
                         // Here state must hold a Task. The label and the icon in variant 12 both
                         // depend on isArchived, so they always switch together.
-                        Texts.text(((Task) state.getValue()).isArchived() ? "Odarchivova\u0165 task" : "Archivova\u0165 task",
+                        Texts.text(((OmniTask) state.getValue()).isClosed() ? "Odarchivova\u0165 task" : "Archivova\u0165 task",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -275,8 +275,8 @@ public final class TaskScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextAppearance style = TaskScreen.textStyle;
-                        IconViews.icon(((Task) state.getValue()).isArchived() ? RestoreIcon.get() : ArchiveIcon.get(), null, null, 0L, composer, 48, 12);
+                        TextAppearance style = ChatMessageUiKt.textStyle;
+                        IconViews.icon(((OmniTask) state.getValue()).isClosed() ? RestoreIcon.get() : ArchiveIcon.get(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -286,8 +286,8 @@ public final class TaskScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextAppearance style = TaskScreen.textStyle;
-                        Texts.text(((Task) state.getValue()).isPaused() ? "Pokra\u010dova\u0165 v exek\u00facii"
+                        TextAppearance style = ChatMessageUiKt.textStyle;
+                        Texts.text(((OmniTask) state.getValue()).isCodingPaused() ? "Pokra\u010dova\u0165 v exek\u00facii"
                                 : "Zastavi\u0165 exek\u00faciu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -299,10 +299,10 @@ public final class TaskScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextAppearance style = TaskScreen.textStyle;
+                        TextAppearance style = ChatMessageUiKt.textStyle;
                         // This is paired with variant 13. Both depend on isPaused, so the icon
                         // always matches the label.
-                        IconViews.icon(((Task) state.getValue()).isPaused() ? WorkspaceCards.playIcon() : StopIcon.get(), null, null, 0L, composer, 48, 12);
+                        IconViews.icon(((OmniTask) state.getValue()).isCodingPaused() ? WorkspaceCards.playIcon() : StopIcon.get(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -312,10 +312,10 @@ public final class TaskScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextAppearance style = TaskScreen.textStyle;
+                        TextAppearance style = ChatMessageUiKt.textStyle;
                         // Intrinsics.areEqual tolerates a null status. A null or any other value
                         // picks the second label; only an exact "blocked" picks the first.
-                        Texts.text(Intrinsics.areEqual(((Task) state.getValue()).status, "blocked") ? "Zopakova\u0165 doru\u010denie"
+                        Texts.text(Intrinsics.areEqual(((OmniTask) state.getValue()).status, "blocked") ? "Zopakova\u0165 doru\u010denie"
                                 : "Obnovi\u0165 pr\u00e1cu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -327,9 +327,9 @@ public final class TaskScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextAppearance style = TaskScreen.textStyle;
+                        TextAppearance style = ChatMessageUiKt.textStyle;
                         // The label depends only on awaitsReply.
-                        Texts.text(((Task) state.getValue()).awaitsReply() ? "Tvoja odpove\u010f" : "Spr\u00e1va do tasku", null,
+                        Texts.text(((OmniTask) state.getValue()).isWaitingOnUser() ? "Tvoja odpove\u010f" : "Spr\u00e1va do tasku", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -342,10 +342,10 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         VectorImage icon = RestoreIcon.get();
-                        TextAppearance style = TaskScreen.textStyle;
+                        TextAppearance style = ChatMessageUiKt.textStyle;
                         IconViews.icon(icon,
-                                Texts.label((TaskListMode) state.getValue() == history ? "Sp\u00e4\u0165 na moje tasky" : "Hist\u00f3ria",
-                                composer), null, (TaskListMode) state.getValue() == history ? TaskScreen.accentColor : TaskScreen.mutedColor, composer, 0, 4);
+                                Texts.label((TaskTab) state.getValue() == history ? "Sp\u00e4\u0165 na moje tasky" : "Hist\u00f3ria",
+                                composer), null, (TaskTab) state.getValue() == history ? ChatMessageUiKt.accentColor : ChatMessageUiKt.mutedColor, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -355,11 +355,11 @@ public final class TaskScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextAppearance style = TaskScreen.textStyle;
+                        TextAppearance style = ChatMessageUiKt.textStyle;
                         // This is a three-way choice. HISTORY is checked first, then AUTOMATIC,
                         // and any other mode, null included, gets the third label.
-                        Texts.text((TaskListMode) state.getValue() == history ? "H\u013eada\u0165 v hist\u00f3rii"
-                                : (TaskListMode) state.getValue() == TaskListMode.AUTOMATIC ? "H\u013eada\u0165 v automatick\u00fdch behoch"
+                        Texts.text((TaskTab) state.getValue() == history ? "H\u013eada\u0165 v hist\u00f3rii"
+                                : (TaskTab) state.getValue() == TaskTab.AUTOMATIC ? "H\u013eada\u0165 v automatick\u00fdch behoch"
                                 : "H\u013eada\u0165 v tomto v\u00fdbere", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -377,12 +377,12 @@ public final class TaskScreenContent2 implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ScreenStateAction(1, state);
+                            remembered = new FlagResetAction(1, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.iconButton(action, null, false, null, null, TaskToolbarIcons.icon, composer, 196608, 30);
+                        Buttons.iconButton(action, null, false, null, null, CommandSingletons.closeButtonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -395,12 +395,12 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(1190466593);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ScreenStateAction(8, state);
+                            remembered = new FlagResetAction(8, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskFilterButtons.primary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ComposableHolder.emptyComposable, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -413,12 +413,12 @@ public final class TaskScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-381160921);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ScreenStateAction(11, state);
+                            remembered = new FlagResetAction(11, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, TaskHistoryButtons.primary, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.returnToReviewButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

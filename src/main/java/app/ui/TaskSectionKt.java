@@ -2,7 +2,7 @@ package app.ui;
 
 import app.agent.OmniApiClient;
 import app.agent.OmniTask;
-import app.agent.TaskImage;
+import app.agent.OmniTaskImage;
 import app.lambdas.ActionLambda;
 import app.profiles.ServerProfile;
 import java.util.List;
@@ -22,6 +22,10 @@ public abstract class TaskSectionKt {
     public static final long mutedColor;
 
     public static final long errorBorderColor;
+
+    public static final long defaultFlags = app.graphics.L_2.d(4285912808L);
+
+    public static final long warningColor = app.graphics.L_2.d(4294928503L);
 
     static {
         stable = 0;
@@ -51,7 +55,7 @@ public abstract class TaskSectionKt {
             usedModifier = modifier;
         } else {
             U.n_2 companion = U.n_2.a;
-            List images = task.images;
+            List images = task.imageAttachments;
             // With no images nothing is drawn. This early path still fetches composer.t() and
             // registers its own recompose callback with variant 0.
             if (images.isEmpty()) {
@@ -75,7 +79,7 @@ public abstract class TaskSectionKt {
             I.b0_2 selectedImage = (I.b0_2) remembered;
             composer.p(false);
             F.a1_2.c(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), v.e_2.b(19), F.a1_2.j(cardBackground, composer, 6), null, app.support.V3_2.a(1, borderColor), Q.f_2.b(1408565758, new TaskLambda(images, api, profile, task, selectedImage, 2), composer), composer, 221184, 8);
-            TaskImage image = (TaskImage) selectedImage.getValue();
+            OmniTaskImage image = (OmniTaskImage) selectedImage.getValue();
             // The panel exists only while an image is selected. onDismiss is remembered against
             // selectedImage, so the same instance is reused until that state object changes.
             if (image != null) {
@@ -83,7 +87,7 @@ public abstract class TaskSectionKt {
                 boolean stateChanged = composer.f(selectedImage);
                 Object rememberedDismiss = composer.K();
                 if (stateChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(15, selectedImage);
+                    rememberedDismiss = new StateSetter(15, (androidx.compose.runtime.MutableState) selectedImage);
                     composer.d0(rememberedDismiss);
                 }
                 j3.a_2 onDismiss = (j3.a_2) rememberedDismiss;
@@ -104,7 +108,7 @@ public abstract class TaskSectionKt {
      * A 116 by 116 clickable tile for one image. Its border switches to errorBorderColor while the
      * resolved state is an ErrorState.
      */
-    public static final void renderUsageGauge(OmniApiClient api, ServerProfile profile, String taskId, TaskImage image, j3.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void renderUsageGauge(OmniApiClient api, ServerProfile profile, String taskId, OmniTaskImage image, j3.a_2 onClick, I.p_2 composer, int changed) {
         composer.V(-1519379565);
         int dirty = (changed & 6) == 0 ? (composer.h(api) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -120,7 +124,7 @@ public abstract class TaskSectionKt {
         if ((dirty2 & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            int imageId = image.id;
+            int imageId = image.position;
             composer.U(35807520);
             // taskId's change bit is read from dirty2 (bits 0x380 equal to 256) instead of
             // comparing taskId again.
@@ -136,7 +140,7 @@ public abstract class TaskSectionKt {
             }
             I.W0_2 reloadKey = (I.b0_2) remembered;
             composer.p(false);
-            ResourceState state = resolveTaskState(api, profile, taskId, image, ((Number) reloadKey.getValue()).intValue(), composer, dirty2 & 0x1ffe);
+            ImageState state = resolveTaskState(api, profile, taskId, image, ((Number) reloadKey.getValue()).intValue(), composer, dirty2 & 0x1ffe);
             composer.U(35812932);
             // The click handler is rebuilt when state, onClick or reloadKey changes, so it never
             // holds an outdated state.
@@ -150,7 +154,7 @@ public abstract class TaskSectionKt {
             composer.p(false);
             U.n_2 companion = U.n_2.a;
             float size = 116;
-            F.G2_2.b(handleClick, androidx.compose.foundation.layout.c_2.m(companion, size, size), false, v.e_2.b(15), app.graphics.L_2.d(4279242774L), 0L, 0.0F, app.support.V3_2.a(1, state instanceof ErrorState ? errorBorderColor : borderColor), null, Q.f_2.b(-570793762, new TileContentLambda(6, state, image), composer), composer, 24624, 740);
+            F.G2_2.b(handleClick, androidx.compose.foundation.layout.c_2.m(companion, size, size), false, v.e_2.b(15), app.graphics.L_2.d(4279242774L), 0L, 0.0F, app.support.V3_2.a(1, state instanceof FailedState ? errorBorderColor : borderColor), null, Q.f_2.b(-570793762, new ScreenContent3(6, state, image), composer), composer, 24624, 740);
         }
         I.r0_2 scope = composer.t();
         if (scope != null) {
@@ -158,7 +162,7 @@ public abstract class TaskSectionKt {
         }
     }
 
-    public static final void renderTaskPanel(OmniApiClient api, ServerProfile profile, String taskId, TaskImage image, j3.a_2 onDismiss, I.p_2 composer, int changed) {
+    public static final void renderTaskPanel(OmniApiClient api, ServerProfile profile, String taskId, OmniTaskImage image, j3.a_2 onDismiss, I.p_2 composer, int changed) {
         int dirty;
         composer.V(2052088111);
         if ((changed & 6) == 0) {
@@ -191,11 +195,11 @@ public abstract class TaskSectionKt {
         }
     }
 
-    public static final ResourceState resolveTaskState(OmniApiClient api, ServerProfile profile, String taskId, TaskImage image, int reloadKey, I.p_2 composer, int changed) {
+    public static final ImageState resolveTaskState(OmniApiClient api, ServerProfile profile, String taskId, OmniTaskImage image, int reloadKey, I.p_2 composer, int changed) {
         composer.U(-2143981796);
         // cacheKey joins profile id, task id and image id, e.g. "p1:t9:42". The same image under
         // another task or profile gets a separate entry.
-        String cacheKey = profile.id + ":" + taskId + ":" + image.id;
+        String cacheKey = profile.id + ":" + taskId + ":" + image.position;
         composer.U(-1215068094);
         boolean keyChanged = composer.f(cacheKey);
         Object remembered = composer.K();
@@ -207,7 +211,7 @@ public abstract class TaskSectionKt {
                 cachedEntry = (b0.g_2) ResourceCache.cache.get(cacheKey);
             }
             // A cached entry is shown right away; otherwise start from the default state.
-            remembered = I.d_2.P(cachedEntry != null ? new ReadyState(cachedEntry) : DefaultImplementation.INSTANCE, I.V_2.i);
+            remembered = I.d_2.P(cachedEntry != null ? new ReadyState(cachedEntry) : LoadingState.INSTANCE, I.V_2.i);
             composer.d0(remembered);
         }
         I.b0_2 state = (I.b0_2) remembered;
@@ -229,7 +233,7 @@ public abstract class TaskSectionKt {
         j3.e_2 loader = (j3.e_2) rememberedLoader;
         composer.p(false);
         I.d_2.g(cacheKey, reloadKeyValue, loader, composer);
-        ResourceState resourceState = (ResourceState) state.getValue();
+        ImageState resourceState = (ImageState) state.getValue();
         composer.p(false);
         return resourceState;
     }

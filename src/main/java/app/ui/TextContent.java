@@ -27,7 +27,7 @@ public final class TextContent implements j3.f_2 {
                 boolean changed = composer.f(this.text);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == I.l_2.a) {
-                    rememberedValue = new K1.b_2(this.text, 18);
+                    rememberedValue = new ContentDescriptionBlock(this.text, 23);
                     composer.d0(rememberedValue);
                 }
                 composer.p(false);
@@ -77,7 +77,7 @@ public final class TextContent implements j3.f_2 {
                     Object rememberedValue2 = composer4.K();
                     // Built once with no change check, since the C1.i_2 value does not take text.
                     if (rememberedValue2 == I.l_2.a) {
-                        rememberedValue2 = new C1.i_2(25);
+                        rememberedValue2 = new ContentDescriptionBlock(null, 28);
                         composer4.d0(rememberedValue2);
                     }
                     composer4.p(false);

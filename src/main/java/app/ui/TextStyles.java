@@ -9,6 +9,11 @@ public abstract class TextStyles {
    public static final Q.a_2 variantB;
    public static final Q.a_2 variantC;
 
+   /** A border of the given width and colour (BorderStroke), as the card lists draw it. */
+   public static final m.u_2 border(float width, long color) {
+      return app.support.V3_2.a(width, color);
+   }
+
    static {
       TextStyleContent contentA = TextStyleContent.VARIANT_A;
       variantA = new Q.a_2(contentA, false, -507539039);

@@ -125,7 +125,7 @@ public final class TicketComposable implements TriFunction {
                         ClassRegistry.updateHash(hash, composer, hash, hashSetter);
                     }
                     Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
-                    Number number = receipt.ticketNumber;
+                    Number number = receipt.referenceNumber;
                     String id;
                     // A missing ticket number leaves id null, and the title falls back to the
                     // plain label. For example, number 42 gives "#42" and "Otvoriť tiket #42".
@@ -144,7 +144,7 @@ public final class TicketComposable implements TriFunction {
                     // The replace group keeps the slot layout stable whether or not the optional
                     // detail line is emitted.
                     composer.startReplaceGroup(1012990283);
-                    String detail = receipt.detail;
+                    String detail = receipt.projectSlug;
                     // The detail line is shown only when the receipt carries a detail. A null
                     // detail emits nothing inside the group.
                     if (detail != null) {
@@ -179,7 +179,7 @@ public final class TicketComposable implements TriFunction {
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    String ticketLabel = decisionCard.ticketLabel;
+                    String ticketLabel = decisionCard.reference;
                     // A null ticket label becomes an empty string, so the text is the base label
                     // followed by a trailing space.
                     if (ticketLabel == null) {
@@ -236,7 +236,7 @@ public final class TicketComposable implements TriFunction {
                     // whether or not the hint is present.
                     composer.startReplaceGroup(1706233323);
                     if (hint != null) {
-                        LocalizedTexts.text(hint, androidx.compose.foundation.layout.b_2.l(Modifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), DecisionOptionStyle.HINT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(typographyLocal)).bodySmall, composer, 432, 0, 65528);
+                        LocalizedTexts.text(hint, androidx.compose.foundation.layout.b_2.l(Modifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13), OmniComponents.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(typographyLocal)).bodySmall, composer, 432, 0, 65528);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -267,7 +267,7 @@ public final class TicketComposable implements TriFunction {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // The label shows how many tasks are done. For example, 3 done tasks give
                     // "Uzavrieť všetky hotové (3)".
-                    LocalizedTexts.text(Strings.concat("Uzavrie\u0165 v\u0161etky hotov\u00e9 (", workload.doneTasks.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    LocalizedTexts.text(Strings.concat("Uzavrie\u0165 v\u0161etky hotov\u00e9 (", workload.doneForReview.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,12 +335,12 @@ public final class TicketComposable implements TriFunction {
                     if (StringUtils.isBlank(clientName)) {
                         clientName = "neoveren\u00fd";
                     }
-                    LocalizedTexts.text("Klient: " + clientName + " \u2022 tasky a agenti povolen\u00e9", androidx.compose.foundation.layout.b_2.l(Modifier.INSTANCE, 0.0f, 9, 0.0f, 0.0f, 13), ServerCardStyle.NOTE_COLOR, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).labelMedium, composer, 197040, 0, 65496);
+                    LocalizedTexts.text("Klient: " + clientName + " \u2022 tasky a agenti povolen\u00e9", androidx.compose.foundation.layout.b_2.l(Modifier.INSTANCE, 0.0f, 9, 0.0f, 0.0f, 13), OmniComponents.noteColor, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).labelMedium, composer, 197040, 0, 65496);
                     // The replace group wraps the optional warning, so the group structure stays
                     // stable when the warning appears or disappears.
                     composer.startReplaceGroup(-1199591148);
                     if (Integers.startsWith(serverProfile.serverUrl, false, "http://")) {
-                        LocalizedTexts.text("Lok\u00e1lne HTTP nie je \u0161ifrovan\u00e9. Pre verejn\u00fd server pou\u017ei HTTPS URL v QR.", androidx.compose.foundation.layout.b_2.l(Modifier.INSTANCE, 0.0f, 7, 0.0f, 0.0f, 13), ServerCardStyle.NOTE_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).bodySmall, composer, 438, 0, 65528);
+                        LocalizedTexts.text("Lok\u00e1lne HTTP nie je \u0161ifrovan\u00e9. Pre verejn\u00fd server pou\u017ei HTTPS URL v QR.", androidx.compose.foundation.layout.b_2.l(Modifier.INSTANCE, 0.0f, 7, 0.0f, 0.0f, 13), OmniComponents.noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).bodySmall, composer, 438, 0, 65528);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -359,16 +359,16 @@ public final class TicketComposable implements TriFunction {
                     // The replace group covers only the problem badge; the in-progress badge after
                     // it sits outside the group.
                     composer.startReplaceGroup(1111567680);
-                    int problems = projectProgress.problemCount;
+                    int problems = projectProgress.blocked;
                     // A badge appears only for a positive count. Zero or negative counts emit
                     // nothing.
                     if (problems > 0) {
-                        ProjectComponents.showBadge(ClassRegistry.concat("S probl\u00e9mom: ", problems), ProjectComponents.PROBLEM, composer, 48);
+                        ProjectComponents.showBadge(ClassRegistry.concat("S probl\u00e9mom: ", problems), ProjectComponents.stoppedColor, composer, 48);
                     }
                     composer.endGroup(false);
-                    int inProgress = projectProgress.inProgressCount;
+                    int inProgress = projectProgress.inProgress;
                     if (inProgress > 0) {
-                        ProjectComponents.showBadge(ClassRegistry.concat("Rozpracovan\u00e9: ", inProgress), ProjectComponents.IN_PROGRESS, composer, 48);
+                        ProjectComponents.showBadge(ClassRegistry.concat("Rozpracovan\u00e9: ", inProgress), ProjectComponents.activeColor, composer, 48);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -383,18 +383,18 @@ public final class TicketComposable implements TriFunction {
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     composer.startReplaceGroup(80431171);
-                    int problems = projectsSummary.problemCount;
+                    int problems = projectsSummary.withProblems;
                     // This follows the same rule as the project badges: the problem badge shows
                     // only for a positive count.
                     if (problems > 0) {
-                        ProjectComponents.showBadge(ClassRegistry.concat("S probl\u00e9mom: ", problems), ProjectComponents.PROBLEM, composer, 48);
+                        ProjectComponents.showBadge(ClassRegistry.concat("S probl\u00e9mom: ", problems), ProjectComponents.stoppedColor, composer, 48);
                     }
                     composer.endGroup(false);
-                    int completed = projectsSummary.completedCount;
+                    int completed = projectsSummary.complete;
                     // The completed badge also needs a positive count, and it is emitted outside
                     // the replace group.
                     if (completed > 0) {
-                        ProjectComponents.showBadge(ClassRegistry.concat("Hotov\u00e9 na 100 %: ", completed), ProjectComponents.DONE, composer, 48);
+                        ProjectComponents.showBadge(ClassRegistry.concat("Hotov\u00e9 na 100 %: ", completed), CardListScreens.colorSuccess, composer, 48);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class TicketComposable implements TriFunction {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // A queued message that already has a ticket id is offered as a reply into
                     // that ticket; otherwise it is offered as a new ticket.
-                    LocalizedTexts.text(queuedTextMessage.ticketId != null ? "Posla\u0165 ako spr\u00e1vu do tiketu" : "Posla\u0165 ako nov\u00fd tiket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    LocalizedTexts.text(queuedTextMessage.replyToTaskId != null ? "Posla\u0165 ako spr\u00e1vu do tiketu" : "Posla\u0165 ako nov\u00fd tiket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -604,7 +604,7 @@ public final class TicketComposable implements TriFunction {
                         ClassRegistry.updateHash(hash, composer, hash, hashSetter);
                     }
                     Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
-                    LocalizedTexts.text(taskWorkGroup.title, null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).titleSmall, composer, 196608, 0, 65502);
+                    LocalizedTexts.text(taskWorkGroup.label, null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).titleSmall, composer, 196608, 0, 65502);
                     List tasks = taskWorkGroup.tasks;
                     int workingCount = 0;
                     // With an empty task list both loops are skipped and both counts stay 0.
@@ -613,9 +613,9 @@ public final class TicketComposable implements TriFunction {
                         int count = 0;
                         while (it.hasNext()) {
                             OmniTask omniTask = (OmniTask) it.next();
-                            Boolean working = omniTask.working;
+                            Boolean working = omniTask.workGroupWorking;
                             // Without an explicit flag a task counts as working while its state is "working" and its job is neither pending nor running.
-                            boolean isWorking = working != null ? working.booleanValue() : Intrinsics.areEqual(omniTask.runtimeState.status, "working") && !CollectionUtils.contains((Iterable) ByteArrayUtils.asList(new String[]{"pending", "running"}), omniTask.jobStatus);
+                            boolean isWorking = working != null ? working.booleanValue() : Intrinsics.areEqual(omniTask.status, "working") && !CollectionUtils.contains((Iterable) ByteArrayUtils.asList(new String[]{"pending", "running"}), omniTask.agentState);
                             // The count is an int. If incrementing it wraps to a negative value,
                             // that is treated as an overflow and throws rather than showing a
                             // wrong count.
@@ -633,7 +633,7 @@ public final class TicketComposable implements TriFunction {
                         while (it.hasNext()) {
                             // This uses the same overflow guard as the working count. Only tasks
                             // whose waitingOnOther flag is set are counted.
-                            if (((OmniTask) it.next()).waitingOnOther && (count = count + 1) < 0) {
+                            if (((OmniTask) it.next()).waitingForTask && (count = count + 1) < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -648,8 +648,8 @@ public final class TicketComposable implements TriFunction {
                     composer.startReplaceGroup(-286942055);
                     // The shared-tests line appears only when waiting, running and error counts
                     // add up to more than zero. Each count is read again when the text is built.
-                    if (taskWorkGroup.testsWaiting() + taskWorkGroup.testsRunning() + taskWorkGroup.testErrors() > 0) {
-                        LocalizedTexts.text("Spolo\u010dn\u00e9 testy \u00b7 \u010dak\u00e1: " + taskWorkGroup.testsWaiting() + " \u00b7 testuje: " + taskWorkGroup.testsRunning() + " \u00b7 chyba: " + taskWorkGroup.testErrors(), null, ChatMessageUiKt.MUTED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).bodySmall, composer, 384, 0, 65530);
+                    if (taskWorkGroup.countPending() + taskWorkGroup.countRunning() + taskWorkGroup.countFailed() > 0) {
+                        LocalizedTexts.text("Spolo\u010dn\u00e9 testy \u00b7 \u010dak\u00e1: " + taskWorkGroup.countPending() + " \u00b7 testuje: " + taskWorkGroup.countRunning() + " \u00b7 chyba: " + taskWorkGroup.countFailed(), null, ChatMessageUiKt.MUTED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).bodySmall, composer, 384, 0, 65530);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -24,11 +24,11 @@ public final class TimestampComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 {
-                    DecisionCard card = (DecisionCard) ((W2.A_2) obj).b;
+                    DecisionCard card = (DecisionCard) ((W2.IndexedItem) obj).value;
                     long now = this.now;
                     Long l = CardListScreens.parseCardTimestamp(card, now);
                     Long l1 = l == null ? Long.valueOf(Long.MAX_VALUE) : l;
-                    Long l2 = CardListScreens.parseCardTimestamp((DecisionCard) ((W2.A_2) obj2).b, now);
+                    Long l2 = CardListScreens.parseCardTimestamp((DecisionCard) ((W2.IndexedItem) obj2).value, now);
                     return t2.t5.c(l1, l2 == null ? Long.valueOf(Long.MAX_VALUE) : l2);
                 }
             default:

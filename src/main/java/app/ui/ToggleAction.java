@@ -12,10 +12,10 @@ public final class ToggleAction implements app.functions.Supplier {
    public final MutableState state;
    public final Object target;
 
-   public ToggleAction(boolean enabled, MutableState state, MutableState target) {
+   public ToggleAction(boolean enabled, I.b0_2 state, I.b0_2 target) {
       this.kind = 0;
       this.enabled = enabled;
-      this.state = state;
+      this.state = (MutableState) state;
       this.target = target;
    }
 

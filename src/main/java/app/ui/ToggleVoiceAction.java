@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Microphone button handler. It does nothing without a current card, always stops an active
  * recording, and starts one only when the permission and sending checks allow.
  */
-public final class ToggleVoiceAction extends k3.h_2 implements Function0 {
+public final class ToggleVoiceAction extends k3.h_2 implements Function0<Object> {
     public final boolean isRecording;
     public final boolean isPermanentlyDenied;
     public final Context context;
@@ -28,10 +28,10 @@ public final class ToggleVoiceAction extends k3.h_2 implements Function0 {
     public final MutableState permissionRequested;
 
     public ToggleVoiceAction(boolean isRecording, boolean isPermanentlyDenied, Context context,
-                             ManagedActivityResultLauncher audioPermissionLauncher, MutableState uiState,
+                             ManagedActivityResultLauncher audioPermissionLauncher, I.b0_2 uiState,
                              ServerProfile activityLauncher,
                              ManagedActivityResultLauncher notificationPermissionLauncher,
-                             MutableState permissionRequested) {
+                             I.b0_2 permissionRequested) {
         super(0, k3.i_2.class, "toggleVoice",
                 "DecisionsScreen$toggleVoice(ZZLandroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Lsk/alridex/omnicomm/profile/ServerProfile;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -39,10 +39,10 @@ public final class ToggleVoiceAction extends k3.h_2 implements Function0 {
         this.isPermanentlyDenied = isPermanentlyDenied;
         this.context = context;
         this.audioPermissionLauncher = audioPermissionLauncher;
-        this.uiState = uiState;
+        this.uiState = (MutableState) uiState;
         this.activityLauncher = activityLauncher;
         this.notificationPermissionLauncher = notificationPermissionLauncher;
-        this.permissionRequested = permissionRequested;
+        this.permissionRequested = (MutableState) permissionRequested;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Puts received text into the editor and updates status. variant chooses between replacing and
  * appending.
  */
-public final class TranscriptHandler implements Function1 {
+public final class TranscriptHandler implements app.callbacks.Callback1 {
     public final int variant;
     public final DraftEditor input;
     public final I.b0_2 status;
@@ -20,6 +20,11 @@ public final class TranscriptHandler implements Function1 {
         this.variant = variant;
         this.input = input;
         this.status = status;
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -56,7 +61,7 @@ public final class TranscriptHandler implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter(text, "it");
                 editor.setText(text);
-                String[] items = UiStrings.items;
+                String[] items = OmniComponents.labels;
                 state.setValue(null);
                 return unit;
             }

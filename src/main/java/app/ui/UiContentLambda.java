@@ -4,7 +4,7 @@ import android.content.Context;
 import app.agent.AgentPresetOption;
 import app.agent.GoogleProductStatus;
 import app.agent.OmniTask;
-import app.agent.TaskPatterns;
+import app.ui.ChatMessageUiKt;
 import app.agent.TaskUsage;
 import app.companion.CompanionUiState;
 import app.companion.CompanionVoiceControls;
@@ -63,7 +63,7 @@ import app.runtime.Updater;
 import app.shape.CornerShapes;
 import app.strings.StringConcat;
 import app.support.CardIcons;
-import app.support.CompanionStatusText;
+import app.support.DurationFormatter;
 import app.support.CompanionUi;
 import app.support.DropDownIcon;
 import app.support.LocalizedTexts;
@@ -205,8 +205,8 @@ public final class UiContentLambda implements TriFunction {
                     composer3.startReplaceGroup(-1230807893);
                     // The phrase-check line appears only in "root" access mode. Any phraseCheck
                     // other than "passed" or "rejected", including null, shows the waiting text.
-                    if (Intrinsics.areEqual(((CompanionUiState) mutableState.getValue()).accessMode, "root")) {
-                        String str6 = ((CompanionUiState) mutableState.getValue()).phraseCheck;
+                    if (Intrinsics.areEqual(((CompanionUiState) mutableState.getValue()).companionSlug, "root")) {
+                        String str6 = ((CompanionUiState) mutableState.getValue()).dayCheck;
                         String str;
                         if (Intrinsics.areEqual(str6, "passed")) {
                             str = "Kontrolná fráza je správna. Platia existujúce oprávnenia.";
@@ -218,7 +218,7 @@ public final class UiContentLambda implements TriFunction {
                         LocalizedTexts.TranslatedText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(localKey)).bodyStyle, composer3, 0, 0, 65534);
                     }
                     composer3.end(false);
-                    LocalizedTexts.TranslatedText(CompanionStatusText.describe(((CompanionUiState) mutableState.getValue()).detail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(localKey)).headlineStyle, composer3, 0, 0, 65534);
+                    LocalizedTexts.TranslatedText(DurationFormatter.format(((CompanionUiState) mutableState.getValue()).elapsedMs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(localKey)).headlineStyle, composer3, 0, 0, 65534);
                     composer3.startReplaceGroup(-1230790938);
                     Context context = (Context) obj2;
                     // The callback is rebuilt only when the context or the state instance changes.
@@ -274,10 +274,10 @@ public final class UiContentLambda implements TriFunction {
                     String str;
                     // errorCode is compared with equals, so it must be non-null whenever verified
                     // is false. Codes not listed here fall through to the generic message.
-                    if (googleProductStatus.verified) {
+                    if (googleProductStatus.available) {
                         str = "Prístup overený.";
                     } else {
-                        String errorCode = googleProductStatus.errorCode;
+                        String errorCode = googleProductStatus.code;
                         str = errorCode.equals("MISSING_SCOPE")
                                 ? "Chýba oprávnenie. Napáruj účet znova."
                                 : errorCode.equals("API_DISABLED") ? "Zapni API v Google Cloud a over prístup znova."
@@ -354,21 +354,21 @@ public final class UiContentLambda implements TriFunction {
                 if ((iIntValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    int sectionSpacing = OutboxScreen.sectionSpacing;
+                    int sectionSpacing = MessageScreensKt.$stable;
                     ReadableState outboxState = (MutableState) obj;
                     // The header shows queued plus deferred, for example 3 queued and 2 deferred
                     // show 5.
-                    int size = ((OutboxState) outboxState.getValue()).queued.size();
-                    OutboxScreen.countHeader(((OutboxState) outboxState.getValue()).deferred.size() + size, 6, composer8, "Čaká na odoslanie");
+                    int size = ((RecoverySnapshot) outboxState.getValue()).waitingRecordings.size();
+                    MessageScreensKt.countLabel(((RecoverySnapshot) outboxState.getValue()).waitingTexts.size() + size, 6, composer8, "Čaká na odoslanie");
                     composer8.startReplaceGroup(-686776818);
                     // The warning appears only when some outbox texts could not be read. Those
                     // texts are counted but never shown here.
-                    if (((OutboxState) outboxState.getValue()).unreadableCount > 0) {
-                        LocalizedTexts.TranslatedText(((OutboxState) outboxState.getValue()).unreadableCount + " textov v outboxe sa nedá prečítať. Ostávajú uložené.", null, OutboxScreen.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer8.consume(ThemeColors.local)).labelStyle, composer8, 384, 0, 65530);
+                    if (((RecoverySnapshot) outboxState.getValue()).unreadableTexts > 0) {
+                        LocalizedTexts.TranslatedText(((RecoverySnapshot) outboxState.getValue()).unreadableTexts + " textov v outboxe sa nedá prečítať. Ostávajú uložené.", null, MessageScreensKt.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer8.consume(ThemeColors.local)).labelStyle, composer8, 384, 0, 65530);
                     }
                     composer8.end(false);
                     Modifier modifierButton = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(companion5, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                    ComposableLambdaImpl sendContent = OutboxLambdas.sendButtonContent;
+                    ComposableLambdaImpl sendContent = new ComposableLambdaImpl(VoiceRecordingContent.OPEN_OUTBOX_BUTTON, false, -793442793);
                     ButtonComposables.textButton((Supplier) obj2, modifierButton, false, null, null, null, null, null, null, sendContent, composer8, 805306416, 508);
                 }
                 return unit8;
@@ -430,8 +430,8 @@ public final class UiContentLambda implements TriFunction {
                     OmniTask omniTask = (OmniTask) obj2;
                     ChatMessageUiKt.TaskStateChip(omniTask, composer10, 0);
                     ChatMessageUiKt.TaskOriginChip(omniTask, composer10, 0);
-                    TextPattern schedulePattern = TaskPatterns.schedule;
-                    String schedule = omniTask.schedule;
+                    TextPattern schedulePattern = ChatMessageUiKt.callPattern;
+                    String schedule = omniTask.scheduleTrigger;
                     String strSchedule_summary_label = null;
                     // The schedule chip appears only for a non-null schedule that is not blank
                     // after trimming. For example, "  daily " becomes "schedule · daily".
@@ -464,7 +464,7 @@ public final class UiContentLambda implements TriFunction {
                     // When expanded, the button shows the hide text. Otherwise it shows the call
                     // count, for example 4 calls give "Rozpis 4 callov".
                     LocalizedTexts.TranslatedText(((Boolean) ((MutableState) obj).getValue()).booleanValue() ? "Skryť rozpis callov"
-                            : StringConcat.join("Rozpis ", ((List) ((TaskUsage) obj2).calls).size(), " callov"), null,
+                            : StringConcat.join("Rozpis ", ((List) ((TaskUsage) obj2).items).size(), " callov"), null,
                             ColorFactory.fromLong(4285912808L), 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer11, 196992, 0, 131034);
                 }

@@ -119,7 +119,7 @@ public final class VoiceActionContent implements j3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Set activeStates = TaskMapper.activeRecordingStates;
+                    Set activeStates = CardListScreens.activeRecordingStates;
                     // true selects the collapse icon and "Skryť detail"; false selects the expand
                     // icon and the longer label.
                     h0.f_2 icon = ((Boolean) state.getValue()).booleanValue() ? AudioOutputSelector.expandLessIcon() : TicketListScreens.expandMoreIcon();
@@ -152,7 +152,7 @@ public final class VoiceActionContent implements j3.f_2 {
                     }
                     j3.c_2 c = (j3.c_2) o;
                     composer.p(false);
-                    F.G2_2.a(A0.k_2.a(modifier2, true, c), v.e_2.a, TaskMapper.containerColor, 0L, 6, 0.0f, null, ComposableSingletons4.lambda2, composer, 12607872, 104);
+                    F.G2_2.a(A0.k_2.a(modifier2, true, c), v.e_2.a, OmniComponents.cardColor, 0L, 6, 0.0f, null, ComposableSingletons4.lambda2, composer, 12607872, 104);
                 }
                 return unit;
             }
@@ -180,7 +180,7 @@ public final class VoiceActionContent implements j3.f_2 {
                 k3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
-                } else if (ComposeHelper.isActivating(state)) {
+                } else if (InstallerRepository.getFlag(state)) {
                     composer.U(-129500789);
                     F.d2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.p(false);
@@ -199,7 +199,7 @@ public final class VoiceActionContent implements j3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    int stateFlag = StateUtils.stateFlag;
+                    int stateFlag = MessageScreensKt.ZERO;
                     t2.c3_2.a(((OutboxSyncUiState) state.getValue()).syncing ? "Odosielam…" : "Odoslať teraz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -15,6 +15,8 @@ public final class VoiceInputController {
     public app.dispatch.B recordingJob;
     public File outputFile;
     public u3.s0_2 uploadJob;
+    /** The MP3 recorder the fix-tickets recording block starts. */
+    public final devices.Mp3Recorder recorder = new devices.Mp3Recorder();
 
     public VoiceInputController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -36,6 +38,15 @@ public final class VoiceInputController {
             for (File matchedFile : matchedFiles) {
                 matchedFile.delete();
             }
+        }
+    }
+
+    /** Starts the recorder into file; its IOException is rethrown unchecked. */
+    public void startRecorder(File file, boolean append, kotlin.jvm.functions.Function2 tick) {
+        try {
+            this.recorder.start(file, append, tick);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

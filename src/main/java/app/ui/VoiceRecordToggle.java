@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tap handler for the voice button. It stops and uploads a running recording, or starts a new one
  * when allowed. It does nothing while no profile is set.
  */
-public final class VoiceRecordToggle extends FunctionReferenceImpl implements Supplier {
+public final class VoiceRecordToggle extends k3.h_2 implements Supplier, app.functions.Function, app.callbacks.Callback0 {
     public final OmniApiClient $api;
     public final Context $context;
     public final DraftEditor $draft;
@@ -33,9 +33,9 @@ public final class VoiceRecordToggle extends FunctionReferenceImpl implements Su
     public final ManagedActivityResultLauncher $permissionLauncher;
     public final MutableState $permissionState;
     public final MutableState $recordingState;
-    public final FixTicketsVoiceRecorder $recorder;
+    public final VoiceInputController $recorder;
 
-    public VoiceRecordToggle(ServerProfile serverProfile, FixTicketsVoiceRecorder voiceRecorder, LaunchScope launchScope, OmniApiClient transport, boolean z, Context context, ManagedActivityResultLauncher managedLauncher, DraftEditor durableDraft, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public VoiceRecordToggle(ServerProfile serverProfile, VoiceInputController voiceRecorder, LaunchScope launchScope, OmniApiClient transport, boolean z, Context context, ManagedActivityResultLauncher managedLauncher, DraftEditor durableDraft, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         // The name and signature identify this function reference for equality and its string
         // form.
         super(0, Intrinsics.Kotlin.class, "toggleVoice", "rememberFixTicketsRunner$toggleVoice(Lsk/alridex/omnicomm/profile/ServerProfile;Lsk/alridex/omnicomm/FixTicketsVoiceRecorder;Lkotlinx/coroutines/CoroutineScope;Lsk/alridex/omnicomm/server/OmniServerTransport;ZLandroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lsk/alridex/omnicomm/drafts/DurableDraft;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -54,10 +54,15 @@ public final class VoiceRecordToggle extends FunctionReferenceImpl implements Su
     }
 
     @Override
+    public final Object apply(Object obj) {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         ServerProfile serverProfile = this.$profile;
         if (serverProfile != null) {
-            FixTicketsVoiceRecorder voiceRecorder = this.$recorder;
+            VoiceInputController voiceRecorder = this.$recorder;
             boolean isRecording = voiceRecorder.isRecording();
             LaunchScope launchScope = this.$scope;
             MutableState recordingState = this.$recordingState;
@@ -72,14 +77,14 @@ public final class VoiceRecordToggle extends FunctionReferenceImpl implements Su
                     // The session id and output file are captured here and passed to the upload
                     // job along with the recording job being stopped.
                     int sessionId = voiceRecorder.sessionId;
-                    Job job = voiceRecorder.recordingJob;
+                    Job job = (Job) voiceRecorder.recordingJob;
                     if (job != null) {
                         File audioFile = voiceRecorder.outputFile;
-                        voiceRecorder.logBuffer.flush();
+                        voiceRecorder.logBuffer.D();
                         // Recording is marked inactive and processing is set before the upload
                         // launches. Because processing is checked in both branches, any tap during
                         // the upload does nothing.
-                        voiceRecorder.recordingActive.setValue(Boolean.FALSE);
+                        voiceRecorder.isRecording.setValue(Boolean.FALSE);
                         voiceRecorder.setProcessing(true);
                         voiceRecorder.uploadJob = Coroutines.launch(launchScope, null, null, new RestoreBackupJob(job, voiceRecorder, sessionId, transcriptHandler, stopped, api, serverProfile, audioFile, null), 3);
                     }
@@ -89,7 +94,7 @@ public final class VoiceRecordToggle extends FunctionReferenceImpl implements Su
                 // running. A result of 0 from the permission check means the permission is
                 // granted.
                 if (PlatformUtils.checkPermissionGranted(this.$context, "android.permission.RECORD_AUDIO") == 0) {
-                    FixTicketsScreenKt.startVoiceRecording(this.$voiceDisabled, voiceRecorder, launchScope, this.$pendingState, this.$busyState, recordingState);
+                    FixTicketsScreenKt.startVoiceRecording(this.$voiceDisabled, voiceRecorder, (app.coroutines.TaskScope) launchScope, this.$pendingState, this.$busyState, recordingState);
                 } else {
                     // Without the permission, the flag is raised and the system prompt is
                     // launched. Recording does not start on this tap.

@@ -133,7 +133,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                     h0.f_2 icon = app.support.P_2.d();
                     U.n_2 modifier = U.n_2.a;
                     F.O0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 17), 0L, (I.p_2) composer, 432, 8);
-                    t2.c3_2.a("Obrázky", androidx.compose.foundation.layout.b_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), WearInstallerScreen.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 438, 0, 131064);
+                    t2.c3_2.a("Obrázky", androidx.compose.foundation.layout.b_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), OmniComponents.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 438, 0, 131064);
                 }
                 return V2.p_2.a;
             }
@@ -145,7 +145,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                     h0.f_2 icon = t2.n3_2.e();
                     U.n_2 modifier = U.n_2.a;
                     F.O0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 17), 0L, (I.p_2) composer, 432, 8);
-                    t2.c3_2.a("Odfotiť", androidx.compose.foundation.layout.b_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), WearInstallerScreen.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 438, 0, 131064);
+                    t2.c3_2.a("Odfotiť", androidx.compose.foundation.layout.b_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), OmniComponents.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 438, 0, 131064);
                 }
                 return V2.p_2.a;
             }
@@ -174,7 +174,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                     // WearInstallerScreen.discardColor, while case 15 uses AppColors.dangerColor
                     // for the same text, so a colour change has to be made in each case
                     // separately.
-                    t2.c3_2.a("Odložiť", null, WearInstallerScreen.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) ((I.p_2) composer).k(F.Y2_2.a)).k, (I.p_2) composer, 390, 0, 65530);
+                    t2.c3_2.a("Odložiť", null, OmniComponents.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) ((I.p_2) composer).k(F.Y2_2.a)).k, (I.p_2) composer, 390, 0, 65530);
                 }
                 return V2.p_2.a;
             case 10:
@@ -182,7 +182,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                 if ((((Number) changed).intValue() & 17) == 16 && ((I.p_2) composer).B()) {
                     ((I.p_2) composer).P();
                 } else {
-                    t2.c3_2.a("Zahodiť", null, WearInstallerScreen.discardColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) ((I.p_2) composer).k(F.Y2_2.a)).k, (I.p_2) composer, 390, 0, 65530);
+                    t2.c3_2.a("Zahodiť", null, OmniComponents.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) ((I.p_2) composer).k(F.Y2_2.a)).k, (I.p_2) composer, 390, 0, 65530);
                 }
                 return V2.p_2.a;
             case 11:
@@ -201,7 +201,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                     h0.f_2 icon = t2.w_2.a();
                     // Only case 12 passes an explicit icon tint. The other icon cases (6, 7, 8 and
                     // 14) pass 0L.
-                    long tint = AppColors.accentColor;
+                    long tint = OmniComponents.accentColor;
                     U.n_2 modifier = U.n_2.a;
                     F.O0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 20), tint, (I.p_2) composer, 3504, 0);
                     U.q_2 textModifier = androidx.compose.foundation.layout.b_2.l(modifier, 10, 0.0f, 0.0f, 0.0f, 14);
@@ -217,7 +217,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                     ((I.p_2) composer).P();
                 } else {
                     // Case 13 alone takes text style field l rather than k.
-                    t2.c3_2.a("Odstrániť hlas", null, AppColors.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) ((I.p_2) composer).k(F.Y2_2.a)).l, (I.p_2) composer, 390, 0, 65530);
+                    t2.c3_2.a("Odstrániť hlas", null, OmniComponents.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) ((I.p_2) composer).k(F.Y2_2.a)).l, (I.p_2) composer, 390, 0, 65530);
                 }
                 return V2.p_2.a;
             case 14: {
@@ -239,7 +239,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                 if ((((Number) changed).intValue() & 17) == 16 && ((I.p_2) composer).B()) {
                     ((I.p_2) composer).P();
                 } else {
-                    t2.c3_2.a("Zahodiť", null, AppColors.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) ((I.p_2) composer).k(F.Y2_2.a)).k, (I.p_2) composer, 390, 0, 65530);
+                    t2.c3_2.a("Zahodiť", null, OmniComponents.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) ((I.p_2) composer).k(F.Y2_2.a)).k, (I.p_2) composer, 390, 0, 65530);
                 }
                 return V2.p_2.a;
             case 16:
@@ -265,7 +265,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                 } else {
                     // Cases 18, 19 and 21 delegate to RecordingDot.emptyState and differ only in
                     // the message.
-                    RecordingDot.emptyState("Žiadna prerušená nahrávka.", (I.p_2) composer, 6);
+                    MessageScreensKt.captionText("Žiadna prerušená nahrávka.", (I.p_2) composer, 6);
                 }
                 return V2.p_2.a;
             case 19:
@@ -273,7 +273,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                 if ((((Number) changed).intValue() & 17) == 16 && ((I.p_2) composer).B()) {
                     ((I.p_2) composer).P();
                 } else {
-                    RecordingDot.emptyState("Žiadny neodoslaný rozpísaný text.", (I.p_2) composer, 6);
+                    MessageScreensKt.captionText("Žiadny neodoslaný rozpísaný text.", (I.p_2) composer, 6);
                 }
                 return V2.p_2.a;
             case 20:
@@ -289,7 +289,7 @@ public final class VoiceRecordingContent implements j3.f_2 {
                 if ((((Number) changed).intValue() & 17) == 16 && ((I.p_2) composer).B()) {
                     ((I.p_2) composer).P();
                 } else {
-                    RecordingDot.emptyState("Zatiaľ nič.", (I.p_2) composer, 6);
+                    MessageScreensKt.captionText("Zatiaľ nič.", (I.p_2) composer, 6);
                 }
                 return V2.p_2.a;
             case 22:

@@ -9,8 +9,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-import app.companion.CompanionRun;
-import app.companion.VoiceChoice;
+import app.companion.CompanionUiState;
+import app.companion.CompanionVoiceSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class VoiceSaveAction implements Function1 {
                 {
                     Context context = this.context;
                     I.W0_2 runState = this.sourceState;
-                    VoiceChoice choice = (VoiceChoice) o;
+                    CompanionVoiceSelection choice = (CompanionVoiceSelection) o;
                     // A null choice throws here, outside the try, so no message is set.
                     Intrinsics.checkNotNullParameter(choice, "choice");
                     Object result;
@@ -58,8 +58,8 @@ public final class VoiceSaveAction implements Function1 {
                         // failing startService both end in the failure message.
                         result = context.startService(new Intent(context, RecordingService.class)
                                 .setAction("sk.alridex.omnicomm.CHANGE_COMPANION_VOICE")
-                                .putExtra("companion_run_id", ((CompanionRun) runState.getValue()).runId)
-                                .putExtra("companion_voice_selection", choice.selection().toString()));
+                                .putExtra("companion_run_id", ((CompanionUiState) runState.getValue()).runId)
+                                .putExtra("companion_voice_selection", choice.toJson().toString()));
                     } catch (Throwable e) {
                         result = t2.e5.a(e);
                     }

@@ -69,7 +69,7 @@ public final class VoiceUploadCallback implements j3.c_2 {
                 this.closeRequested.setValue(null);
                 Object result;
                 try {
-                    boolean converted = recordingWorker.convertToCommand(parentLogger.id, str);
+                    boolean converted = recordingWorker.promoteToTicket(parentLogger.id, str);
                     if (!converted) {
                         // A false return is turned into an exception. That way a refused
                         // conversion and a thrown error both reach the same failure handling.
@@ -100,11 +100,11 @@ public final class VoiceUploadCallback implements j3.c_2 {
                 return V2.p_2.a;
             default:
                 r.g_2 lazyRow = (r.g_2) obj;
-                ItemKeySelector keySelector = new ItemKeySelector(10);
+                MappingLambda keySelector = new MappingLambda(10);
                 List tasks = (List) this.drawerOpen;
                 int size = tasks.size();
-                IndexedKeyLambda itemKey = new IndexedKeyLambda(4, keySelector, tasks);
-                IndexedContentTypeLambda itemType = new IndexedContentTypeLambda(11, tasks);
+                CaseDispatcher itemKey = new CaseDispatcher(4, keySelector, tasks);
+                ListIndexAccessor itemType = new ListIndexAccessor(11, tasks);
                 TaskLambda_2 itemContent = new TaskLambda_2(tasks, (app.agent.OmniApiClient) this.entries, (app.profiles.ServerProfile) this.scopeEntries, (app.agent.OmniTask) this.listPadding, this.closeRequested);
                 // `size` is read once from `tasks`, and the key, type and content lambdas all
                 // index that same list.

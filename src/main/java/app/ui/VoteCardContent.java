@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.recording.CommandEntry;
-import app.model.MediaType;
+import app.recording.AttachmentKind;
 import java.util.ArrayList;
 
 /**
@@ -123,7 +123,7 @@ public final class VoteCardContent implements j3.f_2 {
             I.d_2.X(composer2, composeNodeSetter4, combined2);
             // Images and photo share this single flag, so they are always enabled or disabled
             // together.
-            boolean imagesEnabled = attachAllowed && t2.l3_2.a(this.attachments, MediaType.IMAGE, 1, this.attachmentCount);
+            boolean imagesEnabled = attachAllowed && app.support.AttachmentRules.canAttach(this.attachments, AttachmentKind.IMAGE, 1, this.attachmentCount);
             t2.m3_2.b(app.support.P_2.d(), "Obrázky", imagesEnabled, this.onImagesClick, boxDefaults.a(modifier, true), composer2, 48);
             h0.f_2 imageVector = t2.x_2.a;
             if (imageVector == null) {
@@ -245,7 +245,7 @@ public final class VoteCardContent implements j3.f_2 {
             q.b0_2 contentPadding = F.C.a;
             // The send button spans the full width, and only isSendEnabled decides whether it
             // reacts.
-            F.a1_2.b(this.onSendClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52, 0.0f, 2), this.isSendEnabled, v.e_2.b(14.0f), F.C.a(RecorderScreen.colorTertiary, b0.u_2.c, 0L, 0L, composer2, 12), null, null, null, null, ComposableKeys.sendButtonContent, composer2, 805306416, 480);
+            F.a1_2.b(this.onSendClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52, 0.0f, 2), this.isSendEnabled, v.e_2.b(14.0f), F.C.a(OmniComponents.colorTertiary, b0.u_2.c, 0L, 0L, composer2, 12), null, null, null, null, ComposableKeys.sendButtonContent, composer2, 805306416, 480);
         } else {
             composer2.P();
         }

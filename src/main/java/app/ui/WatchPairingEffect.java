@@ -6,7 +6,7 @@ import app.wear.install.WearInstaller;
  * Suspending effect with arity 2 passed to super. i runs a fresh copy created by l rather than
  * this instance.
  */
-public final class WatchPairingEffect extends b3.i_2 implements j3.e_2 {
+public final class WatchPairingEffect extends b3.i_2 implements j3.e_2, app.functions.Func2 {
     public final I.b0_2 enabledState;
     public final WearInstaller inspector;
     public final z3.c_2 coroutineScope;
@@ -30,6 +30,11 @@ public final class WatchPairingEffect extends b3.i_2 implements j3.e_2 {
     }
 
     @Override
+    public final Object apply(Object scopeArg, Object continuationArg) {
+        return i(scopeArg, continuationArg);
+    }
+
+    @Override
     public final Z2.d_2 l(Z2.d_2 continuation, Object value) {
         z3.c_2 coroutineScope = this.coroutineScope;
         // The copy carries the same state holders and installer, bound to the new continuation.
@@ -43,13 +48,13 @@ public final class WatchPairingEffect extends b3.i_2 implements j3.e_2 {
         // When enabledState is false, nothing starts and the effect returns right away.
         if ((Boolean) enabledState.getValue()) {
             z3.c_2 coroutineScope = this.coroutineScope;
-            ScreenLambdas block = new ScreenLambdas(23);
+            MappingLambda block = new MappingLambda(23);
             WearInstaller inspector = this.inspector;
             // The name and descriptor strings describe WearInstaller.inspect and have to stay in
             // step with its signature.
             ForwardingReference ref = new ForwardingReference(2, inspector, WearInstaller.class, "inspect",
                     "inspect(Lkotlin/jvm/functions/Function2;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
-            t2.n3_2.b(coroutineScope, titleState, inspector, enabledState, "H\u013ead\u00e1m sp\u00e1rovan\u00e9 hodinky\u2026", block, ref);
+            app.support.CameraScreen.startCapture(coroutineScope, titleState, inspector, enabledState, "H\u013ead\u00e1m sp\u00e1rovan\u00e9 hodinky\u2026", block, ref);
         }
         return V2.p_2.a;
     }

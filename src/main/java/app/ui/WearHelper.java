@@ -16,7 +16,7 @@ import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import app.profiles.ServerProfile;
 import app.recording.CommandEntry;
-import app.recording.RecordingItem;
+import kotlin.Lazy;
 import app.recording.RecordingRepository;
 import app.render2.ImageVectorBuilder;
 import app.render2.ImageVectorDefaults;
@@ -36,7 +36,7 @@ import icons.ChatIcon;
 import keyboard.KeyboardSettings;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
-import lang.MethodHolder;
+import lang.VoidResult;
 import lang.VoidResult;
 import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
@@ -95,7 +95,7 @@ public final class WearHelper implements Lambda2 {
      * kind 2 a CommandEntry and a RecordingRepository, and the default branch a TaskScope and a
      * WearInstaller. Other types fail with a ClassCastException in apply3.
      */
-    public WearHelper(int kind, StateHolder state1, StateHolder state2, StateHolder state3, Object first, Object second) {
+    public WearHelper(int kind, I.b0_2 state1, I.b0_2 state2, I.b0_2 state3, Object first, Object second) {
         this.kind = kind;
         this.captured1 = first;
         this.captured2 = second;
@@ -104,7 +104,7 @@ public final class WearHelper implements Lambda2 {
         this.captured5 = state3;
     }
 
-    public WearHelper(StateHolder captured3, StateHolder captured5, Context context, RecordingItem item,
+    public WearHelper(StateHolder captured3, StateHolder captured5, Context context, CommandEntry item,
             RecordingRepository repository) {
         this.kind = 3;
         this.captured1 = repository;
@@ -134,7 +134,7 @@ public final class WearHelper implements Lambda2 {
      * order. The close callback ends up in captured3, which case 4 casts to Lambda0.
      */
     public WearHelper(OmniApiClient apiClient, ServerProfile profile, String taskId, OmniTaskImage image,
-            Lambda0 onClose) {
+            j3.a_2 onClose) {
         this.kind = 4;
         this.captured2 = apiClient;
         this.captured1 = profile;
@@ -298,7 +298,7 @@ public final class WearHelper implements Lambda2 {
                             closeAction = new StartRecordingStatus(activity, 0);
                             composer.updateRememberedValue(closeAction);
                         }
-                        Lambda0 onClose = (Lambda0) closeAction;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                         composer.end(false);
                         Buttons.iconButton(onClose, null, false, null, null, CommandSingletons.closeButtonContent,
                                 composer, 196608, 30);
@@ -320,7 +320,7 @@ public final class WearHelper implements Lambda2 {
                                 textUpdater = new DraftTextUpdater(draftEditor, errorState, 0);
                                 composer.updateRememberedValue(textUpdater);
                             }
-                            Lambda1 onTextChange = (Lambda1) textUpdater;
+                            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textUpdater;
                             composer.end(false);
                             TextFields.textField(text, onTextChange, fieldModifier, false, false, null,
                                     CommandSingletons.commandLabel, null, null, null, null, null,
@@ -360,7 +360,7 @@ public final class WearHelper implements Lambda2 {
                                         errorState, 0);
                                 composer.updateRememberedValue(sendAction);
                             }
-                            Lambda0 onSend = (Lambda0) sendAction;
+                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendAction;
                             composer.end(false);
                             Buttons.button(onSend, sendModifier, canSend, null, null, null, null, null, null,
                                     CommandSingletons.sendButtonContent, composer, 805306416, 504);
@@ -379,7 +379,7 @@ public final class WearHelper implements Lambda2 {
                                 createAction = new StartRecordingStatus(activity, 1);
                                 composer.updateRememberedValue(createAction);
                             }
-                            Lambda0 onCreateProfile = (Lambda0) createAction;
+                            kotlin.jvm.functions.Function0 onCreateProfile = (kotlin.jvm.functions.Function0) createAction;
                             composer.end(false);
                             Buttons.button(onCreateProfile, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                     false, null, null, null, null, null, null,
@@ -397,23 +397,23 @@ public final class WearHelper implements Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-2094236989);
-                        RecordingItem recordingItem = (RecordingItem) value1;
+                        CommandEntry recordingItem = (CommandEntry) value1;
                         // This action is keyed on the item and the method holder. The three states
                         // are captured only when the action is created.
-                        boolean changed = composer.changedAny(recordingItem) | composer.changedAny((MethodHolder) value2);
+                        boolean changed = composer.changedAny(recordingItem) | composer.changedAny((Lazy) value2);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
                             StateHolder state5 = (StateHolder) value5;
                             StateHolder state3 = (StateHolder) value3;
                             StateHolder state4 = (StateHolder) value4;
-                            MethodHolder methodHolder = (MethodHolder) value2;
+                            Lazy methodHolder = (Lazy) value2;
                             action = new OmniTaskRunnable(3, state3, state4, state5, recordingItem, methodHolder);
                             composer.updateRememberedValue(action);
                         }
-                        Lambda0 onClick = (Lambda0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.end(false);
                         Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                                RecordingSingletons.actionContent, composer, 805306368, 510);
+                                ComposableSingletons5.lambdaLabel, composer, 805306368, 510);
                     }
                     return result;
                 }
@@ -438,10 +438,10 @@ public final class WearHelper implements Lambda2 {
                             action = new OmniTaskRunnable(commandEntry, repository, state3, state4, state5, 6);
                             composer.updateRememberedValue(action);
                         }
-                        Lambda0 onClick = (Lambda0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.end(false);
                         Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                                EntrySingletons.actionContent, composer, 805306368, 510);
+                                ComposableSingletons5.lambdaLabel, composer, 805306368, 510);
                     }
                     return result;
                 }
@@ -457,17 +457,17 @@ public final class WearHelper implements Lambda2 {
                         // any of them changing rebuilds it. The state in captured3 is only
                         // captured.
                         boolean repositoryChanged = composer.changedAny(repository);
-                        RecordingItem recordingItem = (RecordingItem) value2;
+                        CommandEntry recordingItem = (CommandEntry) value2;
                         boolean itemChanged = repositoryChanged | composer.changedAny(recordingItem);
                         Context context = (Context) value4;
                         boolean changed = itemChanged | composer.changedAny(context);
                         Object sendAction = composer.rememberedValue();
                         if (changed || sendAction == empty) {
                             StateHolder state3 = (StateHolder) value3;
-                            sendAction = new SendingStatusTask(repository, recordingItem, context, state3, 1);
+                            sendAction = new SendingStatusTask(repository, recordingItem, context, (androidx.compose.runtime.MutableState) state3, 1);
                             composer.updateRememberedValue(sendAction);
                         }
-                        Lambda0 onSend = (Lambda0) sendAction;
+                        j3.a_2 onSend = (j3.a_2) sendAction;
                         composer.end(false);
                         MessageScreensKt.filterChip("Odosla\u0165", false, onSend, composer, 6, 2);
                         composer.startReplaceGroup(-1806472220);
@@ -480,7 +480,7 @@ public final class WearHelper implements Lambda2 {
                             attachAction = new StateSetter2(recordingItem, state5, 1);
                             composer.updateRememberedValue(attachAction);
                         }
-                        Lambda0 onAttach = (Lambda0) attachAction;
+                        j3.a_2 onAttach = (j3.a_2) attachAction;
                         composer.end(false);
                         MessageScreensKt.filterChip("Prilo\u017ei\u0165 k tiketu", false, onAttach, composer, 6, 2);
                     }
@@ -498,7 +498,7 @@ public final class WearHelper implements Lambda2 {
                         // The task state is resolved from the client, the profile, the task id and
                         // the image. The branches below handle exactly three outcomes: ready,
                         // loading and error.
-                        TaskState taskState = TaskSectionKt.resolveTaskState((OmniApiClient) value2, serverProfile,
+                        ImageState taskState = TaskSectionKt.resolveTaskState((OmniApiClient) value2, serverProfile,
                                 taskId, image, 0, composer, 24576);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -536,21 +536,21 @@ public final class WearHelper implements Lambda2 {
                             composer.end(false);
                         } else if (taskState instanceof LoadingState) {
                             composer.startReplaceGroup(955604474);
-                            ProgressIndicators.circular(null, TaskSectionKt.CONTENT_COLOR, 0.0F, 0L, 0, composer, 48,
+                            ProgressIndicators.circular(null, TaskSectionKt.mutedColor, 0.0F, 0L, 0, composer, 48,
                                     29);
                             composer.end(false);
                         } else {
                             // Any other state type is treated as impossible. The group opened
                             // first is closed before throwing, so the composer's group stack stays
                             // balanced up to the throw.
-                            if (!(taskState instanceof ErrorState)) {
+                            if (!(taskState instanceof FailedState)) {
                                 composer.startReplaceGroup(955591165);
                                 composer.end(false);
                                 throw new UnexpectedStateException(0);
                             }
                             composer.startReplaceGroup(-440932215);
-                            String message = ((ErrorState) taskState).message;
-                            long contentColor = TaskSectionKt.CONTENT_COLOR;
+                            String message = ((FailedState) taskState).message;
+                            long contentColor = TaskSectionKt.mutedColor;
                             LocalizedTexts.text(message, androidx.compose.foundation.layout.b_2.h(emptyModifier, 32),
                                     contentColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                                     0, 0, null, null, composer, 432, 0, 130552);
@@ -561,8 +561,8 @@ public final class WearHelper implements Lambda2 {
                         // text.
                         ModifierChain closeModifier = androidx.compose.foundation.layout.b_2.h(
                                 boxScope.a(emptyModifier, AlignmentValues.TOP_END), 12);
-                        ComposableBlock closeContent = TaskImageSingletons.closeIconContent;
-                        Buttons.iconButton((Lambda0) value3, closeModifier, false, null, null, closeContent, composer,
+                        ComposableBlock closeContent = CommandSingletons.closeButtonContent;
+                        Buttons.iconButton((kotlin.jvm.functions.Function0) value3, closeModifier, false, null, null, closeContent, composer,
                                 196608, 28);
                         // This closes the box node opened above. The close button must stay before
                         // this call to remain inside the box.
@@ -593,7 +593,7 @@ public final class WearHelper implements Lambda2 {
                             action = new OmniTaskRunnable(8, state2, state4, state5, installer, viewState);
                             composer.updateRememberedValue(action);
                         }
-                        Lambda0 onClick = (Lambda0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.end(false);
                         Buttons.button(onClick, null, idle, null, null, null, null, null, null,
                                 InstallerSingletons.startButtonContent, composer, 805306368, 506);
@@ -627,7 +627,7 @@ public final class WearHelper implements Lambda2 {
                             codeSetter = new StateSetterAction(19, codeState);
                             composer.updateRememberedValue(codeSetter);
                         }
-                        Lambda1 onCodeChange = (Lambda1) codeSetter;
+                        kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeSetter;
                         composer.end(false);
                         // The field is editable only while idle, so the code cannot change during
                         // a running step.
@@ -656,7 +656,7 @@ public final class WearHelper implements Lambda2 {
                                     9);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        Lambda0 onConfirm = (Lambda0) confirmAction;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                         composer.end(false);
                         Buttons.button(onConfirm, buttonModifier, canConfirm, null, null, null, null, null, null,
                                 InstallerSingletons.confirmButtonContent, composer, 805306416, 504);

@@ -43,13 +43,13 @@ public final class WorkspaceCardContent implements Function3 {
                 // Every branch uses the same skip rule: it draws unless inputs are unchanged and
                 // the composer can skip.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    String str = ownerInboxView.title;
+                    String str = ownerInboxView.message;
                     // A null title is shown as empty text instead of failing.
                     if (str == null) {
                         str = "";
                     }
-                    LocalizedTexts.Text(str, null, AppColors.workspaceTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                    ExpandButtonKt.ExpandButton(this.expanded, function0, composer, 0);
+                    app.support.LocalizedTexts.text(str, null, AppColors.workspaceTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    IconCache.render(this.expanded, (j3.a_2) function0, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class WorkspaceCardContent implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds a kind-0 instance with the same workspace, expanded flag and click
                     // handler. Changing the kind here changes which card body this item shows.
-                    SectionHeaderKt.WorkspaceCard(ComposableLambdas.composableLambda(-1708263524, new WorkspaceCardContent(ownerInboxView, this.expanded, function0, 0), composer2), composer2, 6);
+                    app.support.SurfaceWrapper.invoke(ComposableLambdas.composableLambda(-1708263524, new WorkspaceCardContent(ownerInboxView, this.expanded, function0, 0), composer2), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -80,17 +80,17 @@ public final class WorkspaceCardContent implements Function3 {
                     // An empty projects list emits no lines, only the title and the button.
                     Iterator it = ownerInboxView.projects.iterator();
                     while (it.hasNext()) {
-                        LocalizedTexts.Text((String) it.next(), null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                        app.support.LocalizedTexts.text((String) it.next(), null, 0L, 0L, null, app.font.FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     }
                     composer3.endReplaceableGroup();
-                    String str2 = ownerInboxView.title;
+                    String str2 = ownerInboxView.message;
                     if (str2 == null) {
                         str2 = "";
                     }
                     // Unlike kind 0, this title uses the theme's title style and comes after the
                     // project names.
-                    LocalizedTexts.Text(str2, null, AppColors.workspaceTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(ThemeColors.local)).titleStyle, composer3, 384, 0, 65530);
-                    ExpandButtonKt.ExpandButton(this.expanded, function0, composer3, 0);
+                    app.support.LocalizedTexts.text(str2, null, AppColors.workspaceTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.material.AppTheme) composer3.consume(app.material.ThemeColors.local)).titleStyle, composer3, 384, 0, 65530);
+                    IconCache.render(this.expanded, (j3.a_2) function0, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class WorkspaceCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // The default branch wraps kind 2, the variant that lists project names.
-                    SectionHeaderKt.WorkspaceCard(ComposableLambdas.composableLambda(-565915939, new WorkspaceCardContent(ownerInboxView, this.expanded, function0, 2), composer4), composer4, 6);
+                    app.support.SurfaceWrapper.invoke(ComposableLambdas.composableLambda(-565915939, new WorkspaceCardContent(ownerInboxView, this.expanded, function0, 2), composer4), composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -34,9 +34,9 @@ public final class WorkspaceItemContent implements j3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    t2.c3_2.a(ProjectJson.describe(this.workspace), null, OmniComponents.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t2.c3_2.a(ProjectJson.failureMessage(this.workspace), null, OmniComponents.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 384, 0, 131066);
-                    Q.a_2 b = WorkspaceComposables.actionLabel;
+                    Q.a_2 b = ComposableSingletons5.lambdaError;
                     F.a1_2.i(this.action, null, false, null, null, null, null, null, null, b, composer, 805306368, 510);
                 }
                 return V2.p_2.a;

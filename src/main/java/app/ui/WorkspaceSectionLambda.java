@@ -31,13 +31,13 @@ public final class WorkspaceSectionLambda implements j3.f_2 {
                     composer.P();
                 } else {
                     TileSection section = this.section;
-                    String title = section.title;
+                    String title = section.name;
                     // Sections without a title are headed "Bez sekcie". Tiles follow in the order
                     // of section.tiles, and an empty list yields only the header.
-                    ProjectsTabContentKt.sectionHeader(title != null ? title : "Bez sekcie", b0.u_2.c, composer, 48);
+                    ProjectComponents.showLabel(title != null ? title : "Bez sekcie", b0.u_2.c, composer, 48);
                     Iterator it = section.tiles.iterator();
                     while (it.hasNext()) {
-                        ProjectsTabContentKt.tileRow((ProjectTile) it.next(), composer, 0);
+                        ProjectComponents.showTaskItem((ProjectTile) it.next(), composer, 0);
                     }
                 }
                 return V2.p_2.a;

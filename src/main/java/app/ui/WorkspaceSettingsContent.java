@@ -34,13 +34,13 @@ public final class WorkspaceSettingsContent implements Function3 {
     public final CompanionVoiceModel $actions;
 
     public WorkspaceSettingsContent(boolean enabled, CompanionVoiceSelection currentSelection, CompanionVoiceControls state,
-            Function1 onSelectChanged, MutableState selectedItem, MutableState selectedKey, CompanionVoiceModel actions) {
+            Function1 onSelectChanged, I.b0_2 selectedItem, I.b0_2 selectedKey, CompanionVoiceModel actions) {
         this.enabled = enabled;
         this.currentSelection = currentSelection;
         this.state = state;
         this.onSelectChanged = onSelectChanged;
-        this.$selectedItem = selectedItem;
-        this.$selectedKey = selectedKey;
+        this.$selectedItem = (MutableState) selectedItem;
+        this.$selectedKey = (MutableState) selectedKey;
         this.$actions = actions;
     }
 
@@ -98,13 +98,13 @@ public final class WorkspaceSettingsContent implements Function3 {
             I.V_2 empty = I.l_2.a;
             MutableState selectedKey = this.$selectedKey;
             if (openModelCached == empty) {
-                openModelCached = new KeyStateAction(4, selectedKey);
+                openModelCached = new StateResetAction(4, selectedKey);
                 composer.d0(openModelCached);
             }
             Function0 openModelMenu = (Function0) openModelCached;
             composer.p(false);
             MutableState selectedItem = this.$selectedItem;
-            ComposableLambdaImpl modelLabel = Q.f_2.b(489686994, new SelectionLabel(0, selectedItem), composer);
+            ComposableLambdaImpl modelLabel = Q.f_2.b(489686994, new VoiceActionContent(0, selectedItem), composer);
             F.a1_2.h(openModelMenu, modelButtonModifier, enabled, null, null, null, null, null, null, modelLabel, composer,
                     805306422, 504);
             // A single string decides which menu is open, so at most one of the model, voice and
@@ -115,7 +115,7 @@ public final class WorkspaceSettingsContent implements Function3 {
             if (closeModelCached == empty) {
                 // Each open and close action has its own KeyStateAction number (4 to 9). Reusing a
                 // number would give two actions the same behaviour.
-                closeModelCached = new KeyStateAction(5, selectedKey);
+                closeModelCached = new StateResetAction(5, selectedKey);
                 composer.d0(closeModelCached);
             }
             Function0 closeModelMenu = (Function0) closeModelCached;
@@ -148,25 +148,25 @@ public final class WorkspaceSettingsContent implements Function3 {
             composer.U(-734077909);
             Object openVoiceCached = composer.K();
             if (openVoiceCached == empty) {
-                openVoiceCached = new KeyStateAction(6, selectedKey);
+                openVoiceCached = new StateResetAction(6, selectedKey);
                 composer.d0(openVoiceCached);
             }
             Function0 openVoiceMenu = (Function0) openVoiceCached;
             composer.p(false);
-            ComposableLambdaImpl voiceLabel = Q.f_2.b(-1440070327, new SelectionLabel(1, selectedItem), composer);
+            ComposableLambdaImpl voiceLabel = Q.f_2.b(-1440070327, new VoiceActionContent(1, selectedItem), composer);
             F.a1_2.h(openVoiceMenu, voiceButtonModifier, enabled, null, null, null, null, null, null, voiceLabel, composer,
                     805306422, 504);
             boolean voiceMenuOpen = Intrinsics.a((String) selectedKey.getValue(), "voice");
             composer.U(-734072088);
             Object closeVoiceCached = composer.K();
             if (closeVoiceCached == empty) {
-                closeVoiceCached = new KeyStateAction(7, selectedKey);
+                closeVoiceCached = new StateResetAction(7, selectedKey);
                 composer.d0(closeVoiceCached);
             }
             Function0 closeVoiceMenu = (Function0) closeVoiceCached;
             composer.p(false);
             F.p_2.a(voiceMenuOpen, closeVoiceMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Q.f_2.b(-927690116, new ModelMenuItems($actions, selectedItem, selectedKey, 0), composer), composer,
+                    Q.f_2.b(-927690116, new ComposeContentLambda($actions, selectedItem, selectedKey, 0), composer), composer,
                     48, 48);
             composer.p(true);
 
@@ -191,20 +191,20 @@ public final class WorkspaceSettingsContent implements Function3 {
             composer.U(-734062514);
             Object openLanguageCached = composer.K();
             if (openLanguageCached == empty) {
-                openLanguageCached = new KeyStateAction(8, selectedKey);
+                openLanguageCached = new StateResetAction(8, selectedKey);
                 composer.d0(openLanguageCached);
             }
             Function0 openLanguageMenu = (Function0) openLanguageCached;
             composer.p(false);
             ComposableLambdaImpl languageLabel = Q.f_2.b(1814605130,
-                    new ControlsSelectionLabel(1, controls, selectedItem), composer);
+                    new UiContentLambda(1, controls, selectedItem), composer);
             F.a1_2.h(openLanguageMenu, languageButtonModifier, enabled, null, null, null, null, null, null, languageLabel,
                     composer, 805306422, 504);
             boolean languageMenuOpen = Intrinsics.a((String) selectedKey.getValue(), "language");
             composer.U(-734053336);
             Object closeLanguageCached = composer.K();
             if (closeLanguageCached == empty) {
-                closeLanguageCached = new KeyStateAction(9, selectedKey);
+                closeLanguageCached = new StateResetAction(9, selectedKey);
                 composer.d0(closeLanguageCached);
             }
             Function0 closeLanguageMenu = (Function0) closeLanguageCached;
@@ -222,7 +222,7 @@ public final class WorkspaceSettingsContent implements Function3 {
             boolean canApply;
             // A disabled card never allows applying, even when the selection has changed.
             if (enabled && !Intrinsics.a((CompanionVoiceSelection) selectedItem.getValue(), this.currentSelection)
-                    && controls.isSupported((CompanionVoiceSelection) selectedItem.getValue())) {
+                    && controls.matchesSelection((CompanionVoiceSelection) selectedItem.getValue())) {
                 canApply = true;
             } else {
                 canApply = false;
@@ -242,8 +242,8 @@ public final class WorkspaceSettingsContent implements Function3 {
             Function0 applySelection = (Function0) applyCached;
             composer.p(false);
             F.a1_2.b(applySelection, applyModifier, canApply, null, null, null, null, null, null,
-                    Q.f_2.b(-694133286, new ControlsButtonContent(1, controls), composer), composer, 805306416, 504);
-            String message = controls.message;
+                    Q.f_2.b(-694133286, new TicketComposable(1, controls), composer), composer, 805306416, 504);
+            String message = controls.error;
             // The message line appears only when the controls carry one. A null message shows
             // nothing.
             if (message != null) {

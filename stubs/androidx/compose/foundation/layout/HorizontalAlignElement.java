@@ -1,10 +1,11 @@
-// Stands in for a Compose (or AndroidX) class under the name androidx.compose.foundation.layout.HorizontalAlignElement (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.HorizontalAlignElement (a modifier element: align).
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends U.ModifierElement {
     public Object[] args;
 
     public HorizontalAlignElement(Object p0) {
+        super("align", p0);
         this.args = new Object[] {p0};
     }
 }

@@ -65,4 +65,9 @@ public class b_2 {
     public static AnyModifier padding$default(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return l(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(paddingValues), as g */
+    public static AnyModifier padding(q_2 modifier, Object paddingValues) {
+        return g(modifier, paddingValues);
+    }
 }

@@ -7,4 +7,8 @@ public class BringIntoViewResponderNode {
     public BringIntoViewResponderNode() {
     }
 
+    /** The child's rect in this node's coordinates: nothing is laid out, so the rect as the child gives it. */
+    public static Object bringChildIntoView$localRect(BringIntoViewResponderNode node, Object coordinates, kotlin.jvm.functions.Function0 rect) {
+        return rect.invoke();
+    }
 }

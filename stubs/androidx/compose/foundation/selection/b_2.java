@@ -7,4 +7,11 @@ public class b_2 {
     public b_2() {
     }
 
+    /** Modifier.selectable(selected, enabled, role, onClick): the click is the node's action. */
+    public static U.AnyModifier b(U.q_2 modifier, boolean selected, boolean enabled, Object role, j3.a_2 onClick) {
+        U.ModifierElement element = new U.ModifierElement("selectable", selected);
+        element.onClick = onClick;
+        element.enabled = enabled;
+        return (U.AnyModifier) modifier.e(element);
+    }
 }

@@ -7,7 +7,8 @@ public class ComposableLambdaKt {
     public ComposableLambdaKt() {
     }
 
-    public static Object b(int p0, Object p1, I.p_2 p2) {
-        return t0.Auto.call("androidx.compose.runtime.internal.ComposableLambdaKt.b", new Object[] {p0, p1, p2});
+    /** rememberComposableLambda */
+    public static app.ui.ComposableLambdaImpl b(int p0, Object p1, I.p_2 p2) {
+        return Q.f_2.b(p0, p1, p2);
     }
 }

@@ -7,4 +7,8 @@ public class a_2 {
     public a_2() {
     }
 
+    /** Modifier.drawBehind(onDraw): nothing is drawn; the modifier is kept with its name. */
+    public static U.q_2 a(U.q_2 modifier, j3.c_2 onDraw) {
+        return ((U.AnyModifier) modifier).with("drawBehind");
+    }
 }

@@ -7,7 +7,8 @@ public class a_2 {
     public a_2() {
     }
 
-    public static U.q_2 a(Object p0, Object p1) {
-        return (U.q_2) t0.Auto.call("androidx.compose.ui.platform.a_2.a", new Object[] {p0, p1});
+    /** testTag */
+    public static U.AnyModifier a(Object p0, Object p1) {
+        return (U.AnyModifier) t0.Auto.call("androidx.compose.ui.platform.a_2.a", new Object[] {p0, p1});
     }
 }

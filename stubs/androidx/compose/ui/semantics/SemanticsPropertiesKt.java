@@ -14,4 +14,11 @@ public class SemanticsPropertiesKt {
     public static Object e(Object p0, int p1) {
         return t0.Auto.call("androidx.compose.ui.semantics.SemanticsPropertiesKt.e", new Object[] {p0, p1});
     }
+
+    /** heading(): marks the node a heading. */
+    public static void heading(Object receiver) {
+        if (receiver instanceof A0.SemanticsPropertyReceiver) {
+            ((A0.SemanticsPropertyReceiver) receiver).set("heading", kotlin.Unit.INSTANCE);
+        }
+    }
 }

@@ -196,7 +196,7 @@ class WearInstaller(
         }
     }
 
-    private fun createAdbConnection(): AdbConnection {
+    fun createAdbConnection(): AdbConnection {
         val androidKeyStore = KeyStore.getInstance("AndroidKeyStore")
         androidKeyStore.load(null)
         val alias = keyStore.keyAlias

@@ -33,9 +33,12 @@ import l.D
 import l.t0_2
 import m.C
 import app.support.Y5
+import app.companion.AudioOutput
+import app.companion.CompanionAudioRouter
+import app.companion.CompanionOutputDevice
 import app.support.e5
 import app.support.v5
-import app.support.z3_2
+import app.support.CommunicationDevices
 import x3.G_2
 import java.util.ArrayList
 import java.util.HashMap
@@ -52,7 +55,7 @@ class DataHolder2(
     constructor(client: l2.g_2, request: l2.a_2) : this(25, request) {
     }
 
-    constructor(kind: Int, marker: Byte) : this(kind, run {
+    constructor(kind: Int, marker: Byte) : this(kind, kotlin.run {
                 when (kind) {
                     2 -> v5.a(Looper.getMainLooper())
                     3 -> {
@@ -84,7 +87,7 @@ class DataHolder2(
         return this.target as l.E_2
     }
 
-    constructor(dataItem: g_2) : this(0, run {
+    constructor(dataItem: g_2) : this(0, kotlin.run {
         dataItem.n()
         val frozen = dataItem.b() as g_2
         val data: ByteArray? = frozen.p()
@@ -134,7 +137,7 @@ class DataHolder2(
     constructor(workDatabase: WorkDatabase) : this(8, workDatabase) {
     }
 
-    constructor(types: IntArray, times: FloatArray, values: Array<FloatArray>) : this(22, run {
+    constructor(types: IntArray, times: FloatArray, values: Array<FloatArray>) : this(22, kotlin.run {
                 // There is one segment between each pair of adjacent times, so 4 times give 3
                 // segments.
                 val segmentCount = times.size - 1
@@ -184,7 +187,7 @@ class DataHolder2(
     }) {
     }
 
-    constructor(view: View) : this(17, run {
+    constructor(view: View) : this(17, kotlin.run {
         if (Build.VERSION.SDK_INT >= 30) {
             val controller = c1.g_2(view)
             controller.e = view
@@ -204,13 +207,13 @@ class DataHolder2(
      */
     constructor(tableCount: Int) : this(26, G_2.b(IntArray(tableCount)))
 
-    constructor(dampingRatio: Float, stiffness: Float, threshold: l.s_2?) : this(24, run {
+    constructor(dampingRatio: Float, stiffness: Float, threshold: l.s_2?) : this(24, kotlin.run {
                 val spec = if (threshold != null) E3.k_2(dampingRatio, stiffness, threshold) else DataHolder2(dampingRatio, stiffness)
                 l0_2(spec)
     }) {
     }
 
-    constructor(dampingRatio: Float, stiffness: Float) : this(23, run {
+    constructor(dampingRatio: Float, stiffness: Float) : this(23, kotlin.run {
             // Without a given threshold, the spring uses a visibility threshold of 0.01.
             l.E_2(dampingRatio, stiffness, 0.01f)
     }) {
@@ -430,42 +433,42 @@ class DataHolder2(
         }
     }
 
-    fun getCurrentDevice(): g4.d_2? {
+    fun getCurrentDevice(): AudioOutput? {
         val sdk = Build.VERSION.SDK_INT
-        val audio = this.target as g4.n_2
+        val audio = this.target as CompanionAudioRouter
         val result: Any? = try {
             // From API 31 only the communication device is reported. Older releases check
             // speakerphone, then n, then any headset among the available devices, and fall back to
             // the earpiece.
             if (sdk >= 31) {
-                val communicationDevice = audio.e.getCommunicationDevice()
-                if (communicationDevice != null) z3_2.a(communicationDevice.getType()) else null
-            } else if (audio.e.isSpeakerphoneOn()) {
-                g4.d_2.SPEAKER
-            } else if (audio.n) {
-                g4.d_2.BLUETOOTH
+                val communicationDevice = audio.audioManager.getCommunicationDevice()
+                if (communicationDevice != null) CommunicationDevices.audioDeviceType(communicationDevice.getType()) else null
+            } else if (audio.audioManager.isSpeakerphoneOn()) {
+                AudioOutput.SPEAKER
+            } else if (audio.bluetoothScoOn) {
+                AudioOutput.BLUETOOTH
             } else {
                 val devices = getAvailableDevices()
-                var headset: g4.d_2? = null
+                var headset: AudioOutput? = null
                 if (!devices.isEmpty()) {
                     for (device in devices) {
-                        if ((device as g4.q_2).b === g4.d_2.HEADSET) {
-                            headset = g4.d_2.HEADSET
+                        if ((device as CompanionOutputDevice).output === AudioOutput.HEADSET) {
+                            headset = AudioOutput.HEADSET
                             break
                         }
                     }
                 }
-                headset ?: g4.d_2.EARPIECE
+                headset ?: AudioOutput.EARPIECE
             }
         } catch (error: Throwable) {
             e5.a(error)
         }
         // A thrown error ends up as null rather than propagating.
-        return (if (result !is V2.j_2) result else null) as g4.d_2?
+        return (if (result !is V2.j_2) result else null) as AudioOutput?
     }
 
     fun getAvailableDevices(): List<*> {
-        return z3_2.b((target as g4.n_2).e)
+        return CommunicationDevices.listCommunicationDevices((target as CompanionAudioRouter).audioManager)
     }
 
     fun getDensity(): Int {
@@ -484,7 +487,7 @@ class DataHolder2(
         // {1} become [3,6,7]. Ids outside the array are ignored.
         do {
             flow = this.target as x3.Q_2
-            current = flow.getValue()
+            current = flow.value
             val versions = current as IntArray
             val length = versions.size
             updated = IntArray(length)
@@ -559,58 +562,58 @@ class DataHolder2(
         }
     }
 
-    fun setCommunicationDevice(device: g4.q_2?): Boolean {
+    fun setCommunicationDevice(device: CompanionOutputDevice?): Boolean {
         val sdk = Build.VERSION.SDK_INT
-        val audio = this.target as g4.n_2
+        val audio = this.target as CompanionAudioRouter
         val result: Any? = try {
             if (sdk >= 31) {
                 if (device == null) {
-                    audio.e.clearCommunicationDevice()
+                    audio.audioManager.clearCommunicationDevice()
                     true
                 } else {
                     // The device is matched by id against the current communication devices. No
                     // match leaves routing unchanged and returns false.
                     var match: AudioDeviceInfo? = null
-                    for (candidate in audio.e.getAvailableCommunicationDevices()) {
-                        if (candidate.getId() == device.a) {
+                    for (candidate in audio.audioManager.getAvailableCommunicationDevices()) {
+                        if (candidate.getId() == device.id) {
                             match = candidate
                             break
                         }
                     }
                     var switched = false
                     if (match != null) {
-                        switched = audio.e.setCommunicationDevice(match)
+                        switched = audio.audioManager.setCommunicationDevice(match)
                     }
                     switched
                 }
-            } else if (device?.b === g4.d_2.BLUETOOTH) {
-                audio.e.setSpeakerphoneOn(false)
-                val scoStarted = audio.m
+            } else if (device?.output === AudioOutput.BLUETOOTH) {
+                audio.audioManager.setSpeakerphoneOn(false)
+                val scoStarted = audio.communicationActive
                 // m records that SCO was started, so startBluetoothSco is not called twice and
                 // stopBluetoothSco runs only after a start.
                 if (!scoStarted) {
-                    audio.e.startBluetoothSco()
-                    audio.m = true
+                    audio.audioManager.startBluetoothSco()
+                    audio.communicationActive = true
                 }
-                audio.e.setBluetoothScoOn(true)
+                audio.audioManager.setBluetoothScoOn(true)
                 true
             } else {
-                val scoStarted = audio.m
+                val scoStarted = audio.communicationActive
                 if (scoStarted) {
-                    audio.e.stopBluetoothSco()
-                    audio.m = false
+                    audio.audioManager.stopBluetoothSco()
+                    audio.communicationActive = false
                 }
                 // With a null device, routing falls back to Bluetooth SCO when l is set, and
                 // speakerphone follows k.
-                audio.e.setBluetoothScoOn(device == null && audio.l)
-                audio.n = device == null && audio.l
+                audio.audioManager.setBluetoothScoOn(device == null && audio.bluetoothScoSnapshot)
+                audio.bluetoothScoOn = device == null && audio.bluetoothScoSnapshot
                 var speakerOn = false
                 if (device == null) {
-                    speakerOn = audio.k
-                } else if (device.b === g4.d_2.SPEAKER) {
+                    speakerOn = audio.speakerphoneOn
+                } else if (device.output === AudioOutput.SPEAKER) {
                     speakerOn = true
                 }
-                audio.e.setSpeakerphoneOn(speakerOn)
+                audio.audioManager.setSpeakerphoneOn(speakerOn)
                 true
             }
         } catch (error: Throwable) {

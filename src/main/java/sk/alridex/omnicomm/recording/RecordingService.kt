@@ -8,6 +8,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import app.capture.CaptureModeLookup
+import app.companion.CompanionPhase
+import app.companion.CompanionRegistry
+import app.companion.CompanionStatus
+import app.companion.CompanionTopic
+import app.companion.CompanionVoiceControls
+import app.companion.CompanionVoiceError
+import app.companion.CompanionVoiceSelection
+import app.companion.PlaybackSession
+import app.dispatch.CompanionJobHandle
+import app.dispatch.Jobs
 import app.profiles.ServerProfile
 import app.profiles.ServerProfileStore
 import app.recording.ActiveFileRegistry
@@ -33,11 +43,13 @@ import app.recording.TransferMode
 import app.support.DurationFormatter
 import app.support.ErrorMessages
 import app.support.VoiceWidgetHelper
+import app.sync.ActionBlock
 import app.text.StringSet
 import app.transfer.TransferModeLookup
 import app.ui.Localization
 import devices.Mp3Recorder
 import java.io.File
+import org.json.JSONObject
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +66,7 @@ import sk.alridex.omnicomm.R
  * published to RecordingSettings, the widget and the notification.
  */
 class RecordingService : Service() {
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = z3.c_2(SupervisorJob() + Dispatchers.Default)
     @JvmField var queueRepository: RecordingRepository? = null
     @JvmField val recorderControl = Mp3Recorder()
     @JvmField var currentProfile: ServerProfile? = null
@@ -70,6 +82,8 @@ class RecordingService : Service() {
     @JvmField @Volatile var uploading = false
     @JvmField @Volatile var sending = false
     private var microphone: MicrophoneHandle? = null
+    @JvmField var companionSession: PlaybackSession? = null
+    @JvmField var companionJob: CompanionJobHandle? = null
 
     // What the pending send carries: supplemental text, attachments and agent selection.
     private var pendingText: String? = null
@@ -105,12 +119,15 @@ class RecordingService : Service() {
             ACTION_SAVE_FOR_LATER -> decide(intent!!, QueueAction.SAVE)
             ACTION_DISCARD -> decide(intent!!, QueueAction.DISCARD)
             ACTION_UNDO_SEND -> undoSend()
+            ACTION_START_COMPANION -> startCompanion(intent!!)
+            ACTION_CHANGE_COMPANION_VOICE -> changeCompanionVoice(intent!!)
             else -> stopSelfIfIdle()
         }
         return START_NOT_STICKY
     }
 
     override fun onDestroy() {
+        companionSession?.stopWithReason(null)
         microphone?.close()
         activeRecordingFile?.let { ActiveFileRegistry.registeredPaths.remove(it.canonicalPath) }
         scope.coroutineContext[Job]?.cancel()
@@ -307,6 +324,37 @@ class RecordingService : Service() {
     /** Ends a companion session running next to the recording; none runs in this service. */
     fun syncCompanion(profile: ServerProfile?): String = ""
 
+    /**
+     * Starts a companion voice run for the profile, provider, companion and topic the screen sends. One run at a time:
+     * a start while a run is active or a recording is in progress is ignored.
+     */
+    private fun startCompanion(intent: Intent) {
+        startForeground(NOTIFICATION_ID, notificationFor(CardStatus.IDLE, 0L))
+        if (companionSession != null || activeRecordingFile != null || uploading) return stopSelfIfIdle()
+        val profile = intent.getStringExtra("profile_id")?.let { id -> ServerProfileStore(this).getProfiles().firstOrNull { it.id == id } }
+        val provider = intent.getStringExtra("companion_provider")
+        val topic = CompanionTopic.fromWire(intent.getStringExtra("companion_topic"))
+        if (profile == null || provider == null || topic == null) return stopSelfIfIdle()
+        val holder = k3.u_2()
+        val session = PlaybackSession(this, profile, provider, intent.getStringExtra("companion_slug") ?: "omni", topic, ActionBlock(20, this, holder))
+        holder.d = session
+        companionSession = session
+        CompanionRegistry.mutableVoiceSettings.value = CompanionVoiceControls(session.runId, 0)
+        CompanionRegistry.publish(CompanionStatus(session.runId, profile.id, CompanionPhase.CONNECTING, 0L, null, session.clientId, null, topic))
+        // The voice socket's protocol handler (the start job's socket listener) is not in the app yet, so the run
+        // cannot connect: it ends at once as a failed start, which the screen shows.
+        companionJob = Jobs.of(scope.launch { session.stopWithReason(CompanionVoiceError.START_FAILED) })
+    }
+
+    /** Sends a new voice selection to the run it names; a selection for another run is dropped. */
+    private fun changeCompanionVoice(intent: Intent) {
+        val session = companionSession ?: return stopSelfIfIdle()
+        if (intent.getStringExtra("companion_run_id") != session.runId) return
+        val json = JSONObject(intent.getStringExtra("companion_voice_selection") ?: return)
+        session.updateVoiceSettings(CompanionVoiceSelection(json.optString("provider"), json.optString("model"),
+            json.optString("voiceId"), json.optString("language")))
+    }
+
     /** Back to idle once a result card has been shown, unless work started meanwhile. */
     fun stopIfIdle() {
         val phase = currentState.phase
@@ -318,7 +366,7 @@ class RecordingService : Service() {
 
     fun stopSelfIfIdle() {
         val busy = activeRecordingFile != null || uploading || sending || sendInProgress != null ||
-            currentState.phase == CardStatus.REVIEW
+            currentState.phase == CardStatus.REVIEW || companionSession != null
         if (!busy) {
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
@@ -358,6 +406,8 @@ class RecordingService : Service() {
         const val ACTION_SAVE_FOR_LATER = "sk.alridex.omnicomm.SAVE_RECORDING_FOR_LATER"
         const val ACTION_DISCARD = "sk.alridex.omnicomm.DISCARD_RECORDING"
         const val ACTION_UNDO_SEND = "sk.alridex.omnicomm.UNDO_SEND_RECORDING"
+        const val ACTION_START_COMPANION = "sk.alridex.omnicomm.START_COMPANION"
+        const val ACTION_CHANGE_COMPANION_VOICE = "sk.alridex.omnicomm.CHANGE_COMPANION_VOICE"
 
         @JvmField val RECORDING_ID_PATTERN = StringSet("^[A-Za-z0-9_-]+$")
 

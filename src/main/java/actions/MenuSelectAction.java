@@ -1,0 +1,26 @@
+package actions;
+
+/**
+ * Click on a dropdown entry that stands for one value (kind 1: a preset of the model menu): the
+ * menu closes, then the value goes to onSelect.
+ */
+public final class MenuSelectAction implements functions.Lambda0 {
+    public final int kind;
+    public final j3.c_2 onSelect;
+    public final Object value;
+    public final I.b0_2 expanded;
+
+    public MenuSelectAction(j3.c_2 onSelect, Object value, I.b0_2 expanded, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.value = value;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.expanded.setValue(Boolean.FALSE);
+        this.onSelect.j(this.value);
+        return V2.p_2.a;
+    }
+}

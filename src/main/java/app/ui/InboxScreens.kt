@@ -1,0 +1,155 @@
+package app.ui
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.agent.InstallerApi
+import app.agent.OmniApiClient
+import app.inbox.OwnerInboxPage
+import app.outbox.QueuedTextMessage
+import app.outbox.TextOutbox
+import app.profiles.ServerProfile
+import app.recording.CommandEntry
+import app.recording.RecordingRepository
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.profiles.ServerProfileStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The outbox screen (the main activity's OUTBOX step), its queued-text panel and the helpers the inbox and outbox code share. */
+object InboxScreens {
+    /** The stability flag that the compiled composables read (always stable). */
+    @JvmField
+    val defaultFlag: Int = 0
+
+    @JvmField
+    val stability: Int = 0
+
+    @JvmField
+    val warningColor: Long = OmniComponents.warningColor
+
+    @JvmField
+    val accentColor: Long = OmniComponents.accentColor
+
+    /** A Boolean state's value; a null value throws as unboxing does. */
+    @JvmStatic
+    fun readFlag(state: I.b0_2<*>): Boolean = state.value as Boolean
+
+    /** Stops and releases the player that playingState holds, then clears it and the selected recording. */
+    @JvmStatic
+    fun releaseMediaPlayer(playingState: I.b0_2<*>, selectedState: I.b0_2<*>) = MessageScreensKt.releasePlayer(playingState, selectedState)
+
+    /** Opens an owner inbox page (feedback, report or review) of the profile's server in the browser; false when nothing can show it. */
+    @JvmStatic
+    suspend fun openInboxPage(context: Context, api: InstallerApi, profile: ServerProfile, page: OwnerInboxPage): Boolean {
+        val url = withContext(Dispatchers.IO) { OmniApiClient.buildUrl(profile, listOf(page.kind.key, page.id)).toString() }
+        return try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            true
+        } catch (e: ActivityNotFoundException) {
+            false
+        }
+    }
+
+    /**
+     * The owner inbox (the main activity's INBOX step): the back and settings buttons, then what
+     * waits for the owner on the active profile's server, newest first as the server lists it. A
+     * decision item opens its card; without a profile the screen says so.
+     */
+    @JvmStatic
+    fun render(onBack: Any?, onOpenSettings: Any?, onOpenCard: Any?, api: InstallerApi?, composer: I.p_2, changed: Int) {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.U(-1734003281)
+        var remembered = composer.K()
+        if (remembered === I.l_2.a) {
+            remembered = I.d_2.P(null)
+            composer.d0(remembered)
+        }
+        composer.p(false)
+        @Suppress("UNCHECKED_CAST")
+        val itemsState = remembered as I.b0_2<Any?>
+        val profile = ServerProfileStore(context).getActive()
+        val client = (api as? OmniApiClient) ?: OmniApiClient()
+        I.d_2.f(composer, InboxLoad(client, profile, itemsState), profile?.id)
+        OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f))
+        OmniComponents.button("Späť", j3.a_2 { (onBack as Function0<*>).invoke() }, true, composer)
+        OmniComponents.text("Inbox", OmniComponents.colorOnSurface, composer)
+        OmniComponents.button("Nastavenia", j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, true, composer)
+        val loaded = itemsState.value
+        when {
+            profile == null -> OmniComponents.text("Najprv pridaj serverový profil", OmniComponents.colorError, composer)
+            loaded == null -> OmniComponents.text("Načítavam…", OmniComponents.colorOnSurfaceMuted, composer)
+            loaded is String -> OmniComponents.text(loaded, OmniComponents.colorError, composer)
+            (loaded as List<*>).isEmpty() -> OmniComponents.text("Nič nečaká na teba", OmniComponents.colorOnSurfaceMuted, composer)
+            else -> for (item in loaded) {
+                val entry = item as org.json.JSONObject
+                val title = entry.optString("title").ifBlank { entry.optString("id") }
+                if (entry.optString("kind") == "decision") {
+                    @Suppress("UNCHECKED_CAST")
+                    OmniComponents.button(title, j3.a_2 { (onOpenCard as Function2<Any?, Any?, Any?>).invoke(entry.optString("id"), profile.id) }, true, composer)
+                } else {
+                    OmniComponents.text(title, OmniComponents.colorOnSurface, composer)
+                }
+            }
+        }
+        composer.p(true)
+    }
+
+    /** The outbox: the back button, then the recordings and texts still waiting to be sent. */
+    @JvmStatic
+    fun renderHost(onBack: Any?, composer: I.p_2, changed: Int) {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f))
+        OmniComponents.button("Späť", j3.a_2 { (onBack as Function0<*>).invoke() }, true, composer)
+        OmniComponents.text("Outbox", OmniComponents.colorOnSurface, composer)
+        val recordings = RecordingRepository(context).listOutbox().filterIsInstance<CommandEntry>()
+        val texts = TextOutbox(context).listTasks().filterIsInstance<QueuedTextMessage>()
+        if (recordings.isEmpty() && texts.isEmpty()) {
+            OmniComponents.text("Nič nečaká na odoslanie.", OmniComponents.colorOnSurfaceMuted, composer)
+        }
+        for (entry in recordings) {
+            OmniComponents.text(entry.displayName, OmniComponents.colorOnSurface, composer)
+            entry.lastError?.let { OmniComponents.text(it, warningColor, composer) }
+        }
+        for (message in texts) {
+            renderPanel(message, message.text, null, null, null, composer, 0)
+        }
+        composer.p(true)
+    }
+
+    /** One queued text: its text, its last error, and the actions the caller gives (open, retry, delete). */
+    @JvmStatic
+    fun renderPanel(message: QueuedTextMessage, text: String, onClick: Any?, onRetry: Any?, onDelete: Any?, composer: I.p_2, changed: Int) {
+        OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f))
+        OmniComponents.text(text, OmniComponents.colorOnSurface, composer)
+        message.lastError?.let { OmniComponents.text(it, warningColor, composer) }
+        if (onClick != null) OmniComponents.button("Otvoriť", j3.a_2 { (onClick as Function0<*>).invoke() }, true, composer)
+        if (onRetry != null) OmniComponents.button("Skúsiť znova", j3.a_2 { (onRetry as Function0<*>).invoke() }, true, composer)
+        if (onDelete != null) OmniComponents.button("Zmazať", j3.a_2 { (onDelete as Function0<*>).invoke() }, true, composer)
+        composer.p(true)
+    }
+}
+
+/** Loads the owner inbox items (GET api/v1/owner/inbox) into the state: the item list, or the error text. */
+private class InboxLoad(private val client: OmniApiClient, private val profile: ServerProfile?, private val itemsState: I.b0_2<Any?>) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend {
+        val activeProfile = profile
+        if (activeProfile != null) {
+            itemsState.setValue(try {
+                withContext(Dispatchers.IO) {
+                    val url = OmniApiClient.buildUrl(activeProfile, listOf("api", "v1", "owner", "inbox"))
+                    val root = client.execute(activeProfile, OmniApiClient.buildRequest(activeProfile, url).get().build(), client.httpClient)
+                    val items = root.optJSONObject("inbox")?.optJSONArray("items")
+                    (0 until (items?.length() ?: 0)).mapNotNull { items?.optJSONObject(it) }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                e.message ?: "Inbox sa nepodarilo načítať."
+            })
+        }
+    }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}

@@ -1,0 +1,246 @@
+package app.ui;
+
+import app.support.DurationFormatter;
+import app.strings.StringSet;
+import java.time.Instant;
+import java.util.Date;
+import repository.InstallerRepositoryCompanion;
+import strings.TextMatcher;
+
+/**
+ * The tasks screen's shared helpers: its patterns and colors, small state setters, the labels and
+ * the headings and banners it shows.
+ */
+public final class InstallerRepository {
+    public static final InstallerRepositoryCompanion Companion = new InstallerRepositoryCompanion();
+
+    /** A tag written into the task text, such as "#shrink". */
+    public static final StringSet tagPattern = new StringSet("#([A-Za-z0-9_-]+)");
+
+    /** A task id as the screen accepts it. */
+    public static final TextMatcher pattern = new TextMatcher("^[ht]:[A-Za-z0-9]{1,64}$");
+
+    /** A "key: value" line of a task's property block. */
+    public static final s3.i_2 property = new s3.i_2("^([A-Za-z_][A-Za-z0-9_-]*):\\s*(.*)$");
+
+    /** A comma or whitespace separated tag list. */
+    public static final s3.i_2 tags = new s3.i_2("[,\\s]+");
+
+    public static final long tint = OmniComponents.errorColor;
+    public static final long progressColor = OmniComponents.accentColor;
+    public static final long mutedColor = CardListScreens.colorMuted;
+    public static final long accentColor = OmniComponents.accentColor;
+    public static final long accentColor2 = OmniComponents.highlightColor;
+    public static final long errorColor = OmniComponents.errorColor;
+
+    private InstallerRepository() {
+    }
+
+    /** Adds one attachment id to a comma-separated id list; an id already there is not added twice. */
+    public static String appendAttachment(String text, String reference) {
+        return write(text, reference);
+    }
+
+    /** Adds one entry id to a list of ids kept as comma-separated text; an id already there is not added twice. */
+    public static String write(String path, String section) {
+        String current = path == null ? "" : path.trim();
+        if (current.isEmpty()) {
+            return section;
+        }
+        for (String part : current.split(",")) {
+            if (part.trim().equals(section)) {
+                return current;
+            }
+        }
+        return current + "," + section;
+    }
+
+    /** The voice button's label while it records: the elapsed time, then the suffix. */
+    public static String voiceLabel(boolean recording, long elapsedMs, String suffix) {
+        return (recording ? "Nahrávam " : "") + DurationFormatter.format(elapsedMs) + suffix;
+    }
+
+    /** The upload progress label: the elapsed time, then the suffix. */
+    public static String progressLabel(boolean active, long elapsedMs, String suffix) {
+        return voiceLabel(active, elapsedMs, suffix);
+    }
+
+    /** An ISO-8601 instant shown in the device's date format; null when missing or unreadable. */
+    public static String formatTimestamp(String timestamp) {
+        if (timestamp == null || timestamp.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return DateFormatter.formatNow(Date.from(Instant.parse(timestamp.trim())));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The view name the task sync endpoint expects for a tab (anything unknown reads as "open"). */
+    public static String filterName(TaskTab tab) {
+        switch (tab) {
+            case MINE:
+                return "mine";
+            case APPROVAL:
+                return "approval";
+            case REPLY:
+                return "needs_input";
+            case AUTOMATIC:
+                return "automatic";
+            case HISTORY:
+                return "history";
+            default:
+                return "open";
+        }
+    }
+
+    /** Technical logs fold away in the task's conversation (ChatMessageUiKt.isInternalLog). */
+    public static boolean isCollapsible(app.agent.OmniTaskLog log) {
+        return ChatMessageUiKt.isInternalLog(log);
+    }
+
+    /** The answer buttons of a task's question (ChatMessageUiKt.showOptionButtons). */
+    public static void showOptionButtons(boolean expanded, long color, boolean firstEnabled, boolean secondEnabled, j3.a_2 onFirst,
+            j3.a_2 onSecond, j3.a_2 onCustom, I.p_2 composer, int changed) {
+        ChatMessageUiKt.showOptionButtons(expanded, color, firstEnabled, secondEnabled, onFirst, onSecond, onCustom, composer, changed);
+    }
+
+    /** One model call of a task's usage list, numbered from 1: model, tokens and duration. */
+    public static void drawUsageRow(app.agent.TaskUsageCall call, int index, I.p_2 composer, int changed) {
+        StringBuilder line = new StringBuilder();
+        line.append(call.model != null ? call.model : call.kind != null ? call.kind : "volanie");
+        line.append(" · ").append(call.totalTokens).append(" tokenov");
+        if (call.activeDurationMs != null) {
+            line.append(" · ").append(DurationFormatter.format(call.activeDurationMs));
+        }
+        ChatMessageUiKt.usageRow(line.toString(), index, composer, changed);
+    }
+
+    /** A numbered line of a task list summary: its title and status. */
+    public static void drawSummaryRow(app.agent.OmniTask task, int index, I.p_2 composer, int changed) {
+        String status = task.status != null ? " · " + task.status : "";
+        t2.c3_2.a((index + 1) + ". " + task.getDisplayTitle() + status, null, OmniComponents.colorOnSurface, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57342);
+    }
+
+    /**
+     * A task of the list as a clickable surface: its title, then the worker on it (name and
+     * status) or the task status; highlighted marks the task the screen points at.
+     */
+    public static void taskRow(app.agent.OmniTask task, app.agent.AgentWorker worker, j3.a_2 onClick, boolean highlighted, I.p_2 composer,
+            int changed) {
+        String subtitle;
+        if (worker != null) {
+            subtitle = (worker.name != null ? worker.name : worker.id) + (worker.status != null ? " · " + worker.status : "");
+        } else {
+            subtitle = task.status;
+        }
+        ChatMessageUiKt.HighlightedSurface(task.getDisplayTitle(), subtitle, onClick, true, highlighted, null, null, null, composer, 0, 0);
+    }
+
+    /** Opens a task from a list: its id and decision card, and a new open count (ChatMessageUiKt.updateSelection). */
+    public static void updateSelection(I.b0_2 taskId, I.b0_2 cardId, I.f0_2 openCount, app.agent.OmniTask task) {
+        ChatMessageUiKt.updateSelection(taskId, cardId, openCount, task);
+    }
+
+    /**
+     * The task list's "load more" (the list scrolled to within five rows of its end): unless a
+     * profile is missing, the screen is busy or a send is pending, the loading flag is set and the
+     * same view is fetched again with a limit raised by 40 (at most 100). generation counts the
+     * loads started; limitState keeps the limit in use.
+     */
+    public static void launchOpenScreen(app.profiles.ServerProfile profile, String view, u3.v_2 scope, I.b0_2 busy, I.b0_2 loadingMore,
+            I.b0_2 hasMore, I.b0_2 pending, I.f0_2 generation, I.b0_2 items, I.b0_2 loading, I.b0_2 snapshot, app.agent.OmniApiClient client,
+            I.b0_2 error, I.f0_2 limitState) {
+        if (profile == null || Boolean.TRUE.equals(busy.getValue()) || Boolean.TRUE.equals(loading.getValue()) || pending.getValue() != null
+                && !Boolean.FALSE.equals(pending.getValue())) {
+            return;
+        }
+        int limit = Math.min(100, Math.max(40, limitState.g()) + 40);
+        loadingMore.setValue(Boolean.TRUE);
+        generation.h(generation.g() + 1);
+        LoadMoreTasksJob job = new LoadMoreTasksJob(client, profile, view == null ? "open" : view, limit, items, snapshot, hasMore, loadingMore,
+                error, limitState);
+        u3.x_2.x(scope, null, null, job, 3);
+    }
+
+    public static void setExpandedValue(I.b0_2 state, boolean value) {
+        ChatMessageUiKt.setExpandedValue(state, value);
+    }
+
+    public static void setCounterValue(I.f0_2 state, int value) {
+        ChatMessageUiKt.setCounterValue(state, value);
+    }
+
+    public static boolean getFlag(I.b0_2 state) {
+        return ChatMessageUiKt.getFlag(state);
+    }
+
+    public static boolean getFlagOne(I.b0_2 state) {
+        return getFlag(state);
+    }
+
+    public static boolean getFlagTwo(I.b0_2 state) {
+        return getFlag(state);
+    }
+
+    public static boolean isFlagged(I.b0_2 state) {
+        return getFlag(state);
+    }
+
+    /** Idle means nothing is running: the state holds false. */
+    public static boolean isIdle(I.b0_2 state) {
+        return !getFlag(state);
+    }
+
+    /** One small heading line of a task's status block. */
+    public static void showHeading(String text, I.p_2 composer, int changed) {
+        t2.c3_2.a(text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    public static void noticeBanner(String text, I.p_2 composer, int changed) {
+        banner("NoticeBanner", text, accentColor, composer);
+    }
+
+    public static void hintBanner(String text, I.p_2 composer, int changed) {
+        banner("HintBanner", text, mutedColor, composer);
+    }
+
+    public static void statusBanner(String text, I.p_2 composer, int changed) {
+        banner("StatusBanner", text, errorColor, composer);
+    }
+
+    /** A title with its explanation under it. */
+    public static void drawDetailRow(String title, String body, I.p_2 composer, int changed) {
+        t0.Emit.begin(composer, "Column", null);
+        t2.c3_2.a(title, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+        t2.c3_2.a(body, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
+        t0.Emit.end(composer);
+    }
+
+    /** The task's details: its title, status and project, then the specification, the result and any error. */
+    public static void taskDetails(app.agent.OmniTask task, I.p_2 composer, int changed) {
+        t0.Emit.begin(composer, "Column", null);
+        t2.c3_2.a(task.getDisplayTitle(), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String meta = task.status + (task.project != null ? " · " + task.project : "");
+        t2.c3_2.a(meta, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String spec = task.spec != null && !task.spec.trim().isEmpty() ? task.spec : task.description;
+        if (spec != null && !spec.trim().isEmpty()) {
+            MarkdownKt.MarkdownText(spec, null, OmniComponents.colorOnSurface, accentColor, null, null, 0L, 0, 0, composer, 0, 498);
+        }
+        if (task.result != null && !task.result.trim().isEmpty()) {
+            MarkdownKt.MarkdownText(task.result, null, OmniComponents.colorOnSurface, accentColor, null, null, 0L, 0, 0, composer, 0, 498);
+        }
+        if (task.error != null && !task.error.trim().isEmpty()) {
+            t2.c3_2.a(task.error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        t0.Emit.end(composer);
+    }
+
+    private static void banner(String kind, String text, long color, I.p_2 composer) {
+        t0.Emit.begin(composer, kind, null);
+        t2.c3_2.a(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        t0.Emit.end(composer);
+    }
+}

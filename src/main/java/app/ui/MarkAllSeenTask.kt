@@ -1,0 +1,42 @@
+package app.ui
+
+import android.content.Context
+import app.agent.OmniApiClient
+import app.profiles.ServerProfile
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The notifications screen's "mark all read": the server marks every notification seen and answers
+ * with the new counts, which replace the shown ones; a failure shows its message. The busy flag
+ * ends false either way. (Arguments as SendActionFunction passes them, then the continuation.)
+ */
+class MarkAllSeenTask(
+    private val source: Any?,
+    private val api: OmniApiClient,
+    private val profile: ServerProfile,
+    private val errorState: Any?,
+    private val profileAgain: ServerProfile,
+    private val context: Context,
+    private val countsState: Any?,
+    private val tabState: Any?,
+    private val filterState: Any?,
+    private val topicState: Any?,
+    private val busyState: Any?,
+    completion: Any?
+) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend { markAllSeen() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun markAllSeen() {
+        val error = errorState as I.b0_2<Any?>
+        runCatching { withContext(Dispatchers.IO) { api.markNotificationsSeen(profile, emptyList<String>(), true) } }
+            .onSuccess { counts ->
+                (countsState as I.b0_2<Any?>).setValue(counts)
+                error.setValue(null)
+            }
+            .onFailure { failure -> error.setValue(failure.message ?: "Notifikácie sa nepodarilo označiť ako prečítané.") }
+        (busyState as I.b0_2<Any?>).setValue(false)
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui
+
+import android.content.Context
+import app.agent.InstallerApi
+import app.agent.OmniApiClient
+import app.profiles.ServerProfile
+import app.recording.RecordingRepository
+import java.io.File
+import okhttp3.RequestBody.Companion.asRequestBody
+
+/** The fix-tickets voice recorder under the name the Kotlin files use: one class, VoiceInputController. */
+typealias VoiceRecorder = VoiceInputController
+
+/** The transcript listener of the upload job: TranscriptHandler writes it into the draft. */
+typealias CompanionTopic = TranscriptHandler
+
+fun TranscriptHandler.onRestored(transcript: String) { invoke(transcript) }
+
+/** The session a stop captured: a later start or stop changes it, so a stale upload reports nothing. */
+val VoiceInputController.activeRequestId: Int get() = sessionId
+
+val VoiceInputController.appContext: Context get() = context
+
+var VoiceInputController.recoveredSession: u3.s0_2?
+    get() = uploadJob
+    set(value) { uploadJob = value }
+
+var VoiceInputController.activeRecorder: app.dispatch.B?
+    get() = recordingJob
+    set(value) { recordingJob = value }
+
+var VoiceInputController.pendingRecording: File?
+    get() = outputFile
+    set(value) { outputFile = value }
+
+/** Keeps a recording whose transcription failed as an unsent outbox item (Nastavenia → Obnova). */
+fun VoiceInputController.keepForRecovery(recorded: File, profile: ServerProfile): Boolean {
+    if (!recorded.exists() || recorded.length() <= 0L) return false
+    val repository = RecordingRepository(context)
+    val part = repository.newPartFile(null)
+    recorded.copyTo(part, true)
+    RecordingRepository.createAttachment(repository, part, profile, null, null, null, null, null, null, null, false, 0x3FC)
+    return true
+}
+
+/** Uploads the recording for Slovak transcription (api/v1/agents/fix-tickets/transcribe) and returns the trimmed transcript. */
+fun InstallerApi.transcribe(profile: ServerProfile, audio: File?): String {
+    requireNotNull(audio) { "Hlasová nahrávka chýba." }
+    val url = OmniApiClient.buildUrl(profile, listOf("api", "v1", "agents", "fix-tickets", "transcribe")).newBuilder().addQueryParameter("language", "sk").build()
+    val request = OmniApiClient.buildRequest(profile, url).post(audio.asRequestBody(OmniApiClient.audioMediaType(app.agent.AudioMediaTypes.DEFAULT.mimeType))).build()
+    val transcript = (this as OmniApiClient).execute(profile, request, this.client).optString("transcript").trim()
+    require(transcript.isNotBlank()) { "Hlas neobsahoval čitateľný prepis." }
+    return transcript
+}
+
+/** Deletes the recorded file and the recorder's output file once the upload is over. */
+fun cleanupRecording(recorded: File?, file: File?) {
+    recorded?.delete()
+    file?.delete()
+}

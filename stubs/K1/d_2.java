@@ -1,0 +1,6 @@
+// Stands in for one of WorkManager's Room DAOs (short name): b is its insert adapter; the Room internals only compile.
+package K1;
+
+public class d_2 {
+    public final EntityInsertAdapter b = new EntityInsertAdapter();
+}

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's CollectionsKt.listOf(vararg) under the app.collect.CollectionUtils name.
+package app.collect;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's setCompositeKeyHash helper (Updater.set of the node's composite key hash) under the helpers.CompositeKeys name.
+package helpers;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void applyHash(int hash, I.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        i.s_2.p(hash, composer, hash2, setter);
+    }
+}

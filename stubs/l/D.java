@@ -1,0 +1,5 @@
+// Stands in for Compose's FloatAnimationSpec (short name).
+package l;
+
+public interface D {
+}
