@@ -7,7 +7,8 @@ public class SizeDefaults {
     public SizeDefaults() {
     }
 
-    public static Object fillMaxWidth(Object p0) {
-        return t0.Auto.call("app.layout.SizeDefaults.fillMaxWidth", new Object[] {p0});
+    /** The fill element as the modifier it is (Auto hands a modifier back as it is). */
+    public static U.q_2 fillMaxWidth(Object p0) {
+        return p0 instanceof U.q_2 ? (U.q_2) p0 : (U.q_2) t0.Auto.call("app.layout.SizeDefaults.fillMaxWidth", new Object[] {p0});
     }
 }

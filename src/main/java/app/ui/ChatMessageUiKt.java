@@ -550,6 +550,28 @@ public final class ChatMessageUiKt {
         }
     }
 
+    /** A list row: its label, up to three text lines and its status; a click (when given) opens it. */
+    public static final void EntryRow(String label, String subtitle, String body, String meta, String status, boolean highlighted, j3.a_2 onClick,
+            I.p_2 composer, int changed) {
+        if (onClick != null) {
+            OmniComponents.button(label, onClick, true, composer);
+        } else {
+            OmniComponents.text(label, highlighted ? accentColor : OmniComponents.colorOnSurface, composer);
+        }
+        if (subtitle != null) {
+            OmniComponents.text(subtitle, mutedColor, composer);
+        }
+        if (body != null) {
+            OmniComponents.text(body, OmniComponents.colorOnSurface, composer);
+        }
+        if (meta != null) {
+            OmniComponents.text(meta, mutedColor, composer);
+        }
+        if (status != null) {
+            InfoChip(status, composer, 0);
+        }
+    }
+
     /** A surface with a title and subtitle, its own content and a click. */
     public static final void HighlightedSurface(String title, String subtitle, j3.a_2 onClick, boolean enabled, boolean selected, Q.a_2 leading,
             j3.e_2 content, Q.a_2 trailing, I.p_2 composer, int changed, int defaults) {

@@ -2,20 +2,23 @@ package app.ui;
 
 import V2.Unit;
 import android.content.Context;
-import app.text.TextItem;
+import draft.TextDraft;
 import app.functions.Function0;
 
 /**
  * Copies the item's text to the clipboard and stores a confirmation message in copied, which
  * therefore holds a String. Both variants behave the same.
  */
-public final class CopyTextAction implements Function0 {
+public final class CopyTextAction implements j3.a_2 {
+    @Override
+    public final Object a() { return invoke(); }
+
     public final int variant;
     public final Context context;
     public final I.b0_2 copied;
-    public final TextItem item;
+    public final TextDraft item;
 
-    public CopyTextAction(Context context, TextItem textItem, I.b0_2 mutableState, int i) {
+    public CopyTextAction(Context context, TextDraft textItem, I.b0_2 mutableState, int i) {
         this.variant = i;
         this.context = context;
         this.item = textItem;

@@ -36,6 +36,16 @@ public final class RecordingActions implements j3.a_2, app.functions.Function {
     public I.b0_2 step;
     public java.util.List backStack;
 
+    /** Kind 0, the queued text card's "assign to this profile": moves the message to profile and reports it in status. */
+    public RecordingActions(TextOutbox outbox, QueuedTextMessage message, ServerProfile profile, Context context, I.b0_2 status) {
+        this.kind = 0;
+        this.recording = outbox;
+        this.extra = message;
+        this.target = profile;
+        this.context = context;
+        this.statusState = (MutableState) status;
+    }
+
     /**
      * Kind 4, the home screen's "open task by id": stores the task id, clears the profile id (the
      * task is the active profile's), adds one to the open counter, switches the filter to OPEN and

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.recording.CommandEntry;
-import app.recording.MediaType;
+import app.recording.AttachmentKind;
 import app.recording.RecordingRepository;
 
 /** Action chips for a stored entry: play/stop for audio, send again or continue recording.
@@ -44,8 +44,8 @@ public final class ReplayButtons implements j3.e_2 {
                 if ((intValue & 3) != 2 || !c.B()) {
                     c.U(-1806376298);
                     CommandEntry entry = this.recording;
-                    MediaType mediaType = entry.mediaType;
-                    MediaType audio = MediaType.AUDIO;
+                    AttachmentKind mediaType = entry.kind;
+                    AttachmentKind audio = AttachmentKind.AUDIO;
                     RecordingRepository repository = this.repository;
                     // The play/stop chip appears only for AUDIO entries; the resend chip is always
                     // drawn.

@@ -203,7 +203,7 @@ public final class ReplyComposer implements j3.e_2 {
                 // locked or sent disable the button.
                 boolean sendEnabled = !sending && !this.locked && !sent;
                 U.q_2 sendModifier = b_2.l(c_2.d(companion, 1.0F), 0.0F, mediumGap, 0.0F, 0.0F, 13);
-                Q.a_2 sendContent = Q.f_2.b(1431132189, new PrimaryButtonContent(0, this.backgroundColor, busy), composer);
+                Q.a_2 sendContent = Q.f_2.b(1431132189, new OutlinedVoteButton(0, this.backgroundColor, busy), composer);
                 F.a1_2.h(this.onSend, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composer, 805306416, 504);
                 composer.U(2093856107);
                 DecisionCard decisionCard = this.typography;
@@ -269,7 +269,7 @@ public final class ReplyComposer implements j3.e_2 {
                 boolean anyChanged = submitInputsChanged | composer.f(onPhotoPicked) | composer.h(decisionCard) | composer.f(text);
                 Object rememberedSubmit = composer.K();
                 if (anyChanged || rememberedSubmit == emptyValue) {
-                    rememberedSubmit = new SubmitReplyAction(sent, onClear, onPhotoPicked, decisionCard, text, selectedIndex);
+                    rememberedSubmit = new AnswerActions(sent, onClear::a, onPhotoPicked::g, decisionCard, text, (runtime.MutableValue) selectedIndex);
                     composer.d0(rememberedSubmit);
                 }
                 j3.a_2 onSubmit = (j3.a_2) rememberedSubmit;

@@ -11,7 +11,8 @@ import app.agent.OmniTaskImage;
 import app.agent.OmniTaskLog;
 import app.support.AccountSelectorSection;
 import app.inbox.InboxUtils;
-import app.inbox.MobileAccess;
+import app.project.ProjectJson;
+import app.project.ProjectLoadError;
 import app.profiles.ServerProfile;
 import sk.alridex.omnicomm.MainActivity;
 
@@ -98,23 +99,23 @@ public final class ScreenContent3 implements j3.e_2 {
                     }
                     I.d_2.X(composer, t0.j_2.d, materialized);
                     String obj4 = (String) this.$actionLabel;
-                    MobileAccess mobileAccess = (MobileAccess) this.$action;
+                    ProjectLoadError mobileAccess = (ProjectLoadError) this.$action;
                     // A null access value has its own branch ahead of the switch, because
                     // switching on a null enum throws NullPointerException.
                     if (mobileAccess != null) {
                         switch (mobileAccess) {
                             // CONFIGURED shows a single offline line. Every other value shows its
                             // status label plus a second line naming the source.
-                            case CONFIGURED:
+                            case OFFLINE:
                                 composer.U(-1914474385);
-                                t2.c3_2.a("Offline · stav z ".concat(obj4), null, StatusPalette.statusColor,
+                                t2.c3_2.a("Offline · stav z ".concat(obj4), null, Dialog.statusColor,
                                         0L, null, H0.k_2.i_3, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0x30180, 0, 131034);
                                 composer.p(false);
                                 break;
                             default:
                                 composer.U(781043229);
-                                t2.c3_2.a(InboxUtils.statusLabel(mobileAccess), null, StatusPalette.statusColor,
+                                t2.c3_2.a(ProjectJson.failureMessage(mobileAccess), null, Dialog.statusColor,
                                         0L, null, H0.k_2.i_3, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0x30180, 0, 131034);
                                 t2.c3_2.a("Stav z ".concat(obj4), null, OmniComponents.secondaryColor,
@@ -125,7 +126,7 @@ public final class ScreenContent3 implements j3.e_2 {
                         }
                     } else {
                         composer.U(-1914470971);
-                        t2.c3_2.a("Stav z ".concat(obj4), null, StatusPalette.statusColor,
+                        t2.c3_2.a("Stav z ".concat(obj4), null, Dialog.statusColor,
                                 0L, null, H0.k_2.i_3, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0x30180, 0, 131034);
                         composer.p(false);

@@ -12,14 +12,17 @@ import kotlin.jvm.functions.Function0;
  * Two click handlers share this Function0. caseIndex 0 runs the orphan branch, and every other
  * value runs the retry branch.
  */
-public final class SendMessageAction implements Function0 {
+public final class SendMessageAction implements j3.a_2 {
+    @Override
+    public final Object a() { return invoke(); }
+
     public final int caseIndex;
     public final Context context;
     public final TextOutbox sender;
     public final QueuedTextMessage request;
-    public final MutableState statusState;
+    public final I.b0_2 statusState;
 
-    public SendMessageAction(int i, MutableState mutableState, Context context, QueuedTextMessage queuedTextMessage, TextOutbox textOutbox) {
+    public SendMessageAction(int i, I.b0_2 mutableState, Context context, QueuedTextMessage queuedTextMessage, TextOutbox textOutbox) {
         this.caseIndex = i;
         this.sender = textOutbox;
         this.request = queuedTextMessage;
@@ -30,7 +33,7 @@ public final class SendMessageAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState<String> mutableState = this.statusState;
+        I.b0_2<String> mutableState = this.statusState;
         Context context = this.context;
         TextOutbox textOutbox = this.sender;
         QueuedTextMessage message = this.request;
@@ -49,7 +52,7 @@ public final class SendMessageAction implements Function0 {
                 // changes on every retry, whether or not there was an error to clear.
                 textOutbox.clearLastError(message.id);
                 OutboxSyncScheduler.requestManualSync(context);
-                int sendingInitMarker = OutboxScreenKt.initMarker;
+                int sendingInitMarker = MessageScreensKt.initMarker;
                 mutableState.setValue("Text sa odosiela.");
                 return unit;
         }

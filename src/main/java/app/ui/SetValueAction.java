@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Callback that writes the captured draft into the state holder. Both branches perform the same
  * write, so kind does not change the result.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements j3.a_2 {
+    @Override
+    public final Object a() { return invoke(); }
+
     public final int kind;
     public final TextDraft value;
     public final I.b0_2 state;

@@ -10,9 +10,9 @@ import app.outbox.QueuedTextMessage;
 import app.outbox.TextOutbox;
 import app.profiles.ServerProfile;
 import app.recording.CommandEntry;
-import app.recording.EntryType;
+import app.recording.AttachmentKind;
 import app.recording.RecordingRepository;
-import app.support.DurationText;
+import app.support.DurationFormatter;
 
 import java.util.Date;
 import java.util.List;
@@ -153,7 +153,7 @@ public final class TaskItemContent extends k3.k_2 implements j3.g_2 {
                             boolean inputsChanged = composer.h(outbox) | composer.h(message) | composer.f(profile) | composer.h(ctx);
                             Object remembered = composer.K();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new RetargetMessageAction(outbox, message, profile, ctx, selectedId);
+                                remembered = new RecordingActions(outbox, message, profile, ctx, selectedId);
                                 composer.d0(remembered);
                             }
                             retargetAction = (j3.a_2) remembered;
@@ -215,25 +215,25 @@ public final class TaskItemContent extends k3.k_2 implements j3.g_2 {
                         long createdAt = entry.createdAt;
                         // java.util.Date reads createdAt as epoch milliseconds.
                         String date = DateFormatter.formatNow(new Date(createdAt));
-                        EntryType audio = EntryType.AUDIO;
-                        EntryType type = entry.type;
+                        AttachmentKind audio = AttachmentKind.AUDIO;
+                        AttachmentKind type = entry.kind;
                         long size = entry.sizeBytes;
                         // Audio entries show the duration text, a bullet, then the size; other
                         // types show the size only.
                         String details = type == audio
-                                ? A.m_2.k(DurationText.format(entry.duration), " \u2022 ", MessageScreensKt.formatSize(size))
+                                ? A.m_2.k(DurationFormatter.format(entry.durationMs), " \u2022 ", MessageScreensKt.formatSize(size))
                                 : MessageScreensKt.formatSize(size);
                         // Checked in order: a failed entry shows the error label even if queued.
                         // Otherwise it shows deferred when not queued for network, and waiting for
                         // network when queued.
-                        String status = entry.failed ? "Chyba" : !entry.queuedForNetwork ? "Odlo\u017een\u00e9" : "\u010cak\u00e1 na sie\u0165";
+                        String status = entry.retryBlocked ? "Chyba" : !entry.approvedForSync ? "Odlo\u017een\u00e9" : "\u010cak\u00e1 na sie\u0165";
                         boolean selected = k3.j_2.a((String) selectedId.getValue(), entry.id);
                         I.b0_2 listState = this.taskListState;
                         I.b0_2 extraState = (I.b0_2) extra;
                         RecordingRepository repository = (RecordingRepository) target;
                         Context ctx = (Context) context;
                         Q.a_2 content = Q.f_2.b(1185964088, new ReplayButtons(entry, repository, ctx, selectedId, listState, extraState, 1), composer);
-                        MessageScreensKt.infoCard(date, details, entry.progress, status, null, 0L, selected, null, content, composer, 100663296, 176);
+                        MessageScreensKt.infoCard(date, details, entry.lastError, status, null, 0L, selected, null, content, composer, 100663296, 176);
                         composer.p(false);
                     }
                     return unit;
@@ -259,7 +259,7 @@ public final class TaskItemContent extends k3.k_2 implements j3.g_2 {
                         s3.i_2 pattern = InstallerRepository.pattern;
                         // In kind 2, taskListState holds an AgentStatus, possibly null.
                         AgentStatus agentStatus = (AgentStatus) taskListState.getValue();
-                        X2.b_2 workers;
+                        List workers;
                         AgentWorker worker;
                         // Find the worker assigned to this task, if any
                         if (agentStatus != null && (workers = agentStatus.workers) != null) {
@@ -286,7 +286,7 @@ public final class TaskItemContent extends k3.k_2 implements j3.g_2 {
                         if (inputsChanged || remembered == empty) {
                             I.b0_2 contextState = (I.b0_2) context;
                             I.f0_2 extraState = (I.f0_2) extra;
-                            remembered = new TaskClickAction(contextState, selectedId, extraState, task);
+                            remembered = new LaunchTask(contextState, selectedId, extraState, task);
                             composer.d0(remembered);
                         }
                         j3.a_2 onClick = (j3.a_2) remembered;

@@ -552,7 +552,7 @@ public final class TicketComposable implements TriFunction {
                     Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
                     // The title is given the remaining width of the row, so the count text after
                     // it stays at the end of the row.
-                    LocalizedTexts.text("QUEUE \u00b7 \u010cAK\u00c1 NA VYZDVIHNUTIE", BoxDefaults.INSTANCE.fillRemaining(Modifier.INSTANCE, true), ColorFactory.fromArgb(4285912808L), 0L, null, FontWeights.HEAVY, null, PackedValues.packDouble(0.7d), null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).labelMedium, composer, 12779910, 0, 65368);
+                    LocalizedTexts.text("QUEUE \u00b7 \u010cAK\u00c1 NA VYZDVIHNUTIE", BoxDefaults.INSTANCE.fillRemaining(Modifier.INSTANCE, true), ColorFactory.fromArgb(4285912808L), 0L, null, FontWeights.HEAVY, null, PackedValues.doubleToSp(0.7d), null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).labelMedium, composer, 12779910, 0, 65368);
                     // The count is the size of the payload list at composition time. An empty list
                     // shows "0".
                     LocalizedTexts.text(String.valueOf(list.size()), null, ChatMessageUiKt.MUTED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(ThemeColors.LOCAL)).labelMedium, composer, 384, 0, 65530);
