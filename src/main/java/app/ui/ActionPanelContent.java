@@ -3,9 +3,14 @@ package app.ui;
 import android.content.Context;
 
 import app.agent.OmniApiClient;
+import app.dispatch.LaunchScope;
 import app.functions.BiFunction;
 import app.functions.Function;
 import app.profiles.ServerProfile;
+import app.runtime.MutableState;
+import k3.Intrinsics;
+import kotlin.Unit;
+import r.LazyListScope;
 
 import java.util.List;
 
@@ -91,8 +96,8 @@ public final class ActionPanelContent implements Function {
 
         // The header gets the profile, repository, context and the shared states, so its edits
         // reach the same state objects the rows read.
-        ChatContainer header = new ChatContainer(
-                profile, state, source, repository, key,
+        ChatContent header = new ChatContent(
+                profile, state, (z3.c_2) source, repository, key,
                 inputState, titleState, context,
                 statusState, searchState, filterState, optionsState,
                 messages, callbacks
@@ -109,17 +114,17 @@ public final class ActionPanelContent implements Function {
         // the index accessor and the row renderer. That keeps them in agreement even if messages
         // changes mid-build.
         List value = (List) messages.getValue();
-        WorkSpecQuery query = new WorkSpecQuery(23);
+        MappingLambda query = new MappingLambda(29);
         int size = value.size();
 
         // Keys come from the same snapshot, so key i always belongs to row i.
-        readAccountState.ItemKeyFunction keyProvider = new readAccountState.ItemKeyFunction(22, query, value);
+        CaseDispatcher keyProvider = new CaseDispatcher(0, query, value);
         ListIndexAccessor indexAccessor = new ListIndexAccessor(0, value);
 
         // The renderer gets both the snapshot and the messages state. Rows draw from the snapshot
         // and can still write back through the state.
         OptionListRenderer itemRenderer = new OptionListRenderer(
-                value, selectedItem, profile, source, repository,
+                value, selectedItem, profile, (z3.c_2) source, repository,
                 key, inputState, messages, titleState, context,
                 settings, pendingState, state, statusState,
                 filterState, rowRenderer, changeHandler,

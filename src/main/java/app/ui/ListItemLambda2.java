@@ -5,12 +5,11 @@ import android.content.Context;
 import app.agent.OmniTask;
 import app.agent.OmniTaskLog;
 import app.profiles.ServerProfile;
-import app.recording.ArchiveItem;
+import app.recording.ArchivedRecording;
 import app.recording.ArchiveReason;
 import app.recording.CommandEntry;
-import app.recording.RecordingKind;
+import app.recording.AttachmentKind;
 import app.recording.RecordingRepository;
-import app.support.MediaLabels;
 import app.support.TaskStatusIcons;
 
 import java.util.ArrayList;
@@ -115,29 +114,29 @@ public final class ListItemLambda2 extends k3.k_2 implements j3.g_2 {
                 int updateChangedFlags = (intValue2 & 48) != 0 ? intValue2 : intValue2 | (composer.d(intValue) ? 32 : 16);
                 // Skip recomposition when neither the scope nor the index changed.
                 if ((updateChangedFlags & 147) != 146 || !composer.B()) {
-                    ArchiveItem archiveItem = (ArchiveItem) list.get(intValue);
+                    ArchivedRecording archiveItem = (ArchivedRecording) list.get(intValue);
                     composer.U(188488362);
-                    CommandEntry commandEntry = archiveItem.entry;
-                    String formatNow = DateFormatter.formatNow(new Date(commandEntry.createdAtMillis));
-                    RecordingKind recordingKind = RecordingKind.AUDIO;
-                    RecordingKind recordingKind2 = commandEntry.kind;
+                    CommandEntry commandEntry = archiveItem.item;
+                    String formatNow = DateFormatter.formatNow(new Date(commandEntry.createdAt));
+                    AttachmentKind recordingKind = AttachmentKind.AUDIO;
+                    AttachmentKind recordingKind2 = commandEntry.kind;
                     long j = commandEntry.sizeBytes;
                     // Only AUDIO entries get the media label before the size, e.g. "label • size";
                     // other kinds show the size alone.
-                    String formatSize = recordingKind2 == recordingKind ? A.m_2.k(MediaLabels.label(commandEntry.mediaType), " • ", MessageScreensKt.formatSize(j)) : MessageScreensKt.formatSize(j);
+                    String formatSize = recordingKind2 == recordingKind ? A.m_2.k(commandEntry.recordingKind.label, " • ", MessageScreensKt.formatSize(j)) : MessageScreensKt.formatSize(j);
                     String str = commandEntry.title;
                     // A title accepted by s3.k_2.x is dropped and name is used instead, unless x
                     // accepts name too; then str stays null.
                     if (s3.k_2.x(str)) {
                         str = null;
                     }
-                    if (str == null && !s3.k_2.x(commandEntry.name)) {
-                        str = commandEntry.name;
+                    if (str == null && !s3.k_2.x(commandEntry.displayName)) {
+                        str = commandEntry.displayName;
                     }
                     ArchiveReason archiveReason = ArchiveReason.SENT;
                     ArchiveReason archiveReason2 = archiveItem.reason;
                     // Detail text is shown only for reasons other than SENT.
-                    String str2 = archiveReason2 != archiveReason ? commandEntry.detail : null;
+                    String str2 = archiveReason2 != archiveReason ? commandEntry.lastError : null;
                     // Labels follow the ArchiveReason ordinal, so reordering its constants changes
                     // which label each reason gets. Ordinals above 2 throw.
                     int ordinal = archiveReason2.ordinal();
@@ -161,7 +160,7 @@ public final class ListItemLambda2 extends k3.k_2 implements j3.g_2 {
                     Context context = (Context) obj9;
                     // The inner content captures the same filter, onAction and onSelect as this
                     // card, so card state and actions stay in step.
-                    MessageScreensKt.infoCard(formatNow, formatSize, str, statusLabel, str2, j2, areEqual, null, Q.f_2.b(887676325, new ReviewScreenContent(commandEntry, recordingRepository, lazyItemScope, this.filter, this.onAction, this.onSelect, managedLauncher, context, archiveItem, mutableState3, mutableState2), composer), composer, 100663296, 128);
+                    MessageScreensKt.infoCard(formatNow, formatSize, str, statusLabel, str2, j2, areEqual, null, Q.f_2.b(887676325, new ReviewScreenContent(commandEntry, recordingRepository, (app.lazy.LazyItemScope) lazyItemScope, (app.runtime.MutableState) this.filter, (app.runtime.MutableState) this.onAction, (app.runtime.MutableState) this.onSelect, (app.activity.ManagedLauncher) managedLauncher, context, archiveItem, (app.runtime.MutableState) mutableState3, (app.runtime.MutableState) mutableState2), composer), composer, 100663296, 128);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -179,8 +178,8 @@ public final class ListItemLambda2 extends k3.k_2 implements j3.g_2 {
                 if ((i2 & 147) != 146 || !composer2.B()) {
                     CommandEntry commandEntry2 = (CommandEntry) list.get(intValue3);
                     composer2.U(181616747);
-                    String formatNow2 = DateFormatter.formatNow(new Date(commandEntry2.createdAtMillis));
-                    String concat = A.m_2.k(MediaLabels.label(commandEntry2.mediaType), " • ", MessageScreensKt.formatSize(commandEntry2.sizeBytes));
+                    String formatNow2 = DateFormatter.formatNow(new Date(commandEntry2.createdAt));
+                    String concat = A.m_2.k(commandEntry2.recordingKind.label, " • ", MessageScreensKt.formatSize(commandEntry2.sizeBytes));
                     boolean areEqual2 = k3.j_2.a((String) this.filter.getValue(), commandEntry2.id);
                     I.b0_2 mutableState4 = (I.b0_2) obj8;
                     c.i_2 managedLauncher2 = (c.i_2) obj6;
@@ -189,7 +188,7 @@ public final class ListItemLambda2 extends k3.k_2 implements j3.g_2 {
                     Context context2 = (Context) obj9;
                     // Every row here uses the fixed status "Prerušená", with no second detail line
                     // and a color value of 0.
-                    MessageScreensKt.infoCard(formatNow2, concat, commandEntry2.detail, "Prerušená", null, 0L, areEqual2, null, Q.f_2.b(-1374943248, new UploadActionsContent(commandEntry2, recordingRepository2, context2, this.filter, this.onAction, this.onSelect, mutableState4, managedLauncher2, mutableState5), composer2), composer2, 100666368, 176);
+                    MessageScreensKt.infoCard(formatNow2, concat, commandEntry2.lastError, "Prerušená", null, 0L, areEqual2, null, Q.f_2.b(-1374943248, new UploadActionsContent(commandEntry2, recordingRepository2, context2, this.filter, this.onAction, this.onSelect, mutableState4, managedLauncher2, mutableState5), composer2), composer2, 100666368, 176);
                     composer2.p(false);
                 } else {
                     composer2.P();

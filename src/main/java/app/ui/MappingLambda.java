@@ -270,6 +270,11 @@ public final class MappingLambda implements Function {
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.title;
             }
+            case 29: {
+                app.agent.OmniNotification notification = (app.agent.OmniNotification) obj;
+                Intrinsics.checkNotNullParameter(notification, "it");
+                return notification.id;
+            }
             default: {
                 ScheduleItem item = (ScheduleItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");

@@ -11,7 +11,7 @@ import java.util.List;
 public final class OptionListRenderer extends k3.k_2 implements j3.g_2 {
     public final Context $context;
     public final j3.e_2 $onDelete;
-    public final api.ApiClient $onDeleteConfirm;
+    public final app.agent.OmniApiClient $onDeleteConfirm;
     public final j3.c_2 $onEdit;
     public final List $onKeep;
     public final Object $onAttach;
@@ -32,7 +32,7 @@ public final class OptionListRenderer extends k3.k_2 implements j3.g_2 {
     public final I.b0_2 $hasChanges;
 
     public OptionListRenderer(List onKeep, I.b0_2 repository, app.profiles.ServerProfile scope, z3.c_2 selectedId,
-            api.ApiClient onDeleteConfirm, Object onAttach, I.b0_2 isRenaming, I.b0_2 isKeeping,
+            app.agent.OmniApiClient onDeleteConfirm, Object onAttach, I.b0_2 isRenaming, I.b0_2 isKeeping,
             I.b0_2 isConfirmingDelete, Context context, I.b0_2 canRetry, I.b0_2 localRecordingPath,
             I.b0_2 hasLocalRecording, I.b0_2 attachmentWarning, I.b0_2 repositoryUrl, j3.e_2 onDelete,
             j3.c_2 onEdit, I.b0_2 isGenerating, I.b0_2 isDeleting, I.b0_2 canEdit, I.b0_2 hasChanges) {
@@ -85,7 +85,7 @@ public final class OptionListRenderer extends k3.k_2 implements j3.g_2 {
             composer.P();
         } else {
             // index must be below $onKeep.size(), or get fails.
-            api.ListEntry entry = (api.ListEntry) this.$onKeep.get(index);
+            app.agent.OmniNotification entry = (app.agent.OmniNotification) this.$onKeep.get(index);
             composer.U(-1317360950);
             I.b0_2 selected = this.$repository;
             boolean isSelected = k3.j_2.a((String) selected.getValue(), entry.id);
@@ -106,7 +106,7 @@ public final class OptionListRenderer extends k3.k_2 implements j3.g_2 {
             boolean profileChanged = selectedChanged | composer.f(profile);
             z3.c_2 coroutineScope = this.$selectedId;
             boolean scopeChanged = profileChanged | composer.h(coroutineScope);
-            api.ApiClient client = this.$onDeleteConfirm;
+            app.agent.OmniApiClient client = this.$onDeleteConfirm;
             boolean clientChanged = scopeChanged | composer.h(client);
             Object attached = this.$onAttach;
             boolean attachedChanged = clientChanged | composer.h(attached);
@@ -119,8 +119,8 @@ public final class OptionListRenderer extends k3.k_2 implements j3.g_2 {
             Object rememberedClick = composer.K();
             I.V_2 empty = I.l_2.a;
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new AnswerSubmitAction(entry, selected, profile, coroutineScope, client, attached,
-                        renaming, keeping, context, this.$isConfirmingDelete);
+                rememberedClick = new AnswerSubmitAction(entry, (runtime.MutableValue) selected, profile, coroutineScope, client, attached,
+                        (runtime.MutableValue) renaming, (runtime.MutableValue) keeping, context, (runtime.MutableValue) this.$isConfirmingDelete);
                 composer.d0(rememberedClick);
             }
             j3.a_2 onClick = (j3.a_2) rememberedClick;

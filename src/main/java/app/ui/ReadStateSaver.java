@@ -15,11 +15,11 @@ import java.util.Set;
  */
 public final class ReadStateSaver implements j3.c_2 {
     public final List items;
-    public final OptionListRenderer preferences;
+    public final SpeechReadPrefs preferences;
     public final ServerProfile profile;
     public final I.b0_2 selectedMessage;
 
-    public ReadStateSaver(List list, OptionListRenderer optionListRenderer, ServerProfile serverProfile, I.b0_2 mutableState) {
+    public ReadStateSaver(List list, SpeechReadPrefs optionListRenderer, ServerProfile serverProfile, I.b0_2 mutableState) {
         this.items = list;
         this.preferences = optionListRenderer;
         this.profile = serverProfile;
@@ -37,9 +37,9 @@ public final class ReadStateSaver implements j3.c_2 {
             s3.i_2 tagPattern = ChatMessageUiKt.tagPattern;
             // selectedMessage must hold an OmniTask; its id forms the task part of the key.
             String taskId = ((OmniTask) mutableState.getValue()).id;
-            OptionListRenderer optionListRenderer = this.preferences;
+            SpeechReadPrefs optionListRenderer = this.preferences;
             String profileId = serverProfile.id;
-            String messageId = omniTaskLog.id;
+            String messageId = omniTaskLog.messageId;
             // Entries whose id s3.k_2.x accepts are never recorded.
             if (!s3.k_2.x(messageId)) {
                 // Read message ids are stored per profile and task.

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.functions.Supplier;
+import app.strings.StringSet;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -9,9 +11,9 @@ public final class SelectionUpdateAction implements Supplier {
 
     public final boolean enabled;
     public final TechnicalMessageGroup selection;
-    public final MutableState state;
+    public final I.b0_2 state;
 
-    public SelectionUpdateAction(boolean enabled, TechnicalMessageGroup selection, MutableState state) {
+    public SelectionUpdateAction(boolean enabled, TechnicalMessageGroup selection, I.b0_2 state) {
         this.enabled = enabled;
         this.selection = selection;
         this.state = state;
@@ -25,14 +27,14 @@ public final class SelectionUpdateAction implements Supplier {
     public final Object get2() {
         LinkedHashSet updated;
         boolean value = this.enabled;
-        MutableState keysState = this.state;
+        I.b0_2 keysState = this.state;
         TechnicalMessageGroup technicalMessageGroup = this.selection;
         if (value) {
             StringSet tagPattern = ChatMessageUiKt.tagPattern;
-            updated = SetOperations.b((Set) keysState.getValue(), technicalMessageGroup.key);
+            updated = W2.F_2.b((Set) keysState.getValue(), technicalMessageGroup.key);
         } else {
             StringSet tagPattern2 = ChatMessageUiKt.tagPattern;
-            updated = SetOperations.c((Set) keysState.getValue(), technicalMessageGroup.key);
+            updated = W2.F_2.c((Set) keysState.getValue(), technicalMessageGroup.key);
         }
         keysState.setValue(updated);
         return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import app.ui.StatusMessageContent;
  */
 public final class StateSetter3 implements j3.a_2 {
     public final int variant;
-    public final StatusMessageContent value;
+    public final app.agent.OmniNotification value;
     public final I.b0_2 state;
 
-    public StateSetter3(StatusMessageContent value, I.b0_2 state, int variant) {
+    public StateSetter3(app.agent.OmniNotification value, I.b0_2 state, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;

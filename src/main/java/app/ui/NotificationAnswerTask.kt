@@ -1,0 +1,36 @@
+package app.ui
+
+import android.content.Context
+import app.agent.OmniApiClient
+import app.notify.NotificationCountsBus
+import app.profiles.ServerProfile
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Opening an unseen notification: the server marks the given ids seen and answers with the new
+ * counts, which are published for the profile; a failure leaves everything as it was.
+ * (Arguments as AnswerSubmitAction passes them, then the continuation.)
+ */
+class NotificationAnswerTask(
+    private val api: OmniApiClient,
+    private val profile: ServerProfile,
+    private val ids: List<*>,
+    private val taskId: Any?,
+    private val taskIdState: Any?,
+    private val workspace: Any?,
+    private val profileAgain: ServerProfile,
+    private val context: Context,
+    private val filter: Any?,
+    completion: Any?
+) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend { markSeen() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun markSeen() {
+        runCatching { withContext(Dispatchers.IO) { api.markNotificationsSeen(profile, ids as List<String>, false) } }
+            .onSuccess { counts -> NotificationCountsBus.publishCounts(profile.id, counts) }
+    }
+}
