@@ -2,7 +2,7 @@
 package q;
 
 public interface i0_2 {
-    i0_2 a = AnyScope.INSTANCE;
+    i0_2 a = AnyScope.shared();
 
     /** weight(modifier, 1f, fill) */
     default U.AnyModifier a(U.q_2 modifier, boolean fill) {

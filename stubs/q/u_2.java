@@ -2,7 +2,7 @@
 package q;
 
 public interface u_2 {
-    u_2 a = AnyScope.INSTANCE;
+    u_2 a = AnyScope.shared();
 
     default U.AnyModifier a(float weight, boolean fill) {
         return U.n_2.a.with("weight", weight, fill);

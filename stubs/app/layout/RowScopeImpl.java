@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface RowScopeImpl {
-    q.AnyScope INSTANCE = q.AnyScope.INSTANCE;
+    q.AnyScope INSTANCE = q.AnyScope.shared();
 
     default U.AnyModifier weight(U.q_2 modifier, boolean fill) {
         return ((U.AnyModifier) modifier).with("weight", 1.0F, fill);

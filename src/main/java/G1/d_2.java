@@ -9,7 +9,7 @@ import app.support.RecordingScreen2;
  * Clicks of the recording screen by kind: 13 opens the audio file picker, 14 pauses or resumes the
  * recording under review.
  */
-public final class d_2 implements j3.a_2 {
+public final class d_2 implements app.functions.Supplier {
     public final int kind;
     public final Object first;
     public final Object second;

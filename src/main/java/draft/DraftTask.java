@@ -11,7 +11,7 @@ import app.support.e5;
  * Mode 0 deletes the draft file for key. Mode 1 returns the state for its initial text. The two
  * constructors differ only in argument order, which sets the mode.
  */
-public final class DraftTask implements j3.a_2 {
+public final class DraftTask implements app.functions.Supplier {
     public final int mode;
     public final DraftStore store;
     public final String key;

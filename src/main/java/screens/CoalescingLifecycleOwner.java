@@ -4,7 +4,7 @@ package screens;
  * Initial-state blocks of the screens' remembered flags by kind. Kind 0 starts a flag that is
  * off (the output picker starts hidden).
  */
-public final class CoalescingLifecycleOwner implements j3.a_2 {
+public final class CoalescingLifecycleOwner implements app.functions.Supplier {
     public final int kind;
 
     public CoalescingLifecycleOwner(int kind) {

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A click that puts value into state (kind 7: the tapped task image becomes the selected one). */
-public class ClickAction implements j3.a_2 {
+public class ClickAction implements app.functions.Supplier {
     public final int kind;
     public final Object value;
     public final I.b0_2 state;

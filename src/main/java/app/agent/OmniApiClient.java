@@ -1315,6 +1315,13 @@ public final class OmniApiClient implements InstallerApi {
         return ApiJsonParser.parseNotificationSummary(root.optJSONObject("counts"));
     }
 
+    /** Pins a notification (POST) or unpins it (DELETE); the server answers with the new counts. */
+    public final OmniNotificationCounts setNotificationPinned(ServerProfile profile, String notificationId, boolean pinned) {
+        Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "notifications", requireNotificationId(notificationId), "pin")));
+        JSONObject root = execute(profile, pinned ? RequestFactory.create("{}", JSON_MEDIA_TYPE, request, "POST") : request.delete().build(), client);
+        return ApiJsonParser.parseNotificationSummary(root.optJSONObject("counts"));
+    }
+
     public final OmniNotificationCounts setCategoryMuted(ServerProfile profile, String category, boolean muted) {
         try {
             JSONObject body = new JSONObject().put("muted", muted);

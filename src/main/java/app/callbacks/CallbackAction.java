@@ -4,7 +4,7 @@ package app.callbacks;
  * Hands a state's current value to a callback. Kind 6 is the companion voice card's apply button:
  * the picked selection goes to onApply.
  */
-public final class CallbackAction implements j3.a_2 {
+public final class CallbackAction implements app.functions.Supplier {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final I.b0_2 state;

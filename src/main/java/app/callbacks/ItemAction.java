@@ -4,7 +4,7 @@ package app.callbacks;
  * A click that hands one item to a callback. Kind 2 is an owner-inbox row: the row goes to the
  * row's select callback.
  */
-public final class ItemAction implements j3.a_2 {
+public final class ItemAction implements app.functions.Supplier {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;

@@ -67,7 +67,7 @@ import sk.alridex.omnicomm.MainActivity;
  * branch casts first and second to its own types. A pair that doesn't match the id fails only when
  * a() runs, with a ClassCastException. Any id outside 0 to 28 falls to the last branch.
  */
-public final class TaskAction implements j3.a_2 {
+public final class TaskAction implements app.functions.Supplier {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

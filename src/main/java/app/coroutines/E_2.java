@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class E_2 extends k3.k_2 implements j3.a_2 {
+public final class E_2 extends k3.k_2 implements app.functions.Supplier {
     public final int e;
     public final L_2 f;
 

@@ -13,9 +13,9 @@ public interface Supplier extends FunctionType, j3.a_2 {
         return get2();
     }
 
-    /** The same method under the name some implementers and callers use. */
+    /** The same method under the name some implementers and callers use; an implementer of a() alone is reached through it. */
     default Object get2() {
-        return get();
+        return j3.a_2.super.get();
     }
 
     @Override

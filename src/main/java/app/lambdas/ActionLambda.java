@@ -4,7 +4,7 @@ package app.lambdas;
  * Click action of an image tile (kind 19): a tile whose image failed to load loads it again by
  * bumping the reload key; a loaded image is handed to onClick; a tile still loading does nothing.
  */
-public final class ActionLambda implements j3.a_2 {
+public final class ActionLambda implements app.functions.Supplier {
     public final int kind;
     public final Object state;
     public final j3.a_2 onClick;

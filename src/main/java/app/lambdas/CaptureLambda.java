@@ -4,7 +4,7 @@ package app.lambdas;
  * Click action that hands its captured value to the callback: kind 3 is a project row of the
  * project list, passed to its onOpen.
  */
-public final class CaptureLambda implements j3.a_2 {
+public final class CaptureLambda implements app.functions.Supplier {
     public final int kind;
     public final j3.c_2 callback;
     public final Object value;

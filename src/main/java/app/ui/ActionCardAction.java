@@ -5,7 +5,7 @@ package app.ui;
  * own flag turns true. Kinds 12 and 13 are the menu's first two items; both act the same way, as
  * DismissAction does for the third item with its counter.
  */
-public final class ActionCardAction implements j3.a_2 {
+public final class ActionCardAction implements app.functions.Supplier {
     public final I.b0_2 expanded;
     public final I.b0_2 flag;
     public final int kind;

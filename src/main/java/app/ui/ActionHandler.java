@@ -11,7 +11,7 @@ import app.support.RecordingScreen2;
  * kind 0 opens the pairing status's deckUrl. Any other kind sends a discard intent for the
  * recording id held in urlState.
  */
-public final class ActionHandler implements j3.a_2 {
+public final class ActionHandler implements app.functions.Supplier {
     public final int kind;
     public final I.b0_2 urlState;
     public final Context context;

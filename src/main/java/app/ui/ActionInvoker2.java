@@ -7,7 +7,7 @@ import app.agent.OmniWorkloadCard;
  * Passes the card id, then the profile id, to the callback, the same order CardSelectAction reads
  * them in. Both kinds do the same thing.
  */
-public final class ActionInvoker2 implements j3.a_2 {
+public final class ActionInvoker2 implements app.functions.Supplier {
 
     public final int kind;
 

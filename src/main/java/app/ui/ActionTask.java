@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * constructors; kind 1, kind 5 and the default come through the generic constructor. flag and arg1
  * to arg5 mean different things per kind, so each read must cast to the type its kind stores.
  */
-public final class ActionTask implements j3.a_2 {
+public final class ActionTask implements app.functions.Supplier {
     public final int kind;
     public final I.b0_2 flag;
     public final Object arg1;

@@ -3,7 +3,7 @@ package app.ui;
 import app.recording.CommandEntry;
 
 /** A reply attachment row's click: hands the row's recording to the composer's attachment callback. Kind 0 is the only kind. */
-public final class AttachmentClickAction implements j3.a_2 {
+public final class AttachmentClickAction implements app.functions.Supplier {
     public final j3.c_2 onAttachmentClick;
     public final CommandEntry entry;
     public final int kind;

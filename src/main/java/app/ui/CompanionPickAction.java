@@ -8,7 +8,7 @@ import java.util.List;
  * The home message's "images" button (RecorderScreen's pickImages): without a profile it opens the
  * profile setup; a message holds at most 10 attachments; otherwise the image picker opens.
  */
-public final class CompanionPickAction extends k3.h_2 implements j3.a_2 {
+public final class CompanionPickAction extends k3.h_2 implements app.functions.Supplier {
     public final ServerProfile profile;
     public final j3.a_2 onMissingProfile;
     public final List attachments;

@@ -8,7 +8,7 @@ import app.profiles.ServerProfile;
  * The task menu's item for a completed task: the menu closes and the decision card about the
  * task's result opens (onAction gets the card id and the profile id), when the task has one.
  */
-public final class CompletedTaskAction implements j3.a_2 {
+public final class CompletedTaskAction implements app.functions.Supplier {
     public final j3.e_2 onAction;
     public final ServerProfile profile;
     public final I.b0_2 menuState;

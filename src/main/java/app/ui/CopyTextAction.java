@@ -9,7 +9,7 @@ import app.functions.Function0;
  * Copies the item's text to the clipboard and stores a confirmation message in copied, which
  * therefore holds a String. Both variants behave the same.
  */
-public final class CopyTextAction implements j3.a_2 {
+public final class CopyTextAction implements app.functions.Supplier {
     @Override
     public final Object a() { return invoke(); }
 

@@ -102,7 +102,7 @@ public final class DecisionAnswerRow implements j3.f_2 {
     }
 
     /** Chooses an offered option: a risky choice waits in the confirm dialog, any other is sent. */
-    static final class SelectOption implements j3.a_2 {
+    static final class SelectOption implements app.functions.Supplier {
         final DecisionAnswerRow row;
         final DecisionOption option;
 

@@ -126,7 +126,7 @@ public final class DecisionCardBody implements j3.f_2 {
     }
 
     /** Reads the card aloud, or stops the reading while it plays. */
-    static final class ReadAloud implements j3.a_2 {
+    static final class ReadAloud implements app.functions.Supplier {
         final DecisionCardBody body;
 
         ReadAloud(DecisionCardBody body) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the dismissed flag and adds one to the counter. Variant 0 does this through
  * InstallerRepository helpers; any other variant writes false and counter plus one directly.
  */
-public final class DismissAction implements j3.a_2 {
+public final class DismissAction implements app.functions.Supplier {
     public final int variant;
     public final I.b0_2 $dismissed;
     public final I.f0_2 $counter;
@@ -18,6 +18,17 @@ public final class DismissAction implements j3.a_2 {
         this.variant = variant;
         this.$dismissed = dismissed;
         this.$counter = counter;
+        this.$retryCounter = null;
+    }
+
+    /** The inbox row's retry: the counter is the state that relaunches the detail load. */
+    public final I.b0_2 $retryCounter;
+
+    public DismissAction(int variant, I.b0_2 retryCounter) {
+        this.variant = variant;
+        this.$dismissed = null;
+        this.$counter = null;
+        this.$retryCounter = retryCounter;
     }
 
     @Override
@@ -28,6 +39,10 @@ public final class DismissAction implements j3.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
+        if (this.$retryCounter != null) {
+            this.$retryCounter.setValue(((Number) this.$retryCounter.getValue()).intValue() + 1);
+            return unit;
+        }
         I.f0_2 mutableIntState = this.$counter;
         I.b0_2 mutableState = this.$dismissed;
         switch (this.variant) {

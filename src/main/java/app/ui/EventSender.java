@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSender implements j3.a_2 {
+public final class EventSender implements app.functions.Supplier {
     public final int kind;
     public final j3.c_2 listener;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Each instance holds one state slot, and $id picks what a() writes into it. Only an unknown $id
  * returns something other than the unit, namely the current String.
  */
-public final class FlagResetAction implements j3.a_2, app.functions.Func0 {
+public final class FlagResetAction implements app.functions.Supplier, app.functions.Func0 {
 
     public final int $id;
     public final I.b0_2 recordingState;

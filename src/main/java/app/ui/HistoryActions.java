@@ -6,7 +6,7 @@ import java.util.List;
  * Opens a fixed screen on top of the navigation history: kind 0 the recovery screen (the banner
  * over every other screen), kind 1 the companions (the floating companion button).
  */
-public final class HistoryActions implements j3.a_2 {
+public final class HistoryActions implements app.functions.Supplier {
     public final List history;
     public final I.b0_2 historyState;
     public final int kind;

@@ -147,7 +147,7 @@ public final class InboxScreens2 {
     }
 
     /** Hands one fixed value (a tab, a project key) to a one-argument callback. */
-    static final class ApplyValue implements j3.a_2 {
+    static final class ApplyValue implements app.functions.Supplier {
         final j3.c_2 onApply;
         final Object value;
 

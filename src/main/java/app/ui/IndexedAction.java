@@ -7,7 +7,7 @@ import app.profiles.ServerProfile;
  * server profile; the shown message is cleared first). Kind 15 clears the held state, so the
  * screen that reads it loads again.
  */
-public final class IndexedAction implements j3.a_2 {
+public final class IndexedAction implements app.functions.Supplier {
     public final c.i_2 launcher;
     public final ServerProfile profile;
     public final I.b0_2 state;

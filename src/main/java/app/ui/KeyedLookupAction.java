@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * caseIndex 1 prepares an export. Index 0 and any other value prepare playback.
  */
-public final class KeyedLookupAction implements Function0 {
+public final class KeyedLookupAction implements app.functions.Function0 {
     public final int caseIndex;
     public final CommandEntry keyHolder;
     public final RecordingRepository repository;

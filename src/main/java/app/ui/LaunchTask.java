@@ -7,7 +7,7 @@ import app.agent.OmniTask;
  * Two actions share these fields, so the names do not describe their contents. Each constructor
  * fixes $id and the type each field holds, and a() casts to match.
  */
-public final class LaunchTask implements j3.a_2 {
+public final class LaunchTask implements app.functions.Supplier {
 
     public final int $id;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.outbox.QueuedTextMessage;
 
 /** The queued text card's copy chip (kind 3): copies the message text and reports it in the status state. */
-public final class MessageAction implements j3.a_2 {
+public final class MessageAction implements app.functions.Supplier {
     public final Context context;
     public final QueuedTextMessage message;
     public final I.b0_2 status;

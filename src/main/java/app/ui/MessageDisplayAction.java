@@ -5,7 +5,7 @@ import android.content.Context;
 import draft.TextDraft;
 
 /** The draft card's share click: hands the draft's text to the share sheet (variant 0 drafts, 1 cleared drafts). */
-public final class MessageDisplayAction implements j3.a_2 {
+public final class MessageDisplayAction implements app.functions.Supplier {
     public final Context context;
     public final TextDraft draft;
     public final int variant;

@@ -4,7 +4,7 @@ package app.ui;
  * A click that raises a Boolean state; kind 12 is the watch installer's check button, whose state
  * opens the check dialog.
  */
-public final class MutableStateAction implements j3.a_2 {
+public final class MutableStateAction implements app.functions.Supplier {
     public final int kind;
     public final I.b0_2 state;
 

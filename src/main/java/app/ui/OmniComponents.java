@@ -457,7 +457,7 @@ public final class OmniComponents {
     /**
      * A click that calls a one-argument callback with a fixed argument.
      */
-    static final class Bound implements j3.a_2 {
+    static final class Bound implements app.functions.Supplier {
         public final j3.c_2 callback;
         public final Object argument;
 

@@ -89,12 +89,12 @@ public final class OptionListRenderer extends k3.k_2 implements j3.g_2 {
             composer.U(-1317360950);
             I.b0_2 selected = this.$repository;
             boolean isSelected = k3.j_2.a((String) selected.getValue(), entry.id);
-            api.EntryStatus status = (api.EntryStatus) this.$isGenerating.getValue();
+            app.agent.OmniTask status = (app.agent.OmniTask) this.$isGenerating.getValue();
             String selectedValue = (String) selected.getValue();
             String entryId = entry.id;
             // Status, loading and message reach only the entry whose id equals the selected value.
             // Every other entry gets null or false.
-            api.EntryStatus entryStatus = k3.j_2.a(selectedValue, entryId) ? status : null;
+            app.agent.OmniTask entryStatus = k3.j_2.a(selectedValue, entryId) ? status : null;
             boolean loading = (Boolean) this.$isDeleting.getValue() && k3.j_2.a((String) selected.getValue(), entryId);
             String message = (String) this.$canEdit.getValue();
             String entryMessage = k3.j_2.a((String) selected.getValue(), entryId) ? message : null;
@@ -210,10 +210,11 @@ public final class OptionListRenderer extends k3.k_2 implements j3.g_2 {
             j3.a_2 onEditClick = (j3.a_2) rememberedEdit;
             composer.p(false);
             // Arguments are positional. Keep the callback order aligned with the parameters of
-            // updateDefaultModelPreference.
-            components.Models.updateDefaultModelPreference(entry, isSelected, onClick, onRetryToggle, onPathToggle,
-                    onReset, entryStatus, loading, entryMessage, onDismiss, onDeleteClick, onItemAction, onEditClick,
-                    composer, 805306368, 0);
+            // InboxItem.
+            app.support.InboxKt.InboxItem(entry, isSelected, (app.functions.Supplier) onClick, (app.functions.Supplier) onRetryToggle,
+                    (app.functions.Supplier) onPathToggle, (app.functions.Supplier) onReset, entryStatus, loading, entryMessage,
+                    (app.functions.Supplier) onDismiss, (app.functions.Supplier) onDeleteClick, (app.functions.Supplier) onItemAction,
+                    (app.functions.Supplier) onEditClick, (app.runtime.Composer) composer, 805306368, 0);
             composer.p(false);
         }
         return V2.p_2.a;

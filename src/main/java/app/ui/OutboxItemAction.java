@@ -7,7 +7,7 @@ import app.recording.RecordingRepository;
  * The audio file of an outbox item for playback. Kind 1 reads it from the archive; kinds 0 and 2
  * export the queued recording.
  */
-public final class OutboxItemAction implements j3.a_2 {
+public final class OutboxItemAction implements app.functions.Supplier {
     public final RecordingRepository store;
     public final CommandEntry item;
     public final int kind;

@@ -7,7 +7,7 @@ import app.recording.RecordingRepository;
  * Modes 0, 1 and 3 run OutboxItemAction with kinds 0, 1 and 2 through performItemAction. Mode 2
  * restores the item. Any other mode moves it to the trash.
  */
-public final class OutboxRestoreAction implements j3.a_2 {
+public final class OutboxRestoreAction implements app.functions.Supplier {
 
     // Selects which outbox operation a() performs.
     public final int mode;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import app.inbox.OwnerInboxMoment;
 
 // Function reference to ownerInboxMomentNow: pairs the wall-clock time with the elapsed realtime.
-public final class OwnerInboxMomentSource extends k3.h_2 implements j3.a_2 {
+public final class OwnerInboxMomentSource extends k3.h_2 implements app.functions.Supplier {
 
     public static final OwnerInboxMomentSource ownerInboxMomentNow = new OwnerInboxMomentSource(0, InboxScreens2.class, "ownerInboxMomentNow", "ownerInboxMomentNow()Lsk/alridex/omnicomm/inbox/OwnerInboxMoment;", 1);
 

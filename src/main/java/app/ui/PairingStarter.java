@@ -10,7 +10,7 @@ import app.profiles.ServerProfileStore;
  * Click handler that starts secure pairing at most once at a time, moving the work into a
  * coroutine on the given scope.
  */
-public final class PairingStarter implements j3.a_2 {
+public final class PairingStarter implements app.functions.Supplier {
 
     public final PairingQr pairingQr;
     public final z3.c_2 scope;

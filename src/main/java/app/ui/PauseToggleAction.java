@@ -4,7 +4,7 @@ package app.ui;
  * The recording bar's pause button: sends the command that flips the pause state, resume while
  * paused and pause while recording, to the bar's command listener.
  */
-public final class PauseToggleAction implements j3.a_2 {
+public final class PauseToggleAction implements app.functions.Supplier {
     public final j3.c_2 listener;
     public final boolean paused;
 

@@ -8,7 +8,7 @@ import app.recording.RecordingRepository;
  * The "Vymazať" button of the delete-recording dialog: playback of that recording stops, the
  * recording is deleted and the dialog closes.
  */
-public final class PendingRecordingConfirm implements j3.e_2, j3.a_2 {
+public final class PendingRecordingConfirm implements j3.e_2, app.functions.Supplier {
     public final I.b0_2 playerState;
     public final I.b0_2 playingPathState;
     public final I.b0_2 pendingState;

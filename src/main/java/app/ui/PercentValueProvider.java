@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PercentValueProvider implements j3.a_2 {
+public final class PercentValueProvider implements app.functions.Supplier {
     public final int kind;
     public final int value;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * picker (0), a thread image picker (1) or a local rect lookup (2). The three Object fields hold
  * different types per branch, and invoke casts them back.
  */
-public final class PickImagesAction extends FunctionReferenceImpl implements Function0 {
+public final class PickImagesAction extends k3.h_2 implements app.functions.Function0 {
     public final int $arch;
     public final Object val$selectedImages;
     public final Object val$imageState;

@@ -15,7 +15,7 @@ import app.support.CameraFileUtils;
  * One class backs four zero-argument callbacks. stateIndex selects the body that a() runs, and
  * each constructor packs its arguments into the shared fields in a different order.
  */
-public final class RecorderLambda extends k3.h_2 implements j3.a_2, j3.e_2 {
+public final class RecorderLambda extends k3.h_2 implements app.functions.Supplier, j3.e_2 {
     public final int stateIndex;
     public final I.b0_2 errorMessage;
     public final Object context;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.recording.RecordingUiState;
 import draft.DraftEditor;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * Click callback for the recording review. It forwards all captured fields plus one action string

@@ -23,7 +23,7 @@ import sk.alridex.omnicomm.recording.RecordingService;
  * Click handler with four behaviours picked by the constructor. The shared fields hold different
  * types per kind, so each branch's casts depend on the constructor used.
  */
-public final class RecordingActions implements j3.a_2, app.functions.Function {
+public final class RecordingActions implements app.functions.Supplier, app.functions.Function {
 
     public final Object recording;
     public final Object context;

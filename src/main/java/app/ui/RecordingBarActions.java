@@ -9,7 +9,7 @@ import java.util.List;
  * decision card opens that card, a reply opens its task, any other recording the home screen.
  * The ids and counters are set the way CardSelectAction and OpenTaskAction set them.
  */
-public final class RecordingBarActions implements j3.a_2 {
+public final class RecordingBarActions implements app.functions.Supplier {
     public final I.b0_2 recordingState;
     public final I.b0_2 cardIdState;
     public final I.b0_2 cardProfileState;

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * constructor puts different types into the shared Object fields, so the casts in a branch hold
  * only for objects built by the matching constructor.
  */
-public final class RecordingScreenAction extends k3.h_2 implements j3.a_2 {
+public final class RecordingScreenAction extends k3.h_2 implements app.functions.Supplier {
     public final Object scope;
 
     public final DraftEditor draft;

@@ -8,7 +8,7 @@ import app.profiles.ServerProfile;
  * Starts one submission of source in scope. summary doubles as a busy marker: it holds source.id
  * from the start of a submission.
  */
-public final class RecordingSubmitter implements j3.a_2 {
+public final class RecordingSubmitter implements app.functions.Supplier {
     public final OmniHumanAction source;
     public final u3.v_2 scope;
     public final I.b0_2 summary;

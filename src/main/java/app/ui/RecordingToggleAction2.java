@@ -11,7 +11,7 @@ import app.support.RecordingScreen2;
 /**
  * Click-callback for recording start or stop buttons.
  */
-public final class RecordingToggleAction2 implements j3.a_2 {
+public final class RecordingToggleAction2 implements app.functions.Supplier {
     public final int kind;
     public final CardStatus service;
     public final I.b0_2 stateHolder;

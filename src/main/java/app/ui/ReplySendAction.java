@@ -6,7 +6,7 @@ import app.profiles.ServerProfile;
 import app.support.StateFlags;
 
 // Starts sending once a profile is present and no send is running yet.
-public final class ReplySendAction implements j3.a_2 {
+public final class ReplySendAction implements app.functions.Supplier {
     public final I.b0_2 isSending;
     public final ServerProfile request;
     public final Object context;

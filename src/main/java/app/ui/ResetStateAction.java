@@ -5,7 +5,7 @@ import app.agent.OmniTask;
 /**
  * Click handler that resets or toggles screen state, chosen by kind.
  */
-public final class ResetStateAction implements j3.a_2 {
+public final class ResetStateAction implements app.functions.Supplier {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Stores a retention choice, then runs a background task on a new thread.
  */
-public final class RetentionSaver implements j3.a_2 {
+public final class RetentionSaver implements app.functions.Supplier {
 
     public final Context context;
     public final MutableState daysState;

@@ -8,7 +8,7 @@ import app.recording.RecordingRepository;
  * its name; the picker's result copies the export there (MultiActionLambda mode 2) and reports
  * into the status state. Mode 0 is the archive's chip, mode 1 the outbox's; both save the same way.
  */
-public final class SaveToFileAction implements j3.a_2 {
+public final class SaveToFileAction implements app.functions.Supplier {
     public final RecordingRepository repository;
     public final CommandEntry entry;
     public final c.i_2 launcher;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments into the shared fields in a different order, so field names do not match their roles
  * in every kind. The casts in invoke must follow the constructor that set that kind.
  */
-public final class ScreenActionFunction extends FunctionReferenceImpl implements Function0 {
+public final class ScreenActionFunction extends k3.h_2 implements app.functions.Function0 {
     public final MutableState status;
     public final Object subject;
     public final Object callback;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Prefetches the segments after segmentIndex. Each job is stored in cache under its position, so a
  * position with a non-null entry is never started twice.
  */
-public final class SegmentLoader implements j3.a_2 {
+public final class SegmentLoader implements app.functions.Supplier {
     public final ResponsePlayer segmentHolder;
     public final int segmentIndex;
     public final Map cache;

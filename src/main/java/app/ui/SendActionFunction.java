@@ -13,7 +13,7 @@ import draft.DraftEditor;
  * MarkAllSeenTask for a profile, mode 1 sends the draft text. The fields are shared, so their
  * meaning depends on the mode.
  */
-public final class SendActionFunction extends k3.h_2 implements j3.a_2 {
+public final class SendActionFunction extends k3.h_2 implements app.functions.Supplier {
     public final int mode;
     public final Object target;
     public final u3.v_2 scope;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Two click handlers share this Function0. caseIndex 0 runs the orphan branch, and every other
  * value runs the retry branch.
  */
-public final class SendMessageAction implements j3.a_2 {
+public final class SendMessageAction implements app.functions.Supplier {
     @Override
     public final Object a() { return invoke(); }
 

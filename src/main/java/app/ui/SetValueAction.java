@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that writes the captured draft into the state holder. Both branches perform the same
  * write, so kind does not change the result.
  */
-public final class SetValueAction implements j3.a_2 {
+public final class SetValueAction implements app.functions.Supplier {
     @Override
     public final Object a() { return invoke(); }
 

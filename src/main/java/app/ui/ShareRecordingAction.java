@@ -11,7 +11,7 @@ import app.recording.RecordingRepository;
  * "Share": hands the recording's decrypted export to the system share sheet; nothing happens when
  * the repository has no export for it. Mode 0 is the archive's chip, mode 1 the outbox's.
  */
-public final class ShareRecordingAction implements j3.a_2 {
+public final class ShareRecordingAction implements app.functions.Supplier {
     public final Context context;
     public final RecordingRepository repository;
     public final CommandEntry entry;

@@ -11,7 +11,7 @@ import java.util.List;
  * Send action: it checks the profile, the in-flight flag, the text and its limit, and only then
  * launches CreateTaskCoroutine.
  */
-public final class StartProcessingFunction implements j3.a_2 {
+public final class StartProcessingFunction implements app.functions.Supplier {
     public final ServerProfile $activeProfile;
     public final j3.a_2 $processingFallbackResource;
     public final List $selectedItems;

@@ -9,7 +9,7 @@ import java.util.List;
  * Moves a connection step to the top based on the screen state. The branches follow a fixed
  * precedence: session, task, TRANSFER mode, any mode except COMMAND, then RECORDER.
  */
-public final class StateRouter implements j3.a_2 {
+public final class StateRouter implements app.functions.Supplier {
     public final I.b0_2 screenState;
     public final I.b0_2 sessionId;
     public final I.b0_2 sessionTitle;

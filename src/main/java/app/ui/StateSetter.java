@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * set or flip a Boolean, and the default toggles a TaskTab. The kind must match the value type the
  * state holds.
  */
-public final class StateSetter implements j3.a_2 {
+public final class StateSetter implements app.functions.Supplier {
     public final MutableState state;
     public final int kind;
 

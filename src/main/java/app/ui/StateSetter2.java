@@ -3,7 +3,7 @@ package app.ui;
 import app.recording.CommandEntry;
 
 /** Stores the given entry into the given state; the variant selects the owning screen. */
-public final class StateSetter2 implements j3.a_2 {
+public final class StateSetter2 implements app.functions.Supplier {
     public final int variant;
     public final CommandEntry value;
     public final I.b0_2 state;

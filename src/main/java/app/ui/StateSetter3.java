@@ -6,7 +6,7 @@ import app.ui.StatusMessageContent;
  * Writes the captured value into state when invoked. Every variant does the same and returns
  * V2.p_2.a.
  */
-public final class StateSetter3 implements j3.a_2 {
+public final class StateSetter3 implements app.functions.Supplier {
     public final int variant;
     public final app.agent.OmniNotification value;
     public final I.b0_2 state;

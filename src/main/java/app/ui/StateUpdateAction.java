@@ -4,7 +4,7 @@ package app.ui;
  * Each constructor fixes kind, and payload is cast to match it: DecisionScreenState for 0, j3.c_2
  * for 1.
  */
-public final class StateUpdateAction implements j3.a_2 {
+public final class StateUpdateAction implements app.functions.Supplier {
     public final int kind;
     public final boolean flag;
     public final Object payload;

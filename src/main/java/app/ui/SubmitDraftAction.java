@@ -11,7 +11,7 @@ import draft.DraftEditor;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

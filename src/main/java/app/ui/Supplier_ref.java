@@ -4,7 +4,7 @@ package app.ui;
  * Dismisses one of the recovery screen's dialogs (kinds 8 to 11): the state that keeps the dialog
  * open is cleared.
  */
-public final class Supplier_ref implements j3.a_2 {
+public final class Supplier_ref implements app.functions.Supplier {
     public final int kind;
     public final I.b0_2 state;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import app.agent.AgentStatus;
 import app.agent.OmniHumanActionOption;
 
-public final class TaskAction implements j3.a_2 {
+public final class TaskAction implements app.functions.Supplier {
     public final Object argument;
     public final int kind;
     public final Object target;

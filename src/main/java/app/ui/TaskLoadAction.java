@@ -8,7 +8,7 @@ import app.agent.OmniApiClient;
 import app.agent.OmniNotification;
 import app.agent.OmniTaskChoice;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import runtime.MutableState;
 import runtime.SnapshotState;
 import scopes.ContextScope;

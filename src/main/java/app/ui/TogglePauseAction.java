@@ -10,7 +10,7 @@ import app.support.RecordingScreen2;
  * The home screen's pause button: a paused recording resumes, a running one pauses. The phase is
  * read when the button is pressed.
  */
-public final class TogglePauseAction implements j3.a_2 {
+public final class TogglePauseAction implements app.functions.Supplier {
     public final I.b0_2 recordingState;
     public final Context context;
 

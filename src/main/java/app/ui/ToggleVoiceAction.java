@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Microphone button handler. It does nothing without a current card, always stops an active
  * recording, and starts one only when the permission and sending checks allow.
  */
-public final class ToggleVoiceAction extends k3.h_2 implements Function0<Object> {
+public final class ToggleVoiceAction extends k3.h_2 implements app.functions.Function0 {
     public final boolean isRecording;
     public final boolean isPermanentlyDenied;
     public final Context context;

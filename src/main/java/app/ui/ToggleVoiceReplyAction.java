@@ -7,7 +7,7 @@ import app.profiles.ServerProfile;
 /**
  * Deferred call to ChatMessageUiKt.toggleRecording with the captured arguments.
  */
-public final class ToggleVoiceReplyAction extends k3.h_2 implements j3.a_2 {
+public final class ToggleVoiceReplyAction extends k3.h_2 implements app.functions.Supplier {
     public final int variant;
     public final boolean withReply;
     public final boolean withSpeech;

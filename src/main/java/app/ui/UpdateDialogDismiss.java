@@ -5,7 +5,7 @@ package app.ui;
  * dialog: an optional update is marked dismissed. Kind 1 is the agentic-work dialog: while the
  * switch is busy it stays open, otherwise its pending value is cleared.
  */
-public final class UpdateDialogDismiss implements j3.a_2 {
+public final class UpdateDialogDismiss implements app.functions.Supplier {
     public final boolean locked;
     public final I.b0_2 state;
     public final int kind;

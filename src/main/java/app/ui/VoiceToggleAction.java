@@ -7,7 +7,7 @@ import app.support.PlatformUtils;
 import app.support.TransferScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * Click action for the voice button. It stops recording when active, and otherwise starts it or

@@ -4,7 +4,7 @@ package app.ui;
  * The confirm button of the agents on/off dialog: the dialog closes and the callback gets the
  * asked state. Nothing happens while a change is still running.
  */
-public final class c2_2 implements j3.a_2 {
+public final class c2_2 implements app.functions.Supplier {
     public final boolean target;
     public final boolean busy;
     public final j3.c_2 callback;

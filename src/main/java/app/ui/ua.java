@@ -6,7 +6,7 @@ import app.agent.AgentStatus;
  * The agents' power button (kind 0): it opens the confirm dialog with the opposite of the current
  * state as the asked target.
  */
-public final class ua implements j3.a_2 {
+public final class ua implements app.functions.Supplier {
     public final int kind;
     public final AgentStatus status;
     public final I.b0_2 dialogState;

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Kind 5: loads the watch's data item at uri through the data client, waiting at most 30 seconds;
  * null when the item is gone.
  */
-public final class DataItemLoader implements j3.a_2 {
+public final class DataItemLoader implements app.functions.Supplier {
     public final int kind;
     public final B2.s_2 client;
     public final String uri;

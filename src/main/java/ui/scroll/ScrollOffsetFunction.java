@@ -6,7 +6,7 @@ import app.coroutines.V_2;
 
 import app.support.M4;
 
-public final class ScrollOffsetFunction extends k3.k_2 implements j3.a_2 {
+public final class ScrollOffsetFunction extends k3.k_2 implements app.functions.Supplier {
     public final int kind;
     public final ScrollableNode node;
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
-    q.AnyScope INSTANCE = q.AnyScope.INSTANCE;
+    q.AnyScope INSTANCE = q.AnyScope.shared();
 
     default U.AnyModifier weight(U.q_2 modifier, boolean fill) {
         return ((U.AnyModifier) modifier).with("weight", 1.0F, fill);
