@@ -12,7 +12,7 @@ public class H0_2 implements j3.e_2 {
     @Override
     public Object i(Object composer, Object force) {
         if ((Integer) args[3] == 1) {
-            R0.b_2.restart("app.support.ComposeHelpers", "stackLayout", args[0], args[1], composer, I.d_2.b0((Integer) args[2] | 1));
+            app.support.ComposeHelpers.stackLayout((U.q_2) args[0], (Q.a_2) args[1], (I.p_2) composer, I.d_2.b0((Integer) args[2] | 1));
         }
         return V2.p_2.a;
     }

@@ -29,6 +29,6 @@ object FlowCollect {
     @JvmStatic
     fun launchEffect(scope: CoroutineScope, block: Function2<Any?, Any?, Any?>): Job = scope.launch {
         val receiver = z3.c_2(coroutineContext)
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(receiver, continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(receiver, Z2.d_2.of(continuation)) }
     }
 }

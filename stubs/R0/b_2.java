@@ -17,27 +17,14 @@ public class b_2 implements j3.e_2 {
         this.popup = true;
     }
 
-    /** Runs the composable again (found by name: the app classes are compiled after the stand-ins). */
+    /** Runs the composable again. */
     @Override
     public Object i(Object composer, Object force) {
         if (popup) {
-            restart("app.support.ComposeHelpers", "showPopup", args[0], args[1], args[2], composer, I.d_2.b0((Integer) args[3] | 1), args[4]);
+            app.support.ComposeHelpers.showPopup((j3.a_2) args[0], (R0.s_2) args[1], (Q.a_2) args[2], (I.p_2) composer, I.d_2.b0((Integer) args[3] | 1), (Integer) args[4]);
         } else {
-            restart("app.support.PackedValues", "RenderItem", args[0], args[1], args[2], args[3], composer, I.d_2.b0((Integer) args[4] | 1));
+            app.support.PackedValues.RenderItem((r.h_2) args[0], args[1], (Integer) args[2], args[3], (I.p_2) composer, I.d_2.b0((Integer) args[4] | 1));
         }
         return V2.p_2.a;
-    }
-
-    public static void restart(String owner, String name, Object... values) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(owner).getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == values.length) {
-                    m.invoke(null, values);
-                    return;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the R8-merged lambda class Z2.b_2: kind 3 is a project row's list key (its project id); other kinds (5: a progress callback) do nothing.
 package Z2;
 
-public final class b_2 implements j3.c_2, j3.e_2 {
+public final class b_2 implements j3.c_2, app.functions.BiFunction {
     public final int kind;
 
     public b_2(int kind) {

@@ -9,7 +9,17 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Z2.d_2 l(Z2.d_2 completion, Object value) {
+        return Z2.d_2.of(l((Continuation) completion, value));
+    }
+
+    /** create under the real Continuation type: the last form a subclass may override. */
+    public Continuation l(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** create under the Z2.Continuation name: a subclass may override this form instead (or l(d_2), or l(Continuation)); each hands on to the next. */
+    public Z2.d_2 l(Z2.Continuation completion, Object value) {
+        return l((Z2.d_2) completion, value);
     }
 
     public abstract Object n(Object result);

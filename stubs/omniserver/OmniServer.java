@@ -661,7 +661,6 @@ public final class OmniServer {
             return new JSONObject().put("cards", new JSONArray(cards.subList(0, Math.min(limit, cards.size()))))
                     .put("counts", decisionCounts());
         }
-        if (s.size() == 2 && s.get(1).equals("next")) return step(null);
         JSONObject card = decisions.get(s.get(1));
         if (card == null) throw new Reply(404, "Card not found", "CARD_NOT_FOUND");
         if (s.size() == 2) return new JSONObject().put("card", card).put("counts", decisionCounts());

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the one receiver handed to composable content (column, row, box, lazy item and animated visibility scopes alike).
 package q;
 
-public final class AnyScope implements u_2, i0_2, k.j_2, r.d_2, h0_2, a0_2, androidx.compose.foundation.layout.a_2, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.lazy.LazyItemScope, app.layout.CardContentScope, app.layout.CardScope, app.layout.ColumnScope, app.layout.FlowRowScope, app.layout.OutlinedButtonScope, app.layout.RowContentScope, app.layout.RowScopeImpl, layout.ColumnContentScope, layout.ColumnScope, layout.FlowRowScope, layout.OutlinedButtonScope, layout.RowScopeImpl, layout.RowScopeInstance, q.ColumnScope, androidx.compose.foundation.layout.ColumnScopeInstance, app.lists.ListItemScope {
+public final class AnyScope implements u_2, i0_2, k.j_2, r.d_2, h0_2, a0_2, androidx.compose.foundation.layout.a_2, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.lazy.LazyItemScope, app.layout.CardContentScope, app.layout.CardScope, app.layout.ColumnScope, app.layout.FlowRowScope, app.layout.OutlinedButtonScope, app.layout.RowContentScope, app.layout.RowScopeImpl, layout.ColumnContentScope, layout.ColumnScope, layout.FlowRowScope, layout.OutlinedButtonScope, layout.RowScopeImpl, layout.RowScopeInstance, q.ColumnScope, androidx.compose.foundation.layout.ColumnScopeInstance, app.lists.ListItemScope, app.arrange.PaddingValues {
     public static final AnyScope INSTANCE = shared();
 
     /**

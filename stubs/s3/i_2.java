@@ -21,7 +21,7 @@ public class i_2 {
     public i_2(String pattern, Set options) {
         Set real = new LinkedHashSet();
         for (Object option : options) {
-            real.add(option instanceof j_2 ? ((j_2) option).real : option);
+            real.add(option instanceof j_2 ? ((j_2) option).real : option instanceof RegexOption ? ((RegexOption) option).real : option);
         }
         this.regex = new Regex(pattern, real);
     }

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.arrange.PaddingValues (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.PaddingValues (a Scaffold content receiver) under the name app.arrange.PaddingValues.
 package app.arrange;
 
-public class PaddingValues {
-    public Object[] args;
-
-    public PaddingValues() {
-    }
-
+public interface PaddingValues extends q.a0_2 {
 }

@@ -62,6 +62,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return l(completion, value);
+    }
+
+    /** create's other name under the real Continuation type: the last form a subclass may override. */
+    public Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -8,6 +8,8 @@ public class ClassRegistry {
     }
 
     public static Object setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        return t0.Auto.call("app.layout.ClassRegistry.setCompositeKeyHash", new Object[] {p0, p1, p2, p3});
+        // ComposeUiNode's SetCompositeKeyHash, as i.s_2.p
+        i.s_2.p(p0, (I.p_2) p1, p2, (kotlin.jvm.functions.Function2) p3);
+        return null;
     }
 }

@@ -23,14 +23,8 @@ public final class IconCache {
         t0.Auto.call("app.ui.IconCache.iconList", new Object[] {items, onAction, composer, changed});
     }
 
-    /** The inbox failure card's second button: a TextButton labelled by app.ui.ActionLambdas.OPEN_INBOX_BUTTON (reached by name: the screens come in after the stand-ins). */
+    /** The inbox failure card's second button: a TextButton labelled by app.ui.ActionLambdas.OPEN_INBOX_BUTTON. */
     public static void render(boolean enabled, j3.a_2 onOpenInBrowser, I.p_2 composer, int changed) {
-        Object label;
-        try {
-            label = Class.forName("app.ui.ActionLambdas").getField("OPEN_INBOX_BUTTON").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        F.a1_2.b(onOpenInBrowser, null, enabled, null, null, null, null, null, null, new Q.a_2(label, false, 1180455437), composer, 805306368, 506);
+        F.a1_2.b(onOpenInBrowser, null, enabled, null, null, null, null, null, null, new Q.a_2(app.ui.ActionLambdas.OPEN_INBOX_BUTTON, false, 1180455437), composer, 805306368, 506);
     }
 }

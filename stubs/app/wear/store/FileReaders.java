@@ -1,4 +1,4 @@
-// Stands in for Kotlin's FilesKt.readBytes and copyTo (defaults: no overwrite) under the app.wear.store.FileReaders name.
+// Stands in for Kotlin's FilesKt.readText (UTF-8) and copyTo (defaults: no overwrite) under the app.wear.store.FileReaders name.
 package app.wear.store;
 
 import java.io.File;
@@ -9,8 +9,8 @@ public final class FileReaders {
     private FileReaders() {
     }
 
-    public static byte[] read(File file) {
-        return FilesKt.readBytes(file);
+    public static String read(File file) {
+        return FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 
     public static File copyFile(File source, File target) {

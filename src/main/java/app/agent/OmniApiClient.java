@@ -773,13 +773,6 @@ public final class OmniApiClient implements InstallerApi {
         return app.support.TaskApi.fetchDecisions(this, profile, 50, false, 0);
     }
 
-    /** The server's current decision step, or null when it has no open card. */
-    public final OmniDecisionStep fetchDecisionStepOrNull(ServerProfile profile) {
-        Request request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "decisions", "next"))).get().build();
-        JSONObject root = execute(profile, request, client);
-        return root.optJSONObject("card") == null ? null : ApiJsonParser.parseDecisionStep(root);
-    }
-
     public static void sendTransfer(OmniApiClient apiClient, ServerProfile profile, String clientMessageId,
                                     String text, List<ComposedAttachment> attachments) {
         try {

@@ -146,16 +146,16 @@ public abstract class TaskStatusJson {
             JSONObject withStatus = json.put("profileName", profileValue).put("enabled", status.enabled).put("dispatcherOnline", status.dispatcherOnline);
             // processHealth, queue, workerSummary, recoveryPolicy and workers are dereferenced
             // directly and must not be null; runtime is the only one here that may be null.
-            AgentProcessHealth processHealth = status.processHealth;
+            AgentProcessHealth processHealth = status.processes;
             JSONObject withHealth = withStatus.put("singletonProtected", processHealth.singletonProtected).put("duplicateBlocked", processHealth.duplicateBlocked);
             AgentProcess runtime = processHealth.runtime;
             JSONObject withRuntime = withHealth.put("runtimeOnline", runtime != null && runtime.online);
             AgentQueueSummary queue = status.queue;
             JSONObject withQueue = withRuntime.put("open", queue.open).put("history", queue.history);
-            AgentWorkerSummary summary = status.workerSummary;
+            AgentWorkerSummary summary = status.summary;
             // idleAgents is the sum of three counts; for example idle 2, ready 1 and waiting 3
             // report 6.
-            JSONObject withWorkerSummary = withQueue.put("totalAgents", summary.total).put("workingAgents", summary.working).put("idleAgents", (summary.idle + summary.ready) + summary.waiting).put("errorAgents", summary.error).put("parallelLimit", status.parallelLimit);
+            JSONObject withWorkerSummary = withQueue.put("totalAgents", summary.total).put("workingAgents", summary.working).put("idleAgents", (summary.idle + summary.paused) + summary.waiting).put("errorAgents", summary.error).put("parallelLimit", status.parallelLimit);
             Object disabledReason = status.disabledReason;
             if (disabledReason == null) {
                 disabledReason = JSONObject.NULL;
@@ -212,7 +212,7 @@ public abstract class TaskStatusJson {
             // 1200-character texts leave 300 and then 0.
             while (taskIterator.hasNext()) {
                 OmniTask task = (OmniTask) taskIterator.next();
-                List logs = task.getLogs();
+                List logs = task.logs;
                 ListIterator logIterator = logs.listIterator(logs.size());
                 Object found;
                 // Walks the logs from newest to oldest and stops at the first non-collapsible log
@@ -242,16 +242,16 @@ public abstract class TaskStatusJson {
                 // latest progress. A task waiting on the user but with no pending question gets a
                 // null summary even when progress text exists.
                 if (task.isWaitingOnUser()) {
-                    OmniTaskLog question = task.getPendingQuestion();
+                    OmniTaskLog question = task.findLatestQuestion();
                     if (question != null) {
                         summaryText = question.text;
                     } else {
                         summaryText = null;
                     }
                 } else if (taskStatus.equals("completed")) {
-                    summaryText = task.getFinalText();
+                    summaryText = task.getResultText();
                 } else if (taskStatus.equals("failed")) {
-                    summaryText = task.errorMessage;
+                    summaryText = task.error;
                 } else {
                     summaryText = progressText;
                 }
@@ -268,7 +268,7 @@ public abstract class TaskStatusJson {
                 } else if (progressText != null) {
                     updateKind = "progress";
                 }
-                OmniTaskLog pendingQuestion = task.getPendingQuestion();
+                OmniTaskLog pendingQuestion = task.findLatestQuestion();
                 Object choices;
                 if (pendingQuestion != null) {
                     choices = pendingQuestion.choices;
@@ -281,11 +281,11 @@ public abstract class TaskStatusJson {
                     choices = W2.x_2.d;
                 }
                 ArrayList visibleLogs = new ArrayList();
-                for (Object item : task.getLogs()) {
+                for (Object item : task.logs) {
                     OmniTaskLog log = (OmniTaskLog) item;
                     // Messages are taken only from visible, non-collapsible logs; the progress
                     // scan above also looks at invisible logs.
-                    if (log.visible && !InstallerRepository.isCollapsible(log)) {
+                    if (!Boolean.TRUE.equals(log.technical) && !InstallerRepository.isCollapsible(log)) {
                         visibleLogs.add(item);
                     }
                 }
@@ -328,7 +328,7 @@ public abstract class TaskStatusJson {
                 if (referenceNumber == null) {
                     referenceNumber = JSONObject.NULL;
                 }
-                JSONObject withTitle = taskJson.put("referenceNumber", referenceNumber).put("title", task.title).put("status", taskStatus).put("waitingOnUser", task.isWaitingOnUser());
+                JSONObject withTitle = taskJson.put("referenceNumber", referenceNumber).put("title", task.getDisplayTitle()).put("status", taskStatus).put("waitingOnUser", task.isWaitingOnUser());
                 Object decisionCardId = task.decisionCardId;
                 if (decisionCardId == null) {
                     decisionCardId = JSONObject.NULL;
@@ -336,7 +336,7 @@ public abstract class TaskStatusJson {
                 JSONObject withDecisionCard = withTitle.put("decisionCardId", decisionCardId);
                 Object agentState = task.agentState;
                 // A "running" state is hidden once the agent is no longer alive.
-                if (agentState == null || (agentState.equals("running") && task.agentHeartbeatAt != null && !TaskStateUtils.isAgentAlive(task, null))) {
+                if (agentState == null || (agentState.equals("running") && task.executionPaused)) {
                     agentState = null;
                 }
                 if (agentState == null) {
@@ -363,7 +363,7 @@ public abstract class TaskStatusJson {
                 }
                 JSONObject withAttention = withPhase.put("phaseAttention", phaseAttention);
                 OmniTaskNextAction nextAction = task.nextAction;
-                JSONObject withNextAction = withAttention.put("nextActionLabel", nextAction.label).put("nextActionHeadline", nextAction.headline).put("nextActionDetail", nextAction.detail).put("nextActionRequired", nextAction.required).put("agentGeneration", task.agentGeneration).put("agentRecoveryCount", task.agentRecoveryCount);
+                JSONObject withNextAction = withAttention.put("nextActionLabel", nextAction.responsibleLabel).put("nextActionHeadline", nextAction.headline).put("nextActionDetail", nextAction.detail).put("nextActionRequired", nextAction.actionRequired).put("agentGeneration", task.agentGeneration).put("agentRecoveryCount", task.agentRecoveryCount);
                 if (summaryText == null) {
                     summaryText = JSONObject.NULL;
                 }
@@ -376,7 +376,7 @@ public abstract class TaskStatusJson {
                     OmniTaskChoice choice = (OmniTaskChoice) choiceIterator.next();
                     choiceArray.put(new JSONObject().put("id", choice.id).put("label", choice.label).put("value", choice.value).put("style", choice.style));
                 }
-                JSONObject withChecked = withSummary.put("choices", choiceArray).put("agentTurn", task.agentTurn).put("pendingUserMessages", task.getPendingUserMessages()).put("canRecoverWork", task.canRecoverWork()).put("recoveryRequested", task.recoveryRequested).put("deliveryBlocked", k3.j_2.a(task.deliveryState, "blocked")).put("checked", task.checked);
+                JSONObject withChecked = withSummary.put("choices", choiceArray).put("agentTurn", task.agentTurn).put("pendingUserMessages", task.pendingUserMessages).put("canRecoverWork", (task.agentLastError != null)).put("recoveryRequested", task.recoveryRequested).put("deliveryBlocked", k3.j_2.a(task.deliveryState, "blocked")).put("checked", task.checked);
                 Object checkedAt = task.checkedAt;
                 if (checkedAt == null) {
                     checkedAt = JSONObject.NULL;

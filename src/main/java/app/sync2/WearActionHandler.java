@@ -88,11 +88,11 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                     if (k3.j_2.a(action, "open_wear_update")) {
                         AppReleaseInfo cached = releaseStore.cached();
                         if (cached != null) {
-                            String downloadUrl = cached.downloadUrl;
+                            String downloadUrl = cached.wearUpdateUrl;
                             if (downloadUrl != null) {
                                 service.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(downloadUrl))
                                         .addFlags(268435456));
-                                outcome = TaskStatusJson.updateRequired(cached);
+                                outcome = TaskStatusJson.wearVersionJson(cached);
                                 break handled;
                             }
                         }
@@ -104,7 +104,7 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                     }
                     OmniApiClient api = new OmniApiClient();
                     ServerHealth health = api.fetchHealth(profile);
-                    AppReleaseInfo fetched = health.release;
+                    AppReleaseInfo fetched = health.appRelease;
                     // A fetched release replaces the cache. When the server returns none, the
                     // cached one is used for the version check.
                     releaseStore.save(fetched);
@@ -115,22 +115,22 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                     int wearBuildCode = payload.optInt("wearBuildCode", -1);
                     String versionName;
                     if (release != null) {
-                        versionName = release.versionName;
+                        versionName = release.wearMinimumVersion;
                     } else {
                         versionName = null;
                     }
                     // An outdated or unparsable watch version gets the update prompt instead of the action
-                    if ((release != null ? release.buildCode : null) != null) {
-                        if (wearBuildCode < release.buildCode.intValue()) {
-                            outcome = TaskStatusJson.updateRequired(release);
+                    if ((release != null ? release.wearMinimumBuildCode : null) != null) {
+                        if (wearBuildCode < release.wearMinimumBuildCode.intValue()) {
+                            outcome = TaskStatusJson.wearVersionJson(release);
                             break handled;
                         }
                     } else if (versionName != null) {
                         // optString gives "" rather than null for a missing field.
                         k3.j_2.b(wearVersion);
-                        Number comparison = VersionCompare.compare(wearVersion, versionName);
+                        Number comparison = VersionCompare.compareVersions(wearVersion, versionName);
                         if (comparison == null || comparison.intValue() < 0) {
-                            outcome = TaskStatusJson.updateRequired(release);
+                            outcome = TaskStatusJson.wearVersionJson(release);
                             break handled;
                         }
                     }
@@ -141,7 +141,7 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                     OmniTask overviewTask;
                     switch (action) {
                         case "close_task": {
-                            OmniTask task = api.getTask(TaskStatusJson.taskId(payload), profile);
+                            OmniTask task = api.getTask(TaskStatusJson.parseTaskId(payload), profile);
                             // Completed tasks are refused here and must be closed on the phone.
                             if (task.status.equals("completed")) {
                                 throw new IllegalStateException("Hotov\u00fd v\u00fdsledok uzavri cez \u00fapln\u00e9 Rozhodnutie v telef\u00f3ne.");
@@ -151,7 +151,7 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                             break;
                         }
                         case "view_task": {
-                            String taskId = TaskStatusJson.taskId(payload);
+                            String taskId = TaskStatusJson.parseTaskId(payload);
                             Context appContext = service.getApplicationContext();
                             k3.j_2.d(appContext, "getApplicationContext(...)");
                             NotificationManager notificationManager = appContext.getSystemService(NotificationManager.class);
@@ -183,13 +183,13 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                             break;
                         }
                         case "approve_task": {
-                            OmniTask task = api.getTask(TaskStatusJson.taskId(payload), profile);
-                            String cardId = task.approvalCardId;
+                            OmniTask task = api.getTask(TaskStatusJson.parseTaskId(payload), profile);
+                            String cardId = task.decisionCardId;
                             if (cardId == null) {
                                 throw new IllegalStateException("Rozhodnutie otvor v telef\u00f3ne; schva\u013eovacia karta nie je dostupn\u00e1.");
                             }
                             api.submitApproval(profile, cardId, null, W2.p_2.g("approve"), null,
-                                    "wear_approval_" + task.id + "_" + task.revision);
+                                    "wear_approval_" + task.id + "_" + task.updatedAt);
                             overviewTask = null;
                             break;
                         }
@@ -209,7 +209,7 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                             break;
                         }
                         case "unarchive_task":
-                            api.unarchiveTask(TaskStatusJson.taskId(payload), profile);
+                            api.unarchiveTask(TaskStatusJson.parseTaskId(payload), profile);
                             overviewTask = null;
                             break;
                         case "request_overview":
@@ -218,7 +218,7 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                             overviewTask = api.getOverview(profile).task;
                             break;
                         case "stop_task":
-                            api.stopTask(TaskStatusJson.taskId(payload), profile);
+                            api.stopTask(TaskStatusJson.parseTaskId(payload), profile);
                             overviewTask = null;
                             break;
                         case "disable":
@@ -226,7 +226,7 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                             overviewTask = null;
                             break;
                         case "recover_task":
-                            api.recoverTask(TaskStatusJson.taskId(payload), profile);
+                            api.recoverTask(TaskStatusJson.parseTaskId(payload), profile);
                             overviewTask = null;
                             break;
                         case "answer_decision":
@@ -237,11 +237,11 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                     }
                     // A fresh snapshot is fetched after every action, so the reply shows its
                     // effect. A failure here turns the whole action into an error reply.
-                    ControlSyncResult snapshot = TaskApi.fetchTasks(api, profile, "all", null, null, 5, 76);
-                    AgentStatus status = snapshot.status;
+                    ControlSyncResult snapshot = TaskApi.fetchCardsByState(api, profile, "all", null, null, 5, 76);
+                    AgentStatus status = snapshot.agents;
                     Object tasks = snapshot.tasks;
                     String profileName = profile.name;
-                    JSONObject response = TaskStatusJson.statusResponse(status, (List) tasks, release,
+                    JSONObject response = TaskStatusJson.buildStatusJson(status, (List) tasks, release,
                             s3.k_2.L(s3.k_2.x(profileName) ? profile.url : profileName).toString(), overviewTask);
                     outcome = response;
                     if (queued) {
@@ -277,7 +277,7 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
             ControlResponseSender responseSender = new ControlResponseSender(service, nodeId, response, null);
             // Sending runs as a separate coroutine on the service scope, so this handler does not
             // wait for delivery.
-            u3.x_2.x(service.serviceScope, null, null, responseSender, 3);
+            u3.x_2.x(service.coroutineScope, null, null, responseSender, 3);
             return V2.p_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -35,13 +35,7 @@ public final class ActionCallback implements j3.a_2, app.functions.Supplier {
     @Override
     public final Object a() {
         if (this.kind == 4) {
-            try {
-                // The repository comes in with the screens' group, so it is reached by name here.
-                Object repository = Class.forName("app.recording.RecordingRepository").getConstructor(Context.class).newInstance(this.context);
-                repository.getClass().getMethod("markInterruptionsSeen").invoke(repository);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            new app.recording.RecordingRepository(this.context).markInterruptionsSeen();
             this.releaseState.setValue(java.util.Collections.emptyList());
             return V2.p_2.a;
         }

@@ -15,7 +15,7 @@ import app.recording.RecordingRepository;
 /**
  * Reads the stored recordings from a new RecordingRepository built from the context.
  */
-public final class ArchiveLoader extends SuspendLambda implements Function2 {
+public final class ArchiveLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Context context;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Cancels the notification of the task currently held in the state. The body has no suspension
  * point.
  */
-public final class CancelNotificationAction extends SuspendLambda implements Function2 {
+public final class CancelNotificationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
     public final MutableState $statusState$delegate;
 

@@ -56,6 +56,7 @@ public final class ChatMessageUiKt {
 
     // The tasks screen's label style.
     public static final text.TextAppearance textStyle = new text.TextAppearance("tasksLabel");
+    public static final styles.StyleValue defaultStyle = new styles.StyleValue();
 
     // The filter tabs in the order the screen shows them.
     public static final List filterModes = Arrays.asList(TaskTab.values());

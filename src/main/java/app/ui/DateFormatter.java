@@ -33,7 +33,7 @@ public abstract class DateFormatter {
         }
         String timeZone;
         if (config != null && (timeZone = config.timeZone) != null) {
-            String knownZone = (timeZone.equals("local") || ((Set)((V2.e_2)zoneIds$delegate).getValue()).contains(timeZone)) ? timeZone : null;
+            String knownZone = (timeZone.equals("local") || ((java.util.Collection)((V2.e_2)zoneIds$delegate).getValue()).contains(timeZone)) ? timeZone : null;
             timeZone = knownZone != null ? knownZone : "Europe/Bratislava";
         } else {
             timeZone = "Europe/Bratislava";

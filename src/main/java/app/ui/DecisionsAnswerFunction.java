@@ -20,7 +20,7 @@ import java.util.List;
  * Kotlin function reference with four arguments: decision id, action list, answer text and answer
  * label. Everything else it needs is captured once at construction.
  */
-public final class DecisionsAnswerFunction extends FunctionReferenceImpl implements Function4 {
+public final class DecisionsAnswerFunction extends k3.h_2 implements app.functions.QuadFunction {
     public final List attachments;
     public final DraftEditor draft;
     public final I.b0_2 draftTextState;
@@ -44,6 +44,11 @@ public final class DecisionsAnswerFunction extends FunctionReferenceImpl impleme
         this.draftTextState = draftTextState;
         this.errorState = errorState;
         this.outboxRepository = outboxRepository;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -132,8 +132,8 @@ public final class DeliveryScreen implements j3.e_2 {
             I.b0_2 sendState = this.sendState;
             // With a parcel set, exactly one of z and z2 is true. With none, z is false and z2
             // follows g(sendState).
-            boolean z = parcel != null && !t2.m3_2.g(sendState);
-            boolean z2 = t2.m3_2.g(sendState);
+            boolean z = parcel != null && !app.support.TransferScreenKt.isUploading(sendState);
+            boolean z2 = app.support.TransferScreenKt.isUploading(sendState);
             I.b0_2 valueState = this.valueState;
             String text2 = (String) valueState.getValue();
             composer.U(361560950);
@@ -243,7 +243,7 @@ public final class DeliveryScreen implements j3.e_2 {
             // The same cached object is cast to both k3.h_2 and j3.a_2, so ActionLambda must
             // implement both or this throws.
             j3.a_2 onSend = (j3.a_2) sendFunction;
-            t2.m3_2.a(s, maxCount, conversations, z, z2, showPreview, this.showTimestamp, this.isSelectable, text2, onTextChanged, onToggle, onPhoto, onVideo, onFile, onRecord, onResult, onSend, composer, 0, 0);
+            app.support.TransferScreenKt.showInputBar(s, maxCount, conversations, z, z2, showPreview, this.showTimestamp, this.isSelectable, text2, onTextChanged, onToggle, onPhoto, onVideo, onFile, onRecord, onResult, onSend, composer, 0, 0);
             U.q_2 hintModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
             C0.K_2 hintStyle = ((F.X2_2) composer.k(F.Y2_2.a)).l;
             t2.c3_2.a("Po odoslan\u00ed n\u00e1jde\u0161 z\u00e1sielku v Decku pod\u013ea d\u00e1tumu a \u010dasu.", hintModifier, OmniComponents.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 438, 0, 65528);

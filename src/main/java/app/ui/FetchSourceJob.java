@@ -45,6 +45,6 @@ public final class FetchSourceJob extends SuspendLambda implements app.functions
       AttachmentPreparer preparer = new AttachmentPreparer(this.context, 1);
       Uri uri = this.source.uri;
       String requestId = this.request.id;
-      return AttachmentPreparer.prepareImage(preparer, uri, this.profile, null, requestId, 4);
+      return AttachmentPreparer.prepareImage$default(preparer, uri, this.profile, null, requestId, 4);
    }
 }

@@ -27,7 +27,7 @@ public final class ImportRecordingJob extends b3.SuspendLambda implements j3.e_2
         k3.Intrinsics.e(uri, "uri");
         ServerProfile profile = this.profile;
         k3.Intrinsics.e(profile, "profile");
-        return outbox.prepare(uri, profile, null, new Z2.b_2(5));
+        return outbox.prepareAudio(uri, profile, null, new Z2.b_2(5));
     }
 
     @Override

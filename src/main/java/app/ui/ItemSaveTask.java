@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that archives each listed item as deleted, using a RecordingRepository built from
  * the stored context.
  */
-public final class ItemSaveTask extends SuspendLambda implements Function2 {
+public final class ItemSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ArrayList items;
 

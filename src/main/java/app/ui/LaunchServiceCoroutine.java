@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One coroutine step that archives the recording with target's id.
  */
-public final class LaunchServiceCoroutine extends b3.i_2 implements Function2 {
+public final class LaunchServiceCoroutine extends b3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final CommandEntry target;
 

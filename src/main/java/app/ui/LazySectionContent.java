@@ -20,9 +20,9 @@ import ui.Modifier;
  */
 public final class LazySectionContent implements TriFunction {
     public final int index;
-    public final TranscriptionState state;
+    public final I.f0_2 state;
 
-    public LazySectionContent(TranscriptionState var1, int var2) {
+    public LazySectionContent(I.f0_2 var1, int var2) {
         this.index = var2;
         this.state = var1;
     }
@@ -31,7 +31,7 @@ public final class LazySectionContent implements TriFunction {
     public final Object apply(Object $this$item, Object $composer, Object changed) {
         Unit var10000 = Unit.INSTANCE;
         final Modifier var6 = Modifier.INSTANCE;
-        TranscriptionState state = this.state;
+        I.f0_2 state = this.state;
         switch (this.index) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class LazySectionContent implements TriFunction {
                         // The text is the fixed prefix joined to the current transcription text,
                         // for example "Čaká na prepis: " plus the state text. It is full width,
                         // padded by 4 and sized with the packed value 12.
-                        LocalizedTexts.TranslatedText(ComposeSupport.concat("Čaká na prepis: ", state.getText()),
+                        LocalizedTexts.TranslatedText(ComposeSupport.concat("Čaká na prepis: ", state.g()),
                                 androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(var6,
                                 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), ChatMessageUiKt.accentColor2, PackedValues.packInt(12), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, $composer2, 3504, 0, 131056);

@@ -50,7 +50,7 @@ class NotificationLoader(
                     // The decision step is fetched only when the feed has no cards, whether the
                     // list is null or empty. A non-null step then takes priority over the feed.
                     if (feed.cards.isNullOrEmpty()) {
-                        omniStep = repository.fetchDecisionStepOrNull(activeProfile)
+                        omniStep = (pendingFlag.value as String?)?.let { repository.fetchDecision(it, activeProfile) }
                     }
                     Pair<DecisionFeed?, OmniDecisionStep?>(feed, omniStep)
                 }

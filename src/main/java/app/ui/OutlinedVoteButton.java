@@ -33,7 +33,7 @@ public final class OutlinedVoteButton implements j3.f_2 {
                     h0.f_2 iconVector = yes ? app.support.G3_2.b() : t2.f3_2.b();
                     U.n_2 companion = U.n_2.a;
                     F.O0_2.a(iconVector, null, androidx.compose.foundation.layout.c_2.l(companion, 18), 0L, composer2, 432, 8);
-                    t2.c3_2.a(ProgressLabels.progressLabel(yes, this.textColor, "Hlas"), androidx.compose.foundation.layout.b_2.l(companion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    t2.c3_2.a(InstallerRepository.progressLabel(yes, this.textColor, "Hlas"), androidx.compose.foundation.layout.b_2.l(companion, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 } else {
                     composer2.P();
                 }
@@ -49,7 +49,7 @@ public final class OutlinedVoteButton implements j3.f_2 {
                     h0.f_2 iconVector2 = yes2 ? app.support.G3_2.b() : t2.f3_2.b();
                     U.n_2 companion2 = U.n_2.a;
                     F.O0_2.a(iconVector2, null, androidx.compose.foundation.layout.c_2.l(companion2, 17), 0L, composer3, 432, 8);
-                    t2.c3_2.a(ProgressLabels.progressLabel(yes2, this.textColor, "Odpovedať hlasom"), androidx.compose.foundation.layout.b_2.l(companion2, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
+                    t2.c3_2.a(InstallerRepository.progressLabel(yes2, this.textColor, "Odpovedať hlasom"), androidx.compose.foundation.layout.b_2.l(companion2, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                 } else {
                     composer3.P();
                 }
@@ -65,7 +65,7 @@ public final class OutlinedVoteButton implements j3.f_2 {
                     h0.f_2 iconVector3 = yes3 ? app.support.G3_2.b() : t2.f3_2.b();
                     U.n_2 companion3 = U.n_2.a;
                     F.O0_2.a(iconVector3, null, androidx.compose.foundation.layout.c_2.l(companion3, 18), 0L, composer4, 432, 8);
-                    t2.c3_2.a(ProgressLabels.progressLabel(yes3, this.textColor, "Doplniť hlasom"), androidx.compose.foundation.layout.b_2.l(companion3, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
+                    t2.c3_2.a(InstallerRepository.progressLabel(yes3, this.textColor, "Doplniť hlasom"), androidx.compose.foundation.layout.b_2.l(companion3, 7, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                 } else {
                     composer4.P();
                 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches one profile through the repository and returns the value of the
  * result.
  */
-public final class ProfileFetchTask extends SuspendLambda implements Function2 {
+public final class ProfileFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OmniApiClient repository;
     public final ServerProfile profileRef;
     public final String profileId;

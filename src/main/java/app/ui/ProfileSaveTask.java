@@ -8,7 +8,7 @@ import app.project.ProjectsSnapshot;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes one projects snapshot into the cache under the key for the profile's
  * id.
  */
-public final class ProfileSaveTask extends SuspendLambda implements Function2 {
+public final class ProfileSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OwnerProjectsCache profileStore;
     public final ServerProfile profileRef;
     public final ProjectsSnapshot profileData;
@@ -59,7 +59,7 @@ public final class ProfileSaveTask extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullParameter(profileId, "profileId");
             // The key is built and the snapshot serialized while the lock is held. A null id
             // throws before anything is written.
-            store.write(OwnerProjectsCache.projectsKey(profileId), ProjectJson.serializeProjectSnapshot(snapshot));
+            store.write(OwnerProjectsCache.listKey(profileId), ProjectJson.serializeProjectSnapshot(snapshot));
         }
         return Unit.INSTANCE;
     }

@@ -40,6 +40,14 @@ public final class ProjectLoadContinuation extends b3.i_2 implements j3.e_2 {
         ServerProfile audioRef = this.audioRef;
         String projectId = this.projectId;
         // The loader's result is returned from n unchanged.
-        return repository.loadProject(projectId, audioRef);
+        try {
+            return repository.loadProject(projectId, audioRef);
+        } catch (app.agent.ApiException e) {
+            throw ProjectLoadContinuation.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -45,7 +45,7 @@ public final class ReplyUploadTask extends b3.i_2 implements j3.e_2 {
         ServerProfile serverProfile = this.request;
         Object outcome;
         try {
-            Context appContext = voiceInputController.appContext;
+            Context appContext = voiceInputController.context;
             // The import runs directly in this coroutine; no dispatcher switch is made here.
             outcome = new RecordingRepository(appContext).importVoiceInstruction(file, serverProfile);
         } catch (Throwable error) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs synthesizeToFile for one speech chunk and hands back the outcome as a Result instead of
  * throwing.
  */
-public final class RunCatchingSuspend extends SuspendLambda implements Function2 {
+public final class RunCatchingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerProfile $target;
     public final SpeechChunk $chunk;
     public Object L$0;

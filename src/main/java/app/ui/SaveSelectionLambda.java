@@ -69,7 +69,7 @@ public final class SaveSelectionLambda extends b3.i_2 implements j3.e_2 {
          Iterator iterator = this.items.iterator();
 
          while (iterator.hasNext()) {
-            contents.add(((CommandEntry)iterator.next()).content);
+            contents.add(((CommandEntry)iterator.next()).id);
          }
 
          RecordingRepository.markDecisionMessage(recordingRepository, contents, this.title, false, null, null, null, false, false, false, null, 1020);

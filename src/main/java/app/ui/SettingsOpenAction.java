@@ -9,9 +9,9 @@ public final class SettingsOpenAction extends b3.i_2 implements j3.e_2 {
    public final CommandEntry settingsStore;
 
    public SettingsOpenAction(Z2.d_2 completion, Context ctx, CommandEntry store) {
+      super(2, completion);
       this.context = ctx;
       this.settingsStore = store;
-      super(2, completion);
    }
 
    @Override

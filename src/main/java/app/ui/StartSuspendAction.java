@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that marks notifications seen for one profile. l makes a fresh copy per
  * continuation, so captured values are never shared between runs.
  */
-public final class StartSuspendAction extends b3.i_2 implements Function2 {
+public final class StartSuspendAction extends b3.i_2 implements Function2<Object, Object, Object> {
     public final OmniApiClient val$repository;
     public final ServerProfile val$threadId;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine that starts a sync only when every gate passes. Otherwise it completes
  * without side effects.
  */
-public final class SyncCheckCoroutine extends b3.i_2 implements Function2 {
+public final class SyncCheckCoroutine extends b3.i_2 implements Function2<Object, Object, Object> {
     public final I.b0_2 apiKey;
     public final I.b0_2 isConnected;
     public final I.b0_2 isSyncing;

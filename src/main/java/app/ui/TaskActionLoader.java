@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Performs one task action on the server. The first true flag wins, in the order start, pause,
  * pauseExecution, resumeExecution, shrink, delete, archive; with no flag set it resumes.
  */
-public final class TaskActionLoader extends SuspendLambda implements Function2 {
+public final class TaskActionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean start;
     public final OmniApiClient repository;
     public final ServerProfile taskId;

@@ -16,7 +16,7 @@ import app.recording.RecordingRepository;
  * Sets one command entry's status to DELETED through a new RecordingRepository and returns what
  * updateStatus returns.
  */
-public final class TaskDeleteLoader extends SuspendLambda implements Function2 {
+public final class TaskDeleteLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final CommandEntry task;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.profiles.ServerProfile;
 import app.agent.ControlSyncResult;
-import app.server.OmniApi;
+import app.agent.OmniApiClient;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class TaskDetailContent implements j3.f_2 {
 
     public final ServerProfile profile;
 
-    public final OmniApi api;
+    public final OmniApiClient api;
 
     public final ControlSyncResult syncResult;
 
@@ -64,7 +64,7 @@ public final class TaskDetailContent implements j3.f_2 {
 
     public final I.b0_2 sixteenthState;
 
-    public TaskDetailContent(r.u_2 listState, I.b0_2 firstState, I.b0_2 secondState, I.b0_2 thirdState, I.b0_2 fourthState, ServerProfile profile, OmniApi api, ControlSyncResult syncResult, j3.e_2 callback, I.b0_2 fifthState, I.b0_2 sixthState, List items, I.b0_2 seventhState, String text, I.f0_2 firstCounter, I.b0_2 eighthState, I.b0_2 ninthState, I.b0_2 tenthState, I.f0_2 secondCounter, I.b0_2 eleventhState, I.b0_2 twelfthState, I.b0_2 thirteenthState, I.b0_2 fourteenthState, I.f0_2 thirdCounter, I.b0_2 fifteenthState, I.b0_2 sixteenthState) {
+    public TaskDetailContent(r.u_2 listState, I.b0_2 firstState, I.b0_2 secondState, I.b0_2 thirdState, I.b0_2 fourthState, ServerProfile profile, OmniApiClient api, ControlSyncResult syncResult, j3.e_2 callback, I.b0_2 fifthState, I.b0_2 sixthState, List items, I.b0_2 seventhState, String text, I.f0_2 firstCounter, I.b0_2 eighthState, I.b0_2 ninthState, I.b0_2 tenthState, I.f0_2 secondCounter, I.b0_2 eleventhState, I.b0_2 twelfthState, I.b0_2 thirteenthState, I.b0_2 fourteenthState, I.f0_2 thirdCounter, I.b0_2 fifteenthState, I.b0_2 sixteenthState) {
         this.listState = listState;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -16,7 +16,7 @@ import app.profiles.ServerProfile;
 /**
  * Submits the ids of the captured task entries as one batch for the given profile.
  */
-public final class TaskIdCollector extends SuspendLambda implements Function2 {
+public final class TaskIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object profile;
     public final InstallerApi workspace;
     public final List tasks;

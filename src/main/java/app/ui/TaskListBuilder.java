@@ -82,7 +82,7 @@ public final class TaskListBuilder implements j3.c_2 {
         }
         // The filter row is left out on the HISTORY tab.
         if (((TaskTab) this.filterState.getValue()) != TaskTab.HISTORY) {
-            r.g_2.a(lazyListScope, "task-filters", new Q.a_2(new TaskFiltersLambda(13, this.filterState), true, 916647306), 2);
+            r.g_2.a(lazyListScope, "task-filters", new Q.a_2(new VoiceActionContent(13, this.filterState), true, 916647306), 2);
         }
         TaskTab taskTab = (TaskTab) this.filterState.getValue();
         Integer value = (Integer) this.pcCount.getValue();

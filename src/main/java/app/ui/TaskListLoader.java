@@ -5,7 +5,7 @@ import app.agent.OmniApiClient;
 import app.dispatch.CoroutineScope;
 import app.functions.BiFunction;
 import app.profiles.ServerProfile;
-import app.support.ByteArrayUtils;
+import collections.ByteArrayUtils;
 import app.support.CollectionUtils;
 import app.support.ErrorLogger;
 import app.support.IndexMath;
@@ -57,11 +57,11 @@ public final class TaskListLoader extends SuspendLambda implements BiFunction {
         // Only the history tab narrows by status and sends status=closed. Other tabs send no
         // status parameter at all.
         Collection statuses = this.$filter == TaskTab.HISTORY ? CollectionsKt.listOf("closed") : CollectionsKt.emptyList();
-        String sortKey = this.$sort.key;
+        String sortKey = this.$sort.value;
         this.$client.getClass();
         ServerProfile profile = this.$profile;
         Intrinsics.checkNotNullParameter(profile, "profile");
-        UrlBuilder builder = OmniApiClient.buildUrl(profile, CollectionsKt.listOf((Object[]) new String[]{"api", "v1", "tasks"})).toBuilder();
+        okhttp3.HttpUrl.Builder builder = OmniApiClient.buildUrl(profile, CollectionsKt.listOf(new String[]{"api", "v1", "tasks"})).newBuilder();
         // A blank view name leaves the view parameter out entirely.
         if (!StringUtils.isBlank(view)) {
             // Views the server does not know fall back to "open".
@@ -107,8 +107,8 @@ public final class TaskListLoader extends SuspendLambda implements BiFunction {
         if (Intrinsics.areEqual(this.$scope, "all")) {
             builder.addQueryParameter("originGroup", "all");
         }
-        removeFromPinned.RequestBuilder requestBuilder = OmniApiClient.buildRequest(profile, builder.build());
-        requestBuilder.validate();
+        okhttp3.Request.Builder requestBuilder = OmniApiClient.buildRequest(profile, builder.build());
+        requestBuilder.get();
         // The page is read from the "tasks" array of the response.
         return ApiJsonParser.parseTasks(this.$client.execute(profile, requestBuilder.build(), this.$client.answerDecision).optJSONArray("tasks"));
     }

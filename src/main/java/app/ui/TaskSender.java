@@ -34,7 +34,7 @@ public final class TaskSender extends b3.SuspendLambda implements app.functions.
         // composeMessage.
         if (tickets.isEmpty()) {
             app.outbox.TextOutbox outbox = new app.outbox.TextOutbox(context);
-            return app.outbox.TextOutbox.createTask(outbox, profile, message, null, true, null, null, 476);
+            return app.outbox.TextOutbox.createTask$default(outbox, profile, message, null, true, null, null, 476);
         }
         app.recording.RecordingRepository recording = new app.recording.RecordingRepository(context);
         return app.recording.RecordingRepository.markDecisionMessage(recording, tickets, message, false, null, null, null, false, true, false, null, 892);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches the current status of one task from the server described by the profile.
  */
-public final class TaskStatusLoader extends SuspendLambda implements Function2 {
+public final class TaskStatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OmniApiClient repository;
     public final ServerProfile taskId;
     public final OmniTaskOrigin task;
@@ -43,7 +43,7 @@ public final class TaskStatusLoader extends SuspendLambda implements Function2 {
         // A failure passed in on resume is rethrown here, before any request is made.
         ResultKt.throwOnFailure(obj);
         // The id is read from the task when the coroutine runs.
-        String id = this.task.id;
+        String id = this.task.taskId;
         return this.repository.getTaskStatus(id, this.taskId);
     }
 }

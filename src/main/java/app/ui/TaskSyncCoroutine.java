@@ -15,12 +15,12 @@ public final class TaskSyncCoroutine extends b3.i_2 implements j3.e_2 {
     public final I.b0_2 state;
 
     public TaskSyncCoroutine(OmniApiClient omniApiClient, ServerProfile serverProfile, String str, OmniTaskChoice omniTaskChoice, I.b0_2 mutableState, Z2.d_2 continuation) {
+        super(2, continuation);
         repository = omniApiClient;
         client = serverProfile;
         query = str;
         task = omniTaskChoice;
         state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class UploadProfileJob extends SuspendLambda implements app.functio
    @Override
    public final Object invokeSuspend(Object result) {
       ErrorLogger.throwIfFailure(result);
-      return AttachmentPreparer.prepareImage(this.uploader, this.uri, this.profile, null, null, 12);
+      return AttachmentPreparer.prepareImage$default(this.uploader, this.uri, this.profile, null, null, 12);
    }
 }

@@ -18,7 +18,7 @@ import sk.alridex.omnicomm.recording.RecordingService;
 
 // kind 0: sends the chosen companion voice to the recording service;
 // kind 1: copies the pending recording file to the picked uri.
-public final class VoiceSaveAction implements Function1 {
+public final class VoiceSaveAction implements j3.c_2 {
     public final int kind;
     public final I.b0_2 sourceState;
     public final Context context;
@@ -43,7 +43,7 @@ public final class VoiceSaveAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object j(Object o) {
         switch (kind) {
             case 0:
                 {

@@ -96,12 +96,12 @@ public final class VoteCardContent implements j3.f_2 {
             q.i0_2 boxDefaults = q.i0_2.a;
             // Icon and label follow isFinishing: "Dokončiť hlas" when true, "Hlas" otherwise.
             // Whether the button is enabled depends only on isVoteEnabled.
-            t2.m3_2.b(this.isFinishing ? app.support.G3_2.b() : t2.f3_2.b(), this.isFinishing ? "Dokončiť hlas" : "Hlas", this.isVoteEnabled, this.onVoteClick, boxDefaults.a(modifier, true), composer2, 0);
+            app.support.TransferScreenKt.showActionCard(this.isFinishing ? app.support.G3_2.b() : t2.f3_2.b(), this.isFinishing ? "Dokončiť hlas" : "Hlas", this.isVoteEnabled, this.onVoteClick, boxDefaults.a(modifier, true), composer2, 0);
             h0.f_2 iconVector = app.support.E_2.a();
             boolean attachAllowed = this.canAttach;
             // The cap is 20 for listed plus counted attachments. For example, 15 listed and 5
             // counted give 20, which disables the button; 14 and 5 leave it enabled.
-            t2.m3_2.b(iconVector, "Súbory", attachAllowed && this.attachments.size() + this.attachmentCount < 20, this.onRecordingsClick, boxDefaults.a(modifier, true), composer2, 48);
+            app.support.TransferScreenKt.showActionCard(iconVector, "Súbory", attachAllowed && this.attachments.size() + this.attachmentCount < 20, this.onRecordingsClick, boxDefaults.a(modifier, true), composer2, 48);
             composer2.p(true);
             // The second row reuses the node constructor and setters taken for the first row, with
             // its own measure policy, context and key hash.
@@ -124,7 +124,7 @@ public final class VoteCardContent implements j3.f_2 {
             // Images and photo share this single flag, so they are always enabled or disabled
             // together.
             boolean imagesEnabled = attachAllowed && app.support.AttachmentRules.canAttach(this.attachments, AttachmentKind.IMAGE, 1, this.attachmentCount);
-            t2.m3_2.b(app.support.P_2.d(), "Obrázky", imagesEnabled, this.onImagesClick, boxDefaults.a(modifier, true), composer2, 48);
+            app.support.TransferScreenKt.showActionCard(app.support.P_2.d(), "Obrázky", imagesEnabled, this.onImagesClick, boxDefaults.a(modifier, true), composer2, 48);
             h0.f_2 imageVector = t2.x_2.a;
             if (imageVector == null) {
                 // Builds the camera icon once and caches it.
@@ -164,10 +164,10 @@ public final class VoteCardContent implements j3.f_2 {
                 imageVector = imageVectorBuilder.b();
                 t2.x_2.a = imageVector;
             }
-            t2.m3_2.b(imageVector, "Odfotiť", imagesEnabled, this.onPhotoClick, boxDefaults.a(modifier, true), composer2, 48);
+            app.support.TransferScreenKt.showActionCard(imageVector, "Odfotiť", imagesEnabled, this.onPhotoClick, boxDefaults.a(modifier, true), composer2, 48);
             composer2.p(true);
             // Same 20-item cap as the Files button, here on a full-width button.
-            t2.m3_2.b(t2.w_2.a(), "Zvukový súbor", attachAllowed && this.attachments.size() + this.attachmentCount < 20, this.onSoundClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer2, 24624);
+            app.support.TransferScreenKt.showActionCard(t2.w_2.a(), "Zvukový súbor", attachAllowed && this.attachments.size() + this.attachmentCount < 20, this.onSoundClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer2, 24624);
             // Each U(key) opens a group that the next p(false) closes. This keeps the slots of the
             // conditional blocks below stable whether or not they render.
             composer2.U(1791217084);

@@ -4,7 +4,16 @@ package androidx.compose.ui.semantics;
 public class AccessibilityAction {
     public Object[] args;
 
+    public String label;
+    public Object action;
+
     public AccessibilityAction() {
+    }
+
+    /** A custom action: its label and the function that performs it. */
+    public AccessibilityAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
 
 }

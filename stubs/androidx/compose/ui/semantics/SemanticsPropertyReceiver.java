@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name androidx.compose.ui.semantics.SemanticsPropertyReceiver (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its full name (the same receiver type as A0.SemanticsPropertyReceiver).
 package androidx.compose.ui.semantics;
 
-public class SemanticsPropertyReceiver {
-    public Object[] args;
-
-    public SemanticsPropertyReceiver() {
-    }
-
+public interface SemanticsPropertyReceiver extends A0.SemanticsPropertyReceiver {
 }

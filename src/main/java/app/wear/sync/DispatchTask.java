@@ -10,7 +10,7 @@ import app.dispatch.TrackerJob;
 import app.dispatch.WorkDispatcher;
 import app.support.ErrorLogger;
 import app.support.WorkIdConverter;
-import app.work.core.OrderedExecutor;
+import app.work.core.SerialExecutor;
 
 import wearable.internal.ChannelNotifier;
 import wearable.internal.MigrationPayload;
@@ -162,7 +162,7 @@ public final class DispatchTask implements Runnable {
         try {
             ((Runnable) this.target).run();
         } finally {
-            OrderedExecutor orderedExecutor = (OrderedExecutor) this.payload;
+            SerialExecutor orderedExecutor = (SerialExecutor) this.payload;
             synchronized (orderedExecutor.lock) {
                 orderedExecutor.scheduleNext();
             }

@@ -201,7 +201,7 @@ public final class WearVoiceListenerService extends Service implements WearEvent
             if (string3 == null) {
                 throw new IllegalStateException("Chýba platná odpoveď.");
             }
-            TextOutbox.createTask(textOutbox, activeProfile, string3, TaskStatusJson.parseTaskId(jSONObject), false, truncated, null, 376);
+            TextOutbox.createTask$default(textOutbox, activeProfile, string3, TaskStatusJson.parseTaskId(jSONObject), false, truncated, null, 376);
         } else {
             String string4 = jSONObject.optString("decisionCardId");
             // The card id is "h:" or "t:" plus 1 to 120 allowed characters, e.g. "t:abc_1".
@@ -222,7 +222,7 @@ public final class WearVoiceListenerService extends Service implements WearEvent
             if (choicePattern.matcher(id).matches()) {
                 String string8 = id;
                 String string9 = jSONObject.optString("taskId");
-                TextOutbox.createDecisionResponse(textOutbox, activeProfile, string5, null, Lists.listOf(string8), null, null, null, StringFunctions.isBlank(string9) ? null : string9, truncated, 116);
+                TextOutbox.createDecisionResponse$default(textOutbox, activeProfile, string5, null, Lists.listOf(string8), null, null, null, StringFunctions.isBlank(string9) ? null : string9, truncated, 116);
             } else {
                 throw new IllegalStateException("Chýba platná voľba.");
             }

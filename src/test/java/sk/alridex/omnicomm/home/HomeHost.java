@@ -1,0 +1,131 @@
+package sk.alridex.omnicomm.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import t0.UiNode;
+
+/** The host's part for the home tests: the paired server, MainActivity, the services the app starts, the back press. */
+final class HomeHost {
+    private static final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private static int startId;
+
+    private HomeHost() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static OmniServer server() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        OmniServerSetup.pairAndSaveProfile(app(), server);
+        return server;
+    }
+
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree.settle();
+        return activity;
+    }
+
+    /** The system back press: the innermost enabled BackHandler. */
+    static void back(android.app.Activity activity) {
+        UiNode handler = lastOfKind(ComposeTree.root(activity), "BackHandler");
+        handler.onDismiss.invoke();
+        ComposeTree.settle();
+    }
+
+    private static UiNode lastOfKind(UiNode node, String kind) {
+        UiNode last = kind.equals(node.kind) && node.enabled && node.onDismiss != null ? node : null;
+        for (UiNode child : node.getChildren()) {
+            UiNode found = lastOfKind(child, kind);
+            if (found != null) {
+                last = found;
+            }
+        }
+        return last;
+    }
+
+    static boolean shows(android.app.Activity activity, String text) {
+        for (String t : ComposeTree.texts(activity)) {
+            if (t.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Delivers every service start the app asked for to its service (one instance per class). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void deliverServices() {
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                ServiceController controller = services.get(cls);
+                if (controller != null && shadowOf((Service) controller.get()).isStoppedBySelf()) {
+                    controller.destroy();
+                    controller = null;
+                }
+                if (controller == null) {
+                    controller = Robolectric.buildService(cls, intent).create();
+                    services.put(cls, controller);
+                }
+                controller.withIntent(intent).startCommand(0, ++startId);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static void stopServices() {
+        for (ServiceController<? extends Service> c : services.values()) {
+            try {
+                c.destroy();
+            } catch (RuntimeException ignored) {
+                // already destroyed
+            }
+        }
+        services.clear();
+    }
+
+    static void step(long ms) {
+        deliverServices();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        deliverServices();
+    }
+
+    /** Runs services and the main looper until cond holds (real time, the looper clock follows). */
+    static void waitUntil(String what, long timeoutMs, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for: " + what);
+            }
+            step(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package sk.alridex.omnicomm.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class RecordExploreCheck {
+    void act(MainActivity a, String text) {
+        System.out.println("===== CLICK " + text);
+        try {
+            ComposeTree.click(a, text);
+            HomeHost.step(1500);
+            System.out.print(ComposeTree.print(a));
+        } catch (Throwable t) {
+            t.printStackTrace(System.out);
+        }
+    }
+
+    @Test
+    public void explore() throws Exception {
+        OmniServer server = HomeHost.server();
+        server.recordingKinds.add("meeting");
+        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        try {
+            MainActivity a = HomeHost.start();
+            for (String t : System.getProperty("clicks", "Recordings,Nahrávať,Pauza,Pokračovať,Stop").split(",")) {
+                act(a, t);
+            }
+            System.out.println("server recordings " + server.recordings + " transfers " + server.transfers);
+        } finally {
+            HomeHost.stopServices();
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package sk.alridex.omnicomm.recording;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import sk.alridex.omnicomm.R;
+import sk.alridex.omnicomm.widget.VoiceWidgetProvider;
+
+/**
+ * The host's part for the background jobs: starts the services the app asks for (one instance per class, as
+ * Android keeps it), runs the main looper (WorkManager stand-in, broadcasts) and waits for a condition.
+ */
+public final class Host {
+    private static final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private static int startId;
+    static boolean TRACE = true;
+    private static Object lastState;
+
+    private Host() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Delivers every service start the app asked for to its (created once) service. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void deliverServices() {
+        Application app = app();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                ServiceController controller = services.get(cls);
+                if (controller != null && shadowOf((Service) controller.get()).isStoppedBySelf()) {
+                    controller.destroy();
+                    controller = null;
+                }
+                if (controller == null) {
+                    controller = Robolectric.buildService(cls, intent).create();
+                    services.put(cls, controller);
+                }
+                controller.withIntent(intent).startCommand(0, ++startId);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The running service of that class, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Service> T service(Class<T> cls) {
+        ServiceController<? extends Service> controller = services.get(cls);
+        return controller == null ? null : (T) controller.get();
+    }
+
+    /** Destroys every service started (end of a test). */
+    public static void stopAll() {
+        for (ServiceController<? extends Service> c : services.values()) {
+            try {
+                c.destroy();
+            } catch (RuntimeException ignored) {
+                // already destroyed
+            }
+        }
+        services.clear();
+    }
+
+    /** One step of the host: services started, main looper run (advancing its clock by step). */
+    public static void step(long stepMs) {
+        deliverServices();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+        deliverServices();
+    }
+
+    /** Runs the host until cond holds, for at most timeoutMs of real time (the looper clock follows). */
+    public static void waitUntil(String what, long timeoutMs, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!cond.getAsBoolean()) {
+            Object state = app.recording.RecordingSettings.mutableState.getValue();
+            if (TRACE && state != lastState) {
+                System.out.println("STATE " + state);
+                lastState = state;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for: " + what + " (recording state "
+                        + app.recording.RecordingSettings.mutableState.getValue() + ")");
+            }
+            step(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Places one home-screen widget of the app and gives its id. */
+    public static int placeWidget() {
+        return shadowOf(AppWidgetManager.getInstance(app())).createWidget(VoiceWidgetProvider.class, R.layout.widget_voice);
+    }
+
+    public static View widgetView(int widgetId) {
+        return shadowOf(AppWidgetManager.getInstance(app())).getViewFor(widgetId);
+    }
+
+    public static String widgetLabel(int widgetId) {
+        return ((TextView) widgetView(widgetId).findViewById(R.id.widgetLabel)).getText().toString();
+    }
+
+    /** Taps the widget's surface (its PendingIntent goes to the app's receiver). */
+    public static void tapWidget(int widgetId) {
+        widgetView(widgetId).findViewById(R.id.widgetSurface).performClick();
+        step(0);
+    }
+}
