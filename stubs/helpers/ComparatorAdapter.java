@@ -1,4 +1,4 @@
-// Stands in for the R8-merged comparator lambdas (Kotlin's compareBy / thenBy) under the helpers.ComparatorAdapter name: kind 2 compares indexed items by their values, kind 1 then by index.
+// Stands in for the R8-merged comparator lambdas (Kotlin's compareBy / thenBy) under the helpers.ComparatorAdapter name: kind 2 hands the indexed items to its comparator (which reads their values), kind 1 then orders ties by index.
 package helpers;
 
 import java.util.Comparator;
@@ -18,7 +18,7 @@ public final class ComparatorAdapter implements Comparator<Object> {
         W2.IndexedItem first = (W2.IndexedItem) a;
         W2.IndexedItem second = (W2.IndexedItem) b;
         if (kind == 2) {
-            return inner.compare(first.value, second.value);
+            return inner.compare(a, b);
         }
         int result = inner.compare(a, b);
         return result != 0 ? result : Integer.compare(first.index, second.index);

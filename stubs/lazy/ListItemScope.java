@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name lazy.ListItemScope (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name lazy.ListItemScope (a subtype of the canonical r.d_2).
 package lazy;
 
-public class ListItemScope {
-    public Object[] args;
-
-    public ListItemScope() {
-    }
-
+public interface ListItemScope extends r.d_2 {
 }

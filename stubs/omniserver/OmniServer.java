@@ -51,6 +51,8 @@ public final class OmniServer {
     public final Map<String, JSONObject> tasks = new LinkedHashMap<>();
     public final Map<String, JSONObject> decisions = new LinkedHashMap<>();
     public final List<JSONObject> answers = new ArrayList<>();
+    /** The texts the app asked to hear read aloud, in order. */
+    public final List<String> spoken = new ArrayList<>();
     public final Map<String, JSONObject> notifications = new LinkedHashMap<>();
     public final Set<String> mutedCategories = new HashSet<>();
     public final List<JSONObject> alerts = new ArrayList<>();
@@ -121,6 +123,12 @@ public final class OmniServer {
         decisions.put(id, card);
         changed();
         return id;
+    }
+
+    /** A task's field changed on the server's side (as its agents progress it); long-polls see the change. */
+    public synchronized void updateTask(String taskId, String key, Object value) throws Exception {
+        tasks.get(taskId).put(key, value).put("updatedAt", now());
+        changed();
     }
 
     /** A notification the server raises; returns its id. */
@@ -384,6 +392,7 @@ public final class OmniServer {
                 return reply;
             }
             case "speech":
+                spoken.add(json.getString("text"));
                 return wav(json.getString("text"));
             case "google-pairing": {
                 JSONObject data = new JSONObject().put("paired", googlePairing.optBoolean("paired")).put("products", new JSONArray());
@@ -455,7 +464,7 @@ public final class OmniServer {
     // ===== Tasks =====
 
     private JSONObject newTask(String spec, JSONObject from, String clientMessageId) throws Exception {
-        String id = "task-" + randomAlnum(12);
+        String id = randomHex(24); // the app takes task ids as 24 hex characters (TaskStatusJson, CompanionTaskReceipt)
         JSONObject t = new JSONObject().put("id", id).put("referenceNumber", nextReference++).put("type", "task")
                 .put("status", "pending").put("description", spec.length() > 120 ? spec.substring(0, 120) : spec)
                 .put("spec", spec).put("createdAt", now()).put("updatedAt", now()).put("messages", new JSONArray());
@@ -629,18 +638,32 @@ public final class OmniServer {
         int waiting = 0, snoozed = 0, tickets = 0;
         for (JSONObject c : decisions.values()) {
             if (c.optString("status").equals("waiting")) {
-                if (c.has("snoozedUntil")) snoozed++; else waiting++;
+                if (snoozed(c)) snoozed++; else waiting++;
                 if (c.getString("id").startsWith("t:")) tickets++;
             }
         }
+        // Waiting cards the owner pinned with a deadline (pinUntil) are named with the counts.
+        JSONArray pinned = new JSONArray();
+        for (JSONObject c : decisions.values()) {
+            if (c.optString("status").equals("waiting") && c.has("pinUntil")) {
+                pinned.put(new JSONObject().put("id", c.getString("id")).put("kind", c.optString("kind")).put("title", c.optString("title"))
+                        .put("taskId", c.opt("taskId")).put("blocking", c.optBoolean("blocking")).put("pinUntil", c.getString("pinUntil")));
+            }
+        }
         return new JSONObject().put("waiting", waiting).put("blocking", 0).put("snoozed", snoozed).put("tickets", tickets)
-                .put("taskRoots", 0).put("standalone", waiting - tickets).put("total", waiting + snoozed).put("complete", true);
+                .put("taskRoots", 0).put("standalone", waiting - tickets).put("total", waiting + snoozed).put("complete", true)
+                .put("pinned", pinned);
+    }
+
+    /** A card snoozed until a time still to come. */
+    private static boolean snoozed(JSONObject card) {
+        return card.has("snoozedUntil") && Instant.parse(card.optString("snoozedUntil")).isAfter(Instant.now());
     }
 
     private List<JSONObject> openCards(boolean snoozedOnly) throws Exception {
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject c : decisions.values()) {
-            if (c.optString("status").equals("waiting") && c.has("snoozedUntil") == snoozedOnly) list.add(c);
+            if (c.optString("status").equals("waiting") && snoozed(c) == snoozedOnly) list.add(c);
         }
         return list;
     }

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name q.PaddingValues (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.layout.PaddingValues (a Scaffold content receiver) under the name q.PaddingValues; q.AnyScope is it.
 package q;
 
-public class PaddingValues {
-    public Object[] args;
-
-    public PaddingValues() {
-    }
-
+public interface PaddingValues extends app.arrange.PaddingValues {
 }

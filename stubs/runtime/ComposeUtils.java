@@ -7,8 +7,10 @@ public class ComposeUtils {
     public ComposeUtils() {
     }
 
+    /** Updater.set: applies the setter to the node being made. */
     public static Object applySetter(Object p0, Object p1, Object p2) {
-        return t0.Auto.call("runtime.ComposeUtils.applySetter", new Object[] {p0, p1, p2});
+        I.d_2.X((I.p_2) p0, (kotlin.jvm.functions.Function2) p1, p2);
+        return null;
     }
 
     public static int updateChangedFlags(int p0) {

@@ -7,7 +7,9 @@ public class ClassRegistry {
     public ClassRegistry() {
     }
 
+    /** Sets the node's composite key hash (Compose's setCompositeKeyHash helper). */
     public static Object applyKeyHash(int p0, I.p_2 p1, int p2, Object p3) {
-        return t0.Auto.call("app.composition.ClassRegistry.applyKeyHash", new Object[] {p0, p1, p2, p3});
+        i.s_2.p(p0, p1, p2, (kotlin.jvm.functions.Function2) p3);
+        return null;
     }
 }

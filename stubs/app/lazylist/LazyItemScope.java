@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.lazylist.LazyItemScope (generated from calls: members as the code calls them).
+// Stands in for a Compose (or AndroidX) class under the name app.lazylist.LazyItemScope (the lazy item scope under another name; q.AnyScope is every scope).
 package app.lazylist;
 
-public class LazyItemScope {
-    public Object[] args;
-
-    public LazyItemScope() {
-    }
-
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -7,5 +7,6 @@ public class ThemeTypography {
     public ThemeTypography() {
     }
 
-    public static t0.AutoValue local = new t0.AutoValue("app.material.ThemeTypography.local");
+    /** The theme colours local (its value is an app.material.AppTypography). */
+    public static I.X0_2 local = material.AppTypography.LOCAL_COLORS;
 }

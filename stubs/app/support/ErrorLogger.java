@@ -21,8 +21,9 @@ public final class ErrorLogger {
         return V2.j_2.of(exception);
     }
 
+    // Its caller (TaskFetcher) tells a failure by the real kotlin.Result.Failure, so this name gives the real one.
     public static Object wrap(Throwable exception) {
-        return V2.j_2.of(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static Object toErrorResult(Throwable exception) {

@@ -1,7 +1,7 @@
-// Stands in for kotlin.text.Regex under the app.text.StringSet name (s3.i_2 is the Regex stand-in).
+// Stands in for kotlin.text.Regex under the app.text.StringSet name (a subtype of s3.Regex and s3.i_2, the Regex stand-in).
 package app.text;
 
-public class StringSet extends s3.i_2 {
+public class StringSet extends s3.Regex {
     public StringSet(String pattern) {
         super(pattern);
     }

@@ -1,16 +1,14 @@
 package recording;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
  * The user's recording settings (send without review, the companion voice), kept in the
- * "recording_settings" preferences.
+ * "recording_settings" preferences: the app's settings under the name the settings screen uses
+ * (the retention chips and the send switch read it as app.retention.OptionSet and app.settings.AppSettings).
  */
-public final class RecordingSettings {
-    public final SharedPreferences prefs;
-
+public final class RecordingSettings extends app.retention.OptionSet {
     public RecordingSettings(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("recording_settings", 0);
+        super(context);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.work.impl.WorkManagerImpl: keeps unique work by name and policy and runs the
-// app's workers for real on the main looper, after their initial delay, with backoff on retry.
+// app's workers for real, after their initial delay (on the main looper's clock), on a background thread as
+// WorkManager does, with backoff on retry; the outcome is booked on the main looper.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -31,6 +32,12 @@ public class WorkManagerImpl extends WorkManager {
     static final Map<String, List<WorkSpec>> uniqueChains = new LinkedHashMap<>();
     static final Map<String, WorkSpec> allWork = new LinkedHashMap<>();
     private static WorkManagerImpl instance;
+    // Workers run here, off the main thread, as WorkManager's task executor runs them.
+    static final java.util.concurrent.ExecutorService EXECUTOR = java.util.concurrent.Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "WM-worker");
+        t.setDaemon(true);
+        return t;
+    });
 
     protected WorkManagerImpl(Context context) {
         synchronized (WorkManagerImpl.class) {
@@ -152,18 +159,35 @@ public class WorkManagerImpl extends WorkManager {
             }
             spec.state = WorkInfo.State.RUNNING;
         }
-        ListenableWorker.Result result;
-        try {
-            ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
-                    .getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(appContext, new WorkerParameters(UUID.fromString(spec.id), spec.input, spec.runAttemptCount));
-            result = worker.startWork();
-        } catch (Throwable e) {
-            Log.e("WM-WorkerWrapper", "Work " + spec.workerClassName + " failed", e);
-            result = ListenableWorker.Result.failure();
-        }
+        final Context context = appContext;
+        EXECUTOR.execute(new Runnable() {
+            @Override
+            public void run() {
+                ListenableWorker.Result result;
+                try {
+                    ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
+                            .getConstructor(Context.class, WorkerParameters.class)
+                            .newInstance(context, new WorkerParameters(UUID.fromString(spec.id), spec.input, spec.runAttemptCount));
+                    result = worker.startWork();
+                } catch (Throwable e) {
+                    Log.e("WM-WorkerWrapper", "Work " + spec.workerClassName + " failed", e);
+                    result = ListenableWorker.Result.failure();
+                }
+                final ListenableWorker.Result outcome = result;
+                h.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        finish(h, spec, outcome);
+                    }
+                });
+            }
+        });
+    }
+
+    // Books a worker's result: a retry goes back after its backoff, a finished one releases its chain.
+    static void finish(Handler h, WorkSpec spec, ListenableWorker.Result result) {
         synchronized (WorkManagerImpl.class) {
-            if (spec.state != WorkInfo.State.RUNNING) {
+            if (h != handler || spec.state != WorkInfo.State.RUNNING) {
                 return;
             }
             if (result instanceof ListenableWorker.Result.Retry) {

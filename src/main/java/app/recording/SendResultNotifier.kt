@@ -25,9 +25,7 @@ class SendResultNotifier(
             // Any exception from the store task, which runs on IO, ends here with an error message
             // and no success state.
             val saved = runCatching {
-                withContext(Dispatchers.IO) {
-                    (UpdateQueueItemJob(null, responseText, subject, id, file, text, store, service, recording, profile) as suspend CoroutineScope.() -> Any?).invoke(this) as Boolean
-                }
+                withContext(Dispatchers.IO, UpdateQueueItemJob(null, responseText, subject, id, file, text, store, service, recording, profile) as suspend CoroutineScope.() -> Any?) as Boolean
             }
             val error = saved.exceptionOrNull()
             if (error != null) {

@@ -93,7 +93,7 @@ public abstract class FixTicketsScreenKt {
          // The restart group must be closed before this early return, or the group structure
          // becomes unbalanced. The restart lambda uses variant 0 here and variant 1 at the normal
          // exit.
-         if (!state.isActive) {
+         if (!state.isSupplementalEnabled) {
             RestartScope earlyScope = composer.endRestartGroup();
             if (earlyScope != null) {
                earlyScope.updateBlock = new PreviewLambda(state, changed, 0);

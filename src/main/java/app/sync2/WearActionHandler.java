@@ -189,7 +189,7 @@ public final class WearActionHandler extends b3.i_2 implements j3.e_2 {
                                 throw new IllegalStateException("Rozhodnutie otvor v telef\u00f3ne; schva\u013eovacia karta nie je dostupn\u00e1.");
                             }
                             api.submitApproval(profile, cardId, null, W2.p_2.g("approve"), null,
-                                    "wear_approval_" + task.id + "_" + task.updatedAt);
+                                    "wear_approval_" + task.id + "_" + task.agentTurn);
                             overviewTask = null;
                             break;
                         }

@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the agent list rows. The header and bottom rows are always present. What goes between
  * them depends on hasProfile, profile and sourceStatus.
  */
-public final class AgentListContent implements j3.c_2 {
+public final class AgentListContent implements app.functions.Function {
     public final boolean hasProfile;
     public final ProjectsSnapshot profile;
     public final ProjectLoadError sourceStatus;

@@ -31,10 +31,10 @@ public final class ButtonLabelContent implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ConfirmSheetState state = this.state;
-                        // isRisky is checked first, so it wins when both flags are true.
-                        // isRequired matters only when isRisky is false.
-                        LocalizedTexts.TranslatedText(state.pending ? "Zaraďujem…"
-                                : state.confirmed ? "Vyrába sa overview…" : "Spraviť overview", null, 0L, 0L, null,
+                        // shown (the request is on its way) is checked first, so it wins over pending (the overview runs).
+                        // pending matters only when shown is false.
+                        LocalizedTexts.TranslatedText(state.shown ? "Zaraďujem…"
+                                : state.pending ? "Vyrába sa overview…" : "Spraviť overview", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -47,8 +47,8 @@ public final class ButtonLabelContent implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ConfirmSheetState state = this.state;
-                        LocalizedTexts.TranslatedText(state.pending ? "Zaraďujem…"
-                                : state.confirmed ? "Vyrába sa overview…" : "Spraviť overview", null, 0L, 0L, null,
+                        LocalizedTexts.TranslatedText(state.shown ? "Zaraďujem…"
+                                : state.pending ? "Vyrába sa overview…" : "Spraviť overview", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return Unit.INSTANCE;

@@ -926,7 +926,7 @@ public abstract class CardListScreens {
                 ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(end), 48, 0.0F, 2);
                 PaddingValues contentPadding = ButtonStyles.contentPadding;
                 long transparent = ColorValue.transparent;
-                ButtonComposables.textButton(onToggleSnoozed, buttonModifier, false, null, ButtonStyles.textButtonColors((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).copy(transparent, colorDanger, transparent, transparent), null, null, null, null,
+                ButtonComposables.textButton(onToggleSnoozed, buttonModifier, false, null, ButtonStyles.textButtonColors((F.a0_2) composer.consume(ColorSchemes.localColorScheme)).copy(transparent, colorDanger, transparent, transparent), null, null, null, null,
                         ComposableLambdas.rememberLambda(1122366665, new ButtonContent2(1, showingSnoozed), composer), composer, dirty2 >> 6 & 0xe | 0x30000000, 492);
             }
             composer.end(false);

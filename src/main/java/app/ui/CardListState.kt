@@ -14,5 +14,5 @@ fun withCardStatus(state: CardListState, card: DecisionCard, notice: String, sno
 fun withCardError(state: CardListState, error: String?): CardListState = CardListScreens.withSendError(state, error)
 
 /** Queues the answer to the card in the text outbox (action, choices and text; no snooze, no request id). */
-fun TextOutbox.enqueue(profile: ServerProfile, card: DecisionCard, action: String, choiceIds: List<Any?>, text: String?) =
+fun TextOutbox.enqueue(profile: ServerProfile, card: DecisionCard, action: String?, choiceIds: List<Any?>, text: String?) =
     TextOutbox.`createDecisionResponse$default`(this, profile, card.id, action, choiceIds, text, null, null, card.taskId, null, 352)

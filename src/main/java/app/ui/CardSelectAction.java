@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Handles selecting a decision card and then opens the DECISIONS section.
  */
-public final class CardSelectAction implements j3.e_2 {
+public final class CardSelectAction implements app.functions.BiFunction {
 
     public final int kind;
 

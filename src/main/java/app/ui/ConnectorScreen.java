@@ -140,6 +140,8 @@ public final class ConnectorScreen implements Function2 {
             OmniComponents.text("Nahrávam · " + (this.timestamp / 60000) + ":" + String.format(java.util.Locale.ROOT, "%02d", this.timestamp / 1000 % 60),
                     OmniComponents.colorAccent, composer);
             OmniComponents.button("Zastaviť", (j3.a_2) d[3], true, composer);
+        } else if (this.secondFlag) {
+            // A stopped recording waits for review: it is sent with the draft as its supplement.
             OmniComponents.button("Odoslať nahrávku", (j3.a_2) d[8], true, composer);
         } else {
             OmniComponents.button("Odpovedať hlasom", (j3.a_2) d[1], !this.thirdFlag && !this.secondFlag, composer);

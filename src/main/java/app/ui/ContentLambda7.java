@@ -199,7 +199,7 @@ public final class ContentLambda7
                 boolean hasSession = session != null;
                 float spacing = 8;
                 Modifier panelModifier = b_2.l(columnModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                DashboardSections.AgentsAndTicketsPanel(dashboard.session, dashboard.connectionInfo, hasSession, dashboard.connectionState, dashboard.enabled, false, (Function) primary, dashboard.setAgentPreset, panelModifier, composer, 100663296);
+                DashboardSections.AgentsAndTicketsPanel(dashboard.session, dashboard.connectionInfo, hasSession, dashboard.connectionState, dashboard.enabled, false, (Function) primary, dashboard.setAgentWork, panelModifier, composer, 100663296);
                 boolean hasSessionForBadge = session != null;
                 Modifier badgeModifier = b_2.l(columnModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 Supplier onOpen = (Supplier) secondary;

@@ -4,9 +4,9 @@ public final class ContentRenderer implements j3.e_2 {
     public final int changed;
     public final j3.a_2 onAction;
     public final int type;
-    public final app.recording.InstallerScreenState tab;
+    public final app.recording.RecordingUiState tab;
 
-    public ContentRenderer(app.recording.InstallerScreenState installerScreenState, j3.a_2 action, int changedFlags, int variant) {
+    public ContentRenderer(app.recording.RecordingUiState installerScreenState, j3.a_2 action, int changedFlags, int variant) {
         this.type = variant;
         this.tab = installerScreenState;
         this.onAction = action;
@@ -23,10 +23,10 @@ public final class ContentRenderer implements j3.e_2 {
             case 0:
                 // The stored flags are passed on with bit 1 set. The changed argument is read, but
                 // its value does not reach this call.
-                app.ui.ThemeTokens2.content(this.tab, this.onAction, composer, I.d_2.b0(this.changed | 1));
+                app.support.RecordingScreen.recordingBar(this.tab, this.onAction, composer, I.d_2.b0(this.changed | 1));
                 return V2.p_2.a;
             default:
-                app.ui.ThemeTokens2.content(this.tab, this.onAction, composer, I.d_2.b0(this.changed | 1));
+                app.support.RecordingScreen.recordingBar(this.tab, this.onAction, composer, I.d_2.b0(this.changed | 1));
                 return V2.p_2.a;
         }
     }

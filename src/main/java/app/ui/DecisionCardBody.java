@@ -64,7 +64,8 @@ public final class DecisionCardBody implements j3.f_2 {
         }
         DecisionCard card = this.card;
         U.q_2 padded = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 16, 4);
-        text((this.index + 1) + "/" + Math.max(this.count, this.index + 1), OmniComponents.colorOnSurfaceMuted, null, composer);
+        // index is the 1-based position CardDetailScreen computes
+        text(this.index + "/" + Math.max(this.count, this.index), OmniComponents.colorOnSurfaceMuted, null, composer);
         if (this.signal != null) {
             ConfirmDialogs.DangerBanner(this.signal, null, composer, 0, 2);
         }

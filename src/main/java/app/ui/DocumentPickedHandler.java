@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Camera result for the recording review: a taken photo is queued as an attachment of the
  * recording, and a cancelled or failed capture deletes its file.
  */
-public final class DocumentPickedHandler implements Function1 {
+public final class DocumentPickedHandler implements app.functions.Function {
     public final Context context;
     public final MutableState pendingCapture;
     public final List attached;
@@ -40,7 +40,7 @@ public final class DocumentPickedHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object apply(Object result) {
         boolean taken = (Boolean) result;
         CacheFile capture = CameraFileUtils.findCameraFile(this.context, (String) this.pendingCapture.getValue());
         // The stored path is cleared either way, so the same capture is never handled twice.

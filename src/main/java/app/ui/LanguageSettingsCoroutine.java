@@ -53,7 +53,7 @@ public final class LanguageSettingsCoroutine extends b3.i_2 implements j3.e_2 {
         ArrayList arrayList = new ArrayList(W2.q_2.n(languages));
         Iterator it = languages.iterator();
         while (it.hasNext()) {
-            arrayList.add(((CommandEntry) it.next()).text);
+            arrayList.add(((CommandEntry) it.next()).id);
         }
         String str = timePattern;
         String trimmed = "";
@@ -64,7 +64,7 @@ public final class LanguageSettingsCoroutine extends b3.i_2 implements j3.e_2 {
                 trimmed = string;
             }
         }
-        RecordingRepository.composeMessage(recordingRepository, arrayList, trimmed, false, timeZone, selected, null, false, false, false, null, 996);
+        RecordingRepository.markDecisionMessage(recordingRepository, arrayList, trimmed, false, timeZone, selected, null, false, false, false, null, 996);
         // This runs only after composeMessage returns. If composeMessage throws, no sync is
         // requested.
         OutboxSyncScheduler.requestConfirmedSync(context);

@@ -46,7 +46,7 @@ class NotificationLoader(
                 withContext(Dispatchers.IO) {
                     lateinit var feed: DecisionFeed
                     var omniStep: OmniDecisionStep? = null
-                    feed = repository.fetchDecisionFeed(activeProfile)
+                    feed = app.support.TaskApi.fetchDecisions(repository, activeProfile, 50, snoozeFlag.value, 0)
                     // The decision step is fetched only when the feed has no cards, whether the
                     // list is null or empty. A non-null step then takes priority over the feed.
                     if (feed.cards.isNullOrEmpty()) {
@@ -70,7 +70,8 @@ class NotificationLoader(
                     if (omniStep == null) {
                         val current = stateFlow.value
                         var visibleFeed = requireNotNull(feed)
-                        val hideSnoozed = snoozeFlag.value
+                        // The flag shows the snoozed cards (fetched alone); otherwise cards still snoozed stay hidden.
+                        val hideSnoozed = !snoozeFlag.value
                         val now = Instant.now()
                         // Every card is checked against the same `now`, so one poll filters
                         // consistently.

@@ -271,6 +271,8 @@ public final class OmniComponents {
                 onOpenRecordings, onOpenSettings, onOpenCompanions, onOpenTransfers, onOpenProjects, params, onOpenDecisions,
                 permissionRequested, fieldError, busy, status);
         content.h(q.u_2.a, composer, Integer.valueOf(6));
+        // The dashboard: tickets and agents (with the agents' power switch), and the decision count.
+        new ContentLambda7(params, (app.functions.Function) onOpenTask, (app.functions.Supplier) onOpenDecisions).invoke(composer, Integer.valueOf(0));
         text("Notifikácie", colorAccent, composer);
         button("Otvoriť notifikácie", onOpenNotifications, true, composer);
         button("Obnova", onOpenRecovery, true, composer);

@@ -24,7 +24,7 @@ public final class OutlinedButtonContent implements j3.f_2 {
             F.O0_2.a(icon, null, iconModifier, 0L, composer, 432, 8);
             // `isPrimary` takes precedence over `isFollowUp`. Only the primary label reads
             // `labelState`, using its progress value.
-            String str = this.isPrimary ? InstallerRepository.progressLabel(true, ((app.recording.InstallerScreenState) this.labelState.getValue()).progress, "") : this.isFollowUp ? "Ukladám hlasovú odpoveď…" : "Hlasový follow-up (do fronty vlákna)";
+            String str = this.isPrimary ? InstallerRepository.progressLabel(true, ((app.recording.RecordingUiState) this.labelState.getValue()).elapsedMs, "") : this.isFollowUp ? "Ukladám hlasovú odpoveď…" : "Hlasový follow-up (do fronty vlákna)";
             U.q_2 textModifier = androidx.compose.foundation.layout.b_2.l(companion, 7, 0.0f, 0.0f, 0.0f, 14);
             t2.c3_2.a(str, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {

@@ -10,7 +10,7 @@ import app.functions.Function0;
  * Click callback for the recording review. It forwards all captured fields plus one action string
  * that kind selects.
  */
-public final class RecordingAction implements Function0 {
+public final class RecordingAction implements app.functions.Supplier {
     public final int kind;
     public final DraftEditor recording;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class RecordingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0 and 2 both save for later and kind 1 sends. Any other value discards, so an
         // unexpected kind falls through to discard instead of throwing.
         switch (this.kind) {

@@ -47,9 +47,9 @@ public final class RecordingActions implements app.functions.Supplier, app.funct
     }
 
     /**
-     * Kind 4, the home screen's "open task by id": stores the task id, clears the profile id (the
-     * task is the active profile's), adds one to the open counter, switches the filter to OPEN and
-     * moves TASKS to the top, as OpenTaskAction does for a task with a profile id.
+     * Kind 4, the home dashboard's "open the tasks on a tab" (EventSender hands it a TaskTab): no task
+     * is open (task and profile ids cleared), the open counter goes up by one, the filter becomes the
+     * given tab and TASKS moves to the top, as OpenTaskAction does for one task.
      */
     public RecordingActions(app.runtime.MutableValueCell title, app.runtime.MutableValueCell subtitle, app.runtime.MutableValueCell count, app.runtime.MutableValueCell tab, I.b0_2 step, java.util.List backStack) {
         this.kind = 4;
@@ -63,13 +63,13 @@ public final class RecordingActions implements app.functions.Supplier, app.funct
     }
 
     @Override
-    public final Object apply(Object taskId) {
-        k3.j_2.e(taskId, "taskId");
-        ((I.b0_2) this.recording).setValue(taskId);
+    public final Object apply(Object tab) {
+        k3.j_2.e(tab, "tab");
+        ((I.b0_2) this.recording).setValue(null);
         ((I.b0_2) this.context).setValue(null);
         I.b0_2 count = (I.b0_2) this.extra;
         DecisionUtils.setInt(DecisionUtils.getInt(count) + 1, count);
-        ((I.b0_2) this.target).setValue(TaskTab.OPEN);
+        ((I.b0_2) this.target).setValue((TaskTab) tab);
         DecisionUtils.moveToTop(this.backStack, this.step, ConnectionStep.TASKS);
         return V2.p_2.a;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.inbox.InboxItem;
+import app.inbox.AvailabilityState;
 
 /**
  * kind 0 calls renderColoredSurface and needs a U.q_2 content; any other kind calls
- * InboxDateHeader and needs an InboxItem.
+ * InboxDateHeader and needs an AvailabilityState.
  */
 public final class RenderFunction implements j3.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class RenderFunction implements j3.e_2 {
                 break;
             default:
                 changedFlags = I.d_2.b0(this.flags | 1);
-                InboxScreens2.InboxDateHeader(j, (InboxItem) this.content, composer, changedFlags);
+                InboxScreens2.InboxDateHeader(j, (AvailabilityState) this.content, composer, changedFlags);
                 break;
         }
         return V2.p_2.a;

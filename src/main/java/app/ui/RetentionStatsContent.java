@@ -3,8 +3,10 @@ package app.ui;
 import actions.MenuSelectAction;
 
 /**
- * Menu bodies of the task list. Kind 2 is the order menu: one entry per SortOrder, labelled with
- * its label; picking one stores it in the selection and closes the menu.
+ * Items of the task list. Kind 1 is the search field (selection holds the search text, expanded the
+ * tab, whose label TaskScreenContent2 variant 18 draws); kind 3 the project filter (selection holds the
+ * project, drawn as a chip that clears it while one is set); otherwise the order menu: one entry per
+ * SortOrder, labelled with its label; picking one stores it in the selection and closes the menu.
  */
 public final class RetentionStatsContent implements j3.f_2 {
     public final I.b0_2 selection;
@@ -25,6 +27,28 @@ public final class RetentionStatsContent implements j3.f_2 {
             return V2.p_2.a;
         }
         I.b0_2 selection = this.selection;
+        if (this.kind == 1) {
+            j3.c_2 onSearch = value -> {
+                selection.setValue(value);
+                return V2.p_2.a;
+            };
+            F.T1_2.a((String) selection.getValue(), onSearch, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), true, false,
+                    null, Q.f_2.b(-1461213897, new TaskScreenContent2(18, this.expanded), composer), null, null, null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+            return V2.p_2.a;
+        }
+        if (this.kind == 3) {
+            String project = (String) selection.getValue();
+            if (project != null) {
+                j3.a_2 clear = () -> {
+                    selection.setValue(null);
+                    return V2.p_2.a;
+                };
+                F.Z_2.a(true, clear, Q.f_2.b(651892337, new MenuTextContent(project, 0), composer), null,
+                        false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+            return V2.p_2.a;
+        }
         j3.c_2 select = value -> {
             selection.setValue(value);
             return V2.p_2.a;

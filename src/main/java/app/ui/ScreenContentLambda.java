@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements BiFunction {
                     remembered2 = new StateSetterAction(11, inputState2);
                     composer2.updateRememberedValue(remembered2);
                 }
-                Function onValueChange = (Function) remembered2;
+                j3.c_2 onValueChange = (j3.c_2) remembered2;
                 composer2.end(false);
                 // Editing is disabled while busyState is true. The entered code is masked by the
                 // password transformation.

@@ -25,19 +25,21 @@ public final class SectionNavigator implements Supplier {
     public final Object get() {
         ConnectionStep target;
         switch (this.kind) {
+            // 5 to 8: the settings' buttons, in their order there (Wear OS install, outbox, Google pairing, recovery)
             case 5:
-                target = ConnectionStep.PAIRING;
+                target = ConnectionStep.WEAR_INSTALL;
                 break;
-            case 6:
             case 10:
                 target = ConnectionStep.RECORDINGS;
                 break;
             case 7:
-                target = ConnectionStep.INBOX;
+                target = ConnectionStep.PAIRING;
                 break;
             case 8:
-                target = ConnectionStep.WEAR_INSTALL;
+            case 15:
+                target = ConnectionStep.RECOVERY;
                 break;
+            case 6:
             case 9:
             case 14:
                 target = ConnectionStep.OUTBOX;
@@ -50,9 +52,6 @@ public final class SectionNavigator implements Supplier {
                 break;
             case 13:
                 target = ConnectionStep.NOTIFICATIONS;
-                break;
-            case 15:
-                target = ConnectionStep.RECOVERY;
                 break;
             // 2, 3, 4 and 16..19: the settings link of home and of the other screens
             default:

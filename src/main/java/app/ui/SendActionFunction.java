@@ -105,7 +105,7 @@ public final class SendActionFunction extends k3.h_2 implements app.functions.Su
                         this.uploadErrorState.setValue(value);
                         I.b0_2 pendingState = this.pendingState;
                         I.b0_2 progressState = this.progressState;
-                        MultiActionLambda onComplete = new MultiActionLambda(text, pendingState, progressState, value, 3);
+                        MultiActionLambda onComplete = new MultiActionLambda(value, text, pendingState, progressState, 3);
                         I.b0_2 keepAliveState = this.keepAliveState;
                         Context context = this.context;
                         RecordingScreen2.dispatchRecordingIntent(context, keepAliveState, "sk.alridex.omnicomm.SEND_RECORDING", onComplete);

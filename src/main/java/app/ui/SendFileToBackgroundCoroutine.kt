@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun sendTextInBackground(textOutbox: TextOutbox, repository: ServerProfile, localPaths: DecisionCard, deviceId: String, textParts: List<Any?>, currentServerScope: String, isActiveDeviceServer: Boolean, onNotificationDismiss: DraftEditor, notificationChannelId: String, heading: String, context: Context, cardsState: MutableState<CardListState>) {
+suspend fun sendTextInBackground(textOutbox: TextOutbox, repository: ServerProfile, localPaths: DecisionCard, deviceId: String?, textParts: List<Any?>, currentServerScope: String?, isActiveDeviceServer: Boolean, onNotificationDismiss: DraftEditor, notificationChannelId: String, heading: String, context: Context, cardsState: MutableState<CardListState>) {
     // Enqueue failures are captured here instead of propagating, so the card list can show them.
     val result = runCatching {
         withContext(Dispatchers.IO) { textOutbox.enqueue(repository, localPaths, deviceId, textParts, currentServerScope) }
@@ -37,8 +37,8 @@ suspend fun sendTextInBackground(textOutbox: TextOutbox, repository: ServerProfi
 
 /** The launched block of DecisionsAnswerFunction: the same arguments, then the continuation. */
 class SendFileToBackgroundCoroutine(
-    private val textOutbox: Any?, private val profile: ServerProfile, private val card: DecisionCard, private val action: String,
-    private val choiceIds: List<Any?>, private val text: String, private val sameText: Boolean, private val draft: Any?,
+    private val textOutbox: Any?, private val profile: ServerProfile, private val card: DecisionCard, private val action: String?,
+    private val choiceIds: List<Any?>, private val text: String?, private val sameText: Boolean, private val draft: Any?,
     private val draftText: String, private val heading: String, private val context: Context, private val cardsState: Any?, completion: Any?
 ) : j3.e_2 {
     @Suppress("UNCHECKED_CAST")

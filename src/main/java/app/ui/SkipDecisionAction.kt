@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import app.agent.OmniApiClient
+import app.support.OutboxSyncScheduler
 import app.agent.OmniSnoozePreset
 import app.outbox.TextOutbox
 import app.profiles.ServerProfile
@@ -14,7 +14,7 @@ import java.util.UUID
 
 /**
  * Skips or snoozes the current decision card (the argument is the chosen snooze preset, or null to
- * skip): the screen shows it as sending, the server is told off the main thread, and on success the
+ * skip): the screen shows it as sending, the answer is queued in the outbox off the main thread, and on success the
  * next card comes up; a failure is shown as the send error.
  */
 class SkipDecisionAction(
@@ -34,9 +34,13 @@ class SkipDecisionAction(
         state.setValue(DecisionScreenState.copy(current, false, null, null, null, true, null, null, null, null, null, 0, null, 3983))
         (scope as CoroutineScope).launch {
             try {
+                // The skip or snooze is queued in the text outbox like any answer (its preset and minutes are
+                // validated there) and sent by the outbox sync.
                 withContext(Dispatchers.IO) {
-                    OmniApiClient().skipDecision(profile, card.id, preset?.id ?: "skip", preset?.minutes, UUID.randomUUID().toString())
+                    TextOutbox.`createDecisionResponse$default`(outbox, profile, card.id, null, emptyList<Any?>(), null, preset?.id ?: "skip",
+                        preset?.minutes, card.taskId, UUID.randomUUID().toString(), 0)
                 }
+                OutboxSyncScheduler.requestConfirmedSync(context)
                 val snoozed = preset != null && preset.id != "skip"
                 state.setValue(CardListScreens.markCardHandled(state.getValue() as DecisionScreenState, card, if (snoozed) "Odložené." else "Preskočené.", snoozed, 0))
             } catch (cancellation: CancellationException) {

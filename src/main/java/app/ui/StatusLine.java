@@ -47,7 +47,7 @@ public final class StatusLine implements j3.e_2 {
             }
             I.d_2.X(composer, t0.j_2.d, composed);
             DraftEditor draftEditor = model;
-            String value = draftEditor.b();
+            String value = draftEditor.getText();
             U.q_2 weight = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             boolean isVisible = !ChatMessageUiKt.getFlag(visible);
             // U(-1623216641) pairs with p(false) below. Move them together if the handler code
@@ -67,7 +67,7 @@ public final class StatusLine implements j3.e_2 {
             F.T1_2.a(value, function, weight, isVisible, false, null, ActionStyles.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 7, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
             // b() is read again so the count label gets the same text as the field, along with
             // count.
-            String v = draftEditor.b();
+            String v = draftEditor.getText();
             U.q_2 padding = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             long color = ChatMessageUiKt.errorColor;
             TextLimits.a(v, count, padding, color, composer, 3456, 0);

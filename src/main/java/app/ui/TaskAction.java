@@ -60,7 +60,7 @@ public final class TaskAction implements app.functions.Supplier {
             case 4: {
                 s3.i_2 pattern = InstallerRepository.pattern;
 
-                ((I.b0_2) obj2).setValue((ConnectionState) obj);
+                ((I.b0_2) obj2).setValue(obj);
 
                 return unit;
             }

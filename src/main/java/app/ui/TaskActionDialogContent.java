@@ -61,7 +61,7 @@ public final class TaskActionDialogContent implements app.functions.Function2 {
                 remembered = new PairingStarter(tickets, selectedTicket, filter, subtitle, sheetState, context, navigator, settings, repository, sessionRepo, api, scope);
                 c.d0(remembered);
             }
-            app.functions.Function0 onDismiss = (app.functions.Function0) remembered;
+            app.functions.Supplier onDismiss = (app.functions.Supplier) remembered;
             c.p(false);
             // Enabled only while the tickets state reads false and the subtitle text passes the
             // test. subtitle must hold a String, or the cast fails.

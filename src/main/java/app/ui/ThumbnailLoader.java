@@ -12,7 +12,7 @@ import app.functions.BiFunction;
 import app.graphics.BitmapHolder;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
-import app.recording.SampleSizes;
+import app.recording.ImageFormatDetector;
 import app.support.ErrorLogger;
 import app.suspending.SuspendLambda;
 
@@ -66,7 +66,7 @@ public final class ThumbnailLoader extends SuspendLambda implements BiFunction {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // The sample size comes from the measured bounds and a 160 target, so the second
                 // decode never loads the full-size image.
-                options.inSampleSize = SampleSizes.calculate(bounds.outWidth, bounds.outHeight, 160);
+                options.inSampleSize = ImageFormatDetector.calculateSampleSize(bounds.outWidth, bounds.outHeight, 160);
                 Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(prepareExport.getAbsolutePath(), options);
                 thumbnail = bitmapDecodeFile == null ? null : new BitmapHolder(bitmapDecodeFile);
             } else {

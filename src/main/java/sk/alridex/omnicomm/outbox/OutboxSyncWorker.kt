@@ -76,6 +76,24 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
         // Returns true when the message should be tried again later.
         private fun send(outbox: TextOutbox, message: QueuedTextMessage, profile: ServerProfile, api: OmniApiClient, attempt: Int): Boolean {
             return try {
+                // An answer to a decision card (or its snooze) goes to the card; the card's task is the sent task.
+                val cardId = message.decisionCardId
+                if (cardId != null) {
+                    if (message.decisionSnoozePreset != null) {
+                        api.skipDecision(profile, cardId, message.decisionSnoozePreset, message.decisionSnoozeMinutes, message.id)
+                    } else {
+                        @Suppress("UNCHECKED_CAST")
+                        api.answerDecision(profile, cardId, message.decisionAction, message.decisionChoiceIds as List<String>, message.text, message.id)
+                    }
+                    synchronized(outbox) { outbox.archiveTask(message.id, ArchiveReason.SENT, message.decisionTaskId) }
+                    return false
+                }
+                // A text of the "Poslať do PC" screen is a transfer, not a task.
+                if (message.transfer) {
+                    OmniApiClient.sendTransfer(api, profile, message.id, message.text, emptyList())
+                    synchronized(outbox) { outbox.archiveTask(message.id, ArchiveReason.SENT, null) }
+                    return false
+                }
                 val task = if (message.replyToTaskId != null) {
                     api.sendFollowup(profile, message.replyToTaskId, message.text, message.id)
                 } else {
@@ -106,6 +124,15 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                 val attachments = ArrayList<ComposedAttachment>()
                 entries.forEachIndexed { index, entry ->
                     attachments.add(ComposedAttachment(handles[index].file, entry.mimeType, entry.kind, entry.displayName, entry.uploadedFile))
+                }
+                val cardId = first.decisionCardId
+                if (cardId != null) {
+                    // A voice answer to a decision card goes to the card; the card's task is the sent task.
+                    TaskApi.answerCardAudio(api, profile, cardId, handles[0].file, first.mimeType, first.id)
+                    handles.forEach { it.close() }
+                    handles.clear()
+                    entries.forEach { repository.archiveRecording(it.id, ArchiveReason.SENT, null) }
+                    return false
                 }
                 val recordedAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
                     .apply { timeZone = TimeZone.getTimeZone("UTC") }

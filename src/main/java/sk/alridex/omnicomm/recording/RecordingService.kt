@@ -228,8 +228,9 @@ class RecordingService : Service() {
 
     private fun showForReview(entry: CommandEntry) {
         val state = currentState
+        // A recording made on its own screen (not a command) is reviewed there: its message names the saved id.
         val review = RecordingUiState(CardStatus.REVIEW, state.elapsedMs, 0f, null, entry.profileId, 0L, entry.replyToTaskId,
-            entry.decisionCardId, entry.id, null, entry.purpose, entry.recordingKind)
+            entry.decisionCardId, entry.id, if (entry.purpose == TransferMode.COMMAND) null else entry.id, entry.purpose, entry.recordingKind)
         clearSession()
         publishState(review)
         // With "send without review" on, the send starts by itself after the undo window.

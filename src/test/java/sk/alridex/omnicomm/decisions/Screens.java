@@ -51,7 +51,8 @@ final class Screens {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            ComposeTree.settle();
+            deliverServices();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
     }
 
@@ -81,5 +82,77 @@ final class Screens {
             }
         }
         return last;
+    }
+
+    /** Clicks the button that shows the text inside the last node of that kind (a dialog, a sheet), then settles. */
+    static void clickIn(MainActivity activity, String kind, String text) {
+        UiNode scope = findKind(ComposeTree.root(activity), kind);
+        UiNode node = scope == null ? null : findText(scope, text);
+        for (UiNode at = node; at != null; at = at.parent) {
+            kotlin.jvm.functions.Function0 click = at.onClick;
+            if (click == null) {
+                java.util.List<U.ModifierElement> elements = new java.util.ArrayList<>();
+                at.modifier.elements(elements);
+                for (U.ModifierElement element : elements) {
+                    if (element.onClick != null && element.enabled) {
+                        click = element.onClick;
+                    }
+                }
+            }
+            if (click != null && at.enabled) {
+                click.invoke();
+                ComposeTree.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + text + "\" in a " + kind + " of\n" + ComposeTree.print(activity));
+    }
+
+    static UiNode findText(UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode c : node.getChildren()) {
+            UiNode f = findText(c, text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services =
+            new java.util.LinkedHashMap<>();
+
+    /** The host's part for services: every service start the app asked for reaches its (created once) service. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void deliverServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null) {
+            try {
+                Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
+                org.robolectric.android.controller.ServiceController controller = services.get(cls);
+                if (controller == null) {
+                    controller = Robolectric.buildService(cls, intent).create();
+                    services.put(cls, controller);
+                }
+                controller.withIntent(intent).startCommand(0, services.size());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Destroys the services started (end of a test). */
+    static void stopServices() {
+        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> c : services.values()) {
+            try {
+                c.destroy();
+            } catch (RuntimeException ignored) {
+                // already destroyed
+            }
+        }
+        services.clear();
     }
 }

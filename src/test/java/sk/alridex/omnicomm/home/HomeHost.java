@@ -40,9 +40,14 @@ final class HomeHost {
         return server;
     }
 
+    /** The activity the last start opened: a timed-out wait prints its tree. */
+    static android.app.Activity shown;
+
     static MainActivity start() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree.settle();
+        shown = activity;
         return activity;
     }
 
@@ -62,6 +67,29 @@ final class HomeHost {
             }
         }
         return last;
+    }
+
+    /** Types into the first text field of the screen (one whose label the tree does not show). */
+    static void typeFirstField(android.app.Activity activity, String value) {
+        UiNode field = firstField(ComposeTree.root(activity));
+        if (field == null) {
+            throw new AssertionError("no text field in\n" + ComposeTree.print(activity));
+        }
+        field.onValueChange.invoke(value);
+        ComposeTree.settle();
+    }
+
+    private static UiNode firstField(UiNode node) {
+        if (node.onValueChange != null && node.enabled && node.kind.contains("TextField")) {
+            return node;
+        }
+        for (UiNode child : node.getChildren()) {
+            UiNode found = firstField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static boolean shows(android.app.Activity activity, String text) {
@@ -107,6 +135,24 @@ final class HomeHost {
         services.clear();
     }
 
+    static String dump(java.util.List<?> items) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            out.append("\n  {");
+            for (java.lang.reflect.Field f : item.getClass().getFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    try {
+                        out.append(f.getName()).append('=').append(f.get(item)).append(", ");
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+            out.append('}');
+        }
+        return out.toString();
+    }
+
     static void step(long ms) {
         deliverServices();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
@@ -118,7 +164,12 @@ final class HomeHost {
         long end = System.currentTimeMillis() + timeoutMs;
         while (!cond.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out waiting for: " + what);
+                throw new AssertionError("Timed out waiting for: " + what + " (recording state "
+                        + app.recording.RecordingSettings.mutableState.getValue() + ")\noutbox "
+                        + dump(new app.recording.RecordingRepository(app()).listOutbox()) + "\narchive "
+                        + new app.recording.RecordingRepository(app()).listArchive() + "\ntexts "
+                        + new app.outbox.TextOutbox(app()).listTasks() + "\n"
+                        + (shown == null ? "" : ComposeTree.print(shown)));
             }
             step(50);
             try {

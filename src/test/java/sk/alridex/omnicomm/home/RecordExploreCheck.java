@@ -19,7 +19,12 @@ public class RecordExploreCheck {
         System.out.println("===== CLICK " + text);
         try {
             ComposeTree.click(a, text);
-            HomeHost.step(1500);
+            HomeHost.step(700);
+            Thread.sleep(500);
+            if (text.equals("Stop")) {
+                HomeHost.waitUntil("review", 10000, () -> ((app.recording.RecordingUiState) app.recording.RecordingSettings.mutableState.getValue()).phase == app.recording.CardStatus.REVIEW);
+                HomeHost.step(300);
+            }
             System.out.print(ComposeTree.print(a));
         } catch (Throwable t) {
             t.printStackTrace(System.out);
@@ -33,7 +38,7 @@ public class RecordExploreCheck {
         shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
         try {
             MainActivity a = HomeHost.start();
-            for (String t : System.getProperty("clicks", "Recordings,Nahrávať,Pauza,Pokračovať,Stop").split(",")) {
+            for (String t : System.getProperty("clicks", "Recordings,Nahrávať,Pauza,Pokračovať,Stop,Odoslať").split(",")) {
                 act(a, t);
             }
             System.out.println("server recordings " + server.recordings + " transfers " + server.transfers);

@@ -5,7 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+
+import app.recording.CardStatus;
+import app.recording.RecordingRepository;
+import app.recording.RecordingSettings;
+import app.recording.RecordingUiState;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -91,10 +98,16 @@ public final class Host {
 
     /** Runs the host until cond holds, for at most timeoutMs of real time (the looper clock follows). */
     public static void waitUntil(String what, long timeoutMs, BooleanSupplier cond) {
+        waitUntil(what, timeoutMs, 50, cond);
+    }
+
+    /** The same, advancing the looper clock by stepMs each round (for work delayed by backoff). */
+    public static void waitUntil(String what, long timeoutMs, long stepMs, BooleanSupplier cond) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (!cond.getAsBoolean()) {
-            Object state = app.recording.RecordingSettings.mutableState.getValue();
-            if (TRACE && state != lastState) {
+            app.recording.RecordingUiState now = (app.recording.RecordingUiState) app.recording.RecordingSettings.mutableState.getValue();
+            Object state = now.phase + " " + now.message;
+            if (TRACE && !state.equals(lastState)) {
                 System.out.println("STATE " + state);
                 lastState = state;
             }
@@ -102,7 +115,7 @@ public final class Host {
                 throw new AssertionError("Timed out waiting for: " + what + " (recording state "
                         + app.recording.RecordingSettings.mutableState.getValue() + ")");
             }
-            step(50);
+            step(stepMs);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -127,6 +140,41 @@ public final class Host {
     /** Taps the widget's surface (its PendingIntent goes to the app's receiver). */
     public static void tapWidget(int widgetId) {
         widgetView(widgetId).findViewById(R.id.widgetSurface).performClick();
+        step(0);
+    }
+
+    public static RecordingUiState state() {
+        return (RecordingUiState) RecordingSettings.mutableState.getValue();
+    }
+
+    public static RecordingRepository repository() {
+        return new RecordingRepository(app());
+    }
+
+    /** Records about a second from the widget (with a pause between) and stops from the notification; gives the id. */
+    public static String recordAndStop(int widget) throws Exception {
+        tapWidget(widget);
+        waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
+        Thread.sleep(500);
+        tapWidget(widget);
+        waitUntil("paused", 5000, () -> state().phase == CardStatus.PAUSED);
+        tapWidget(widget);
+        waitUntil("resumed", 5000, () -> state().phase == CardStatus.RECORDING);
+        Thread.sleep(500);
+        Notification n = shadowOf(app().getSystemService(NotificationManager.class)).getNotification(RecordingService.NOTIFICATION_ID);
+        n.actions[1].actionIntent.send();
+        waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);
+        return state().pendingRecordingId;
+    }
+
+    /** The review's decision as the review screen sends it. */
+    public static void decide(String action, String id, String text) {
+        Intent intent = new Intent(app(), RecordingService.class).setAction(action).putExtra("recording_id", id)
+                .putExtra("attachment_ids", new String[0]);
+        if (text != null) {
+            intent.putExtra("supplemental_text", text);
+        }
+        app().startService(intent);
         step(0);
     }
 }

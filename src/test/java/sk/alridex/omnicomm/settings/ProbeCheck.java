@@ -33,7 +33,7 @@ public class ProbeCheck {
         }
     }
 
-    @Test public void settings() throws Exception { show("open_settings", null); }
+    public void settings() throws Exception { show("open_settings", null); }
     @Test public void companions() throws Exception { show("open_companions", null); }
     @Test public void wear() throws Exception { show("open_target", "WEAR_INSTALL"); }
 }

@@ -1,8 +1,7 @@
 package sk.alridex.omnicomm.tasks;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import app.agent.OmniApiClient;
 import app.profiles.ServerProfile;
@@ -20,26 +19,71 @@ import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.OmniCommApplication;
 
-/** The tasks screen opened from MainActivity's start (open_target=TASKS) lists the server's open tasks. */
+/**
+ * The tasks screen from MainActivity's start: the home's "Tikety" opens the task list, which loads its tab's
+ * view from the server; a click on another tab loads that view instead.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
 public class TaskListCheck {
     @Test
-    public void listsOpenTasks() throws Exception {
+    public void tabsListTheirTasks() throws Exception {
         OmniServer server = OmniServerSetup.startServer(0);
         try {
             ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null);
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_target", "TASKS");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            for (int i = 0; i < 20 && !ComposeTree.texts(activity).toString().contains("Opraviť tlačidlo"); i++) {
-                Thread.sleep(100);
-                ComposeTree.settle();
-            }
-            System.out.print(ComposeTree.print(activity));
-            assertTrue(ComposeTree.texts(activity).toString().contains("Opraviť tlačidlo v nastaveniach"));
+            OmniApiClient api = new OmniApiClient();
+            api.createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null);
+            String done = api.createTask(profile, "c-2", "Preložiť texty widgetu", null, false, false, null).id;
+            api.closeTask(profile, done, "hotovo");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen.await(activity, "Tikety");
+            ComposeTree.click(activity, "Tikety");
+
+            Screen.await(activity, "Opraviť tlačidlo v nastaveniach");
+            assertFalse(ComposeTree.texts(activity).toString().contains("Preložiť texty widgetu"));
+
+            ComposeTree.click(activity, "História");
+            Screen.await(activity, "Preložiť texty widgetu");
+            assertFalse(ComposeTree.texts(activity).toString().contains("Opraviť tlačidlo v nastaveniach"));
         } finally {
             server.stop();
         }
+    }
+
+    /** The order menu reloads the list in the chosen order; the search field keeps only the tasks it finds. */
+    @Test
+    public void orderAndSearchNarrowTheList() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            OmniApiClient api = new OmniApiClient();
+            api.createTask(profile, "c-1", "Prvý task zoznamu", null, false, false, null);
+            api.createTask(profile, "c-2", "Druhý task zoznamu", null, false, false, null);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen.await(activity, "Tikety");
+            ComposeTree.click(activity, "Tikety");
+            Screen.await(activity, "Druhý task zoznamu");
+            assertTrue(before(activity, "Prvý task zoznamu", "Druhý task zoznamu"));
+
+            ComposeTree.click(activity, "Poradie: Čakajúce hore");
+            ComposeTree.click(activity, "Najnovšie prvé");
+            Screen.await(activity, "Poradie: Najnovšie prvé");
+            for (int i = 0; i < 50 && before(activity, "Prvý task zoznamu", "Druhý task zoznamu"); i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+            assertTrue(before(activity, "Druhý task zoznamu", "Prvý task zoznamu"));
+
+            ComposeTree.type(activity, "Hľadať v tomto výbere", "prv");
+            assertTrue(Screen.shows(activity, "Prvý task zoznamu"));
+            assertFalse(Screen.shows(activity, "Druhý task zoznamu"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static boolean before(MainActivity activity, String first, String second) {
+        String texts = ComposeTree.texts(activity).toString();
+        return texts.indexOf(first) >= 0 && texts.indexOf(first) < texts.indexOf(second);
     }
 }

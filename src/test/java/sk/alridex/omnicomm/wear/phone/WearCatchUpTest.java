@@ -1,7 +1,6 @@
 package sk.alridex.omnicomm.wear.phone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.recording.RecordingRepository;
 import omniserver.OmniServer;
 import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.MainActivity;
@@ -28,13 +26,12 @@ import standin.wear.WearDataLayer;
 /** MainActivity.onResume scans the data layer for voice items the listener missed and imports them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class WearCatchUpCheck {
+public class WearCatchUpTest {
     private OmniServer server;
 
     @Before
     public void setUp() throws Exception {
         WearDataLayer.reset();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = OmniServerSetup.startServer(0);
         OmniServerSetup.pairAndSaveProfile(Host.app(), server);
     }
@@ -53,12 +50,7 @@ public class WearCatchUpCheck {
         map.put("item_disposition", "send");
         WearDataLayer.putItem(uri, map);
         Robolectric.buildActivity(MainActivity.class).setup();
-        try {
-            Host.waitUntil("the voice item acked", 20000, () -> WearDataLayer.items.isEmpty());
-        } finally {
-            System.out.println("EVENTS " + server.events + " OUTBOX " + new RecordingRepository(Host.app()).listOutbox() + " ARCH " + new RecordingRepository(Host.app()).listArchive());
-        }
+        Host.waitUntil("the voice item acked and sent", 30000, () -> WearDataLayer.items.isEmpty() && server.recordings.size() == 1);
         assertEquals(uri, WearDataLayer.deleted.get(0));
-        assertEquals(1, new RecordingRepository(Host.app()).listOutbox().size() + server.recordings.size());
     }
 }

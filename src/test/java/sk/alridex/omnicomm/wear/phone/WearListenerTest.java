@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.recording.RecordingRepository;
 import omniserver.OmniServer;
 import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.OmniCommApplication;
@@ -31,7 +30,7 @@ import standin.wear.WearDataLayer;
 /** The phone's Wear listener service, reached through the data-layer stand-in as the watch reaches it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class WearListenerCheck {
+public class WearListenerTest {
     private OmniServer server;
     private PhoneWear wear;
 
@@ -58,9 +57,8 @@ public class WearListenerCheck {
         map.put("mp3", new Asset(PhoneWear.mp3Bytes(), null, null, null));
         map.put("item_disposition", "send");
         assertTrue(PhoneDelivery.item(wear.binder, 1, uri, map));
-        Host.waitUntil("the voice item acked", 20000, () -> WearDataLayer.items.isEmpty());
+        Host.waitUntil("the voice item acked and sent", 30000, () -> WearDataLayer.items.isEmpty() && server.recordings.size() == 1);
         assertEquals(uri, WearDataLayer.deleted.get(0));
-        assertEquals(1, new RecordingRepository(Host.app()).listOutbox().size() + server.recordings.size());
     }
 
     @Test

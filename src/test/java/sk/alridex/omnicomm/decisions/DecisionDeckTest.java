@@ -1,0 +1,155 @@
+package sk.alridex.omnicomm.decisions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** The decision deck, opened as a notification opens it (open_decisions), answered by clicks; the answer reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class DecisionDeckTest {
+    private OmniServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** A card of that kind (question, approval, action, input), shown on the deck. */
+    private MainActivity deckWith(String kind, String question, String... options) throws Exception {
+        String id = server.addDecision(null, question, options);
+        server.decisions.get(id).put("kind", kind);
+        MainActivity deck = Screens.start("open_decisions", "true");
+        Screens.awaitText(deck, question);
+        return deck;
+    }
+
+    private JSONObject answerAfterClick(MainActivity deck, String button) {
+        ComposeTree.click(deck, button);
+        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
+        return server.answers.get(0);
+    }
+
+    @Test
+    public void pickingAnOptionSendsItsId() throws Exception {
+        MainActivity deck = deckWith("question", "Ktorú farbu?", "Modrú", "Zelenú");
+        JSONObject answer = answerAfterClick(deck, "Zelenú");
+        assertEquals("select", answer.getString("action"));
+        assertEquals("o2", answer.getJSONArray("choiceIds").getString(0));
+    }
+
+    @Test
+    public void approvingSendsApprove() throws Exception {
+        MainActivity deck = deckWith("approval", "Nasadiť verziu 2?");
+        assertEquals("approve", answerAfterClick(deck, "Schvaľujem").getString("action"));
+    }
+
+    @Test
+    public void rejectingSendsReject() throws Exception {
+        MainActivity deck = deckWith("approval", "Nasadiť verziu 2?");
+        assertEquals("reject", answerAfterClick(deck, "Zamietam").getString("action"));
+    }
+
+    @Test
+    public void doneSendsDone() throws Exception {
+        MainActivity deck = deckWith("action", "Podpíš zmluvu");
+        assertEquals("done", answerAfterClick(deck, "Hotové").getString("action"));
+    }
+
+    @Test
+    public void nebudemSendsRefused() throws Exception {
+        MainActivity deck = deckWith("action", "Podpíš zmluvu");
+        assertEquals("refused", answerAfterClick(deck, "Nebudem").getString("action"));
+    }
+
+    @Test
+    public void ownTextIsSentAsTheAnswer() throws Exception {
+        MainActivity deck = deckWith("question", "Ktorú farbu?", "Modrú", "Zelenú");
+        ComposeTree.click(deck, "Odpovedať textom");
+        ComposeTree.type(deck, "Odpoveď", "Tmavomodrú, prosím");
+        JSONObject answer = answerAfterClick(deck, "Odoslať");
+        assertEquals("Tmavomodrú, prosím", answer.getString("text"));
+    }
+
+    @Test
+    public void skipSendsTheSkipAndBringsTheNextCard() throws Exception {
+        MainActivity deck = deckWith("question", "Prvá otázka?", "Áno", "Nie");
+        server.addDecision(null, "Druhá otázka?", "Áno", "Nie");
+        JSONObject answer = answerAfterClick(deck, "Preskočiť teraz");
+        assertEquals("skip", answer.getJSONObject("skip").getString("preset"));
+        Screens.awaitText(deck, "Druhá otázka?");
+    }
+
+    @Test
+    public void snoozeTodayLastsUntilMidnight() throws Exception {
+        MainActivity deck = deckWith("question", "Ktorú farbu?", "Modrú");
+        JSONObject skip = answerAfterClick(deck, "Dnes").getJSONObject("skip");
+        assertEquals("day", skip.getString("preset"));
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+        long toMidnight = java.time.Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay(now.getZone())).toMinutes();
+        assertTrue(skip.toString(), Math.abs(skip.getInt("minutes") - toMidnight) <= 1);
+    }
+
+    @Test
+    public void snoozeForAnHourHidesTheCard() throws Exception {
+        MainActivity deck = deckWith("question", "Ktorú farbu?", "Modrú");
+        JSONObject skip = answerAfterClick(deck, "Na hodinu").getJSONObject("skip");
+        assertEquals("hour", skip.getString("preset"));
+        assertEquals(60, skip.getInt("minutes"));
+        Screens.awaitText(deck, "0 teraz • 1 odložených");
+        assertFalse(Screens.shows(deck, "Ktorú farbu?"));
+    }
+
+    @Test
+    public void snoozedCardsAreShownOnRequest() throws Exception {
+        String id = server.addDecision(null, "Ktorú farbu?", "Modrú");
+        server.decisions.get(id).put("snoozedUntil", java.time.Instant.now().plusSeconds(3600).toString());
+        MainActivity deck = Screens.start("open_decisions", "true");
+        Screens.awaitText(deck, "0 teraz • 1 odložených");
+        assertFalse(Screens.shows(deck, "Ktorú farbu?"));
+        ComposeTree.click(deck, "Zobraziť odložené úlohy");
+        Screens.awaitText(deck, "Ktorú farbu?");
+        assertTrue(Screens.shows(deck, "Skryť odložené úlohy"));
+    }
+
+    @Test
+    public void readAloudAsksTheServerForTheCardsSpeech() throws Exception {
+        MainActivity deck = deckWith("question", "Ktorú farbu?", "Modrú");
+        ComposeTree.click(deck, "Prehrať");
+        Screens.await("the speech request", () -> !server.spoken.isEmpty(), deck);
+        assertTrue(server.spoken.get(0), server.spoken.get(0).contains("Potrebujem od teba: Ktorú farbu?"));
+        assertTrue(Screens.shows(deck, "Zastaviť"));
+    }
+
+    @Test
+    public void aRiskyApprovalIsSentOnlyAfterTheConfirmation() throws Exception {
+        String id = server.addDecision(null, "Zmazať databázu?");
+        server.decisions.get(id).put("kind", "approval").put("dangerClass", "deletion");
+        MainActivity deck = Screens.start("open_decisions", "true");
+        Screens.awaitText(deck, "Mazanie");
+        ComposeTree.click(deck, "Schvaľujem");
+        assertTrue(Screens.findKind(ComposeTree.root(deck), "AlertDialog") != null);
+        Screens.clickIn(deck, "AlertDialog", "Schvaľujem");
+        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
+        assertEquals("approve", server.answers.get(0).getString("action"));
+    }
+}

@@ -1,0 +1,103 @@
+package sk.alridex.omnicomm.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.recording.CardStatus;
+import app.recording.CommandEntry;
+import app.recording.RecordingRepository;
+import app.recording.RecordingSettings;
+import app.recording.RecordingUiState;
+import omniserver.OmniServer;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** The home screen's record button: tap to record, tap to stop, then the review: send (after the undo window), save for later, discard. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class HomeRecordTest {
+    private OmniServer server;
+    private MainActivity activity;
+
+    @Before
+    public void recordAndStop() throws Exception {
+        server = HomeHost.server();
+        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        activity = HomeHost.start();
+        assertTrue(HomeHost.shows(activity, "Ťukni a nechaj bežať"));
+        ComposeTree.click(activity, "Nahrávať");
+        HomeHost.waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
+        HomeHost.step(100);
+        assertTrue(HomeHost.shows(activity, "Nahrávam"));
+        Thread.sleep(400);
+        ComposeTree.click(activity, "Stop");
+        HomeHost.waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);
+        HomeHost.step(100);
+        assertTrue(HomeHost.shows(activity, "Potvrď nahrávku"));
+    }
+
+    @After
+    public void close() {
+        HomeHost.stopServices();
+        server.stop();
+    }
+
+    private static RecordingUiState state() {
+        return (RecordingUiState) RecordingSettings.mutableState.getValue();
+    }
+
+    private static List<?> outbox() {
+        return new RecordingRepository(HomeHost.app()).listOutbox();
+    }
+
+    private void send() {
+        ComposeTree.click(activity, "Odoslať");
+        HomeHost.waitUntil("undo window", 5000, () -> state().autoSendRemainingMs > 0);
+        HomeHost.step(100);
+    }
+
+    @Test
+    public void sentRecordingReachesTheServerAfterTheUndoWindow() throws Exception {
+        assertTrue("the outbox badge counts the recording", HomeHost.shows(activity, "Outbox · 1"));
+        send();
+        assertTrue(HomeHost.shows(activity, "Odoslanie o"));
+        HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);
+        JSONObject sent = server.recordings.get(0);
+        assertEquals("meeting", sent.getString("kind"));
+        assertEquals("audio/mpeg", sent.getJSONArray("attachments").getJSONObject(0).getString("mime"));
+        HomeHost.waitUntil("outbox emptied", 5000, () -> outbox().isEmpty());
+    }
+
+    @Test
+    public void saveForLaterKeepsItInTheOutboxUnsent() throws Exception {
+        ComposeTree.click(activity, "Odložiť");
+        HomeHost.waitUntil("review closed", 5000, () -> state().phase != CardStatus.REVIEW);
+        HomeHost.step(4000);
+        assertTrue(server.recordings.isEmpty());
+        assertEquals(1, outbox().size());
+        assertFalse(((CommandEntry) outbox().get(0)).approvedForSync);
+        assertTrue(HomeHost.shows(activity, "Outbox · 1"));
+    }
+
+    @Test
+    public void discardRemovesTheRecording() throws Exception {
+        ComposeTree.click(activity, "Zahodiť");
+        HomeHost.waitUntil("discarded", 5000, () -> outbox().isEmpty());
+        HomeHost.step(300);
+        assertFalse(HomeHost.shows(activity, "Outbox · 1"));
+        assertTrue(server.recordings.isEmpty());
+    }
+}

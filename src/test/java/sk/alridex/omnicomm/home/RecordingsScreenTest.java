@@ -1,0 +1,76 @@
+package sk.alridex.omnicomm.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.recording.CardStatus;
+import app.recording.RecordingSettings;
+import app.recording.RecordingUiState;
+import omniserver.OmniServer;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** The Recordings screen, opened from the home tile: record, pause, resume, stop, then the review dialog. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class RecordingsScreenTest {
+    private OmniServer server;
+    private MainActivity activity;
+
+    @Before
+    public void open() throws Exception {
+        server = HomeHost.server();
+        server.recordingKinds.add("meeting");
+        server.recordingKinds.add("recording");
+        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        activity = HomeHost.start();
+        ComposeTree.click(activity, "Recordings");
+    }
+
+    @After
+    public void close() {
+        HomeHost.stopServices();
+        server.stop();
+    }
+
+    private static CardStatus phase() {
+        return ((RecordingUiState) RecordingSettings.mutableState.getValue()).phase;
+    }
+
+    private void tap(String text, CardStatus then) {
+        ComposeTree.click(activity, text);
+        HomeHost.waitUntil(text + " -> " + then, 10000, () -> phase() == then);
+        HomeHost.step(100);
+    }
+
+    @Test
+    public void recordPauseResumeStopAndSendReachesTheServer() throws Exception {
+        tap("Nahrávať", CardStatus.RECORDING);
+        assertTrue(HomeHost.shows(activity, "Nahrávam"));
+        Thread.sleep(400);
+        tap("Pauza", CardStatus.PAUSED);
+        assertTrue(ComposeTree.print(activity), HomeHost.shows(activity, "Pokračovať"));
+        tap("Pokračovať", CardStatus.RECORDING);
+        Thread.sleep(400);
+        tap("Stop", CardStatus.REVIEW);
+        HomeHost.waitUntil("review dialog", 5000, () -> HomeHost.shows(activity, "Odoslať nahrávku"));
+        ComposeTree.type(activity, "Kontext alebo drobná úloha", "sprav zápis");
+        ComposeTree.click(activity, "Odoslať nahrávku");
+        HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);
+        JSONObject sent = server.recordings.get(0);
+        assertEquals("recording", sent.getString("kind"));
+        assertEquals("sprav zápis", sent.getString("text"));
+        assertEquals(1, sent.getJSONArray("attachments").length());
+        assertEquals("audio/mpeg", sent.getJSONArray("attachments").getJSONObject(0).getString("mime"));
+    }
+}

@@ -1,0 +1,126 @@
+package sk.alridex.omnicomm.outbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import app.outbox.QueuedTextMessage;
+import app.recording.CardStatus;
+import app.support.OutboxSyncScheduler;
+import org.json.JSONObject;
+import sk.alridex.omnicomm.recording.RecordingService;
+import app.outbox.TextOutbox;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import sk.alridex.omnicomm.CommandActivity;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.OmniCommApplication;
+import sk.alridex.omnicomm.recording.Host;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class OutboxSyncTest {
+    private OmniServer server;
+
+    @Before
+    public void pair() throws Exception {
+        server = OmniServerSetup.startServer(0);
+        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+    }
+
+    @After
+    public void stop() {
+        Host.stopAll();
+        server.stop();
+    }
+
+    /** A recording sent from its review, as the recording job leaves it for the outbox worker. */
+    private String sendRecording() throws Exception {
+        org.robolectric.Shadows.shadowOf(Host.app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        String id = Host.recordAndStop(Host.placeWidget());
+        Host.decide(RecordingService.ACTION_SEND, id, null);
+        Host.waitUntil("sent", 20000, () -> Host.state().phase == CardStatus.SUCCESS);
+        return id;
+    }
+
+    @Test
+    public void failedUploadIsRetriedAfterBackoff() throws Exception {
+        server.failNext("/api/v1/recordings", 1, 503);
+        String id = sendRecording();
+        Host.waitUntil("first attempt failed", 20000, () -> Host.repository().readMetadata(id).optInt("last_error_status") == 503);
+        assertTrue(server.recordings.isEmpty());
+        // WorkManager's backoff (30 s on the looper clock) brings the worker back.
+        Host.waitUntil("retried", 30000, 2000, () -> server.recordings.size() == 1);
+        assertEquals(id, server.recordings.get(0).getString("clientId"));
+    }
+
+    @Test
+    public void permanentErrorIsKeptUntilTheNextAppStartClearsIt() throws Exception {
+        server.failNext("/api/v1/recordings", 1, 422);
+        String id = sendRecording();
+        Host.waitUntil("rejected", 20000, () -> Host.repository().readMetadata(id).optInt("last_error_status") == 422);
+        JSONObject meta = Host.repository().readMetadata(id);
+        assertTrue(meta.optBoolean("retry_blocked"));
+        OutboxSyncScheduler.requestManualSync(Host.app());
+        Host.step(60000);
+        Thread.sleep(1000);
+        Host.step(60000);
+        assertTrue(server.recordings.isEmpty());
+        assertEquals(1, Host.repository().outboxCount());
+
+        Host.app().onCreate();
+        assertTrue(Host.repository().readMetadata(id).optString("last_error").isEmpty());
+        Host.waitUntil("uploaded after restart", 20000, () -> server.recordings.size() == 1);
+    }
+
+    @Test
+    public void commandSavedByTheCommandWindowIsSentAsATask() throws Exception {
+        CommandActivity window = Robolectric.buildActivity(CommandActivity.class).setup().get();
+        ComposeTree.settle();
+        ComposeTree.type(window, "Napíš príkaz", "Skontroluj zálohy servera");
+        ComposeTree.click(window, "Odoslať");
+        assertTrue(window.isFinishing());
+        Host.waitUntil("task sent", 20000, () -> server.tasks.size() == 1);
+        String text = server.tasks.values().iterator().next().toString();
+        assertTrue(text, text.contains("Skontroluj zálohy servera"));
+        Host.waitUntil("archived", 5000, () -> new TextOutbox(Host.app()).count() == 0);
+    }
+
+    private static QueuedTextMessage queued() {
+        List<?> tasks = new TextOutbox(Host.app()).listTasks();
+        return tasks.isEmpty() ? null : (QueuedTextMessage) tasks.get(0);
+    }
+
+    @Test
+    public void rejectedCommandIsHeldUntilTheNextAppStartClearsIt() throws Exception {
+        server.failNext("/api/v1/tasks", 1, 422);
+        CommandActivity window = Robolectric.buildActivity(CommandActivity.class).setup().get();
+        ComposeTree.type(window, "Napíš príkaz", "Reštartuj službu");
+        ComposeTree.click(window, "Odoslať");
+        Host.waitUntil("rejected", 20000, () -> queued() != null && queued().lastErrorStatusCode != null);
+        assertEquals(Integer.valueOf(422), queued().lastErrorStatusCode);
+        assertTrue(queued().retryBlocked);
+        OutboxSyncScheduler.requestManualSync(Host.app());
+        Host.step(60000);
+        Thread.sleep(1000);
+        Host.step(60000);
+        assertTrue(server.tasks.isEmpty());
+
+        Host.app().onCreate();
+        assertNull(queued().lastError);
+        Host.waitUntil("sent after restart", 20000, () -> server.tasks.size() == 1);
+        Host.waitUntil("archived", 5000, () -> queued() == null);
+    }
+}

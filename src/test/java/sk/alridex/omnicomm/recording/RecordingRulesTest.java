@@ -1,0 +1,83 @@
+package sk.alridex.omnicomm.recording;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import app.recording.CardStatus;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** The recording service's rules: stale commands, a start without a server, and sending without review. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class RecordingRulesTest {
+    private OmniServer server;
+
+    @After
+    public void stop() {
+        Host.stopAll();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private void pair() throws Exception {
+        server = OmniServerSetup.startServer(0);
+        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    private static void command(String action, String expectedId) {
+        Host.app().startService(new Intent(Host.app(), RecordingService.class).setAction(action)
+                .putExtra("expected_active_recording_id", expectedId));
+        Host.step(0);
+    }
+
+    @Test
+    public void commandNamingAnotherRecordingIsIgnored() throws Exception {
+        pair();
+        Host.tapWidget(Host.placeWidget());
+        Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+        String id = Host.state().activeRecordingId;
+        command(RecordingService.ACTION_PAUSE, "omni_comm_other");
+        command(RecordingService.ACTION_STOP, "omni_comm_other");
+        Thread.sleep(300);
+        Host.step(100);
+        assertEquals(CardStatus.RECORDING, Host.state().phase);
+        command(RecordingService.ACTION_PAUSE, id);
+        Host.waitUntil("paused", 5000, () -> Host.state().phase == CardStatus.PAUSED);
+    }
+
+    @Test
+    public void startWithoutAServerShowsTheErrorThenGoesIdle() throws Exception {
+        Host.app().startForegroundService(new Intent(Host.app(), RecordingService.class).setAction(RecordingService.ACTION_START));
+        Host.waitUntil("error", 5000, () -> Host.state().phase == CardStatus.ERROR);
+        assertEquals("Najprv nastav server OMNI v aplikácii.", Host.state().message);
+        assertEquals(0, Host.repository().outboxCount());
+        Host.waitUntil("idle again", 20000, 500, () -> Host.state().phase == CardStatus.IDLE);
+    }
+
+    @Test
+    public void withSendWithoutReviewTheRecordingGoesOutAfterTheUndoWindow() throws Exception {
+        pair();
+        Host.app().getSharedPreferences("recording_settings", 0).edit().putBoolean("send_without_review", true).commit();
+        Host.tapWidget(Host.placeWidget());
+        Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+        Thread.sleep(500);
+        command(RecordingService.ACTION_STOP, Host.state().activeRecordingId);
+        Host.waitUntil("undo window", 10000, () -> Host.state().autoSendRemainingMs > 0);
+        Host.waitUntil("uploaded", 20000, () -> server.recordings.size() == 1);
+    }
+}

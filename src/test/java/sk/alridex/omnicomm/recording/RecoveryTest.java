@@ -1,0 +1,82 @@
+package sk.alridex.omnicomm.recording;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import app.recording.CardStatus;
+import app.recording.CommandEntry;
+
+import java.io.File;
+import java.util.List;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** A recording cut off by the process's end is recovered into the outbox on the next start and can be continued. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class RecoveryTest {
+    private OmniServer server;
+
+    @Before
+    public void pair() throws Exception {
+        server = OmniServerSetup.startServer(0);
+        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void stop() {
+        Host.stopAll();
+        server.stop();
+    }
+
+    @Test
+    public void interruptedRecordingIsRecoveredAndContinued() throws Exception {
+        Host.tapWidget(Host.placeWidget());
+        Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+        Thread.sleep(500);
+        // The process ends mid-recording: the microphone stops, the service goes without saving.
+        RecordingService service = Host.service(RecordingService.class);
+        File part = service.activeRecordingFile;
+        service.recorderControl.stopAndSave(part, false, null);
+        Host.stopAll();
+        long captured = part.length();
+        assertTrue(captured > 0);
+
+        // The next start recovers it: encrypted into the outbox, held back for review.
+        Host.app().onCreate();
+        Host.waitUntil("recovered", 10000, () -> Host.repository().listInterrupted().size() == 1);
+        CommandEntry entry = (CommandEntry) Host.repository().listInterrupted().get(0);
+        assertFalse(part.exists());
+        assertTrue(Host.repository().audioFile(entry.id).isFile());
+        assertFalse(entry.approvedForSync);
+        assertEquals("Nahrávanie bolo prerušené. Zachytený zvuk čaká na kontrolu.", entry.lastError);
+
+        // Continued from the recovery list, it records on into the same recording.
+        Host.app().startForegroundService(new Intent(Host.app(), RecordingService.class)
+                .setAction("sk.alridex.omnicomm.CONTINUE_RECORDING").putExtra("recording_id", entry.id));
+        Host.waitUntil("continued", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+        Thread.sleep(500);
+        Host.app().startService(new Intent(Host.app(), RecordingService.class).setAction(RecordingService.ACTION_STOP));
+        Host.waitUntil("review", 10000, () -> Host.state().phase == CardStatus.REVIEW);
+        assertEquals(entry.id, Host.state().pendingRecordingId);
+        List<?> outbox = Host.repository().listOutbox();
+        assertEquals(1, outbox.size());
+        assertTrue(((CommandEntry) outbox.get(0)).sizeBytes > captured);
+    }
+}

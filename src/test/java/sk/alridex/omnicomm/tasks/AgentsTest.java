@@ -1,0 +1,43 @@
+package sk.alridex.omnicomm.tasks;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** The home's agents panel: the power button asks first, and the confirmed switch turns agentic work off on the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class AgentsTest {
+    @Test
+    public void powerButtonTurnsAgentsOff() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen.await(activity, "Agenti zapnutí");
+
+            ComposeTree.click(activity, "Agenti zapnutí");
+            Screen.await(activity, "Vypnúť Agentic work?");
+            assertTrue(server.agents.getBoolean("enabled"));
+
+            Screen.clickExact(activity, "Vypnúť");
+            Screen.await(activity, "Agenti vypnutí");
+            assertFalse(server.agents.getBoolean("enabled"));
+            assertFalse(Screen.shows(activity, "Vypnúť Agentic work?"));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package sk.alridex.omnicomm.wear.phone;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+import sk.alridex.omnicomm.recording.Host;
+import standin.wear.WearDataLayer;
+
+/** The watch language chosen in the phone's settings is pushed to the connected watch. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class WearLocaleTest {
+    private OmniServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        WearDataLayer.reset();
+        W2.F_2.a = null;
+        WearDataLayer.nodes.add("watch-1");
+        server = OmniServerSetup.startServer(0);
+        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+        // The localization state is kept statically; start from the default watch language.
+        app.ui.Localization.setLocale(Host.app(), "en", false);
+    }
+
+    @After
+    public void tearDown() {
+        Host.stopAll();
+        server.stop();
+    }
+
+    @Test
+    public void theWatchLanguageChosenInSettingsIsPushedToTheWatch() throws Exception {
+        Intent intent = new Intent(Host.app(), MainActivity.class).putExtra("open_settings", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ComposeTree.settle();
+        openPickerAfter(activity, "Jazyk hodiniek");
+        ComposeTree.click(activity, "SK · Slovenčina");
+        Host.waitUntil("the locale message", 20000, () -> !WearDataLayer.messagesOn("/omni-localization/response").isEmpty());
+        List<WearDataLayer.Message> sent = WearDataLayer.messagesOn("/omni-localization/response");
+        assertEquals("watch-1", sent.get(0).nodeId);
+        assertEquals("sk", new JSONObject(new String(sent.get(0).data, StandardCharsets.UTF_8)).getString("selectedLocale"));
+    }
+
+    /** Clicks the picker that follows the label (the phone's and the watch's pickers show the same text). */
+    private static void openPickerAfter(MainActivity activity, String label) {
+        t0.UiNode labelNode = find(ComposeTree.root(activity), label);
+        List<t0.UiNode> siblings = labelNode.parent.getChildren();
+        siblings.get(siblings.indexOf(labelNode) + 1).onClick.invoke();
+        ComposeTree.settle();
+    }
+
+    private static t0.UiNode find(t0.UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (t0.UiNode child : node.getChildren()) {
+            t0.UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
