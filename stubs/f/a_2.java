@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public class a_2 {
-    /** 0 StartActivityForResult, 1 GetContent, 2 OpenDocument, 3 RequestPermission, 4 RequestMultiplePermissions, 5 TakePicture, 10 GetMultipleContents */
+    /** 0 StartActivityForResult, 1 GetContent (OpenDocument when given mime types), 2 OpenMultipleDocuments, 3 RequestPermission, 4 RequestMultiplePermissions, 5 TakePicture, 10 GetMultipleContents */
     public final int kind;
 
     public a_2(int kind) {
@@ -46,9 +46,14 @@ public class a_2 {
             case 0:
                 return (Intent) input;
             case 1:
+                if (input instanceof String[]) {
+                    // OpenDocument: one document of the given mime types
+                    return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                            .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+                }
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(String.valueOf(input));
             case 2: {
-                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*");
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                 if (input instanceof String[]) {
                     intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
                 }
@@ -66,10 +71,10 @@ public class a_2 {
         switch (kind) {
             case 0:
                 return new androidx.activity.result.ActivityResult(resultCode, data);
+            case 2:
             case 10:
                 return uris(resultCode, data);
             case 1:
-            case 2:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             default:
                 return resultCode == Activity.RESULT_OK;

@@ -15,7 +15,7 @@ public class ThemeColors {
     public static final I.X0_2 LocalAppTheme = LOCAL_THEME;
     public static final text.TextStyle bodyStyle = new text.TextStyle("bodyStyle");
     public static final long subtleColor = b0.u_2.color(0xFF8A8A8A);
-    public static final ThemeColors instance = null;
+    public static final I.X0_2 instance = LOCAL_THEME;
 
     protected ThemeColors() {
     }

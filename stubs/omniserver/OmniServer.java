@@ -770,7 +770,7 @@ public final class OmniServer {
     // ===== Agents =====
 
     private JSONObject agentsReply() throws Exception {
-        int open = 0, history = 0, pending = 0, claimed = 0, closed = 0, working = 0, paused = 0, failed = 0;
+        int open = 0, history = 0, pending = 0, claimed = 0, closed = 0, working = 0, paused = 0, failed = 0, waiting = 0;
         for (JSONObject t : tasks.values()) {
             String st = t.optString("status");
             if (inView(t, "history")) history++; else open++;
@@ -779,6 +779,7 @@ public final class OmniServer {
             if (st.equals("closed")) closed++;
             if (st.equals("paused")) paused++;
             if (st.equals("failed")) failed++;
+            if (st.equals("waiting")) waiting++;
         }
         int limit = agents.getInt("parallelLimit");
         JSONObject a = new JSONObject(agents.toString())
@@ -786,7 +787,9 @@ public final class OmniServer {
                 .put("queue", new JSONObject().put("open", open).put("history", history).put("pending", pending)
                         .put("claimed", claimed).put("closed", closed).put("review", 0))
                 .put("summary", new JSONObject().put("total", limit).put("working", Math.min(working, limit))
-                        .put("idle", Math.max(0, limit - working - paused)).put("waiting", pending).put("paused", paused).put("error", failed));
+                        // the summary counts worker slots by state (the client's fallback counts its workers so): a worker
+                        // waits while its task waits for an answer; pending tasks hold no worker
+                        .put("idle", Math.max(0, limit - working - paused - waiting)).put("waiting", waiting).put("paused", paused).put("error", failed));
         return new JSONObject().put("agents", a);
     }
 
@@ -819,7 +822,9 @@ public final class OmniServer {
                     return agentsReply().put("created", true).put("reason", "created").put("pending", 1).put("task", t);
                 }
                 case "selections":
-                    return new JSONObject().put("selections", agents.optJSONArray("selections") == null ? new JSONArray() : agents.getJSONArray("selections"));
+                    // the accounts the agents may run on, in the shape FetchAgentSelectionsJob reads (options, defaultId)
+                    return new JSONObject().put("options", agents.optJSONArray("selections") == null ? new JSONArray() : agents.getJSONArray("selections"))
+                            .put("defaultId", agents.opt("defaultSelectionId"));
                 case "fix-tickets": {
                     for (JSONObject t : tasks.values()) {
                         if (t.optBoolean("fixTickets") && !inView(t, "history")) {

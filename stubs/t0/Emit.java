@@ -33,12 +33,13 @@ public final class Emit {
     public static void slot(Object content, Object scope, I.p_2 composer) {
         if (content instanceof Q.a_2) {
             Object block = ((Q.a_2) content).block;
-            if (block instanceof Function3) {
+            // A slot without a receiver takes the two-argument form of a block that has both.
+            if (block instanceof Function3 && !(scope == null && block instanceof Function2)) {
                 ((Q.a_2) content).h(scope, composer, 0);
             } else {
                 ((Q.a_2) content).i(composer, 0);
             }
-        } else if (content instanceof Function3) {
+        } else if (content instanceof Function3 && !(scope == null && content instanceof Function2)) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

@@ -33,6 +33,23 @@ public abstract class ListenableWorker {
     // Runs the work to its end and gives its result (the real one hands back a future).
     public abstract Result startWork();
 
+    private volatile boolean stopped;
+
+    /** True once WorkManager stopped this run (its work was replaced or cancelled). */
+    public final boolean isStopped() {
+        return stopped;
+    }
+
+    /** Called when the run is stopped; a worker may end its work here. */
+    public void onStopped() {
+    }
+
+    /** WorkManager's side of a stop. */
+    public final void stop() {
+        stopped = true;
+        onStopped();
+    }
+
     public abstract static class Result {
         public static Result success() {
             return new Success(Data.EMPTY);

@@ -1,6 +1,7 @@
 // Stands in for androidx.work.impl.WorkManagerImpl: keeps unique work by name and policy and runs the
 // app's workers for real, after their initial delay (on the main looper's clock), on a background thread as
-// WorkManager does, with backoff on retry; the outcome is booked on the main looper.
+// WorkManager does, with backoff on retry; the outcome is booked on the main looper. A run whose work is
+// replaced meanwhile is stopped.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -31,6 +32,8 @@ public class WorkManagerImpl extends WorkManager {
     static Handler handler;
     static final Map<String, List<WorkSpec>> uniqueChains = new LinkedHashMap<>();
     static final Map<String, WorkSpec> allWork = new LinkedHashMap<>();
+    // The workers running now, by their spec: a run whose work is replaced or cancelled is stopped.
+    static final Map<WorkSpec, ListenableWorker> running = new java.util.concurrent.ConcurrentHashMap<>();
     private static WorkManagerImpl instance;
     // Workers run here, off the main thread, as WorkManager's task executor runs them.
     static final java.util.concurrent.ExecutorService EXECUTOR = java.util.concurrent.Executors.newCachedThreadPool(r -> {
@@ -103,6 +106,10 @@ public class WorkManagerImpl extends WorkManager {
                 for (WorkSpec old : chain) {
                     if (!old.state.isFinished()) {
                         old.state = WorkInfo.State.CANCELLED;
+                        ListenableWorker worker = running.get(old);
+                        if (worker != null) {
+                            worker.stop();
+                        }
                     }
                 }
             }
@@ -164,14 +171,23 @@ public class WorkManagerImpl extends WorkManager {
             @Override
             public void run() {
                 ListenableWorker.Result result;
+                ListenableWorker worker = null;
                 try {
-                    ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
+                    worker = (ListenableWorker) Class.forName(spec.workerClassName)
                             .getConstructor(Context.class, WorkerParameters.class)
                             .newInstance(context, new WorkerParameters(UUID.fromString(spec.id), spec.input, spec.runAttemptCount));
+                    running.put(spec, worker);
+                    if (spec.state != WorkInfo.State.RUNNING) {
+                        worker.stop();
+                    }
                     result = worker.startWork();
                 } catch (Throwable e) {
-                    Log.e("WM-WorkerWrapper", "Work " + spec.workerClassName + " failed", e);
+                    if (worker == null || !worker.isStopped()) {
+                        Log.e("WM-WorkerWrapper", "Work " + spec.workerClassName + " failed", e);
+                    }
                     result = ListenableWorker.Result.failure();
+                } finally {
+                    running.remove(spec);
                 }
                 final ListenableWorker.Result outcome = result;
                 h.post(new Runnable() {

@@ -76,4 +76,9 @@ public final class TaskWatchScheduler {
     public final void scheduleWatch(Context context, String profileId, String taskId) {
         enqueueWatch(context, profileId, ExistingWorkPolicy.KEEP, 0L);
     }
+
+    /** A task the list found worth following: the profile's watch starts now (the static form of scheduleWatch). */
+    public static void notifyTask(Context context, String profileId, String taskId) {
+        INSTANCE.scheduleWatch(context, profileId, taskId);
+    }
 }

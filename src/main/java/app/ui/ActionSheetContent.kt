@@ -11,16 +11,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The confirm button of the notification sheet: mutes (or unmutes) the notification's category on
- * the server. While it runs the button stays disabled; the new counts are published and the sheet
- * closes, or the error is shown.
+ * The confirm button of the category sheet: mutes (or unmutes) the notification's category on the
+ * server. While it runs the button stays disabled; on success the listed notifications of that
+ * category show the new state and the new counts are published; a failure is shown. The sheet
+ * closes either way. (The states in the order ProfileSheet passes them: busy, the listed
+ * notifications, the counts, the error message, the sheet's notification.)
  */
 class ActionSheetContent(
     private val busyState: I.b0_2<Any?>,
+    private val itemsState: I.b0_2<Any?>,
     private val countsState: I.b0_2<Any?>,
     private val errorState: I.b0_2<Any?>,
-    private val pendingState: I.b0_2<Any?>,
-    private val selectedIdState: I.b0_2<Any?>,
+    private val sheetState: I.b0_2<Any?>,
     private val context: Context,
     private val profile: ServerProfile?,
     private val api: OmniApiClient,
@@ -36,15 +38,18 @@ class ActionSheetContent(
         scope.launch {
             try {
                 val counts = withContext(Dispatchers.IO) { api.setCategoryMuted(activeProfile, notification.category, mute) }
+                itemsState.setValue((itemsState.value as List<*>).map {
+                    val n = it as OmniNotification
+                    if (n.category == notification.category) OmniNotification.copy(n, mute, false, 0x400) else n
+                })
                 selectItem(activeProfile, context, countsState, counts)
-                pendingState.setValue(null)
-                selectedIdState.setValue(null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 errorState.setValue(e.message ?: "Kategóriu sa nepodarilo zmeniť.")
             } finally {
                 busyState.setValue(false)
+                sheetState.setValue(null)
             }
         }
         return V2.p_2.a

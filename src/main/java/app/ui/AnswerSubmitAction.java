@@ -53,7 +53,7 @@ public final class AnswerSubmitAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         String value = (String) this.answerState.getValue();
-        String str = this.draft.text;
+        String str = this.draft.id;
         // Tapping the open notification again closes it.
         this.answerState.setValue(
                 Checks.areEqual(value, str) ? null : str);

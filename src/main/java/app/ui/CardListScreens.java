@@ -1203,7 +1203,7 @@ public abstract class CardListScreens {
                         handledIds.add(messageCardId);
                     }
                 }
-                List recordings = new RecordingRepository(context).listOutbox();
+                List recordings = new RecordingRepository(context).listSendable();
                 ArrayList recordingsForProfile = new ArrayList<>();
                 for (Object item : recordings) {
                     Object candidate;

@@ -317,7 +317,8 @@ public final class ChatMessageUiKt {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                OmniTask task = api.createTask(profile, java.util.UUID.randomUUID().toString(), spec, null, false, false, null);
+                // selected holds the agent (account) chosen in the new-task dialog, or null for the automatic choice.
+                OmniTask task = api.createTask(profile, java.util.UUID.randomUUID().toString(), spec, null, false, false, (String) selected.getValue());
                 main.post(() -> {
                     created.setValue(task);
                     app.support.TextLimits.clearDraft(ticket, spec);
@@ -344,33 +345,225 @@ public final class ChatMessageUiKt {
             String profileName, I.p_2 composer, int changed, int defaults) {
         composer.V(-1437205119);
         OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F));
-        OmniComponents.button("Späť", onBack, true, composer);
+        // Back closes the open task first (the list opened it, or the intent's task that the screen clears), then the screen.
+        TaskListStates[] shown = new TaskListStates[1];
+        OmniComponents.button("Späť", (j3.a_2) () -> {
+            if (shown[0] == null || shown[0].detail == null) {
+                return onBack.a();
+            }
+            shown[0].taskId.setValue(null);
+            shown[0].detail = null;
+            if (openTaskId != null) {
+                onCloseTask.i(openTaskId, Integer.valueOf(revision));
+            }
+            return V2.p_2.a;
+        }, true, composer);
         OmniComponents.text("Tasky", OmniComponents.colorOnSurface, composer);
         OmniComponents.text(profileName != null ? profileName : "Nastav serverový profil", profileName != null ? mutedColor : errorColor, composer);
         if (subtitle != null) {
             OmniComponents.text(subtitle, mutedColor, composer);
         }
-        OmniComponents.text(tab != null ? tab.label : TaskTab.MINE.label, accentColor, composer);
+        // The task list: the code's own list body (TaskDetailContent and its TaskListBuilder) over
+        // the screen's states, loaded page by page from the server for the chosen tab and order.
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object cached = composer.K();
+        // A new opening of the screen (its revision counts them) starts on the tab it was opened with.
+        if (cached == I.l_2.a || ((TaskListStates) cached).revision != revision) {
+            cached = new TaskListStates(context, tab != null ? tab : TaskTab.MINE, revision);
+            composer.d0(cached);
+        }
+        TaskListStates list = (TaskListStates) cached;
+        shown[0] = list;
+        String openId = list.taskId.getValue() != null ? (String) list.taskId.getValue() : openTaskId;
+        if (openId == null || list.profile == null) {
+            list.detail = null;
+        } else {
+            composer.U(-1437205120);
+            if (list.detail == null || !list.detail.taskId.equals(openId)) {
+                list.detail = new TaskDetailView.States(openId, list.profile, list.api);
+            }
+            TaskDetailView.render(list.detail, onOpenCard, composer);
+            composer.p(false);
+            composer.p(true);
+            composer.t();
+            return;
+        }
         if (openTaskId != null) {
             OmniComponents.text("Task " + openTaskId, OmniComponents.colorOnSurface, composer);
         }
-        if (sync != null) {
-            // The synced task list, filtered by the open tab; each task shows its title and state.
-            List tasks = sync.tasks instanceof List ? filterTasks((List) sync.tasks, tab != null ? tab : TaskTab.MINE) : java.util.Collections.emptyList();
-            OmniComponents.text(tasks.size() + " z " + sync.total + " taskov", mutedColor, composer);
-            for (Object item : tasks) {
-                OmniTask task = (OmniTask) item;
-                composer.W(-1437205120, task.id);
-                TaskHeader(task, null, null, composer, 0, 0);
-                composer.p(false);
-            }
-            if (tasks.isEmpty()) {
-                emptyState("Žiadne tasky", "V tomto zozname teraz nič nie je.", composer, 0);
-            }
+        renderCreate(list, context, composer);
+        // The bar over the list: history toggle, fix tickets and the agents' overview (with its confirm dialog).
+        PromptBarState fixTickets = app.support.FixTicketsScreenKt.rememberFixTicketsState(list.profile, null, false,
+                new OmniComponents.StateWriter(list.error), (app.runtime.GroupComposer) composer, 6);
+        ConfirmSheetState overview = app.support.ErrorPanelComponents.rememberPanelState(list.profile, list.api, list.overviewRunning(),
+                list.overviewQueued, (app.runtime.Composer) composer);
+        if (overview.message != null) {
+            OmniComponents.text(overview.message, mutedColor, composer);
+        }
+        new ContentLambda7((app.runtime.MutableState) list.filter, fixTickets, overview).invoke(composer, Integer.valueOf(0));
+        app.support.ErrorPanelComponents.renderErrorPanel(overview, (app.runtime.Composer) composer, 0);
+        I.d_2.h(list.filter.getValue(), list.sortOrder.getValue(), Integer.valueOf(list.reloads.g()),
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> list.load(), composer);
+        new TaskDetailContent(list.listState, list.filter, list.pcCount, list.allOrigins, list.search, list.profile, list.api, sync,
+                onOpenCard, list.sortOrder, list.workGroups, list.visible(), list.cardId, null, list.speechQueue,
+                list.ownerCard, list.sortMenu, list.loaded, list.total, list.projectFilter, list.projectGrouped, list.projectMenu,
+                list.agentStatus, list.openCount, list.taskId, list.pageLoading).h(new q.a0_2() {
+                }, composer, Integer.valueOf(0));
+        if (list.error.getValue() != null) {
+            OmniComponents.text((String) list.error.getValue(), errorColor, composer);
         }
         OmniComponents.button("Rozhodnutia", onOpenDecisions, true, composer);
         composer.p(true);
         composer.t();
+    }
+
+    /**
+     * Written here: the new task of the tasks screen. "Nový tiket" opens the dialog ("Vytvoriť nový tiket?"): the
+     * specification, the agent account (ScreenContent3 kind 3: AccountSelectorSection) and "Vytvoriť task", which runs
+     * runTicketAction through DeferredAction; the created task opens.
+     */
+    static void renderCreate(TaskListStates list, Context context, I.p_2 composer) {
+        composer.U(-1437205121);
+        if (!getFlag(list.createOpen)) {
+            OmniComponents.button("Nový tiket", () -> {
+                list.createOpen.setValue(Boolean.TRUE);
+                return V2.p_2.a;
+            }, list.profile != null, composer);
+        } else {
+            ThemeTokens2.highlightColor.i(composer, Integer.valueOf(6));
+            j3.c_2 onText = value -> {
+                list.createDraft.setText((String) value);
+                return V2.p_2.a;
+            };
+            F.T1_2.a(list.createDraft.getText(), onText, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), true, false,
+                    null, Q.f_2.b(-1437205122, new OmniComponents.LabelText("Zadanie"), composer), null, null, null, null,
+                    null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+            new ScreenContent3(3, list.profile, list.agent).i(composer, Integer.valueOf(0));
+            DeferredAction create = new DeferredAction(list.createDraft, java.util.Collections.emptyList(), list.scope, list.createOpen,
+                    list.agent, list.created, (runtime.MutableState) list.error, list.createBusy, list.api, list.profile, context, list.createOpen, list.createOpen,
+                    list.createOpen, null, 0);
+            OmniComponents.button("Vytvoriť task", create::get, !getFlag(list.createBusy), composer);
+            OmniComponents.button("Zrušiť", () -> {
+                list.createOpen.setValue(Boolean.FALSE);
+                return V2.p_2.a;
+            }, true, composer);
+        }
+        OmniTask created = (OmniTask) list.created.getValue();
+        if (created != null) {
+            list.created.setValue(null);
+            list.taskId.setValue(created.id);
+        }
+        composer.p(false);
+    }
+
+    /** The states of the task list, remembered once per screen. */
+    static final class TaskListStates {
+        final ServerProfile profile;
+        final OmniApiClient api = new OmniApiClient();
+        final r.u_2 listState = new r.u_2();
+        final I.b0_2 filter;
+        final I.b0_2 pcCount = I.d_2.P(null, I.V_2.i);
+        final I.b0_2 allOrigins = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.b0_2 search = I.d_2.P("", I.V_2.i);
+        final I.b0_2 sortOrder = I.d_2.P(SortOrder.WAITING, I.V_2.i);
+        final I.b0_2 workGroups = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.b0_2 cardId = I.d_2.P(null, I.V_2.i);
+        final I.b0_2 ownerCard = I.d_2.P(null, I.V_2.i);
+        final I.b0_2 sortMenu = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.b0_2 loaded = I.d_2.P(java.util.Collections.emptyList(), I.V_2.i);
+        final I.b0_2 projectFilter = I.d_2.P(null, I.V_2.i);
+        final I.b0_2 projectGrouped = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.b0_2 projectMenu = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.b0_2 agentStatus = I.d_2.P(null, I.V_2.i);
+        final I.b0_2 taskId = I.d_2.P(null, I.V_2.i);
+        final I.b0_2 pageLoading = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.b0_2 error = I.d_2.P(null, I.V_2.i);
+        final I.f0_2 speechQueue = new I.e0_2(0);
+        final I.f0_2 total = new I.e0_2(0);
+        final I.f0_2 openCount = new I.e0_2(0);
+        final I.f0_2 reloads = new I.e0_2(0);
+        /** The overview task the server queued: the list loads again and shows it. */
+        final app.functions.Function overviewQueued = new app.functions.Function() {
+            @Override
+            public Object apply(Object task) {
+                reloads.h(reloads.g() + 1);
+                return V2.p_2.a;
+            }
+        };
+
+        /** An overview task of the list is still open. */
+        boolean overviewRunning() {
+            for (Object task : (List) loaded.getValue()) {
+                if (((OmniTask) task).overview && !((OmniTask) task).isClosed()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        final int revision;
+        /** The open task's states, while one is open. */
+        TaskDetailView.States detail;
+        /** The new-task dialog: open, its text, the chosen agent, a create running, the task created. */
+        final I.i0_2 createOpen = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final draft.DraftEditor createDraft = new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i));
+        final I.i0_2 agent = I.d_2.P(null, I.V_2.i);
+        final I.i0_2 createBusy = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.i0_2 created = I.d_2.P(null, I.V_2.i);
+        final z3.c_2 scope = new z3.c_2(kotlinx.coroutines.Dispatchers.getDefault());
+
+        TaskListStates(Context context, TaskTab tab, int revision) {
+            this.revision = revision;
+            this.profile = new app.profiles.ServerProfileStore(context).getActiveProfile();
+            this.filter = I.d_2.P(tab, I.V_2.i);
+        }
+
+        /** The loaded tasks that the search text ("Hľadať v tomto výbere") finds in their title. */
+        List visible() {
+            List tasks = (List) loaded.getValue();
+            String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
+            if (query.isEmpty()) {
+                return tasks;
+            }
+            List found = new ArrayList();
+            for (Object task : tasks) {
+                if (((OmniTask) task).getDisplayTitle().toLowerCase(Locale.ROOT).contains(query)) {
+                    found.add(task);
+                }
+            }
+            return found;
+        }
+
+        /** Loads the first page of the chosen tab in the chosen order (TaskListLoader) off the main thread. */
+        Object load() {
+            if (profile == null) {
+                return V2.p_2.a;
+            }
+            TaskTab tab = (TaskTab) filter.getValue();
+            SortOrder order = (SortOrder) sortOrder.getValue();
+            pageLoading.setValue(Boolean.TRUE);
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                try {
+                    List tasks = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            new TaskListLoader(api, profile, tab, 0, order, Boolean.TRUE.equals(allOrigins.getValue()) ? "all" : null, null));
+                    main.post(() -> {
+                        if (tab == filter.getValue() && order == sortOrder.getValue()) {
+                            loaded.setValue(tasks);
+                            total.h(tasks.size());
+                            error.setValue(null);
+                        }
+                        pageLoading.setValue(Boolean.FALSE);
+                    });
+                } catch (Exception e) {
+                    main.post(() -> {
+                        error.setValue(e.getMessage() != null ? e.getMessage() : "Tasky sa nepodarilo načítať.");
+                        pageLoading.setValue(Boolean.FALSE);
+                    });
+                }
+            }).start();
+            return V2.p_2.a;
+        }
     }
 
     public static final void TaskHeader(OmniTask task, U.q_2 modifier, Object style, I.p_2 composer, int changed, int defaults) {

@@ -19,8 +19,8 @@ public final class ForwardingReference extends k3.h_2 implements j3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    j3.e_2 block = (j3.e_2) o;
-                    Z2.d_2 continuation = (Z2.d_2) o1;
+                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) o;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
                     // For kind 0, e must hold a WearInstaller, or the cast throws.
                     return ((WearInstaller) e).connectViaMdns(block, continuation);
                 }

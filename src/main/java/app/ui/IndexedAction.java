@@ -4,7 +4,7 @@ import app.profiles.ServerProfile;
 
 /**
  * Kinds 0 to 2 open the transfer screen's pickers: documents, audio and images (only with a
- * server profile; the shown message is cleared first). Kind 15 clears the held state, so the
+ * server profile, whose id is kept for the picked files first). Kind 15 clears the held state, so the
  * screen that reads it loads again.
  */
 public final class IndexedAction implements app.functions.Supplier {
@@ -31,7 +31,7 @@ public final class IndexedAction implements app.functions.Supplier {
             case 1:
             case 2:
                 if (this.profile != null) {
-                    this.state.setValue(null);
+                    this.state.setValue(this.profile.id);
                     if (this.kind == 2) {
                         this.launcher.b("image/*");
                     } else {

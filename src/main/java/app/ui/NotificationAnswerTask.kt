@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Opening an unseen notification: the server marks the given ids seen and answers with the new
- * counts, which are published for the profile; a failure leaves everything as it was.
+ * counts, which are published for the profile, and the list shows them seen; a failure leaves everything as it was.
  * (Arguments as AnswerSubmitAction passes them, then the continuation.)
  */
 class NotificationAnswerTask(
@@ -31,6 +31,16 @@ class NotificationAnswerTask(
     @Suppress("UNCHECKED_CAST")
     private suspend fun markSeen() {
         runCatching { withContext(Dispatchers.IO) { api.markNotificationsSeen(profile, ids as List<String>, false) } }
-            .onSuccess { counts -> NotificationCountsBus.publishCounts(profile.id, counts) }
+            .onSuccess { counts ->
+                // The list shows them seen, unless it was reloaded meanwhile (its refresh key moved on).
+                if ((taskIdState as androidx.compose.runtime.State<Any?>).value === taskId) {
+                    val items = workspace as androidx.compose.runtime.MutableState<List<Any?>>
+                    items.value = items.value.map { n ->
+                        n as app.agent.OmniNotification
+                        if (n.id in ids) app.agent.OmniNotification.copy(n, false, true, 0x200) else n
+                    }
+                }
+                NotificationCountsBus.publishCounts(profile.id, counts)
+            }
     }
 }

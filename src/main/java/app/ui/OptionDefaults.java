@@ -11,7 +11,8 @@ public abstract class OptionDefaults {
     public static final ComposableLambdaImpl stepPairIcon = label("2", -1915366562);
     public static final ComposableLambdaImpl stepPairedIcon = label("✓", 1063118627);
     public static final ComposableLambdaImpl stepInstallIcon = label("3", -452049660);
-    public static final ComposableLambdaImpl scanButtonContent = label("Skontrolovať hodinky", 700151237);
+    /** The last button's label: it asks to delete the local ADB key (the screen's own ButtonContent). */
+    public static final ComposableLambdaImpl scanButtonContent = new ComposableLambdaImpl(ButtonContent.REMOVE_ADB_BUTTON, false, 700151237);
     public static final ComposableLambdaImpl buttonContent = label("Skontrolovať spojenie", -1296338458);
     public static final ComposableLambdaImpl buttonLabel = label("Späť", 2018421591);
     public static final ComposableLambdaImpl titleLabel = label("OMNI Wear", -826045544);

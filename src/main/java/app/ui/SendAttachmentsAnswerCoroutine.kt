@@ -31,7 +31,7 @@ suspend fun sendAnswerWithAttachments(context: Context, attachments: List<Any?>,
         if (sameText) {
             TextLimits.clearDraft(draft, draftText)
         }
-        selectedIds.value = emptyList<String>()
+        selectedIds.value = ""
         attachmentError.value = null
         screenState.value = DecisionScreenState.copy(screenState.value, false, null, null, null, false, null,
             heading + " · odosiela sa na pozadí", null, null, null, 0, null, 0xFAF)

@@ -165,7 +165,7 @@ public abstract class SettingsScreens {
             // build is stale, defaultIconColor otherwise.
             boolean latestStale = VersionCompare.isLatestBuildStale(release);
             boolean minimumStale = VersionCompare.isMinimumBuildStale(release);
-            ButtonComposables.Card(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), 0f, 12, 0f, 0f, 13), Shapes.roundedCorners(18), ButtonComposables.cardBorder(ColorValue.withAlpha(0.82f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, (minimumStale ? SettingsScreens.selectedColor : SettingsScreens.defaultIconColor)), ComposableLambdas.composableLambda(-1841944504, new ChatStatusContent(release, minimumStale, onClick, latestStale), composer), composer, 196614, 8);
+            ButtonComposables.Card(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), 0f, 12, 0f, 0f, 13), Shapes.roundedCorners(18), ButtonComposables.cardBorder(ColorValue.withAlpha(0.82f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, (minimumStale ? SettingsScreens.selectedColor : SettingsScreens.defaultIconColor)), ComposableLambdas.composableLambda(-1841944504, new ChatStatusContent(release, latestStale, onClick, minimumStale), composer), composer, 196614, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {

@@ -67,16 +67,16 @@ public final class TaskActionLoader extends SuspendLambda implements Function2<O
         OmniApiClient omniApiClient = this.repository;
         OmniTask task;
         if (z) {
-            ApiSettings settings = TaskActionsKt.settings;
+            s3.i_2 settings = ChatMessageUiKt.knownStrings;
             task = omniApiClient.startTask(((OmniTask) state.getValue()).id, serverProfile);
         } else if (this.pause) {
-            ApiSettings settings = TaskActionsKt.settings;
+            s3.i_2 settings = ChatMessageUiKt.knownStrings;
             // The pause call's result is not used. A second request fetches the status, and that
             // is what this branch returns.
             omniApiClient.pauseTask(((OmniTask) state.getValue()).id, serverProfile);
             task = omniApiClient.getTaskStatus(((OmniTask) state.getValue()).id, serverProfile);
         } else if (this.pauseExecution) {
-            ApiSettings settings = TaskActionsKt.settings;
+            s3.i_2 settings = ChatMessageUiKt.knownStrings;
             // pause-execution, resume-execution and shrink share one shape: POST an empty JSON
             // object to api/v1/tasks/{id}/{action} and parse the reply as a task.
             String[] segments = new String[5];
@@ -86,10 +86,10 @@ public final class TaskActionLoader extends SuspendLambda implements Function2<O
             String id = ((OmniTask) state.getValue()).id;
             segments[3] = OmniApiClient.encodePathSegment(id);
             segments[4] = "pause-execution";
-            ApiRequest request = OmniApiClient.newRequest(serverProfile, OmniApiClient.buildUrl(serverProfile, ListBuilders.listOf(segments)));
-            task = ApiJsonParser.parseTask(omniApiClient.execute(serverProfile, HttpRequests.withBody("{}", OmniApiClient.jsonMediaType, request, "POST"), omniApiClient.httpClient));
+            okhttp3.Request.Builder request = OmniApiClient.newRequest(serverProfile, OmniApiClient.buildUrl(serverProfile, kotlin.collections.ArraysKt.asList(segments)));
+            task = ApiJsonParser.parseTaskFromResponse(omniApiClient.execute(serverProfile, net.RequestFactory.create("{}", OmniApiClient.jsonMediaType, request, "POST"), omniApiClient.httpClient));
         } else if (this.resumeExecution) {
-            ApiSettings settings = TaskActionsKt.settings;
+            s3.i_2 settings = ChatMessageUiKt.knownStrings;
             String[] segments = new String[5];
             segments[0] = "api";
             segments[1] = "v1";
@@ -97,10 +97,10 @@ public final class TaskActionLoader extends SuspendLambda implements Function2<O
             String id = ((OmniTask) state.getValue()).id;
             segments[3] = OmniApiClient.encodePathSegment(id);
             segments[4] = "resume-execution";
-            ApiRequest request = OmniApiClient.newRequest(serverProfile, OmniApiClient.buildUrl(serverProfile, ListBuilders.listOf(segments)));
-            task = ApiJsonParser.parseTask(omniApiClient.execute(serverProfile, HttpRequests.withBody("{}", OmniApiClient.jsonMediaType, request, "POST"), omniApiClient.httpClient));
+            okhttp3.Request.Builder request = OmniApiClient.newRequest(serverProfile, OmniApiClient.buildUrl(serverProfile, kotlin.collections.ArraysKt.asList(segments)));
+            task = ApiJsonParser.parseTaskFromResponse(omniApiClient.execute(serverProfile, net.RequestFactory.create("{}", OmniApiClient.jsonMediaType, request, "POST"), omniApiClient.httpClient));
         } else if (this.shrink) {
-            ApiSettings settings = TaskActionsKt.settings;
+            s3.i_2 settings = ChatMessageUiKt.knownStrings;
             String[] segments = new String[5];
             segments[0] = "api";
             segments[1] = "v1";
@@ -108,18 +108,18 @@ public final class TaskActionLoader extends SuspendLambda implements Function2<O
             String id = ((OmniTask) state.getValue()).id;
             segments[3] = OmniApiClient.encodePathSegment(id);
             segments[4] = "shrink";
-            ApiRequest request = OmniApiClient.newRequest(serverProfile, OmniApiClient.buildUrl(serverProfile, ListBuilders.listOf(segments)));
-            task = ApiJsonParser.parseTask(omniApiClient.execute(serverProfile, HttpRequests.withBody("{}", OmniApiClient.jsonMediaType, request, "POST"), omniApiClient.httpClient));
+            okhttp3.Request.Builder request = OmniApiClient.newRequest(serverProfile, OmniApiClient.buildUrl(serverProfile, kotlin.collections.ArraysKt.asList(segments)));
+            task = ApiJsonParser.parseTaskFromResponse(omniApiClient.execute(serverProfile, net.RequestFactory.create("{}", OmniApiClient.jsonMediaType, request, "POST"), omniApiClient.httpClient));
         } else if (this.delete) {
-            ApiSettings settings = TaskActionsKt.settings;
+            s3.i_2 settings = ChatMessageUiKt.knownStrings;
             task = omniApiClient.deleteTask(((OmniTask) state.getValue()).id, serverProfile);
         } else if (this.archive) {
-            ApiSettings settings = TaskActionsKt.settings;
+            s3.i_2 settings = ChatMessageUiKt.knownStrings;
             // Archive sends a fixed reason text. Its argument order also differs from the other
             // calls: profile first, then id.
             task = omniApiClient.archiveTask(serverProfile, ((OmniTask) state.getValue()).id, "Archivované vlastníkom.");
         } else {
-            ApiSettings settings = TaskActionsKt.settings;
+            s3.i_2 settings = ChatMessageUiKt.knownStrings;
             // This fallback branch also runs when every flag is false.
             task = omniApiClient.resumeTask(((OmniTask) state.getValue()).id, serverProfile);
         }

@@ -127,8 +127,15 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                 }
                 val cardId = first.decisionCardId
                 if (cardId != null) {
-                    // A voice answer to a decision card goes to the card; the card's task is the sent task.
-                    TaskApi.answerCardAudio(api, profile, cardId, handles[0].file, first.mimeType, first.id)
+                    // An answer to a decision card goes to the card: a composed one (text, images, audio) as one
+                    // message, a spoken one as its audio.
+                    if (first.composedMessage) {
+                        @Suppress("UNCHECKED_CAST")
+                        api.composeAnswer(profile, cardId, first.id, first.messageText ?: "", attachments, first.decisionAction,
+                            first.decisionChoiceIds as List<String>)
+                    } else {
+                        TaskApi.answerCardAudio(api, profile, cardId, handles[0].file, first.mimeType, first.id)
+                    }
                     handles.forEach { it.close() }
                     handles.clear()
                     entries.forEach { repository.archiveRecording(it.id, ArchiveReason.SENT, null) }

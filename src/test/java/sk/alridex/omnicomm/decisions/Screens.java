@@ -155,4 +155,38 @@ final class Screens {
         }
         services.clear();
     }
+
+    /** Clicks the button whose icon is described so (an icon button has no text), then settles. */
+    static void clickDescribed(MainActivity activity, String description) {
+        UiNode icon = findDescribed(ComposeTree.root(activity), description);
+        for (UiNode at = icon; at != null; at = at.parent) {
+            java.util.List<U.ModifierElement> elements = new java.util.ArrayList<>();
+            at.modifier.elements(elements);
+            kotlin.jvm.functions.Function0 click = at.onClick;
+            for (U.ModifierElement element : elements) {
+                if (click == null && element.onClick != null && element.enabled) {
+                    click = element.onClick;
+                }
+            }
+            if (click != null && at.enabled) {
+                click.invoke();
+                ComposeTree.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no button with the icon \"" + description + "\" in\n" + ComposeTree.print(activity));
+    }
+
+    static UiNode findDescribed(UiNode node, String description) {
+        if (description.equals(node.description)) {
+            return node;
+        }
+        for (UiNode c : node.getChildren()) {
+            UiNode f = findDescribed(c, description);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
 }

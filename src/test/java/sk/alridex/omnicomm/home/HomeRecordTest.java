@@ -25,7 +25,7 @@ import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.OmniCommApplication;
 
-/** The home screen's record button: tap to record, tap to stop, then the review: send (after the undo window), save for later, discard. */
+/** The home screen's record button: tap to record (pause and resume on the way), tap to stop, then the review: send (after the undo window), save for later, discard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
 public class HomeRecordTest {
@@ -42,6 +42,11 @@ public class HomeRecordTest {
         HomeHost.waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
         HomeHost.step(100);
         assertTrue(HomeHost.shows(activity, "Nahrávam"));
+        ComposeTree.click(activity, "Pauza");
+        HomeHost.waitUntil("paused", 5000, () -> state().phase == CardStatus.PAUSED);
+        HomeHost.step(100);
+        ComposeTree.click(activity, "Pokračovať");
+        HomeHost.waitUntil("resumed", 5000, () -> state().phase == CardStatus.RECORDING);
         Thread.sleep(400);
         ComposeTree.click(activity, "Stop");
         HomeHost.waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);

@@ -62,8 +62,9 @@ public class RecordingsScreenTest {
         assertTrue(ComposeTree.print(activity), HomeHost.shows(activity, "Pokračovať"));
         tap("Pokračovať", CardStatus.RECORDING);
         Thread.sleep(400);
-        tap("Stop", CardStatus.REVIEW);
-        HomeHost.waitUntil("review dialog", 5000, () -> HomeHost.shows(activity, "Odoslať nahrávku"));
+        // The screen takes the review over from the service (which goes back to IDLE), so the dialog is what to wait for.
+        ComposeTree.click(activity, "Stop");
+        HomeHost.waitUntil("review dialog", 10000, () -> HomeHost.shows(activity, "Odoslať nahrávku"));
         ComposeTree.type(activity, "Kontext alebo drobná úloha", "sprav zápis");
         ComposeTree.click(activity, "Odoslať nahrávku");
         HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);

@@ -36,7 +36,7 @@ import sk.alridex.omnicomm.widget.VoiceWidgetProvider;
 public final class Host {
     private static final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private static int startId;
-    static boolean TRACE = true;
+    static boolean TRACE = Boolean.getBoolean("host.trace");
     private static Object lastState;
 
     private Host() {
@@ -79,6 +79,15 @@ public final class Host {
 
     /** Destroys every service started (end of a test). */
     public static void stopAll() {
+        // The process ends: a recording still running loses its microphone.
+        RecordingService recording = service(RecordingService.class);
+        if (recording != null && recording.recorderControl.isRunning() && recording.activeRecordingFile != null) {
+            try {
+                recording.recorderControl.stopAndSave(recording.activeRecordingFile, false, null);
+            } catch (RuntimeException ignored) {
+                // what it wrote stays for the recovery
+            }
+        }
         for (ServiceController<? extends Service> c : services.values()) {
             try {
                 c.destroy();

@@ -7,15 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 
 import app.recording.CardStatus;
 import app.recording.CommandEntry;
-import app.recording.RecordingRepository;
-import app.recording.RecordingSettings;
-import app.recording.RecordingUiState;
 import app.secure.ChunkedCipher;
 
 import java.io.File;

@@ -1,6 +1,8 @@
 package sk.alridex.omnicomm.recording;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -79,5 +81,21 @@ public class RecordingRulesTest {
         command(RecordingService.ACTION_STOP, Host.state().activeRecordingId);
         Host.waitUntil("undo window", 10000, () -> Host.state().autoSendRemainingMs > 0);
         Host.waitUntil("uploaded", 20000, () -> server.recordings.size() == 1);
+    }
+
+    @Test
+    public void discardingTheActiveRecordingLeavesNothingToRecover() throws Exception {
+        pair();
+        Host.tapWidget(Host.placeWidget());
+        Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+        Thread.sleep(300);
+        java.io.File part = Host.service(RecordingService.class).activeRecordingFile;
+        command("sk.alridex.omnicomm.DISCARD_ACTIVE_RECORDING", null);
+        Host.waitUntil("idle", 10000, () -> Host.state().phase == CardStatus.IDLE);
+        assertFalse(part.exists());
+        assertEquals(0, Host.repository().outboxCount());
+        Host.app().onCreate();
+        Thread.sleep(500);
+        assertTrue(Host.repository().listInterrupted().isEmpty());
     }
 }

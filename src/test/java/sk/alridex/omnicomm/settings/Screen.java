@@ -28,13 +28,16 @@ final class Screen {
         OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
     }
 
-    /** Starts MainActivity with the extra (a boolean flag, or a string when value is given). */
-    MainActivity open(String extra, String value) {
+    /** Starts MainActivity with the extra (a boolean flag, or a string when value is given) and more string extras (name, value, ...). */
+    MainActivity open(String extra, String value, String... moreExtras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (value == null) {
             intent.putExtra(extra, true);
         } else {
             intent.putExtra(extra, value);
+        }
+        for (int i = 0; i + 1 < moreExtras.length; i += 2) {
+            intent.putExtra(moreExtras[i], moreExtras[i + 1]);
         }
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ComposeTree.settle();
@@ -112,6 +115,16 @@ final class Screen {
             }
         }
         return null;
+    }
+
+    /** Whether the button that shows the text is switched off. */
+    boolean disabled(String text) {
+        for (t0.UiNode at = exact(ComposeTree.root(activity), text); at != null; at = at.parent) {
+            if (!at.enabled) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static t0.UiNode card(t0.UiNode node, String kind, String text) {

@@ -40,4 +40,27 @@ public class AgentsTest {
             server.stop();
         }
     }
+
+    /** A switch the server refuses leaves agentic work on, on the server and on the screen. */
+    @Test
+    public void refusedSwitchKeepsAgentsOn() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen.await(activity, "Agenti zapnutí");
+            server.failNext("/api/v1/agents", 1, 503);
+
+            ComposeTree.click(activity, "Agenti zapnutí");
+            Screen.clickExact(activity, "Vypnúť");
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+            assertTrue(server.agents.getBoolean("enabled"));
+            assertTrue(Screen.shows(activity, "Agenti zapnutí"));
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -35,38 +35,49 @@ final class Screen {
         return false;
     }
 
-    /** Clicks the nearest clickable node (itself or an ancestor) of the node whose text equals the text. */
+    /**
+     * Clicks the node whose text equals the text, or its nearest clickable ancestor; of several such nodes the
+     * first one that is enabled.
+     */
     static void clickExact(Activity activity, String text) {
-        UiNode node = find(ComposeTree.root(activity), text);
-        for (UiNode at = node; at != null; at = at.parent) {
-            if (at.onClick != null && at.enabled) {
-                at.onClick.invoke();
-                ComposeTree.settle();
-                return;
-            }
-            List<ModifierElement> elements = new ArrayList<>();
-            at.modifier.elements(elements);
-            for (ModifierElement element : elements) {
-                if (element.onClick != null && element.enabled) {
-                    element.onClick.invoke();
+        List<UiNode> found = new ArrayList<>();
+        find(ComposeTree.root(activity), text, found);
+        for (UiNode node : found) {
+            for (UiNode at = node; at != null; at = at.parent) {
+                kotlin.jvm.functions.Function0 click = click(at);
+                if (click != null) {
+                    if (!at.enabled) {
+                        break;
+                    }
+                    click.invoke();
                     ComposeTree.settle();
                     return;
                 }
             }
         }
-        throw new AssertionError("no clickable \"" + text + "\" in\n" + ComposeTree.print(activity));
+        throw new AssertionError("no enabled \"" + text + "\" in\n" + ComposeTree.print(activity));
     }
 
-    private static UiNode find(UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
+    private static kotlin.jvm.functions.Function0 click(UiNode node) {
+        if (node.onClick != null) {
+            return node.onClick;
         }
-        for (UiNode child : node.getChildren()) {
-            UiNode found = find(child, text);
-            if (found != null) {
-                return found;
+        List<ModifierElement> elements = new ArrayList<>();
+        node.modifier.elements(elements);
+        for (ModifierElement element : elements) {
+            if (element.onClick != null && element.enabled) {
+                return element.onClick;
             }
         }
         return null;
+    }
+
+    private static void find(UiNode node, String text, List<UiNode> found) {
+        if (text.equals(node.text)) {
+            found.add(node);
+        }
+        for (UiNode child : node.getChildren()) {
+            find(child, text, found);
+        }
     }
 }

@@ -65,12 +65,19 @@ public class VoiceWidgetTest {
 
         Host.tapWidget(widget);
         Host.waitUntil("resumed", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+        Thread.sleep(400);
         Host.app().startService(new Intent(Host.app(), RecordingService.class).setAction(RecordingService.ACTION_STOP));
         Host.waitUntil("review", 10000, () -> Host.state().phase == CardStatus.REVIEW);
         assertEquals("Potvrď nahrávku", Host.widgetLabel(widget));
         // A tap while the recording waits for review does nothing.
         Host.tapWidget(widget);
         assertEquals(CardStatus.REVIEW, Host.state().phase);
+
+        Host.decide(RecordingService.ACTION_SAVE_FOR_LATER, Host.state().pendingRecordingId, null);
+        Host.waitUntil("queued shown", 10000, () -> Host.widgetLabel(widget).equals("Task vo fronte ✓"));
+        Host.waitUntil("idle", 10000, () -> Host.state().phase == CardStatus.IDLE);
+        // Back at rest, the widget counts what waits in the outbox.
+        assertEquals("1 v outboxe • ťukni a hovor", hint(widget));
     }
 
     @Test

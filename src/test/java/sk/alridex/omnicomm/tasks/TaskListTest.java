@@ -25,7 +25,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class TaskListCheck {
+public class TaskListTest {
     @Test
     public void tabsListTheirTasks() throws Exception {
         OmniServer server = OmniServerSetup.startServer(0);

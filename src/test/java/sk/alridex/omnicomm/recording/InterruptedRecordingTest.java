@@ -29,7 +29,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
 /** A recording cut off by the process's end is recovered into the outbox on the next start and can be continued. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class RecoveryTest {
+public class InterruptedRecordingTest {
     private OmniServer server;
 
     @Before

@@ -1,5 +1,9 @@
 package sk.alridex.omnicomm.settings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.nsd.NsdManager;
@@ -18,12 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNsdManager;
 
+import app.wear.install.WearAdbPairingStore;
 import sk.alridex.omnicomm.OmniCommApplication;
 import standin.adb.AdbPeer;
 
+/** The Wear OS install screen from settings, against the stand-in watch (ADB on 127.0.0.1, mDNS answered on Robolectric's NsdManager). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class WearInstallCheck {
+public class WearInstallTest {
     private final List<Object> answered = new ArrayList<>();
 
     /** Runs the main looper for the time, answering mDNS discoveries with the watch's services on 127.0.0.1. */
@@ -62,7 +68,7 @@ public class WearInstallCheck {
     }
 
     @Test
-    public void install() throws Exception {
+    public void pairCheckRefuseAnInstallOverHttpAndForgetTheWatch() throws Exception {
         Screen s = new Screen();
         AdbPeer watch = null;
         try {
@@ -71,15 +77,44 @@ public class WearInstallCheck {
                     apk -> s.activity.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0)).start();
             watch.pairingCode = "482913";
             s.click("Inštalácia na Wear OS");
+            assertTrue(s.tree(), s.shows("1 · Priprav hodinky"));
+
+            // Five digits: the pair button stays off and nothing reaches the watch.
+            s.type("6-miestny kód z hodiniek", "48291");
+            assertTrue(s.tree(), s.disabled("Spárovať hodinky"));
+            s.type("6-miestny kód z hodiniek", "48291a");
+            assertTrue(s.tree(), s.disabled("Spárovať hodinky"));
+            assertTrue(watch.trustedKeys.isEmpty());
+
             s.type("6-miestny kód z hodiniek", "482913");
             s.click("Spárovať hodinky");
             runFor(s, 3000);
+            assertEquals(1, watch.trustedKeys.size());
+            assertTrue(s.tree(), s.shows("Spárované a overené: Google Pixel Watch"));
+            assertTrue(new WearAdbPairingStore(s.activity).isPaired());
+
+            s.click("Skontrolovať spojenie");
+            runFor(s, 2000);
+            assertTrue(s.tree(), s.shows("Pripojené: Google Pixel Watch · Android 33 · OMNI Wear zatiaľ nie je nainštalované."));
+
+            // The server announces a Wear build; its /apk/wear is on plain HTTP, which the app refuses to download.
+            s.server.release.put("latestVersion", "4.0.68").put("minimumVersion", "4.0.0").put("updateUrl", s.server.address() + "/apk/phone")
+                    .put("wearLatestVersion", "1.4.2").put("wearMinimumVersion", "1.0.0").put("wearUpdateUrl", s.server.address() + "/apk/wear")
+                    .put("wearLatestBuildCode", 42);
             s.click("Nainštalovať OMNI Wear");
-            runFor(s, 3000);
-            System.out.println(s.tree());
-            System.out.println("TRUSTED " + watch.trustedKeys.size());
+            runFor(s, 2000);
+            assertTrue(s.tree(), s.shows("Wear APK sa dá stiahnuť iba cez HTTPS aktívneho Connectora."));
+            assertNull(watch.installedVersionName);
+
+            s.click("Zmazať lokálny ADB kľúč");
+            assertTrue(s.tree(), s.shows("Zrušiť ADB dôveru v telefóne?"));
+            s.click("Odpárovať");
+            assertFalse(new WearAdbPairingStore(s.activity).isPaired());
+            assertTrue(s.tree(), s.shows("2 · Jednorazovo spáruj"));
         } finally {
-            if (watch != null) watch.stop();
+            if (watch != null) {
+                watch.stop();
+            }
             s.stop();
         }
     }

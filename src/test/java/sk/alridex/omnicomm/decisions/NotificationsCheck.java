@@ -1,0 +1,94 @@
+package sk.alridex.omnicomm.decisions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** The notifications screen, opened as a notification opens it (open_notifications); its row actions reach the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class NotificationsCheck {
+    private OmniServer server;
+    private String restart;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        server.addNotification("task", "Úloha hotová", "Task #3 skončil", null);
+        restart = server.addNotification("system", "Server reštartovaný", "Reštart o 02:00", null);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.stopServices();
+        server.stop();
+    }
+
+    private MainActivity openRestart() {
+        MainActivity screen = Screens.start("open_notifications", "true");
+        Screens.awaitText(screen, "Server reštartovaný");
+        ComposeTree.click(screen, "Server reštartovaný");
+        Screens.awaitText(screen, "Zbaliť detail");
+        return screen;
+    }
+
+    @Test
+    public void theListShowsTheServersNotificationsNewestFirst() {
+        MainActivity screen = Screens.start("open_notifications", "true");
+        Screens.awaitText(screen, "Úloha hotová");
+        java.util.List<String> texts = ComposeTree.texts(screen);
+        assertTrue(texts.toString(), texts.indexOf("Server reštartovaný") < texts.indexOf("Úloha hotová"));
+        assertEquals(2, java.util.Collections.frequency(texts, "Nové"));
+    }
+
+    @Test
+    public void openingANotificationMarksItSeen() throws Exception {
+        MainActivity screen = openRestart();
+        Screens.await("seen on the server", () -> server.notifications.get(restart).optBoolean("seen"), screen);
+        Screens.await("the row without its badge", () -> java.util.Collections.frequency(ComposeTree.texts(screen), "Nové") == 1, screen);
+    }
+
+    @Test
+    public void pinAndUnpin() throws Exception {
+        MainActivity screen = openRestart();
+        Screens.clickDescribed(screen, "Pripnúť");
+        Screens.await("pinned on the server", () -> server.notifications.get(restart).optBoolean("pinned"), screen);
+        Screens.awaitText(screen, "Pripnuté");
+        if (Screens.shows(screen, "Rozbaliť detail") && !Screens.shows(screen, "Zbaliť detail")) {
+            ComposeTree.click(screen, "Server reštartovaný");
+        }
+        Screens.clickDescribed(screen, "Odopnúť");
+        Screens.await("unpinned on the server", () -> !server.notifications.get(restart).optBoolean("pinned"), screen);
+    }
+
+    @Test
+    public void muteACategory() throws Exception {
+        MainActivity screen = openRestart();
+        Screens.clickDescribed(screen, "Stlmiť kategóriu");
+        Screens.clickIn(screen, "AlertDialog", "Stlmiť");
+        Screens.await("the category muted on the server", () -> server.mutedCategories.contains("system"), screen);
+        Screens.awaitText(screen, "Stlmené");
+    }
+
+    @Test
+    public void deleteANotification() throws Exception {
+        MainActivity screen = openRestart();
+        Screens.clickDescribed(screen, "Zmazať notifikáciu");
+        System.out.print(ComposeTree.print(screen));
+        Screens.clickIn(screen, "AlertDialog", "Zmazať");
+        Screens.await("deleted on the server", () -> !server.notifications.containsKey(restart), screen);
+        Screens.await("the row gone", () -> !Screens.shows(screen, "Server reštartovaný"), screen);
+    }
+}

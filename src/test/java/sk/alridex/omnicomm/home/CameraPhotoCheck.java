@@ -1,0 +1,85 @@
+package sk.alridex.omnicomm.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.recording.CardStatus;
+import app.recording.RecordingSettings;
+import app.recording.RecordingUiState;
+import omniserver.OmniServer;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/**
+ * A photo taken from the recording review goes out with the recording. The camera is the host's: it writes a JPEG
+ * to the output the app asked for (through the app's FileProvider). Needs --add-opens java.base/java.io=ALL-UNNAMED
+ * (Robolectric's ParcelFileDescriptor), so it is a Check until the surefire argLine has it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class CameraPhotoCheck {
+    private OmniServer server;
+
+    @After
+    public void close() {
+        HomeHost.stopServices();
+        server.stop();
+    }
+
+    private static RecordingUiState state() {
+        return (RecordingUiState) RecordingSettings.mutableState.getValue();
+    }
+
+    @Test
+    public void photoTakenInTheReviewIsSentWithTheRecording() throws Exception {
+        server = HomeHost.server();
+        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA");
+        MainActivity home = HomeHost.start();
+        ComposeTree.click(home, "Nahrávať");
+        HomeHost.waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
+        Thread.sleep(400);
+        ComposeTree.click(home, "Stop");
+        HomeHost.waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);
+        HomeHost.step(100);
+
+        ComposeTree.click(home, "Odfotiť");
+        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(output.getPath().substring("/root".length()));
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff336699);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        HomeHost.waitUntil("photo attached", 5000, () -> new app.recording.RecordingRepository(HomeHost.app()).listOutbox().size() == 2);
+        HomeHost.waitUntil("review ready again", 5000, () -> !ComposeTree.print(home).contains("TextField \"\" [disabled]"));
+
+        ComposeTree.click(home, "Odoslať");
+        HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);
+        JSONArray parts = server.recordings.get(0).getJSONArray("attachments");
+        assertEquals(2, parts.length());
+        assertEquals("audio/mpeg", parts.getJSONObject(0).getString("mime"));
+        assertEquals("image/jpeg", parts.getJSONObject(1).getString("mime"));
+        assertTrue(parts.getJSONObject(1).getInt("bytes") > 0);
+    }
+}

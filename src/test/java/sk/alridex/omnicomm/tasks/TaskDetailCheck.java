@@ -1,0 +1,171 @@
+package sk.alridex.omnicomm.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.agent.OmniApiClient;
+import app.profiles.ServerProfile;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/**
+ * The task detail: opened from MainActivity's open_task_id extra or a row of the list, its action menu asks for an
+ * action, the confirmation runs it on the server; a refused action shows the client's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class TaskDetailCheck {
+    /** A coding task that failed: the menu's pause-execution, recover, shrink and archive reach the server's record. */
+    @Test
+    public void menuActionsReachTheServer() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+            server.updateTask(id, "type", "coding");
+            server.updateTask(id, "status", "failed");
+            MainActivity activity = open(profile, id);
+            JSONObject task = server.tasks.get(id);
+
+            run(activity, "Zastaviť exekúciu");
+            await(() -> task.optBoolean("executionPaused"));
+            openMenu(activity);
+            assertTrue(Screen.shows(activity, "Pokračovať v exekúcii"));
+            ComposeTree.click(activity, "Pokračovať v exekúcii");
+            Screen.clickExact(activity, "Potvrdiť");
+            await(() -> !task.optBoolean("executionPaused"));
+
+            run(activity, "Obnoviť prácu");
+            await(() -> task.optBoolean("recoveryRequested"));
+            run(activity, "Shrink tiketu");
+            await(() -> task.optBoolean("shrunk"));
+
+            run(activity, "Archivovať task");
+            await(() -> task.optString("status").equals("closed") && task.optBoolean("archived"));
+            run(activity, "Odarchivovať task");
+            await(() -> !task.optBoolean("archived"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A row of the list opens its task; back returns to the list. */
+    @Test
+    public void rowOpensTheTask() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            new OmniApiClient().createTask(profile, "c-1", "Preložiť texty widgetu", null, false, false, null);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen.await(activity, "Tikety");
+            ComposeTree.click(activity, "Tikety");
+            Screen.await(activity, "Preložiť texty widgetu");
+            assertFalse(hasMenu(activity));
+            ComposeTree.click(activity, "Preložiť texty widgetu");
+            for (int i = 0; i < 50 && !hasMenu(activity); i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+            openMenu(activity);
+            assertTrue(Screen.shows(activity, "Archivovať task"));
+            Screen.clickExact(activity, "Späť");
+            Screen.await(activity, "Hľadať v tomto výbere");
+            assertFalse(hasMenu(activity));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A task the server no longer has: the confirmed action fails and the screen shows the client's own message. */
+    @Test
+    public void refusedActionShowsItsMessage() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            OmniApiClient api = new OmniApiClient();
+            String id = api.createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+            MainActivity activity = open(profile, id);
+            server.tasks.remove(id);
+            String expected = null;
+            try {
+                api.archiveTask(profile, id, "x");
+            } catch (Exception e) {
+                expected = e.getMessage();
+            }
+            run(activity, "Archivovať task");
+            Screen.await(activity, expected);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static MainActivity open(ServerProfile profile, String id) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", id)
+                .putExtra("profile_id", profile.id);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screen.await(activity, "Opraviť tlačidlo v nastaveniach");
+        return activity;
+    }
+
+    /** Opens the menu, picks the item and confirms it. */
+    private static void run(MainActivity activity, String item) throws InterruptedException {
+        for (int i = 0; i < 50 && !hasMenu(activity); i++) {
+            Thread.sleep(100);
+            ComposeTree.settle();
+        }
+        openMenu(activity);
+        Screen.clickExact(activity, item);
+        Screen.clickExact(activity, "Potvrdiť");
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ComposeTree.settle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The detail shows (the list's search field is gone) and its menu button is on. */
+    private static boolean hasMenu(MainActivity activity) {
+        if (Screen.shows(activity, "Hľadať v tomto výbere")) {
+            return false;
+        }
+        t0.UiNode button = find(ComposeTree.root(activity), "IconButton");
+        return button != null && button.enabled;
+    }
+
+    /** Clicks the detail's menu button (the one icon button of the screen). */
+    private static void openMenu(MainActivity activity) {
+        find(ComposeTree.root(activity), "IconButton").onClick.invoke();
+        ComposeTree.settle();
+    }
+
+    private static t0.UiNode find(t0.UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (t0.UiNode child : node.getChildren()) {
+            t0.UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
