@@ -3,6 +3,8 @@ package omniserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -68,14 +70,35 @@ public final class OmniServer {
     private int revision = 1;
     private int nextReference = 1;
 
+    /** The certificate the server shows in HTTPS mode (made at start), else null. */
+    public final StandInCertificate certificate;
+    /** The signed Wear APK the owner put on the server for GET /apk/wear, or null. */
+    public volatile byte[] wearApk;
+
     private OmniServer(int port, String clientName, String profileName, String projectName) throws Exception {
+        this(port, clientName, profileName, projectName, null);
+    }
+
+    private OmniServer(int port, String clientName, String profileName, String projectName, StandInCertificate certificate) throws Exception {
+        this.certificate = certificate;
         this.clientName = clientName;
         this.profileName = profileName;
         this.projectName = projectName;
         agents.put("enabled", true).put("parallelLimit", 15).put("recoveryRequested", 0)
                 .put("agentPreset", new JSONObject().put("activeId", JSONObject.NULL).put("options", new JSONArray()));
         recordingKinds.add("meeting");
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        if (certificate == null) {
+            // In plain HTTP the port is the voice front's (it serves the voice WebSocket and hands the rest on).
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        } else {
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+            javax.net.ssl.KeyManagerFactory keys = javax.net.ssl.KeyManagerFactory.getInstance("SunX509");
+            keys.init(certificate.keyStore("server", new char[0]), new char[0]);
+            javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), null, null);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            http = https;
+        }
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "omni-server");
@@ -83,7 +106,11 @@ public final class OmniServer {
             return t;
         }));
         http.start();
+        front = certificate == null ? new VoiceFront(this, port, http.getAddress().getPort()) : null;
     }
+
+    /** The server's port in plain HTTP: plain requests go on to the HttpServer, the voice WebSocket is served there. */
+    private final VoiceFront front;
 
     /** Starts the server on the port (0 = a free port). */
     public static OmniServer start(int port, String clientName, String profileName, String projectName) {
@@ -94,11 +121,25 @@ public final class OmniServer {
         }
     }
 
-    public int port() { return http.getAddress().getPort(); }
+    /**
+     * Starts the server in HTTPS mode on the port (0 = a free port), with a certificate for 127.0.0.1 made now, issued by
+     * the certificate authority in the JVM's trust store (self-signed when there is none).
+     */
+    public static OmniServer startHttps(int port, String clientName, String profileName, String projectName) {
+        try {
+            StandInCertificate certificate = StandInCertificate.create(clientName, "127.0.0.1", StandInCertificate.trustedAuthority(),
+                    new java.util.Date(System.currentTimeMillis() + 30L * 86_400_000L));
+            return new OmniServer(port, clientName, profileName, projectName, certificate);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
-    public String address() { return "http://127.0.0.1:" + port(); }
+    public int port() { return front != null ? front.port() : http.getAddress().getPort(); }
 
-    public void stop() { http.stop(0); }
+    public String address() { return (certificate == null ? "http" : "https") + "://127.0.0.1:" + port(); }
+
+    public void stop() { if (front != null) front.stop(); http.stop(0); }
 
     /** The owner creates a one-time pairing grant with its activation code; returns the grant. */
     public synchronized String addPairingGrant(String activationCode) throws Exception {
@@ -178,7 +219,7 @@ public final class OmniServer {
     public synchronized String addProject(String name, String status) throws Exception {
         String id = "prj-" + name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
         projects.put(id, new JSONObject().put("projectId", id).put("name", name).put("status", status)
-                .put("progress", new JSONObject().put("open", 0).put("inProgress", 0).put("done", 0).put("blocked", 0)));
+                .put("progress", new JSONObject().put("open", 0).put("inProgress", 0).put("done", 0).put("blocked", 0).put("irrelevant", 0)));
         changed();
         return id;
     }
@@ -232,7 +273,12 @@ public final class OmniServer {
             Object answer;
             Reply planned = plannedFailure(path);
             if (planned != null) throw planned;
-            if (path.equals("/pair/v1/activate") && method.equals("POST")) {
+            if (path.equals("/apk/wear") && method.equals("GET")) {
+                // The stable Wear APK link the server announces; the file itself is signed, so no token is asked.
+                if (wearApk == null) throw new Reply(404, "No Wear APK", "NOT_FOUND");
+                send(ex, 200, "application/vnd.android.package-archive", wearApk);
+                return;
+            } else if (path.equals("/pair/v1/activate") && method.equals("POST")) {
                 answer = activate(new JSONObject(new String(body, StandardCharsets.UTF_8)));
             } else if (path.startsWith("/api/v1/")) {
                 JSONObject device = authenticate(ex, method, body);
@@ -358,7 +404,7 @@ public final class OmniServer {
             case "owner":
                 return owner(method, s, q, json);
             case "companions":
-                return companions(method, s, q, json);
+                return companions(method, s, q, json, ex.getRequestHeaders().getFirst("X-Omni-Voice-Ticket"));
             case "transfers": {
                 JSONObject t = compose(body).put("transferId", randomHex(24)).put("clientId", q.get("clientId"))
                         .put("title", q.get("title")).put("language", q.get("language")).put("receivedAt", now());
@@ -477,6 +523,19 @@ public final class OmniServer {
         tasks.put(id, t);
         addNotification("task", "Nový task #" + t.getInt("referenceNumber"), t.getString("description"), id);
         changed();
+        return t;
+    }
+
+    /** The record of a voice ticket the server issued, or null. */
+    synchronized JSONObject voiceTicket(String ticket) {
+        for (JSONObject t : voiceTickets) if (t.optString("ticket").equals(ticket)) return t;
+        return null;
+    }
+
+    /** A voice turn the companion files as a task (turn n of the ticket's session). */
+    synchronized JSONObject voiceTask(JSONObject ticket, int turn) throws Exception {
+        JSONObject t = newTask("Hlasový rozhovor (" + ticket.optString("topic") + "), odpoveď " + turn, null, null);
+        ticket.append("taskIds", t.getString("id"));
         return t;
     }
 
@@ -953,15 +1012,24 @@ public final class OmniServer {
                 String st = t.optString("status");
                 if (st.equals("working")) progress++; else if (inView(t, "history")) done++; else open++;
             }
-            p.put("progress", new JSONObject().put("open", open).put("inProgress", progress).put("done", done).put("blocked", 0));
+            p.put("progress", new JSONObject().put("open", open).put("inProgress", progress).put("done", done).put("blocked", 0).put("irrelevant", 0));
         }
     }
 
     // ===== Companions =====
 
-    private JSONObject companions(String method, List<String> s, Map<String, String> q, JSONObject json) throws Exception {
+    private JSONObject companions(String method, List<String> s, Map<String, String> q, JSONObject json, String voiceTicket) throws Exception {
         String slug = q.getOrDefault("companionSlug", json.optString("companionSlug", "omni"));
         String topic = q.getOrDefault("topic", json.optString("topic", "projects"));
+        if (s.size() == 2 && s.get(1).equals("voice") && method.equals("GET")) {
+            // The voice socket's upgrade: a ticket is good once, until it expires.
+            JSONObject t = voiceTicket == null ? null : voiceTicket(voiceTicket);
+            if (t == null || t.has("usedAt") || t.getLong("expiresAt") <= System.currentTimeMillis()) {
+                throw new Reply(401, "Voice ticket invalid", "VOICE_TICKET_INVALID");
+            }
+            t.put("usedAt", now());
+            return new JSONObject().put("data", t);
+        }
         if (s.size() >= 3 && s.get(1).equals("voice") && s.get(2).equals("start")) {
             String ticket = randomToken(43);
             long expiresAt = System.currentTimeMillis() + 60_000L;

@@ -1,8 +1,9 @@
 package actions;
 
 /**
- * Click on a dropdown entry that stands for one value (kind 1: a preset of the model menu): the
- * menu closes, then the value goes to onSelect.
+ * Click on a dropdown entry that stands for one value: the menu closes, then the value goes to
+ * onSelect (kind 1: a preset of the model menu, whose onSelected takes the preset's id; kind 0:
+ * the value as it is).
  */
 public final class MenuSelectAction implements functions.Lambda0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class MenuSelectAction implements functions.Lambda0 {
     @Override
     public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
-        this.onSelect.j(this.value);
+        this.onSelect.j(this.kind == 1 ? ((app.agent.AgentPresetOption) this.value).id : this.value);
         return V2.p_2.a;
     }
 }

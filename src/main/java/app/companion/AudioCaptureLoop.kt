@@ -19,7 +19,7 @@ internal object PlaybackSessionAudioCaptureLoopKt {
    * Captures 16 kHz mono PCM to the socket while a launched writer plays 24 kHz audio; the finally
    * block always releases capture resources and closes the session.
    */
-  private suspend fun PlaybackSession.audioCaptureLoop() {
+  internal suspend fun PlaybackSession.audioCaptureLoop() {
     var audioRecord: AudioRecord? = null
     var echoCanceler: AcousticEchoCanceler? = null
     try {
@@ -47,7 +47,7 @@ internal object PlaybackSessionAudioCaptureLoopKt {
       val prevMode: Int = audioManager.mode
       this@audioCaptureLoop.previousAudioMode = prevMode
       audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
-      focusController.activate()
+      focusController.start()
       // At 16 kHz 16-bit mono, 32000 bytes per second, so the 3200-byte floor holds 100 ms.
       val minCaptureSize: Int =
         AudioRecord.getMinBufferSize(
@@ -142,11 +142,11 @@ internal object PlaybackSessionAudioCaptureLoopKt {
         var speaking = false
         synchronized(lock) {
           if (stopped.get()) return@synchronized
-          speaking = now < playbackDeadlineMs || pcmQueue.chunks.isNotEmpty()
+          speaking = now < playbackDeadlineMs || pcmQueue.frames.isNotEmpty()
           CompanionStore.setUiState(
-            CompanionUiState(
+            CompanionStatus(
               runId = runId,
-              profileId = config.profileId,
+              accountId = config.id,
               phase =
                 if (stopRequested) {
                   CompanionPhase.CONNECTING
@@ -156,9 +156,10 @@ internal object PlaybackSessionAudioCaptureLoopKt {
                   CompanionPhase.LISTENING
                 },
               elapsedMs = now - startTime,
-              integrationActive = clientId,
-              voiceModelOnline = voiceId,
-              voiceModelOffline = connectionInfo,
+              error = null,
+              clientId = clientId,
+              detail = statusDetail,
+              connectionInfo = connectionInfo,
             ),
           )
         }
@@ -170,7 +171,7 @@ internal object PlaybackSessionAudioCaptureLoopKt {
       runCatching { audioRecord?.stop() }
       audioRecord?.release()
       echoCanceler?.release()
-      closeSession(stopReason)
+      closeSession(title)
     }
   }
 }

@@ -25,10 +25,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class PlaybackSession(
     service: RecordingService,
-    val config: ServerProfile,
-    val accountId: String,
-    val clientId: String,
-    val connectionInfo: CompanionTopic,
+    @JvmField val config: ServerProfile,
+    @JvmField val accountId: String,
+    @JvmField val clientId: String,
+    @JvmField val connectionInfo: CompanionTopic,
     val listener: ActionBlock,
 ) {
     companion object {
@@ -44,7 +44,7 @@ class PlaybackSession(
     var sessionTag: String? = null
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val stopped = AtomicBoolean(false)
+    @JvmField val stopped = AtomicBoolean(false)
     val ready = AtomicBoolean(false)
     val lock = Any()
     var pcmQueue = CompanionAudioBuffer()
@@ -57,13 +57,13 @@ class PlaybackSession(
     var previousAudioMode: Int? = null
     var audioTrack: AudioTrack? = null
     var focusRequest: AudioFocusRequest? = null
-    var socket: okhttp3.WebSocket? = null
-    var audioResource: AutoCloseable? = null
+    @JvmField var socket: okhttp3.WebSocket? = null
+    @JvmField var audioResource: AutoCloseable? = null
     @Volatile var title: String? = null
     val startTime = SystemClock.elapsedRealtime()
     val closed = AtomicBoolean(false)
 
-    private fun enqueueAudio(message: JSONObject) {
+    internal fun enqueueAudio(message: JSONObject) {
         // A sample rate other than 24000 or a blank or over-long itemId throws here, so the chunk
         // is never queued.
         check(message.getInt("sampleRate") == 24000)
@@ -76,7 +76,7 @@ class PlaybackSession(
         }
     }
 
-    private fun discard(itemId: String) {
+    internal fun discard(itemId: String) {
         synchronized(lock) {
             pcmQueue.discard(itemId, currentItemId)
             // Progress is reported before pause and flush drop the audio still queued in the
@@ -88,7 +88,7 @@ class PlaybackSession(
         }
     }
 
-    private suspend fun playQueuedAudio() {
+    internal suspend fun writeAudioLoop() {
         var chunk: Frame? = null
         var chunkSource: CompanionAudioBuffer? = null
         var offset = 0

@@ -3,18 +3,15 @@ package app.companion;
 import app.agent.ApiException;
 import app.agent.OmniApiClient;
 import app.base.VoiceSocketListener;
-import app.calls.PendingCall;
 import app.checks.Intrinsics;
 import app.continuations.Continuation;
 import app.coroutines.SuspendLambda;
 import app.dispatch.CoroutineScope;
 import app.functions.BiFunction;
-import app.net.VoiceSocket;
 import app.profiles.ServerProfile;
-import app.recording.AudioInput;
-import app.recording.AudioInputs;
+import app.recording.MicrophoneHandle;
+import app.recording.MicrophoneLock;
 import app.results.Unit;
-import app.socket.VoiceSocketImpl;
 import app.support.ErrorLogger;
 
 public final class StartVoiceSessionJob extends SuspendLambda implements BiFunction {
@@ -50,11 +47,11 @@ public final class StartVoiceSessionJob extends SuspendLambda implements BiFunct
         // starts.
         ErrorLogger.throwIfFailure(obj);
         try {
-            AudioInput audioInput;
+            MicrophoneHandle audioInput;
             try {
                 // A busy microphone surfaces as IllegalStateException and maps to MICROPHONE_BUSY.
                 // Other exceptions reach the outer catch as START_FAILED.
-                audioInput = AudioInputs.open();
+                audioInput = MicrophoneLock.acquire();
             } catch (IllegalStateException unused) {
                 session.stopWithReason(CompanionVoiceError.MICROPHONE_BUSY);
                 return unit;
@@ -65,7 +62,7 @@ public final class StartVoiceSessionJob extends SuspendLambda implements BiFunct
             // A stop can arrive during any blocking step, so stopped is re-checked after each one.
             // Here the just-opened input is closed.
             if (session.stopped.get()) {
-                AudioInput resource = session.audioResource;
+                AutoCloseable resource = session.audioResource;
                 if (resource != null) {
                     resource.close();
                 }
@@ -81,11 +78,9 @@ public final class StartVoiceSessionJob extends SuspendLambda implements BiFunct
             // If the session stopped while the socket was opening, the pending call is cancelled
             // so the socket does not stay up.
             if (session.stopped.get()) {
-                VoiceSocket socket = session.socket;
+                okhttp3.WebSocket socket = session.socket;
                 if (socket != null) {
-                    PendingCall channel = ((VoiceSocketImpl) socket).call;
-                    Intrinsics.checkNotNull(channel);
-                    channel.cancel();
+                    socket.cancel();
                 }
             }
         } catch (Exception th) {

@@ -13,8 +13,9 @@ public final class RecordingScreen {
     }
 
     /**
-     * Shown while a recording runs, waits to be sent or reports its result; a tap opens the
-     * recording.
+     * Shown while a recording runs, waits to be sent or reports its result: the recording panel
+     * (status, pause, stop and discard; while a send waits, its countdown and the way back to the
+     * review), its commands sent to the recording service; a tap on the status opens the recording.
      */
     public static final void recordingBar(RecordingUiState state, j3.a_2 onOpen, I.p_2 composer, int changed) {
         CardStatus phase = state.phase;
@@ -22,20 +23,17 @@ public final class RecordingScreen {
         if (!active && state.autoSendRemainingMs <= 0L && state.message == null) {
             return;
         }
-        String label;
-        if (active) {
-            label = (phase == CardStatus.PAUSED ? "Pozastavené · " : "Nahrávam · ") + (state.elapsedMs / 60000) + ":"
-                    + String.format(java.util.Locale.ROOT, "%02d", state.elapsedMs / 1000 % 60);
-        } else if (state.autoSendRemainingMs > 0L) {
-            label = "Odoslanie o " + ((state.autoSendRemainingMs + 999) / 1000) + " s";
-        } else {
-            label = state.message;
+        if (!active && state.autoSendRemainingMs <= 0L) {
+            F.a1_2.i(onOpen, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), true, null, null, null, null, null, null,
+                    Q.f_2.b(state.message.hashCode(), new TextContent(state.message), composer), composer, 805306368, 506);
+            return;
         }
-        if (active) {
-            RecordingDot(0, composer, phase == CardStatus.PAUSED);
-        }
-        F.a1_2.i(onOpen, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), true, null, null, null, null, null, null,
-                Q.f_2.b(label.hashCode(), new TextContent(label), composer), composer, 805306368, 506);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        j3.c_2 onCommand = action -> {
+            RecordingScreen2.dispatchRecordingAction(context, app.recording.RecordingSettings.mutableState::getValue, (String) action);
+            return V2.p_2.a;
+        };
+        new app.ui.RecordingPanel(state, onCommand, onOpen, phase == CardStatus.PAUSED).invoke(composer, Integer.valueOf(0));
     }
 
     /**

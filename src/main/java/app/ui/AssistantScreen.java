@@ -399,7 +399,7 @@ public final class AssistantScreen implements j3.e_2 {
                 composer.p(false);
             }
 
-            ServerProfileInfo.summary(sessionLocal, composer, 0);
+            app.support.TicketListScreens.ticketSection(sessionLocal, composer, 0);
             composer.U(-1354855839);
             // The reset button depends only on the statusText state, not on the statusMessage
             // fallback. It is disabled while the loading hint is set.

@@ -35,8 +35,8 @@ public final class CharCounter implements BiFunction {
                         composer.skipToGroupEnd();
                     } else {
                         PromptBarState state = this.state;
-                        // The confirm button is enabled unless the prompt bar is locked.
-                        boolean enabled = !state.isSupplementalEnabled;
+                        // The confirm button is enabled unless the prompt bar is locked (a launch is uploading).
+                        boolean enabled = !state.isActive;
                         ComposableLambda content = DefaultIcons.actionContent;
                         ButtonComposables.textButton(state.onConfirm, null, enabled, null, null, null, null, null,
                                 null, content, composer, 805306368, 506);

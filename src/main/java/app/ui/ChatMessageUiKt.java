@@ -393,14 +393,25 @@ public final class ChatMessageUiKt {
         }
         renderCreate(list, context, composer);
         // The bar over the list: history toggle, fix tickets and the agents' overview (with its confirm dialog).
+        // The queued fix-tickets task comes back through onResult: the list loads again and shows it.
+        j3.c_2 fixTicketsQueued = task -> {
+            list.reloads.h(list.reloads.g() + 1);
+            return V2.p_2.a;
+        };
         PromptBarState fixTickets = app.support.FixTicketsScreenKt.rememberFixTicketsState(list.profile, null, false,
-                new OmniComponents.StateWriter(list.error), (app.runtime.GroupComposer) composer, 6);
+                fixTicketsQueued, (app.runtime.GroupComposer) composer, 6);
         ConfirmSheetState overview = app.support.ErrorPanelComponents.rememberPanelState(list.profile, list.api, list.overviewRunning(),
                 list.overviewQueued, (app.runtime.Composer) composer);
         if (overview.message != null) {
             OmniComponents.text(overview.message, mutedColor, composer);
         }
         new ContentLambda7((app.runtime.MutableState) list.filter, fixTickets, overview).invoke(composer, Integer.valueOf(0));
+        // The fix-tickets dialog (shown while its state says so): dictate or type, transcribe, launch.
+        app.support.FixTicketsScreenKt.FixTicketsContent(fixTickets, (app.runtime.GroupComposer) composer, 0);
+        // A refused or failed launch's message (the state's third value, the error text).
+        if (fixTickets.taskText != null) {
+            OmniComponents.text(fixTickets.taskText, errorColor, composer);
+        }
         app.support.ErrorPanelComponents.renderErrorPanel(overview, (app.runtime.Composer) composer, 0);
         I.d_2.h(list.filter.getValue(), list.sortOrder.getValue(), Integer.valueOf(list.reloads.g()),
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> list.load(), composer);

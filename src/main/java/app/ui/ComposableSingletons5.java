@@ -43,6 +43,6 @@ public abstract class ComposableSingletons5 {
 
     public static final ComposableLambdaImpl lambdaSecondary = new ComposableLambdaImpl(ScreenComposables.DeleteNotificationAction, false, -299556776);
 
-    /** The notification sheet's primary button label (open the notification's ticket). */
-    public static final Q.a_2 buttonContent = lambdaLoading;
+    /** The delete sheet's confirm button label ("Zmazať", DELETE_BUTTON). */
+    public static final Q.a_2 buttonContent = lambdaLabel;
 }

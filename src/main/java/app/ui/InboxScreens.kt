@@ -109,14 +109,34 @@ object InboxScreens {
         if (recordings.isEmpty() && texts.isEmpty()) {
             OmniComponents.text("Nič nečaká na odoslanie.", OmniComponents.colorOnSurfaceMuted, composer)
         }
-        for (entry in recordings) {
-            OmniComponents.text(entry.displayName, OmniComponents.colorOnSurface, composer)
-            entry.lastError?.let { OmniComponents.text(it, warningColor, composer) }
+        // The recordings' rows are the code's own outbox item (TaskItemContent kind 1: date, size, status and the
+        // play and send-again chips), over the selected id, the player and the status message it writes.
+        val selected = rememberState(composer, -1734003282)
+        val player = rememberState(composer, -1734003283)
+        val status = rememberState(composer, -1734003284)
+        status.value?.let { OmniComponents.text(it.toString(), OmniComponents.colorOnSurfaceMuted, composer) }
+        val rows = TaskItemContent(recordings, selected, RecordingRepository(context), context, player, status)
+        for (index in recordings.indices) {
+            composer.U(recordings[index].id.hashCode())
+            rows.g(null, index, composer, 0)
+            composer.p(false)
         }
         for (message in texts) {
             renderPanel(message, message.text, null, null, null, composer, 0)
         }
         composer.p(true)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rememberState(composer: I.p_2, key: Int): I.b0_2<Any?> {
+        composer.U(key)
+        var remembered = composer.K()
+        if (remembered === I.l_2.a) {
+            remembered = I.d_2.P(null)
+            composer.d0(remembered)
+        }
+        composer.p(false)
+        return remembered as I.b0_2<Any?>
     }
 
     /** One queued text: its text, its last error, and the actions the caller gives (open, retry, delete). */

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.agent.ApiClient;
+import app.agent.OmniApiClient;
 import app.agent.GooglePairingStatus;
 import app.agent.GoogleProductStatus;
 import app.profiles.ServerProfile;
@@ -36,12 +36,12 @@ public final class PairingInfoLoader extends b3.i_2 implements j3.e_2 {
     @Override
     public final Object n(Object o) {
         t2.e5.c(o);
-        ApiClient client = new ApiClient();
+        OmniApiClient client = new OmniApiClient();
         ServerProfile profile = this.profile;
         k3.j_2.e(profile, "profile");
-        C0.p_2 request = ApiClient.buildRequest(profile, ApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "google-pairing"})));
-        request.f();
-        JSONObject data = client.execute(profile, request.e(), client.answerDecision).optJSONObject("data");
+        okhttp3.Request.Builder request = OmniApiClient.buildRequest(profile, OmniApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "google-pairing"})));
+        request.get();
+        JSONObject data = client.execute(profile, request.build(), client.answerDecision).optJSONObject("data");
         // A response without a data object is read as empty: no deck link, no products, and paired
         // false.
         if (data == null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable row for the recording bar. While elapsedMs is positive it shows a send countdown with
+ * Composable row for the recording bar. While autoSendRemainingMs is positive it shows a send countdown with
  * one button. Otherwise it shows the status, pause toggle, photo and attachment buttons, and the
  * formatted uploadLabel.
  */
@@ -64,15 +64,15 @@ public final class RecordingPanel implements Function2 {
             I.d_2.X(el2, setComposed, materializedBoxMod);
             q.i0_2 boxModAlign = q.i0_2.a;
             RecordingUiState installerScreenState = this.val$upload;
-            long sendDuration = installerScreenState.elapsedMs;
+            long sendDuration = installerScreenState.autoSendRemainingMs;
             I.V_2 k = I.l_2.a;
             j3.c_2 f2 = this.val$onStop;
-            // Any elapsedMs above zero counts as a pending send. Zero or a negative value shows
+            // Any autoSendRemainingMs above zero counts as a pending send. Zero or a negative value shows
             // the recording controls.
             if (sendDuration > 0) {
                 // Countdown until the upload is sent
                 el2.U(-1209047321);
-                long duration2 = installerScreenState.elapsedMs;
+                long duration2 = installerScreenState.autoSendRemainingMs;
                 // Seconds round up, so the label never reads 0 while time is left. 1 ms gives 1 s,
                 // 1000 ms gives 1 s and 1001 ms gives 2 s.
                 LocalizedTexts.TranslatedText("Odoslanie o " + ((duration2 + 999) / 1000) + " s", boxModAlign.a(element, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) el2.consume(F.Y2_2.a)).m, el2, 0, 0, 65532);

@@ -56,7 +56,7 @@ public final class RetentionStatsContent implements j3.f_2 {
         for (SortOrder order : SortOrder.values()) {
             composer.W(-1536477012, order);
             Q.a_2 text = Q.f_2.b(1120388521, new MenuTextContent(order.label, 0), composer);
-            material.Menus.menuItem(text, new MenuSelectAction(select, order, this.expanded, 1), null, null, null, false, null, null, null, composer, 6, 508);
+            material.Menus.menuItem(text, new MenuSelectAction(select, order, this.expanded, 0), null, null, null, false, null, null, null, composer, 6, 508);
             composer.s();
         }
         return V2.p_2.a;

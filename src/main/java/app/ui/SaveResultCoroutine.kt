@@ -1,11 +1,14 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.agent.GooglePairingStatus
+import app.profiles.ServerProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SaveResultCoroutine(
+suspend fun SaveResultCoroutine(
     profile: ServerProfile?, loading: MutableState<Boolean>,
     failed: MutableState<Boolean>, status: MutableState<GooglePairingStatus?>,
 ) {
@@ -14,7 +17,7 @@ private suspend fun SaveResultCoroutine(
     loading.value = true
     failed.value = false
     try {
-        status.value = withContext(Dispatchers.IO) { PairingInfoLoader(current) }
+        status.value = withContext(Dispatchers.IO, PairingInfoLoader(current, null) as suspend CoroutineScope.() -> GooglePairingStatus?)
     } catch (ce: CancellationException) { throw ce } catch (e: Exception) {
         // status keeps its previous value when loading fails.
         failed.value = true

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.agent.OmniTask;
-import app.agent.ApiClient;
+import app.agent.OmniApiClient;
 import app.agent.TaskPatch;
 import app.profiles.ServerProfile;
 
@@ -9,12 +9,12 @@ import app.profiles.ServerProfile;
  * Coroutine that sends the captured TaskPatch for the task currently held in sessionState.
  */
 public final class SessionActionCoroutine extends b3.i_2 implements j3.e_2 {
-   public final ApiClient repository;
+   public final OmniApiClient repository;
    public final ServerProfile profile;
    public final TaskPatch request;
    public final I.b0_2 sessionState;
 
-   public SessionActionCoroutine(ApiClient repository, ServerProfile profile, TaskPatch request, I.b0_2 sessionState, Z2.d_2 completion) {
+   public SessionActionCoroutine(OmniApiClient repository, ServerProfile profile, TaskPatch request, I.b0_2 sessionState, Z2.d_2 completion) {
       super(2, completion);
       this.repository = repository;
       this.profile = profile;
@@ -38,7 +38,7 @@ public final class SessionActionCoroutine extends b3.i_2 implements j3.e_2 {
    @Override
    public final Object n(Object result) {
       t2.e5.c(result);
-      s3.i_2 pattern = TextPatterns.pattern;
+      s3.i_2 pattern = ChatMessageUiKt.knownStrings;
       // The task id is read when the body runs, not when the coroutine is made, so the current
       // state is used; the state must hold an OmniTask.
       String taskId = ((OmniTask) this.sessionState.getValue()).id;

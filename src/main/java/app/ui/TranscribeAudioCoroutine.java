@@ -3,7 +3,6 @@ package app.ui;
 import java.io.File;
 
 import app.agent.OmniApiClient;
-import app.agent.ApiClient;
 import app.agent.AudioMediaTypes;
 import app.profiles.ServerProfile;
 
@@ -39,20 +38,20 @@ public final class TranscribeAudioCoroutine extends b3.i_2 implements j3.e_2 {
       File audio = (File) this.audioFile.d;
       // The default audio type is always sent, whatever the file holds.
       String mimeType = AudioMediaTypes.DEFAULT.mimeType;
-      ApiClient client = (ApiClient) this.repository;
+      OmniApiClient client = this.repository;
       ServerProfile profile = this.profile;
       // Uploads the recording for Slovak transcription and returns the trimmed transcript.
-      ApiClient.checkFile(audio);
-      E3.m_2 urlBuilder = ApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "agents", "fix-tickets", "transcribe"})).f();
+      OmniApiClient.validateAudioFile(audio);
+      okhttp3.HttpUrl.Builder urlBuilder = OmniApiClient.buildUrl(profile, W2.p_2.h(new String[]{"api", "v1", "agents", "fix-tickets", "transcribe"})).newBuilder();
       // The request goes to api/v1/agents/fix-tickets/transcribe with the query parameter
       // language=sk.
-      urlBuilder.b("language", ApiClient.queryValue("sk"));
-      C0.p_2 requestBuilder = ApiClient.newRequest(profile, urlBuilder.c());
-      E3.p_2 mediaType = ApiClient.mediaType(mimeType);
-      requestBuilder.m("POST", new E3.u_2(mediaType, audio));
+      urlBuilder.addQueryParameter("language", OmniApiClient.requireLanguage("sk"));
+      okhttp3.Request.Builder requestBuilder = OmniApiClient.newRequest(profile, urlBuilder.build());
+      okhttp3.MediaType mediaType = OmniApiClient.audioMediaType(mimeType);
+      requestBuilder.method("POST", okhttp3.RequestBody.create(audio, mediaType));
       // optString returns an empty string when the key is missing, so a missing transcript ends in
       // the blank check below.
-      String transcript = client.execute(profile, requestBuilder.e(), client.httpClient).optString("transcript");
+      String transcript = client.execute(profile, requestBuilder.build(), client.httpClient).optString("transcript");
       String trimmed = s3.k_2.L(transcript).toString();
       // A blank transcript throws instead of returning an empty string.
       if (s3.k_2.x(trimmed)) {

@@ -5,7 +5,11 @@ import android.content.Context;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
 
-/** Card body of an interrupted recording: its play and continue-recording chips in a content column. */
+/**
+ * Card body of an interrupted recording: its play and continue-recording chips, then its save-to-file, share and
+ * trash chips (RecordingActionsContent kind 3, the states in the places the archive card's kind 2 gets them), each in
+ * a content column.
+ */
 public final class UploadActionsContent implements j3.e_2 {
     public final CommandEntry entry;
     public final RecordingRepository repository;
@@ -35,6 +39,8 @@ public final class UploadActionsContent implements j3.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !c.B()) {
             // Variant 2 of ReplayButtons is the interrupted-recording row: play and continue.
             MessageScreensKt.contentColumn(Q.f_2.b(-1374943249, new ReplayButtons(this.entry, this.repository, this.context, this.playingState, this.stopState, this.sendingState, 2), c), c, 6);
+            MessageScreensKt.contentColumn(Q.f_2.b(-1374943250, new RecordingActionsContent(this.launcher, this.repository, this.entry, this.context,
+                    this.sendingState, this.errorState, this.playingState, this.stopState, 3), c), c, 6);
         } else {
             c.P();
         }

@@ -6,7 +6,6 @@ import app.agent.OmniApiClient
 import app.profiles.ServerProfile
 import app.recording.RecordingRepository
 import java.io.File
-import okhttp3.RequestBody.Companion.asRequestBody
 
 /** The fix-tickets voice recorder under the name the Kotlin files use: one class, VoiceInputController. */
 typealias VoiceRecorder = VoiceInputController
@@ -43,14 +42,11 @@ fun VoiceInputController.keepForRecovery(recorded: File, profile: ServerProfile)
     return true
 }
 
-/** Uploads the recording for Slovak transcription (api/v1/agents/fix-tickets/transcribe) and returns the trimmed transcript. */
+/** Uploads the recording for Slovak transcription: the code's own TranscribeAudioCoroutine body, run in place. */
 fun InstallerApi.transcribe(profile: ServerProfile, audio: File?): String {
     requireNotNull(audio) { "Hlasová nahrávka chýba." }
-    val url = OmniApiClient.buildUrl(profile, listOf("api", "v1", "agents", "fix-tickets", "transcribe")).newBuilder().addQueryParameter("language", "sk").build()
-    val request = OmniApiClient.buildRequest(profile, url).post(audio.asRequestBody(OmniApiClient.audioMediaType(app.agent.AudioMediaTypes.DEFAULT.mimeType))).build()
-    val transcript = (this as OmniApiClient).execute(profile, request, this.client).optString("transcript").trim()
-    require(transcript.isNotBlank()) { "Hlas neobsahoval čitateľný prepis." }
-    return transcript
+    val file = k3.u_2().also { it.d = audio }
+    return TranscribeAudioCoroutine(this as OmniApiClient, profile, file, null).n(V2.p_2.a) as String
 }
 
 /** Deletes the recorded file and the recorder's output file once the upload is over. */

@@ -141,6 +141,14 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                     entries.forEach { repository.archiveRecording(it.id, ArchiveReason.SENT, null) }
                     return false
                 }
+                // The attachments of a "Poslať do PC" message go out with its text as one transfer.
+                if (first.purpose == app.recording.TransferMode.TRANSFER) {
+                    OmniApiClient.sendTransfer(api, profile, first.id, first.messageText ?: "", attachments)
+                    handles.forEach { it.close() }
+                    handles.clear()
+                    entries.forEach { repository.archiveRecording(it.id, ArchiveReason.SENT, null) }
+                    return false
+                }
                 val recordedAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
                     .apply { timeZone = TimeZone.getTimeZone("UTC") }
                     .format(Date(first.createdAt))

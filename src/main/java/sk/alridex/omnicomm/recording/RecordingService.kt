@@ -16,6 +16,9 @@ import app.companion.CompanionVoiceControls
 import app.companion.CompanionVoiceError
 import app.companion.CompanionVoiceSelection
 import app.companion.PlaybackSession
+import app.companion.StartVoiceSessionJob
+import app.companion.CompanionStore
+import app.companion.CompanionTaskReceipts
 import app.dispatch.CompanionJobHandle
 import app.dispatch.Jobs
 import app.profiles.ServerProfile
@@ -114,6 +117,7 @@ class RecordingService : Service() {
             ACTION_PAUSE -> pauseRecording()
             ACTION_RESUME -> resumeRecording()
             ACTION_STOP -> if (activeRecordingFile != null) scope.launch(block = RecordingStopContinuation(this, null).asBlock<Unit>())
+                else companionSession?.stopWithReason(null)
             ACTION_DISCARD_ACTIVE -> discardActiveRecording()
             ACTION_SEND -> sendWithUndo(intent!!)
             ACTION_SAVE_FOR_LATER -> decide(intent!!, QueueAction.SAVE)
@@ -342,9 +346,9 @@ class RecordingService : Service() {
         companionSession = session
         CompanionRegistry.mutableVoiceSettings.value = CompanionVoiceControls(session.runId, 0)
         CompanionRegistry.publish(CompanionStatus(session.runId, profile.id, CompanionPhase.CONNECTING, 0L, null, session.clientId, null, topic))
-        // The voice socket's protocol handler (the start job's socket listener) is not in the app yet, so the run
-        // cannot connect: it ends at once as a failed start, which the screen shows.
-        companionJob = Jobs.of(scope.launch { session.stopWithReason(CompanionVoiceError.START_FAILED) })
+        // Receipts of tasks the conversation creates belong to this run.
+        CompanionStore.receiptsState.value = CompanionTaskReceipts(session.runId, profile.id, emptyList<Any>())
+        companionJob = Jobs.of(scope.launch(block = StartVoiceSessionJob(session, null).asBlock<Unit>()))
     }
 
     /** Sends a new voice selection to the run it names; a selection for another run is dropped. */

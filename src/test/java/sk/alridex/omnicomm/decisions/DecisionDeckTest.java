@@ -152,4 +152,16 @@ public class DecisionDeckTest {
         Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
         assertEquals("approve", server.answers.get(0).getString("action"));
     }
+
+    /** Rules of the deck's load: a card the route names is fetched by its id when the feed has none; only ticket cards can be. */
+    @Test
+    public void aNamedCardIsFetchedWhenTheFeedIsEmptyAndOnlyATicketCardCanBe() throws Exception {
+        String ticket = server.addDecision(null, "Zaplatiť faktúru?", "Áno");
+        server.decisions.get(ticket).put("snoozedUntil", java.time.Instant.now().plusSeconds(3600).toString());
+        MainActivity deck = Screens.start("open_decisions", "true", "open_decision_card_id", ticket);
+        Screens.awaitText(deck, "Zaplatiť faktúru?");
+
+        MainActivity other = Screens.start("open_decisions", "true", "open_decision_card_id", "h:abc123");
+        Screens.awaitText(other, "Task detail môže otvoriť iba ticket decision kartu.");
+    }
 }

@@ -25,7 +25,7 @@ import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.OmniCommApplication;
 
-/** The home screen's record button: tap to record (pause and resume on the way), tap to stop, then the review: send (after the undo window), save for later, discard. */
+/** The home screen's record button: tap to record (pause and resume on the way), tap to stop, then the review: send (after the undo window), undo from the recording bar, save for later, discard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
 public class HomeRecordTest {
@@ -84,6 +84,19 @@ public class HomeRecordTest {
         assertEquals("meeting", sent.getString("kind"));
         assertEquals("audio/mpeg", sent.getJSONArray("attachments").getJSONObject(0).getString("mime"));
         HomeHost.waitUntil("outbox emptied", 5000, () -> outbox().isEmpty());
+    }
+
+    @Test
+    public void undoFromTheBarReturnsToTheReviewUnsent() throws Exception {
+        send();
+        ComposeTree.click(activity, "Späť na kontrolu");
+        HomeHost.waitUntil("back in review", 5000, () -> state().phase == CardStatus.REVIEW && state().autoSendRemainingMs == 0L);
+        HomeHost.step(100);
+        assertTrue(HomeHost.shows(activity, "Potvrď nahrávku"));
+        Thread.sleep(4000);
+        HomeHost.step(500);
+        assertTrue(server.recordings.isEmpty());
+        assertEquals(1, outbox().size());
     }
 
     @Test

@@ -15,6 +15,8 @@ import org.robolectric.annotation.Config;
 
 import app.profiles.ServerProfileStore;
 import app.recording.ActiveFileRegistry;
+import app.recording.ArchiveReason;
+import app.recording.ArchivedRecording;
 import app.recording.CardStatus;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
@@ -74,17 +76,21 @@ public class RecoveryTest {
         HomeHost.waitUntil("outbox emptied", 5000, () -> repository().listOutbox().isEmpty());
     }
 
-    @Test
-    public void recordingCutOffByTheProcessDyingIsListedAndContinued() throws Exception {
+    /** Records, then the process dies mid-recording: its services and in-memory state are gone; the next start recovers the part file. */
+    private String interruptRecording() throws Exception {
         startRecording();
-        // The process dies mid-recording: its services and in-memory state are gone; the next start recovers the part file.
         HomeHost.stopServices();
         ActiveFileRegistry.registeredPaths.clear();
         RecordingSettings.updateState(new RecordingUiState(null, 0L, null, null, 0L, null, null, null, null, null, null, 4095));
         new C1.v_2(HomeHost.app(), repository(), new ServerProfileStore(HomeHost.app()), 5).run();
         List<?> interrupted = repository().listInterrupted();
         assertEquals(1, interrupted.size());
-        String id = ((CommandEntry) interrupted.get(0)).id;
+        return ((CommandEntry) interrupted.get(0)).id;
+    }
+
+    @Test
+    public void recordingCutOffByTheProcessDyingIsListedAndContinued() throws Exception {
+        String id = interruptRecording();
 
         HomeHost.step(100);
         ComposeTree.click(home, "Obnova");
@@ -94,5 +100,22 @@ public class RecoveryTest {
         HomeHost.waitUntil("recording again", 5000, () -> state().phase == CardStatus.RECORDING);
         assertEquals("the same recording goes on", id, state().activeRecordingId);
         assertTrue(((CommandEntry) repository().listOutbox().get(0)).continuedRecording);
+    }
+
+    @Test
+    public void interruptedRecordingIsSharedThenMovedToTheTrash() throws Exception {
+        String id = interruptRecording();
+        HomeHost.step(100);
+        ComposeTree.click(home, "Obnova");
+        HomeHost.waitUntil("the interrupted recording listed", 5000, () -> HomeHost.shows(home, "Prerušená"));
+        ComposeTree.click(home, "Zdieľať");
+        android.content.Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(android.content.Intent.ACTION_SEND, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getAction());
+        ComposeTree.click(home, "Do koša");
+        HomeHost.waitUntil("moved to the trash", 5000, () -> repository().listInterrupted().isEmpty());
+        ArchivedRecording trashed = (ArchivedRecording) repository().listArchive().get(0);
+        assertEquals(id, trashed.item.id);
+        assertEquals(ArchiveReason.DELETED, trashed.reason);
     }
 }

@@ -19,7 +19,12 @@ final class Screen {
     MainActivity activity;
 
     Screen() throws Exception {
-        server = OmniServerSetup.startServer(0);
+        this(OmniServerSetup.startServer(0));
+    }
+
+    /** The same with a server already started (e.g. in HTTPS mode). */
+    Screen(OmniServer server) throws Exception {
+        this.server = server;
         // The device: Google Play services recent enough for the code scanner module.
         PackageInfo gms = new PackageInfo();
         gms.packageName = "com.google.android.gms";
@@ -209,6 +214,7 @@ final class Screen {
     }
 
     void stop() {
+        scannerimpl.CameraView.codeInView = null;
         server.stop();
     }
 }

@@ -35,7 +35,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class CameraPhotoCheck {
+public class CameraPhotoTest {
     private OmniServer server;
 
     @After

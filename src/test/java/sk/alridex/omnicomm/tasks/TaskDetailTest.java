@@ -29,8 +29,8 @@ import sk.alridex.omnicomm.OmniCommApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class TaskDetailCheck {
-    /** A coding task that failed: the menu's pause-execution, recover, shrink and archive reach the server's record. */
+public class TaskDetailTest {
+    /** A coding task that failed: the menu's pause/resume execution, recover, shrink, hand to worker, archive and unarchive reach the server's record. */
     @Test
     public void menuActionsReachTheServer() throws Exception {
         OmniServer server = OmniServerSetup.startServer(0);
@@ -39,6 +39,7 @@ public class TaskDetailCheck {
             String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
             server.updateTask(id, "type", "coding");
             server.updateTask(id, "status", "failed");
+            server.updateTask(id, "nextAction", new JSONObject().put("phase", "failed").put("responsible", "owner"));
             MainActivity activity = open(profile, id);
             JSONObject task = server.tasks.get(id);
 
@@ -54,6 +55,12 @@ public class TaskDetailCheck {
             await(() -> task.optBoolean("recoveryRequested"));
             run(activity, "Shrink tiketu");
             await(() -> task.optBoolean("shrunk"));
+            server.updateTask(id, "ownerSession", new JSONObject().put("label", "Vlastník").put("parked", false));
+            ComposeTree.settle();
+            Screen.clickExact(activity, "Späť");
+            ComposeTree.click(activity, "Opraviť tlačidlo v nastaveniach");
+            run(activity, "Odovzdať OMNI");
+            await(() -> "worker".equals(task.optString("assignee")));
 
             run(activity, "Archivovať task");
             await(() -> task.optString("status").equals("closed") && task.optBoolean("archived"));
@@ -114,7 +121,57 @@ public class TaskDetailCheck {
         }
     }
 
-    private static MainActivity open(ServerProfile profile, String id) throws InterruptedException {
+    /** The menu only names the action: cancelled at its confirmation, nothing reaches the server. */
+    @Test
+    public void cancelledActionLeavesTheTask() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+            MainActivity activity = open(profile, id);
+            for (int i = 0; i < 50 && !hasMenu(activity); i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+            openMenu(activity);
+            Screen.clickExact(activity, "Archivovať task");
+            Screen.await(activity, "Potvrdiť");
+            Screen.clickExact(activity, "Zrušiť");
+            Thread.sleep(300);
+            ComposeTree.settle();
+            assertFalse(Screen.shows(activity, "Potvrdiť"));
+            assertEquals("pending", server.tasks.get(id).getString("status"));
+            assertFalse(server.tasks.get(id).optBoolean("archived"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A completed task with a decision card: the menu's result item opens the decisions deck on that card. */
+    @Test
+    public void completedTaskOpensItsDecision() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+            String card = server.addDecision(id, "Prijať výsledok opravy?", "Áno", "Nie");
+            server.updateTask(id, "decisionCardId", card);
+            server.updateTask(id, "status", "completed");
+            MainActivity activity = open(profile, id);
+            for (int i = 0; i < 50 && !hasMenu(activity); i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+            openMenu(activity);
+            Screen.clickExact(activity, "Rozhodnúť o výsledku");
+            Screen.await(activity, "Prijať výsledok opravy?");
+            assertFalse(Screen.shows(activity, "Tasky"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    static MainActivity open(ServerProfile profile, String id) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", id)
                 .putExtra("profile_id", profile.id);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -123,7 +180,7 @@ public class TaskDetailCheck {
     }
 
     /** Opens the menu, picks the item and confirms it. */
-    private static void run(MainActivity activity, String item) throws InterruptedException {
+    static void run(MainActivity activity, String item) throws InterruptedException {
         for (int i = 0; i < 50 && !hasMenu(activity); i++) {
             Thread.sleep(100);
             ComposeTree.settle();
@@ -133,7 +190,7 @@ public class TaskDetailCheck {
         Screen.clickExact(activity, "Potvrdiť");
     }
 
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
             ComposeTree.settle();
@@ -142,7 +199,7 @@ public class TaskDetailCheck {
     }
 
     /** The detail shows (the list's search field is gone) and its menu button is on. */
-    private static boolean hasMenu(MainActivity activity) {
+    static boolean hasMenu(MainActivity activity) {
         if (Screen.shows(activity, "Hľadať v tomto výbere")) {
             return false;
         }
@@ -151,7 +208,7 @@ public class TaskDetailCheck {
     }
 
     /** Clicks the detail's menu button (the one icon button of the screen). */
-    private static void openMenu(MainActivity activity) {
+    static void openMenu(MainActivity activity) {
         find(ComposeTree.root(activity), "IconButton").onClick.invoke();
         ComposeTree.settle();
     }

@@ -29,7 +29,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
 /** Answers on the deck that carry more than text: images from the picker, a photo, the spoken answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class DecisionAttachmentsCheck {
+public class DecisionAttachmentsTest {
     private OmniServer server;
 
     @Before
@@ -77,7 +77,7 @@ public class DecisionAttachmentsCheck {
         picked.setClipData(android.content.ClipData.newRawUri("", image("a.png")));
         picked.getClipData().addItem(new android.content.ClipData.Item(image("b.png")));
         shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, picked);
-        Screens.await("the images attached", () -> Screens.shows(deck, "2. omni_comm_"), deck);
+        Screens.await("the images attached", () -> Screens.shows(deck, "2. omni_comm_") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
         ComposeTree.type(deck, "Odpoveď", "Takto");
         Screens.clickIn(deck, "Dialog", "Odoslať");
         try { Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck); } catch (AssertionError e) {
@@ -105,7 +105,7 @@ public class DecisionAttachmentsCheck {
         // provider's content to the resolver directly.
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(picture));
         shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, null);
-        Screens.await("the photo attached", () -> Screens.shows(deck, "1. omni_"), deck);
+        Screens.await("the photo attached", () -> Screens.shows(deck, "1. omni_") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
         ComposeTree.type(deck, "Odpoveď", "Toto je ona");
         Screens.clickIn(deck, "Dialog", "Odoslať");
         Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
@@ -119,7 +119,7 @@ public class DecisionAttachmentsCheck {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
         MainActivity deck = replyDialog();
         Screens.clickIn(deck, "Dialog", "Odpovedať hlasom");
-        Screens.awaitText(deck, "Nahrávam · 0:01");
+        Screens.await("a second recorded", () -> Screens.shows(deck, "Nahrávam · ") && !Screens.shows(deck, "Nahrávam · 0:00"), deck);
         Screens.clickIn(deck, "Dialog", "Zastaviť");
         Screens.awaitText(deck, "Odoslať nahrávku");
         Screens.clickIn(deck, "Dialog", "Odoslať nahrávku");

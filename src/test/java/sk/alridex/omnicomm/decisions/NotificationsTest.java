@@ -19,7 +19,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
 /** The notifications screen, opened as a notification opens it (open_notifications); its row actions reach the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class NotificationsCheck {
+public class NotificationsTest {
     private OmniServer server;
     private String restart;
 
@@ -86,9 +86,24 @@ public class NotificationsCheck {
     public void deleteANotification() throws Exception {
         MainActivity screen = openRestart();
         Screens.clickDescribed(screen, "Zmazať notifikáciu");
-        System.out.print(ComposeTree.print(screen));
         Screens.clickIn(screen, "AlertDialog", "Zmazať");
         Screens.await("deleted on the server", () -> !server.notifications.containsKey(restart), screen);
         Screens.await("the row gone", () -> !Screens.shows(screen, "Server reštartovaný"), screen);
+    }
+
+    @Test
+    public void openTheTaskANotificationNames() throws Exception {
+        app.profiles.ServerProfile profile = new app.profiles.ServerProfileStore(org.robolectric.RuntimeEnvironment.getApplication()).getActiveProfile();
+        app.agent.OmniTask task = new app.agent.OmniApiClient().createTask(profile, java.util.UUID.randomUUID().toString(), "Oprav tlačiareň v kancelárii",
+                null, false, false, null);
+        MainActivity screen = Screens.start("open_notifications", "true");
+        Screens.awaitText(screen, "Nový task #");
+        ComposeTree.click(screen, "Nový task #");
+        Screens.awaitText(screen, "Zbaliť detail");
+        // The row's lead button (its label is the singleton ComposableSingletons5.lambdaLabel draws) opens the task.
+        Screens.clickIn(screen, "LazyColumn", "Zmazať");
+        Screens.awaitText(screen, "#" + task.referenceNumber + " · Oprav tlačiareň v kancelárii");
+        assertFalse(Screens.shows(screen, "Server reštartovaný"));
+        assertTrue(server.notifications.containsKey(restart));
     }
 }

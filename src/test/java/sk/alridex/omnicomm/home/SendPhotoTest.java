@@ -32,7 +32,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
 /** Send to PC: a text with a photo from the photo picker goes out as one transfer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class SendPhotoCheck {
+public class SendPhotoTest {
     private OmniServer server;
 
     /** The host's photo picker: names its one photo as a JPEG of the given size. */
@@ -78,7 +78,6 @@ public class SendPhotoCheck {
         ComposeTree.click(activity, "Odoslať");
         HomeHost.waitUntil("transfer on the server", 20000, () -> server.transfers.size() == 1);
         JSONObject sent = server.transfers.get(0);
-        System.out.println("SENT " + sent);
         assertEquals("Fotka z tabule", sent.getString("text"));
         assertEquals("image/jpeg", sent.getJSONArray("attachments").getJSONObject(0).getString("mime"));
     }

@@ -1,0 +1,70 @@
+package sk.alridex.omnicomm.decisions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** Projects (from the home screen's "Projekty") and the owner inbox (the INBOX step). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class ProjectsTest {
+    private OmniServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.server();
+        server.addProject("Kancelária", "active");
+        server.addDecision(null, "Schváliť rozpočet?", "Áno", "Nie");
+    }
+
+    @After
+    public void tearDown() {
+        Screens.stopServices();
+        server.stop();
+    }
+
+    @Test
+    public void theListShowsTheServersProjects() {
+        MainActivity screen = Screens.start();
+        ComposeTree.click(screen, "Projekty");
+        Screens.awaitText(screen, "Kancelária");
+        assertTrue(Screens.shows(screen, "1 projektov"));
+        assertTrue(Screens.shows(screen, "Aktívny"));
+    }
+
+    @Test
+    public void theDetailShowsTheProjectsTickets() throws Exception {
+        app.profiles.ServerProfile profile = new app.profiles.ServerProfileStore(org.robolectric.RuntimeEnvironment.getApplication()).getActiveProfile();
+        app.agent.OmniTask task = new app.agent.OmniApiClient().createTask(profile, java.util.UUID.randomUUID().toString(), "Oprav tlačiareň",
+                null, false, false, null);
+        server.tasks.get(task.id).put("project", "Kancelária");
+        MainActivity screen = Screens.start();
+        ComposeTree.click(screen, "Projekty");
+        Screens.awaitText(screen, "Kancelária");
+        ComposeTree.click(screen, "Kancelária");
+        Screens.awaitText(screen, "Tikety · 1");
+        assertTrue(Screens.shows(screen, "Oprav tlačiareň"));
+        assertTrue(Screens.shows(screen, "Čaká na mňa"));
+    }
+
+    @Test
+    public void anItemWaitingInTheOwnerInboxOpensItsCard() {
+        MainActivity inbox = Screens.start("open_target", "INBOX");
+        Screens.awaitText(inbox, "Schváliť rozpočet?");
+        ComposeTree.click(inbox, "Schváliť rozpočet?");
+        Screens.awaitText(inbox, "1/1");
+        assertTrue(Screens.shows(inbox, "Áno"));
+        assertTrue(Screens.shows(inbox, "Úlohy"));
+    }
+}

@@ -1,0 +1,58 @@
+package sk.alridex.omnicomm.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.recording.CardStatus;
+import app.recording.RecordingRepository;
+import app.recording.RecordingSettings;
+import app.recording.RecordingUiState;
+import omniserver.OmniServer;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** The Outbox screen: a recording saved for later is listed with its actions and sent again from there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class OutboxListTest {
+    private OmniServer server;
+
+    @After
+    public void close() {
+        HomeHost.stopServices();
+        server.stop();
+    }
+
+    private static RecordingUiState state() {
+        return (RecordingUiState) RecordingSettings.mutableState.getValue();
+    }
+
+    @Test
+    public void savedRecordingIsSentAgainFromTheOutbox() throws Exception {
+        server = HomeHost.server();
+        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        MainActivity home = HomeHost.start();
+        ComposeTree.click(home, "Nahrávať");
+        HomeHost.waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
+        Thread.sleep(400);
+        ComposeTree.click(home, "Stop");
+        HomeHost.waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);
+        HomeHost.step(100);
+        ComposeTree.click(home, "Odložiť");
+        HomeHost.waitUntil("saved", 10000, () -> state().phase == CardStatus.IDLE);
+
+        ComposeTree.click(home, "Outbox · 1");
+        HomeHost.waitUntil("the saved recording listed", 5000, () -> HomeHost.shows(home, "Odložené"));
+        ComposeTree.click(home, "Odoslať znova");
+        HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);
+        HomeHost.waitUntil("outbox emptied", 5000, () -> new RecordingRepository(HomeHost.app()).listOutbox().isEmpty());
+        assertEquals("meeting", server.recordings.get(0).getString("kind"));
+    }
+}

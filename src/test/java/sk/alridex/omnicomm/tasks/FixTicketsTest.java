@@ -1,0 +1,73 @@
+package sk.alridex.omnicomm.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.profiles.ServerProfile;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/** Fix tickets from the tasks screen: the typed instruction launches the job on the server, the list then shows it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class FixTicketsTest {
+    @Test
+    public void typedInstructionLaunchesTheJob() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen.await(activity, "Tikety");
+            ComposeTree.click(activity, "Tikety");
+            Screen.await(activity, "Fix tickets");
+            Screen.clickExact(activity, "Fix tickets");
+            Screen.await(activity, "Spustiť Fix tickets");
+            ComposeTree.type(activity, "Doplnkový pokyn · voliteľné", "Pozri najmä sync");
+            Screen.clickExact(activity, "Spustiť");
+            for (int i = 0; i < 50 && server.tasks.isEmpty(); i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+            JSONObject job = server.tasks.values().iterator().next();
+            assertTrue(job.optBoolean("fixTickets"));
+            assertEquals("Pozri najmä sync", job.getString("spec"));
+            Screen.await(activity, "#" + job.getInt("referenceNumber"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** An instruction over 4000 characters is refused before any request: the limit's message shows, no job starts. */
+    @Test
+    public void overLongInstructionIsRefused() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen.await(activity, "Tikety");
+            ComposeTree.click(activity, "Tikety");
+            Screen.await(activity, "Fix tickets");
+            Screen.clickExact(activity, "Fix tickets");
+            Screen.await(activity, "Spustiť Fix tickets");
+            ComposeTree.type(activity, "Doplnkový pokyn · voliteľné", "x".repeat(4001));
+            Screen.clickExact(activity, "Spustiť");
+            Screen.await(activity, "Text môže mať najviac 4000 znakov.");
+            Thread.sleep(300);
+            assertTrue(server.tasks.isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+}
