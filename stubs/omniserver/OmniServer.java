@@ -63,6 +63,10 @@ public final class OmniServer {
     public final List<JSONObject> recordings = new ArrayList<>();
     public final List<JSONObject> events = new ArrayList<>();
     public final List<JSONObject> voiceTickets = new ArrayList<>();
+    /** Whether today's news edition is prepared (the news topic's voice run needs it). */
+    public volatile boolean newsEditionReady = true;
+    /** The longest a voice session may run, in ms (0: no limit); the server then ends it with SESSION_TIME_LIMIT. */
+    public volatile long voiceSessionLimitMs = 0;
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     public final JSONObject agents = new JSONObject();
     public final JSONObject release = new JSONObject();
@@ -1031,6 +1035,7 @@ public final class OmniServer {
             return new JSONObject().put("data", t);
         }
         if (s.size() >= 3 && s.get(1).equals("voice") && s.get(2).equals("start")) {
+            if (topic.equals("news") && !newsEditionReady) throw new Reply(409, "News edition not ready", "NEWS_EDITION_UNAVAILABLE");
             String ticket = randomToken(43);
             long expiresAt = System.currentTimeMillis() + 60_000L;
             voiceTickets.add(new JSONObject().put("ticket", ticket).put("provider", json.optString("provider"))

@@ -20,9 +20,11 @@ import org.json.JSONObject;
 /**
  * The server's port. A plain HTTP request goes on to the HttpServer behind (one request per connection). A WebSocket
  * upgrade is first asked of the HttpServer as the same GET (bearer token, device signature, one-time voice ticket);
- * on 200 the socket is upgraded and the voice session runs here, on the ticket's record: the microphone audio it is
+ * on 200 the socket is upgraded and the voice session runs here, on the ticket's record (audioBytes, played, messages,
+ * selection, taskIds, closeCode): the microphone audio it is
  * sent is echoed back as the companion's reply (16 kHz resampled to 24 kHz), every full second of speech ends a turn
- * that the companion files as a task, and voice switches are applied as new generations.
+ * that the companion files as a task, voice switches are applied as new generations, and a session over the server's
+ * time limit is ended with an error.
  */
 final class VoiceFront {
     /** The voices the stand-in's provider offers: provider, model, voices. */
@@ -152,7 +154,7 @@ final class VoiceFront {
         new Session(ticket, client).run();
     }
 
-    /** One voice session on its ticket's record: audioBytes, messages (the client's control messages), closeCode. */
+    /** One voice session on its ticket's record. */
     private final class Session {
         private final JSONObject ticket;
         private final InputStream in;
@@ -160,6 +162,8 @@ final class VoiceFront {
         private final ByteArrayOutputStream turn = new ByteArrayOutputStream();
         private int generation = 1;
         private int turns = 0;
+        private final long startedAt = System.currentTimeMillis();
+        private boolean limitReached;
 
         Session(JSONObject ticket, Socket socket) throws IOException {
             this.ticket = ticket;
@@ -209,6 +213,13 @@ final class VoiceFront {
 
         private void onText(JSONObject message) throws Exception {
             synchronized (server) {
+                if (message.optString("type").equals("playback")) {
+                    // Progress is kept per item: the samples of it played so far.
+                    JSONObject played = ticket.optJSONObject("played");
+                    if (played == null) ticket.put("played", played = new JSONObject());
+                    played.put(message.getString("itemId"), message.getLong("samples"));
+                    return;
+                }
                 JSONArray messages = ticket.optJSONArray("messages");
                 if (messages == null) ticket.put("messages", messages = new JSONArray());
                 messages.put(message);
@@ -240,6 +251,11 @@ final class VoiceFront {
         private void onAudio(byte[] pcm16k) throws Exception {
             synchronized (server) {
                 ticket.put("audioBytes", ticket.optLong("audioBytes") + pcm16k.length);
+            }
+            if (server.voiceSessionLimitMs > 0 && System.currentTimeMillis() - startedAt > server.voiceSessionLimitMs) {
+                if (!limitReached) sendText(new JSONObject().put("type", "error").put("code", "SESSION_TIME_LIMIT"));
+                limitReached = true;
+                return;
             }
             String itemId = "reply-" + generation + "-" + (turns + 1);
             sendText(new JSONObject().put("type", "audio").put("itemId", itemId).put("sampleRate", 24000)

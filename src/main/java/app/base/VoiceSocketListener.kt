@@ -27,6 +27,11 @@ import org.json.JSONObject
  */
 class VoiceSocketListener(private val session: PlaybackSession) : WebSocketListener() {
 
+    /** The start job stores the socket once newWebSocket returns; the server may be ready before that. */
+    override fun onOpen(webSocket: WebSocket, response: Response) {
+        synchronized(session.lock) { if (session.socket == null) session.socket = webSocket }
+    }
+
     override fun onMessage(webSocket: WebSocket, text: String) {
         if (session.stopped.get()) return
         try {

@@ -147,7 +147,7 @@ public final class TaskAction implements app.functions.Supplier {
                 return V2.p_2.a;
             }
             case 5: {
-                ((j3.c_2) this.f$0).j((CompanionVoiceSelection) this.f$1);
+                ((j3.c_2) this.f$0).j((CompanionTaskReceipt) this.f$1);
                 return V2.p_2.a;
             }
             case 6: {

@@ -354,7 +354,7 @@ public final class ChatMessageUiKt {
             shown[0].taskId.setValue(null);
             shown[0].detail = null;
             if (openTaskId != null) {
-                onCloseTask.i(openTaskId, Integer.valueOf(revision));
+                onCloseTask.invoke(openTaskId, Integer.valueOf(revision));
             }
             return V2.p_2.a;
         }, true, composer);

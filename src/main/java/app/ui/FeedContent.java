@@ -666,7 +666,7 @@ public final class FeedContent implements BiFunction {
                                     composer.end(false);
                                     // The back action is the only input to this screen, so no
                                     // second group is opened.
-                                    TopBar.BackButtonBar((Supplier) backFunction, composer, 0);
+                                    TopBar.render((Supplier) backFunction, composer, 0);
                                     composer.end(false);
                                     break;
                                 }

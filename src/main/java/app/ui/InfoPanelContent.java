@@ -97,9 +97,9 @@ public final class InfoPanelContent implements j3.e_2 {
                     // Dismiss is disabled while active, visible or loading. Read-only mode alone
                     // does not disable it.
                     dismissEnabled = !active && !promptBarState.isVisible && !promptBarState.isLoading;
-                    Q.a_2 dismissContent = Q.f_2.b(624308415, new RepairButtonContent(promptBarState, 0), composer);
+                    Q.a_2 dismissContent = Q.f_2.b(624308415, new ButtonLabelLambda(promptBarState, 0), composer);
 
-                    F.a1_2.i(promptBarState.onDismiss, null, dismissEnabled, null, null, null, null, null, null, dismissContent, composer, 805306368, 506);
+                    F.a1_2.i(promptBarState.onToggleVoice, null, dismissEnabled, null, null, null, null, null, null, dismissContent, composer, 805306368, 506);
 
                     // This group is closed by the p(false) after the if block, whether or not a
                     // status text exists.

@@ -8,12 +8,14 @@ import java.util.List;
 
 import app.agent.OmniApiClient;
 import app.agent.OmniTask;
+import app.agent.TaskPatch;
 import app.profiles.ServerProfile;
 
 /**
  * Written here: the open task of the tasks screen (a row's click or MainActivity's open_task_id). It loads the task
  * and shows its header, the code's own action menu (ScaffoldLambda kind 1 with ChatContent mode 1) and the confirm
- * step for the action the menu names, which runs TaskActionLoader or the client call of that action.
+ * step for the action the menu names, which runs TaskActionLoader or the client call of that action, and the edit the
+ * menu opens (saved through SessionActionCoroutine).
  */
 final class TaskDetailView {
     private TaskDetailView() {
@@ -90,6 +92,17 @@ final class TaskDetailView {
             }, busy);
         }
 
+        /** Saves the edit: description and specification from the editors and the priority when it is a number (SessionActionCoroutine). */
+        void save() {
+            String priorityText = ((String) priority.getValue()).trim();
+            Integer newPriority = priorityText.matches("-?[0-9]{1,9}") ? Integer.valueOf(priorityText) : null;
+            TaskPatch patch = new TaskPatch(((draft.DraftEditor) editors.get(0)).getText(), ((draft.DraftEditor) editors.get(1)).getText(),
+                    null, null, false, null, false, null, newPriority, null, null, 0);
+            editOpen.setValue(Boolean.FALSE);
+            busy.setValue(Boolean.TRUE);
+            run(() -> (OmniTask) new SessionActionCoroutine(api, profile, patch, task, null).n(V2.p_2.a), busy);
+        }
+
         private void run(java.util.concurrent.Callable<OmniTask> call, I.b0_2 flag) {
             error.setValue(null);
             Handler main = new Handler(Looper.getMainLooper());
@@ -110,6 +123,35 @@ final class TaskDetailView {
         }
     }
 
+    /** The edit that the menu's "Upraviť task" opens with the task's texts and priority (ActionTask kind 4 fills them). */
+    private static void renderEdit(States states, I.p_2 composer) {
+        field(((draft.DraftEditor) states.editors.get(0)).getText(), "Popis", value -> ((draft.DraftEditor) states.editors.get(0)).setText(value), composer);
+        field(((draft.DraftEditor) states.editors.get(1)).getText(), "Zadanie", value -> ((draft.DraftEditor) states.editors.get(1)).setText(value), composer);
+        field((String) states.priority.getValue(), "Priorita", states.priority::setValue, composer);
+        String error = (String) states.editError.getValue();
+        if (error != null && !error.isEmpty()) {
+            OmniComponents.text(error, ChatMessageUiKt.errorColor, composer);
+        }
+        OmniComponents.button("Uložiť", (j3.a_2) () -> {
+            states.save();
+            return V2.p_2.a;
+        }, true, composer);
+        OmniComponents.button("Zrušiť", (j3.a_2) () -> {
+            states.editOpen.setValue(Boolean.FALSE);
+            return V2.p_2.a;
+        }, true, composer);
+    }
+
+    private static void field(String value, String label, java.util.function.Consumer<String> onChange, I.p_2 composer) {
+        j3.c_2 onText = text -> {
+            onChange.accept((String) text);
+            return V2.p_2.a;
+        };
+        F.T1_2.a(value, onText, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), true, false,
+                null, Q.f_2.b(label.hashCode(), new OmniComponents.LabelText(label), composer), null, null, null, null,
+                null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+    }
+
     /** The open task: its header, the action menu, the confirm step and any error. */
     static void render(States states, j3.e_2 onOpenCard, I.p_2 composer) {
         composer.U(1906114327);
@@ -127,6 +169,11 @@ final class TaskDetailView {
             new ScaffoldLambda(states.menu, states.busy, states.loading, states.task, states.editors, (kotlin.jvm.functions.Function2) onOpenCard,
                     states.profile, states.scope, states.api, states.priority, states.editError, states.editOpen, states.action, states.ninth,
                     states.tenth, states.reloads).invoke(q.AnyScope.INSTANCE, composer, Integer.valueOf(0));
+            if (ChatMessageUiKt.getFlag(states.editOpen)) {
+                composer.U(1906114331);
+                renderEdit(states, composer);
+                composer.p(false);
+            }
             String name = (String) states.action.getValue();
             if (name != null) {
                 composer.U(1906114330);

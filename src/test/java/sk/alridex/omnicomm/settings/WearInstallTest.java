@@ -22,7 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNsdManager;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+import java.security.cert.CertificateFactory;
+import java.util.zip.ZipFile;
+
+import jdk.security.jarsigner.JarSigner;
+
+import org.robolectric.RuntimeEnvironment;
+
+import androidkeystore.AndroidKeyStoreProvider;
 import app.wear.install.WearAdbPairingStore;
+import omniserver.OmniServer;
+import omniserver.StandInCertificate;
 import sk.alridex.omnicomm.OmniCommApplication;
 import standin.adb.AdbPeer;
 
@@ -117,5 +131,82 @@ public class WearInstallTest {
             }
             s.stop();
         }
+    }
+
+    /** The aapt-built Wear APK (tile service, watch feature, 1.4.2 build 42), v1-signed with the release key. */
+    private static byte[] signedWearApk(java.io.File dir, StandInCertificate releaseKey) throws Exception {
+        java.io.File unsigned = new java.io.File(dir, "omni-wear-unsigned.apk");
+        try (java.io.InputStream in = WearInstallTest.class.getResourceAsStream("/wear/omni-wear-tile-42.apk")) {
+            java.nio.file.Files.copy(in, unsigned.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        JarSigner signer = new JarSigner.Builder(releaseKey.keys.getPrivate(),
+                CertificateFactory.getInstance("X.509").generateCertPath(List.of(releaseKey.certificate)))
+                .digestAlgorithm("SHA-256").signatureAlgorithm("SHA256withRSA").signerName("RELEASE").build();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (ZipFile in = new ZipFile(unsigned)) {
+            signer.sign(in, out);
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * Over HTTPS (the stand-in's certificate comes from the CA in the build's trust store): the phone app is installed
+     * signed with appKey, the server holds the Wear APK signed with apkKey; pairs, then clicks install. Returns the screen's texts.
+     */
+    private String installOverHttps(StandInCertificate appKey, StandInCertificate apkKey, AdbPeer[] watchOut) throws Exception {
+        AndroidKeyStoreProvider.install();
+        Screen s = new Screen(OmniServer.startHttps(0, "OMNI stand-in", "Domáci server", "OMNI Comm"));
+        AdbPeer watch = null;
+        try {
+            Signature[] signers = {new Signature(appKey.certificate.getEncoded())};
+            PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+            PackageInfo own = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
+            own.signatures = signers;
+            own.signingInfo = SignedArchivePackageManager.signingInfo(signers);
+            shadowOf(pm).installPackage(own);
+            s.server.wearApk = signedWearApk(RuntimeEnvironment.getApplication().getCacheDir(), apkKey);
+            s.server.release.put("latestVersion", "4.0.68").put("minimumVersion", "4.0.0").put("updateUrl", s.server.address() + "/apk/phone")
+                    .put("wearLatestVersion", "1.4.2").put("wearMinimumVersion", "1.0.0").put("wearUpdateUrl", s.server.address() + "/apk/wear")
+                    .put("wearLatestBuildCode", 42);
+
+            s.open("open_settings", null);
+            watch = new AdbPeer("adb-PIXELWATCH-x1", s.activity.getCacheDir(),
+                    apk -> s.activity.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0)).start();
+            watchOut[0] = watch;
+            watch.pairingCode = "482913";
+            s.click("Inštalácia na Wear OS");
+            s.type("6-miestny kód z hodiniek", "482913");
+            s.click("Spárovať hodinky");
+            runFor(s, 3000);
+            assertTrue(s.tree(), s.shows("Spárované a overené: Google Pixel Watch"));
+
+            s.click("Nainštalovať OMNI Wear");
+            runFor(s, 4000);
+            return s.tree();
+        } finally {
+            if (watch != null) {
+                watch.stop();
+            }
+            s.stop();
+        }
+    }
+
+    @Test
+    @Config(application = OmniCommApplication.class, shadows = SignedArchivePackageManager.class)
+    public void downloadsVerifiesAndInstallsTheWearApkOverHttps() throws Exception {
+        StandInCertificate release = StandInCertificate.create("OMNI release", null);
+        AdbPeer[] watch = new AdbPeer[1];
+        String screen = installOverHttps(release, release, watch);
+        assertTrue(screen, screen.contains("Hotovo: Google Pixel Watch má 1.4.2"));
+        assertEquals("1.4.2", watch[0].installedVersionName);
+    }
+
+    @Test
+    @Config(application = OmniCommApplication.class, shadows = SignedArchivePackageManager.class)
+    public void aWearApkSignedWithAnotherKeyIsNotInstalled() throws Exception {
+        AdbPeer[] watch = new AdbPeer[1];
+        String screen = installOverHttps(StandInCertificate.create("OMNI release", null), StandInCertificate.create("Someone else", null), watch);
+        assertTrue(screen, screen.contains("Wear APK nemá rovnaký podpis ako nainštalovaná OMNI App."));
+        assertNull(watch[0].installedVersionName);
     }
 }

@@ -70,4 +70,36 @@ public class FixTicketsTest {
             server.stop();
         }
     }
+
+    /**
+     * Dictation: recorded, then sent for transcription; the server has no transcript for it, so the dialog shows the
+     * client's message and no job starts.
+     */
+    @Test
+    public void dictationWithoutTranscriptShowsTheMessage() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen.await(activity, "Tikety");
+            ComposeTree.click(activity, "Tikety");
+            Screen.await(activity, "Fix tickets");
+            Screen.clickExact(activity, "Fix tickets");
+            Screen.await(activity, "Pridať hlasom");
+            Screen.clickExact(activity, "Pridať hlasom");
+            Screen.await(activity, "Zastaviť a prepísať");
+            Thread.sleep(500);
+            Screen.clickExact(activity, "Zastaviť a prepísať");
+            for (int i = 0; i < 100 && !Screen.shows(activity, "Nahrávka neobsahovala rozpoznateľný hlas."); i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+            Screen.await(activity, "Nahrávka neobsahovala rozpoznateľný hlas.");
+            assertTrue(Screen.shows(activity, "Pridať hlasom"));
+            assertTrue(server.tasks.isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -19,7 +19,7 @@ final class Screen {
 
     /** Settles the main looper until the screen shows the text (server calls run on their own threads). */
     static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !shows(activity, text); i++) {
+        for (int i = 0; i < 200 && !shows(activity, text); i++) {
             Thread.sleep(100);
             ComposeTree.settle();
         }

@@ -56,10 +56,18 @@ public class TaskDetailTest {
             run(activity, "Shrink tiketu");
             await(() -> task.optBoolean("shrunk"));
             server.updateTask(id, "ownerSession", new JSONObject().put("label", "Vlastník").put("parked", false));
-            ComposeTree.settle();
-            Screen.clickExact(activity, "Späť");
-            ComposeTree.click(activity, "Opraviť tlačidlo v nastaveniach");
-            run(activity, "Odovzdať OMNI");
+            // The menu's last item loads the task again: the owner's session shows, and with it the hand-over.
+            openMenu(activity);
+            Screen.clickExact(activity, "Vlastná odpoveď alebo poznámka");
+            for (int i = 0; i < 50 && !Screen.shows(activity, "Odovzdať OMNI"); i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+                if (hasMenu(activity) && !Screen.shows(activity, "Upraviť task")) {
+                    openMenu(activity);
+                }
+            }
+            Screen.clickExact(activity, "Odovzdať OMNI");
+            Screen.clickExact(activity, "Potvrdiť");
             await(() -> "worker".equals(task.optString("assignee")));
 
             run(activity, "Archivovať task");
@@ -142,6 +150,34 @@ public class TaskDetailTest {
             assertFalse(Screen.shows(activity, "Potvrdiť"));
             assertEquals("pending", server.tasks.get(id).getString("status"));
             assertFalse(server.tasks.get(id).optBoolean("archived"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The menu's edit opens with the task's texts; the saved description and priority reach the server's record. */
+    @Test
+    public void editSavesTheTask() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+            MainActivity activity = open(profile, id);
+            for (int i = 0; i < 50 && !hasMenu(activity); i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+            openMenu(activity);
+            Screen.clickExact(activity, "Upraviť task");
+            Screen.await(activity, "Priorita");
+            ComposeTree.type(activity, "Popis", "Opraviť tlačidlo Uložiť v nastaveniach");
+            ComposeTree.type(activity, "Priorita", "2");
+            Screen.clickExact(activity, "Uložiť");
+            JSONObject task = server.tasks.get(id);
+            await(() -> task.optInt("priority") == 2);
+            assertEquals("Opraviť tlačidlo Uložiť v nastaveniach", task.getString("description"));
+            assertEquals("Opraviť tlačidlo v nastaveniach", task.getString("spec"));
+            Screen.await(activity, "Opraviť tlačidlo Uložiť v nastaveniach");
         } finally {
             server.stop();
         }

@@ -77,7 +77,7 @@ public class VoiceWidgetTest {
         Host.waitUntil("queued shown", 10000, () -> Host.widgetLabel(widget).equals("Task vo fronte ✓"));
         Host.waitUntil("idle", 10000, () -> Host.state().phase == CardStatus.IDLE);
         // Back at rest, the widget counts what waits in the outbox.
-        assertEquals("1 v outboxe • ťukni a hovor", hint(widget));
+        Host.waitUntil("outbox count shown", 10000, () -> "1 v outboxe • ťukni a hovor".equals(hint(widget)));
     }
 
     @Test

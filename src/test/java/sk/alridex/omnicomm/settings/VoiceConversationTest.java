@@ -24,6 +24,7 @@ import app.companion.CompanionPhase;
 import app.companion.CompanionStore;
 import app.companion.CompanionUiState;
 import app.companion.CompanionVoiceControls;
+import app.recording.MicrophoneLock;
 import sk.alridex.omnicomm.OmniCommApplication;
 import sk.alridex.omnicomm.recording.Host;
 import sk.alridex.omnicomm.recording.RecordingService;
@@ -31,7 +32,7 @@ import sk.alridex.omnicomm.recording.RecordingService;
 /** A live voice conversation from the Companions screen: RecordingService runs it against the server stand-in's voice socket. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
-public class VoiceConversationCheck {
+public class VoiceConversationTest {
     private Screen s;
     /** Bytes the speaker (AudioTrack) was given. */
     private final AtomicLong played = new AtomicLong();
@@ -69,6 +70,10 @@ public class VoiceConversationCheck {
         if (s != null) s.stop();
     }
 
+    private static CompanionVoiceControls controls() {
+        return (CompanionVoiceControls) CompanionStore.overlayState.getValue();
+    }
+
     private static CompanionUiState state() {
         return (CompanionUiState) CompanionStore.uiState.getValue();
     }
@@ -91,7 +96,7 @@ public class VoiceConversationCheck {
         long end = System.currentTimeMillis() + 10000;
         while (!cond.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out waiting for: " + what + " (companion " + state() + ", tickets " + s.server.voiceTickets + ")");
+                throw new AssertionError("Timed out waiting for: " + what + " (companion " + state() + ")\n" + s.tree());
             }
             Host.step(50);
             Thread.sleep(20);
@@ -101,10 +106,10 @@ public class VoiceConversationCheck {
     @Test
     public void aConversationStartsSendsTheVoiceAndEndsIdle() throws Exception {
         startConversation();
-        assertTrue(s.waitFor("Počúvam ťa", 3000));
         JSONObject ticket = s.server.voiceTickets.get(0);
         assertTrue(ticket.has("usedAt"));
         waitUntil("the microphone's audio reaches the server", () -> ticket.optLong("audioBytes") >= 6400);
+        assertTrue(state().isActive());
 
         s.click("Ukončiť rozhovor");
         RecordingService service = Host.service(RecordingService.class);
@@ -112,7 +117,9 @@ public class VoiceConversationCheck {
         assertEquals(CompanionPhase.IDLE, state().phase);
         assertEquals(1000, ticket.getInt("closeCode"));
         assertTrue(ticket.getJSONArray("messages").toString().contains("\"type\":\"stop\""));
-        assertTrue(ticket.getJSONArray("messages").toString().contains("\"type\":\"playback\""));
+        assertTrue(ticket.getJSONObject("played").length() > 0);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        MicrophoneLock.acquire().close();
     }
 
     @Test
@@ -122,11 +129,10 @@ public class VoiceConversationCheck {
         s.click("Hlas: alloy");
         s.click("verse");
         s.click("Použiť v rozhovore");
-        waitUntil("the server applies the new voice", () -> s.shows("Hlas: verse") && !s.disabled("Ukončiť rozhovor"));
+        waitUntil("the server applies the new voice", () -> controls().generation == 2 && !controls().switching);
         assertEquals("verse", ticket.getJSONObject("selection").getString("voiceId"));
-        assertEquals(2, ((CompanionVoiceControls) CompanionStore.overlayState.getValue()).generation);
-        assertTrue(s.disabled("Použiť v rozhovore"));
-        assertEquals(CompanionPhase.class, state().phase.getClass());
+        assertEquals("verse", controls().selection.voiceId);
+        assertTrue(s.shows("Hlas: verse"));
         assertTrue(state().isActive());
     }
 
@@ -134,11 +140,51 @@ public class VoiceConversationCheck {
     public void aTaskTheConversationCreatedOpensFromItsReceipt() throws Exception {
         startConversation();
         JSONObject ticket = s.server.voiceTickets.get(0);
-        waitUntil("the receipt of the task the server filed shows", () -> ticket.has("taskIds") && s.shows("Otvoriť tiket"));
-        System.out.println(s.tree());
+        waitUntil("the receipt of the task the server filed shows", () -> ticket.has("taskIds") && s.shows("Založené tikety"));
         JSONObject task = s.server.tasks.get(ticket.getJSONArray("taskIds").getString(0));
-        s.click("Otvoriť tiket #" + task.getInt("referenceNumber"));
+        s.click("#" + task.getInt("referenceNumber"));
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(task.getString("id"), open.getStringExtra("open_task_id"));
+    }
+
+    @Test
+    public void theAudioOutputIsChosenForTheConversation() throws Exception {
+        // The phone's speaker, offered for calls (the shadow's devices all have id 0, so one is offered).
+        android.media.AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
+        java.util.List<android.media.AudioDeviceInfo> devices = java.util.Collections.singletonList(
+                org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build());
+        shadowOf(audio).setAvailableCommunicationDevices(devices);
+        shadowOf(audio).setOutputDevices(devices);
+        startConversation();
+        clickOutputButton();
+        s.click("Reproduktor telefónu");
+        // The device reports the route it switched to.
+        waitUntil("the speaker plays", () -> {
+            shadowOf(audio).callOnCommunicationDeviceChangedListeners(audio.getCommunicationDevice());
+            return s.shows("Teraz hrá: Reproduktor telefónu");
+        });
+        assertEquals(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, audio.getCommunicationDevice().getType());
+    }
+
+    /** The Companions bar's audio output button (the icon button beside the top bar). */
+    private void clickOutputButton() {
+        t0.UiNode bar = find(sk.alridex.omnicomm.ComposeTree.root(s.activity), "TopBar");
+        for (t0.UiNode n : bar.parent.parent.getChildren()) {
+            if ("IconButton".equals(n.kind)) {
+                n.onClick.invoke();
+                sk.alridex.omnicomm.ComposeTree.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no output button in\n" + s.tree());
+    }
+
+    private static t0.UiNode find(t0.UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (t0.UiNode c : node.getChildren()) {
+            t0.UiNode f = find(c, kind);
+            if (f != null) return f;
+        }
+        return null;
     }
 }

@@ -1,0 +1,138 @@
+package sk.alridex.omnicomm.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import app.companion.CompanionPhase;
+import app.companion.CompanionStore;
+import app.companion.CompanionUiState;
+import app.recording.MicrophoneLock;
+import sk.alridex.omnicomm.OmniCommApplication;
+import sk.alridex.omnicomm.recording.Host;
+import sk.alridex.omnicomm.recording.RecordingService;
+
+/** How a voice run ends when the server refuses or ends it: the error shown, the service idle, the microphone free again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class VoiceRulesTest {
+    private Screen s;
+
+    @Before
+    public void microphone() {
+        // The microphone: silence in real time, 20 ms per read.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size / 32);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return size;
+            }
+        });
+    }
+
+    @After
+    public void end() {
+        ShadowAudioRecord.clearSource();
+        Host.stopAll();
+        if (s != null) s.stop();
+    }
+
+    private static CompanionUiState state() {
+        return (CompanionUiState) CompanionStore.uiState.getValue();
+    }
+
+    private void start(String topic) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        s.open("open_companions", null, "companion_topic", topic);
+        long end = System.currentTimeMillis() + 5000;
+        while ((!s.shows("Projektový partner") || s.disabled("Začať rozhovor")) && System.currentTimeMillis() < end) {
+            s.waitFor("\u0000", 50);
+        }
+        s.click("Začať rozhovor");
+    }
+
+    /** Runs the host until the run has ended with an error and the service let it go. */
+    private void waitForTheEnd() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (state().phase != CompanionPhase.ERROR || Host.service(RecordingService.class) == null
+                || Host.service(RecordingService.class).companionSession != null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the run did not end: " + state() + "\n" + s.tree());
+            Host.step(50);
+            Thread.sleep(20);
+        }
+    }
+
+    private static void assertMicrophoneFree() {
+        MicrophoneLock.acquire().close();
+    }
+
+    @Test
+    public void theNewsTopicWithoutTodaysEditionEndsAsNotReady() throws Exception {
+        s = new Screen();
+        s.server.newsEditionReady = false;
+        start("news");
+        waitForTheEnd();
+        assertEquals("Dnešné správy ešte nie sú pripravené. Skús to neskôr.", state().error);
+        assertTrue(s.server.voiceTickets.isEmpty());
+        assertMicrophoneFree();
+    }
+
+    @Test
+    public void aSessionOverTheServersTimeLimitIsEndedWithItsReason() throws Exception {
+        s = new Screen();
+        s.server.voiceSessionLimitMs = 300;
+        start("projects");
+        waitForTheEnd();
+        assertEquals("Rozhovor dosiahol časový limit. Uložené odpovede zostávajú; môžeš začať ďalší rozhovor.", state().error);
+        JSONObject ticket = s.server.voiceTickets.get(0);
+        long end = System.currentTimeMillis() + 3000;
+        while (!ticket.has("closeCode") && System.currentTimeMillis() < end) Thread.sleep(20);
+        assertEquals(1000, ticket.getInt("closeCode"));
+        assertMicrophoneFree();
+    }
+
+    @Test
+    public void aRunningConversationIgnoresAnotherStartAndAVoiceChangeForAnotherRun() throws Exception {
+        s = new Screen();
+        start("projects");
+        long end = System.currentTimeMillis() + 10000;
+        while (state().phase != CompanionPhase.LISTENING && state().phase != CompanionPhase.SPEAKING) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no conversation: " + state());
+            Host.step(50);
+            Thread.sleep(20);
+        }
+        RecordingService service = Host.service(RecordingService.class);
+        app.companion.PlaybackSession running = service.companionSession;
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.startService(new android.content.Intent(app, RecordingService.class).setAction(RecordingService.ACTION_START_COMPANION)
+                .putExtra("profile_id", running.config.id).putExtra("companion_provider", "openai").putExtra("companion_topic", "news"));
+        app.startService(new android.content.Intent(app, RecordingService.class).setAction(RecordingService.ACTION_CHANGE_COMPANION_VOICE)
+                .putExtra("companion_run_id", "another-run")
+                .putExtra("companion_voice_selection", "{\"provider\":\"openai\",\"model\":\"gpt-realtime\",\"voiceId\":\"verse\",\"language\":\"sk\"}"));
+        for (int i = 0; i < 20; i++) {
+            Host.step(50);
+            Thread.sleep(20);
+        }
+        assertEquals(running, service.companionSession);
+        assertEquals(1, s.server.voiceTickets.size());
+        JSONObject ticket = s.server.voiceTickets.get(0);
+        assertEquals("alloy", ticket.getJSONObject("selection").getString("voiceId"));
+        assertTrue(!ticket.has("messages"));
+    }
+}
