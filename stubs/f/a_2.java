@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public class a_2 {
-    /** 0 StartActivityForResult, 1 GetContent (OpenDocument when given mime types), 2 OpenMultipleDocuments, 3 RequestPermission, 4 RequestMultiplePermissions, 5 TakePicture, 10 GetMultipleContents */
+    /** 0 CreateDocument (any type; its one caller launches a file name and reads the Uri), 1 GetContent (OpenDocument when given mime types), 2 OpenMultipleDocuments, 3 RequestPermission, 4 RequestMultiplePermissions, 5 TakePicture, 10 GetMultipleContents */
     public final int kind;
 
     public a_2(int kind) {
@@ -44,7 +44,8 @@ public class a_2 {
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 0:
-                return (Intent) input;
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_TITLE, (String) input);
             case 1:
                 if (input instanceof String[]) {
                     // OpenDocument: one document of the given mime types
@@ -69,11 +70,10 @@ public class a_2 {
 
     public Object parseResult(int resultCode, Intent data) {
         switch (kind) {
-            case 0:
-                return new androidx.activity.result.ActivityResult(resultCode, data);
             case 2:
             case 10:
                 return uris(resultCode, data);
+            case 0:
             case 1:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             default:

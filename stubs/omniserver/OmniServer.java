@@ -988,8 +988,7 @@ public final class OmniServer {
             }
             case "inbox": {
                 if (s.size() == 3) {
-                    JSONObject link = new JSONObject().put("url", address() + "/inbox/" + randomAlnum(16)).put("expiresAt", Instant.now().plusSeconds(600).toString());
-                    return new JSONObject().put("link", link);
+                    return new JSONObject().put("url", address() + "/inbox/" + randomAlnum(16)).put("expiresAt", Instant.now().plusSeconds(600).toString());
                 }
                 JSONArray items = new JSONArray();
                 for (JSONObject c : openCards(false)) items.put(new JSONObject().put("id", c.getString("id")).put("title", c.optString("title")).put("kind", "decision"));

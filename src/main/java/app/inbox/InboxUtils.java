@@ -274,7 +274,7 @@ public abstract class InboxUtils {
         if (subtitle.length() <= 0) {
             subtitle = null;
         }
-        List<String> badges = CollectionsKt.createListBuilder();
+        X2.b_2 badges = new X2.b_2();
         if (item.blocking) {
             badges.add("Blokuje");
         }
@@ -312,7 +312,7 @@ public abstract class InboxUtils {
             }
         }
         // A missing title falls back to the kind label.
-        return new OwnerInboxRowView(item, label, item.title == null ? label : item.title, subtitle, CollectionsKt.build(badges), section, actionLabel);
+        return new OwnerInboxRowView(item, label, item.title == null ? label : item.title, subtitle, badges.build(), section, actionLabel);
     }
 
     /**

@@ -15,6 +15,7 @@ import app.recording.RecordingRepository
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import app.profiles.ServerProfileStore
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -73,6 +74,10 @@ object InboxScreens {
         val profile = ServerProfileStore(context).getActive()
         val client = (api as? OmniApiClient) ?: OmniApiClient()
         I.d_2.f(composer, InboxLoad(client, profile, itemsState), profile?.id)
+        val cachedScope = composer.K()
+        val scope = ((if (cachedScope === I.l_2.a) l.j_2.b(I.d_2.B(composer), composer) else cachedScope) as I.y_2).d
+        val busy = rememberFlag(composer, -1734003285)
+        val openFailed = rememberFlag(composer, -1734003286)
         OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f))
         OmniComponents.button("Späť", j3.a_2 { (onBack as Function0<*>).invoke() }, true, composer)
         OmniComponents.text("Inbox", OmniComponents.colorOnSurface, composer)
@@ -83,15 +88,33 @@ object InboxScreens {
             loaded == null -> OmniComponents.text("Načítavam…", OmniComponents.colorOnSurfaceMuted, composer)
             loaded is String -> OmniComponents.text(loaded, OmniComponents.colorError, composer)
             (loaded as List<*>).isEmpty() -> OmniComponents.text("Nič nečaká na teba", OmniComponents.colorOnSurfaceMuted, composer)
-            else -> for (item in loaded) {
-                val entry = item as org.json.JSONObject
-                val title = entry.optString("title").ifBlank { entry.optString("id") }
-                if (entry.optString("kind") == "decision") {
-                    @Suppress("UNCHECKED_CAST")
-                    OmniComponents.button(title, j3.a_2 { (onOpenCard as Function2<Any?, Any?, Any?>).invoke(entry.optString("id"), profile.id) }, true, composer)
-                } else {
-                    OmniComponents.text(title, OmniComponents.colorOnSurface, composer)
+            else -> {
+                // The first commit's owner inbox list (ProjectListContent) over one untitled section of the server's items; a row
+                // opens its decision card, the browser row opens the inbox link (InboxLinkRequest).
+                val now = System.currentTimeMillis()
+                val rows = ArrayList<Any?>()
+                for (item in loaded) {
+                    val entry = item as org.json.JSONObject
+                    val card = entry.optString("kind") == "decision"
+                    rows.add(app.inbox.InboxUtils.describeItem(app.inbox.OwnerInboxItem(if (card) app.inbox.ItemKind.CARD else app.inbox.ItemKind.REPORT,
+                        entry.optString("id"), entry.optString("title").ifBlank { null }, null, null, null, null, null, false, false, null, card, null), now))
                 }
+                val view = app.inbox.OwnerInboxView(app.inbox.InboxState.LIST, null, null, null, null, null, arrayListOf<Any?>(app.inbox.OwnerInboxSectionView(null, rows)),
+                    null, null, null, 2 or 4 or 8 or 16 or 32)
+                @Suppress("UNCHECKED_CAST")
+                val onOpenRow = j3.c_2 { row ->
+                    val open = (row as app.inbox.OwnerInboxRowView).open
+                    if (open is app.inbox.Decision) (onOpenCard as Function2<Any?, Any?, Any?>).invoke(open.cardId, profile.id)
+                    null
+                }
+                val onOpenBrowser = j3.a_2 {
+                    scope.launch {
+                        val url = withContext(Dispatchers.IO) { InboxLinkRequest(client, profile, null).n(V2.p_2.a) as String? }
+                        if (url != null) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
+                }
+                InboxScreens2.InboxContent(true, view, openFailed.value as Boolean, false, true, j3.a_2 { (onBack as Function0<*>).invoke() },
+                    j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, j3.a_2 { }, j3.c_2 { null }, j3.c_2 { null }, onOpenBrowser, onOpenRow, composer, 0, 0)
             }
         }
         composer.p(true)
@@ -137,6 +160,18 @@ object InboxScreens {
         }
         composer.p(false)
         return remembered as I.b0_2<Any?>
+    }
+
+    private fun rememberFlag(composer: I.p_2, key: Int): androidx.compose.runtime.MutableState<Any?> {
+        composer.U(key)
+        var remembered = composer.K()
+        if (remembered === I.l_2.a) {
+            remembered = I.d_2.P(false)
+            composer.d0(remembered)
+        }
+        composer.p(false)
+        @Suppress("UNCHECKED_CAST")
+        return remembered as androidx.compose.runtime.MutableState<Any?>
     }
 
     /** One queued text: its text, its last error, and the actions the caller gives (open, retry, delete). */

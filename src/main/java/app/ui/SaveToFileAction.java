@@ -5,8 +5,9 @@ import app.recording.RecordingRepository;
 
 /**
  * "Save to file": the recording becomes the pending export and the system file picker opens with
- * its name; the picker's result copies the export there (MultiActionLambda mode 2) and reports
- * into the status state. Mode 0 is the archive's chip, mode 1 the outbox's; both save the same way.
+ * its name; the picker's result copies the export there and reports into the status state. Mode 0 is the
+ * archive's chip (the entry, for MultiActionLambda mode 2); mode 1 the outbox's (the decrypted file, for the
+ * inbox screen's launcher, VoiceSaveAction kind 1).
  */
 public final class SaveToFileAction implements app.functions.Supplier {
     public final RecordingRepository repository;
@@ -27,8 +28,12 @@ public final class SaveToFileAction implements app.functions.Supplier {
 
     @Override
     public final Object a() {
-        this.pendingExport.setValue(this.entry);
-        this.status.setValue(null);
+        // The outbox's chip (mode 1) is handed the screen's message first and the export state second; its launcher
+        // copies the decrypted file the export state holds.
+        I.b0_2 export = this.mode == 1 ? this.status : this.pendingExport;
+        I.b0_2 message = this.mode == 1 ? this.pendingExport : this.status;
+        export.setValue(this.mode == 1 ? this.repository.prepareExport(this.entry.id) : this.entry);
+        message.setValue(null);
         String name = this.entry.displayName;
         this.launcher.b(name == null || name.trim().isEmpty() ? this.entry.id + ".mp3" : name);
         return V2.p_2.a;

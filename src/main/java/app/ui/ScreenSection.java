@@ -31,7 +31,8 @@ public final class ScreenSection implements j3.e_2, j3.f_2 {
     private void render(I.p_2 composer) {
         switch (this.kind) {
             case 0:
-                OmniComponents.button("Otvoriť v prehliadači", (j3.a_2) this.second, (Boolean) this.first, composer);
+                F.a1_2.b((j3.a_2) this.second, null, (Boolean) this.first, null, null, null, null, null, null,
+                        new Q.a_2(ActionLambdas.OPEN_INBOX_BUTTON, false, 2002305484), composer, 805306368, 506);
                 break;
             case 1:
                 OmniComponents.text((String) this.first, OmniComponents.colorOnSurface, composer);

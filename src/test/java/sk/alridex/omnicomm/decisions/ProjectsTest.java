@@ -67,4 +67,16 @@ public class ProjectsTest {
         assertTrue(Screens.shows(inbox, "Áno"));
         assertTrue(Screens.shows(inbox, "Úlohy"));
     }
+
+    @Test
+    public void theOwnerInboxOpensInTheBrowser() {
+        MainActivity inbox = Screens.start("open_target", "INBOX");
+        Screens.awaitText(inbox, "Schváliť rozpočet?");
+        ComposeTree.click(inbox, "Otvoriť Inbox v prehliadači");
+        android.content.Intent[] started = new android.content.Intent[1];
+        Screens.await("the browser", () -> (started[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null, inbox);
+        assertEquals(android.content.Intent.ACTION_VIEW, started[0].getAction());
+        assertTrue(started[0].getDataString(), started[0].getDataString().startsWith(server.address() + "/inbox/"));
+    }
 }

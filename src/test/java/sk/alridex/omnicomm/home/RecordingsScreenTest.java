@@ -74,4 +74,22 @@ public class RecordingsScreenTest {
         assertEquals(1, sent.getJSONArray("attachments").length());
         assertEquals("audio/mpeg", sent.getJSONArray("attachments").getJSONObject(0).getString("mime"));
     }
+
+    @Test
+    public void voiceInstructionRecordedInTheReviewIsSentWithTheRecording() throws Exception {
+        tap("Nahrávať", CardStatus.RECORDING);
+        Thread.sleep(400);
+        ComposeTree.click(activity, "Stop");
+        HomeHost.waitUntil("review dialog", 10000, () -> HomeHost.shows(activity, "Odoslať nahrávku"));
+        tap("Doplniť hlasom", CardStatus.RECORDING);
+        Thread.sleep(400);
+        assertTrue(ComposeTree.print(activity), HomeHost.shows(activity, "Nahrávam 0:0"));
+        ComposeTree.click(activity, "· ukončiť");
+        HomeHost.waitUntil("instruction kept", 10000, () -> HomeHost.shows(activity, "Hlasový kontext je nahratý"));
+        ComposeTree.click(activity, "Odoslať nahrávku");
+        HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);
+        org.json.JSONArray audio = server.recordings.get(0).getJSONArray("attachments");
+        assertEquals("the recording and its voice instruction", 2, audio.length());
+        assertEquals("audio/mpeg", audio.getJSONObject(1).getString("mime"));
+    }
 }

@@ -79,7 +79,23 @@ public class RecoveryTest {
     /** Records, then the process dies mid-recording: its services and in-memory state are gone; the next start recovers the part file. */
     private String interruptRecording() throws Exception {
         startRecording();
+        java.io.File dir = new java.io.File(HomeHost.app().getFilesDir(), "recordings");
+        HomeHost.waitUntil("audio in the part file", 5000, () -> {
+            java.io.File[] parts = dir.listFiles((d, n) -> n.endsWith(".part"));
+            return parts != null && parts.length == 1 && parts[0].length() > 0;
+        });
+        // A dying process leaves its files as they were: what the services' shutdown changes is put back.
+        java.util.Map<java.io.File, byte[]> left = new java.util.HashMap<>();
+        for (java.io.File f : dir.listFiles(java.io.File::isFile)) {
+            left.put(f, java.nio.file.Files.readAllBytes(f.toPath()));
+        }
         HomeHost.stopServices();
+        for (java.io.File f : dir.listFiles(java.io.File::isFile)) {
+            f.delete();
+        }
+        for (java.util.Map.Entry<java.io.File, byte[]> e : left.entrySet()) {
+            java.nio.file.Files.write(e.getKey().toPath(), e.getValue());
+        }
         ActiveFileRegistry.registeredPaths.clear();
         RecordingSettings.updateState(new RecordingUiState(null, 0L, null, null, 0L, null, null, null, null, null, null, 4095));
         new C1.v_2(HomeHost.app(), repository(), new ServerProfileStore(HomeHost.app()), 5).run();
@@ -117,5 +133,24 @@ public class RecoveryTest {
         ArchivedRecording trashed = (ArchivedRecording) repository().listArchive().get(0);
         assertEquals(id, trashed.item.id);
         assertEquals(ArchiveReason.DELETED, trashed.reason);
+    }
+
+    @Test
+    public void interruptedRecordingIsSavedDecryptedToThePickedFile() throws Exception {
+        String id = interruptRecording();
+        HomeHost.step(100);
+        ComposeTree.click(home, "Obnova");
+        HomeHost.waitUntil("the interrupted recording listed", 5000, () -> HomeHost.shows(home, "Prerušená"));
+        ComposeTree.click(home, "Uložiť do súboru");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        android.net.Uri target = android.net.Uri.parse("content://sk.alridex.test.documents/saved/" + id + ".mp3");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        shadowOf(home.getContentResolver()).registerOutputStream(target, saved);
+        shadowOf(home).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(target));
+        HomeHost.waitUntil("saved", 5000, () -> HomeHost.shows(home, "Nahrávka bola uložená."));
+        java.io.File plain = repository().prepareExport(id);
+        assertTrue(plain.length() > 0);
+        assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(plain.toPath()), saved.toByteArray()));
     }
 }
