@@ -121,39 +121,14 @@ final class Screens {
         return null;
     }
 
-    private static final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services =
-            new java.util.LinkedHashMap<>();
-
     /** The host's part for services: every service start the app asked for reaches its (created once) service. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static void deliverServices() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent intent;
-        while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null) {
-            try {
-                Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
-                org.robolectric.android.controller.ServiceController controller = services.get(cls);
-                if (controller == null) {
-                    controller = Robolectric.buildService(cls, intent).create();
-                    services.put(cls, controller);
-                }
-                controller.withIntent(intent).startCommand(0, services.size());
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        }
+        sk.alridex.omnicomm.recording.Host.deliverServices();
     }
 
     /** Destroys the services started (end of a test). */
     static void stopServices() {
-        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> c : services.values()) {
-            try {
-                c.destroy();
-            } catch (RuntimeException ignored) {
-                // already destroyed
-            }
-        }
-        services.clear();
+        sk.alridex.omnicomm.recording.Host.destroyServices();
     }
 
     /** Clicks the button whose icon is described so (an icon button has no text), then settles. */

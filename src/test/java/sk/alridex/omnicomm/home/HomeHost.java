@@ -1,31 +1,21 @@
 package sk.alridex.omnicomm.home;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.app.Service;
-import android.content.Intent;
-import android.os.Looper;
 
-import java.time.Duration;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import omniserver.OmniServer;
 import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.recording.Host;
 import t0.UiNode;
 
 /** The host's part for the home tests: the paired server, MainActivity, the services the app starts, the back press. */
 final class HomeHost {
-    private static final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
-    private static int startId;
 
     private HomeHost() {
     }
@@ -102,37 +92,12 @@ final class HomeHost {
     }
 
     /** Delivers every service start the app asked for to its service (one instance per class). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static void deliverServices() {
-        Intent intent;
-        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
-            try {
-                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-                ServiceController controller = services.get(cls);
-                if (controller != null && shadowOf((Service) controller.get()).isStoppedBySelf()) {
-                    controller.destroy();
-                    controller = null;
-                }
-                if (controller == null) {
-                    controller = Robolectric.buildService(cls, intent).create();
-                    services.put(cls, controller);
-                }
-                controller.withIntent(intent).startCommand(0, ++startId);
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        }
+        Host.deliverServices();
     }
 
     static void stopServices() {
-        for (ServiceController<? extends Service> c : services.values()) {
-            try {
-                c.destroy();
-            } catch (RuntimeException ignored) {
-                // already destroyed
-            }
-        }
-        services.clear();
+        Host.destroyServices();
     }
 
     static String dump(java.util.List<?> items) {
@@ -154,9 +119,7 @@ final class HomeHost {
     }
 
     static void step(long ms) {
-        deliverServices();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        deliverServices();
+        Host.step(ms);
     }
 
     /** Runs services and the main looper until cond holds (real time, the looper clock follows). */

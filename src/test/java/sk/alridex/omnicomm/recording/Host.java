@@ -88,6 +88,11 @@ public final class Host {
                 // what it wrote stays for the recovery
             }
         }
+        destroyServices();
+    }
+
+    /** Destroys every service started, as they are (a recorder still running keeps what it wrote). */
+    public static void destroyServices() {
         for (ServiceController<? extends Service> c : services.values()) {
             try {
                 c.destroy();
