@@ -2,7 +2,8 @@
 package I;
 
 public class e0_2 implements f0_2, AnyMutableState<Integer>, androidx.compose.runtime.MutableIntState, app.runtime.MutableIntState, startRecordingService.IntValueState,
-        runtime.IntStateHolder, app.runtime.ListState, app.runtime.MutableIntValue, app.runtime.ItemStore, app.runtime.StateUpdater {
+        runtime.IntStateHolder, app.runtime.ListState, app.runtime.MutableIntValue, app.runtime.ItemStore, app.runtime.StateUpdater,
+        app.runtime.TextState, runtime.StateHandle, runtime.ActivityLauncher {
     private int value;
 
     public e0_2(int value) {

@@ -4,7 +4,7 @@ package jvm;
 import java.io.Serializable;
 import java.util.Objects;
 
-public abstract class FunctionReference implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
+public abstract class FunctionReference implements kotlin.jvm.internal.FunctionBase<Object>, Serializable, app.internal.FunctionRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -1,10 +1,18 @@
-// Stands in for a Compose (or AndroidX) class under the name lazyitems.DrawBlock (generated from calls: members as the code calls them).
+// Stands in for the content-type lambda of a lazy list's items (items(list, contentType = ...)): kind 17, the task detail's child rows, has no type.
 package lazyitems;
 
-public class DrawBlock {
-    public Object[] args;
+public class DrawBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final java.util.List items;
 
-    public DrawBlock() {
+    public DrawBlock(int kind, java.util.List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
 }

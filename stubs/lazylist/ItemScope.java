@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name lazylist.ItemScope (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name lazylist.ItemScope (q.AnyScope is every scope).
 package lazylist;
 
-public class ItemScope {
-    public Object[] args;
-
-    public ItemScope() {
-    }
-
+public interface ItemScope {
 }

@@ -543,6 +543,43 @@ public final class OmniServer {
         return t;
     }
 
+    /** A task's owner action (its humanActions items) by id, or null. */
+    private JSONObject humanAction(String id) throws Exception {
+        for (JSONObject t : tasks.values()) {
+            JSONObject human = t.optJSONObject("humanActions");
+            JSONArray items = human != null ? human.optJSONArray("items") : null;
+            for (int i = 0; items != null && i < items.length(); i++) {
+                if (id.equals(items.getJSONObject(i).optString("id"))) return items.getJSONObject(i).put("taskId", t.getString("id"));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * An owner action's reply: "skip" snoozes it for the body's minutes; "answer" records the body (action, choiceIds,
+     * text) and closes it. The task's counts of open actions follow, and an answer joins the task's messages.
+     */
+    private JSONObject answerHumanAction(JSONObject action, String verb, JSONObject body) throws Exception {
+        JSONObject t = task(action.getString("taskId"));
+        if (verb.equals("skip")) {
+            action.put("snoozedUntil", Instant.now().plusSeconds(60L * body.optInt("minutes", 60)).toString()).put("skip", body);
+        } else {
+            action.put("status", "answered").put("answer", body);
+            t.getJSONArray("messages").put(new JSONObject().put("at", now()).put("by", "owner").put("kind", "answer")
+                    .put("text", body.optString("text", String.valueOf(body.opt(body.has("choiceIds") ? "choiceIds" : "action")))));
+        }
+        JSONObject human = t.getJSONObject("humanActions");
+        JSONArray items = human.getJSONArray("items");
+        int open = 0;
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).optString("status").equals("open")) open++;
+        }
+        human.put("open", open).put("actionable", open);
+        t.put("updatedAt", now());
+        changed();
+        return action;
+    }
+
     private JSONObject task(String id) throws Exception {
         JSONObject t = tasks.get(id);
         if (t == null) throw new Reply(404, "Task not found", "TASK_NOT_FOUND");
@@ -580,6 +617,7 @@ public final class OmniServer {
             String text = upload.optString("text");
             JSONObject t = newTask(text.isEmpty() ? "Hlasové zadanie" : text, new JSONObject(q), q.get("clientId"));
             t.put("upload", upload);
+            files.put("tasks/" + t.getString("id") + "/" + s.get(1), body);
             return new JSONObject().put("task", t).put("transcript", text).put("queued", true).put("released", false);
         }
         if (n == 2 && s.get(1).equals("shrink-all")) {
@@ -633,6 +671,11 @@ public final class OmniServer {
                     }
                 }
                 t.getJSONArray("messages").put(message);
+                // A message to a closed task returns it to the open ones.
+                if ("closed".equals(t.optString("status"))) {
+                    t.remove("closeReason");
+                    t.put("status", "pending");
+                }
                 t.put("updatedAt", now());
                 changed();
                 JSONObject reply = new JSONObject().put("task", t);
@@ -655,6 +698,15 @@ public final class OmniServer {
             case "unarchive":
                 t.put("archived", false);
                 return setStatus(t, "pending");
+            case "auto-close": {
+                // Only POST auto-close/undo: a task closed automatically (its close reason "auto...") is done again.
+                if (n != 4 || !s.get(3).equals("undo") || !method.equals("POST")) throw new Reply(404, "Unknown task action", "NOT_FOUND");
+                if (!"closed".equals(t.optString("status")) || !t.optString("closeReason").startsWith("auto")) {
+                    throw new Reply(409, "Task nebol uzavretý automaticky.", "NOT_AUTO_CLOSED");
+                }
+                t.remove("closeReason");
+                return setStatus(t, "completed");
+            }
             case "stop":
                 return setStatus(t, "failed");
             case "recover":
@@ -956,6 +1008,10 @@ public final class OmniServer {
                         .put("doneForReview", new JSONObject().put("count", counts.getInt("doneForReview")).put("autoArchiveDays", 7).put("items", done)));
             }
             case "actions": {
+                JSONObject held = humanAction(s.get(2));
+                if (held != null) {
+                    return new JSONObject().put("card", answerHumanAction(held, s.get(3), json));
+                }
                 JSONObject t = task(s.get(2));
                 JSONObject card = new JSONObject().put("id", "h:" + randomAlnum(10)).put("title", t.optString("description"))
                         .put("question", s.get(3)).put("status", "done").put("createdAt", now())

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.ActivityLauncher (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.MutableIntState under the name runtime.ActivityLauncher (the task detail's reload counter that a retry bumps).
 package runtime;
 
-public class ActivityLauncher {
-    public Object[] args;
-
-    public ActivityLauncher() {
-    }
-
+public interface ActivityLauncher extends I.f0_2 {
 }

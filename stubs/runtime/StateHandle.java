@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name runtime.StateHandle (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.MutableIntState under the name runtime.StateHandle (I.e0_2 is every one of them).
 package runtime;
 
-public class StateHandle {
-    public Object[] args;
-
-    public StateHandle() {
-    }
-
+public interface StateHandle extends I.f0_2 {
 }

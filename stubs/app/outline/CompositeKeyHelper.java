@@ -1,4 +1,4 @@
-// Stands in for a Compose (or AndroidX) class under the name app.outline.CompositeKeyHelper (generated from calls: members as the code calls them).
+// Stands in for ComposeUiNode's SetCompositeKeyHash step under the name app.outline.CompositeKeyHelper (i.s_2.p applies it to the node being made).
 package app.outline;
 
 public class CompositeKeyHelper {
@@ -8,6 +8,7 @@ public class CompositeKeyHelper {
     }
 
     public static Object apply(int p0, I.p_2 p1, int p2, Object p3) {
-        return t0.Auto.call("app.outline.CompositeKeyHelper.apply", new Object[] {p0, p1, p2, p3});
+        i.s_2.p(p0, p1, p2, (kotlin.jvm.functions.Function2) p3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for a Compose (or AndroidX) class under the name app.runtime.TextState (generated from calls: members as the code calls them).
+// Stands in for androidx.compose.runtime.MutableIntState under the name app.runtime.TextState (I.e0_2 is every one of them).
 package app.runtime;
 
-public class TextState {
-    public Object[] args;
-
-    public TextState() {
-    }
-
+public interface TextState extends I.f0_2 {
 }

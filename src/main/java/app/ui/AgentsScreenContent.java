@@ -145,10 +145,10 @@ public final class AgentsScreenContent implements j3.f_2 {
                 // The argument order follows the AgentsContentLambda constructor, not this class's
                 // field order. Many neighbouring arguments share a type (several I.b0_2 and List
                 // values), so a swap still compiles and goes unnoticed.
-                value = new TaskListScreen(this.agents, this.groups, this.sections, mutableState, this.selectedTab, this.dialogVisible, this.menuOpen, this.selectedFilter, this.viewModel, this.agentStore, this.coroutineScope, this.onRefresh, this.scrollPosition, this.pinned, this.snackbarHostState, this.pendingAgents, this.sorter, this.filter, this.query, this.showDialog, this.snackbarVisible, this.selectedIds, this.context, this.isLoading, this.showEmpty, this.isRefreshing, this.errorMessage, this.rowContent, this.onAgentClick, this.onAgentLongClick, this.sheetOpen, this.expandedState, this.focused, this.hasChanges, this.saving, this.colors, this.columns, this.items, this.selectedAgent, this.deleting, this.onSelect, this.filterState, this.onDismiss, this.confirming, this.expandedIds, this.loading);
+                value = new TaskListScreen(this.agents, this.groups, this.sections, mutableState, this.selectedTab, this.dialogVisible, this.menuOpen, this.selectedFilter, this.viewModel, this.agentStore, (u3.v_2) this.coroutineScope, this.onRefresh, this.scrollPosition, this.pinned, this.snackbarHostState, this.pendingAgents, this.sorter, this.filter, this.query, this.showDialog, this.snackbarVisible, this.selectedIds, this.context, this.isLoading, this.showEmpty, this.isRefreshing, this.errorMessage, this.rowContent, this.onAgentClick, this.onAgentLongClick, this.sheetOpen, this.expandedState, this.focused, this.hasChanges, this.saving, this.colors, this.columns, this.items, this.selectedAgent, this.deleting, this.onSelect, this.filterState, this.onDismiss, this.confirming, this.expandedIds, this.loading);
                 composer.d0(value);
             }
-            j3.c_2 content = (j3.c_2) value;
+            Object content = value;
             composer.p(false);
             app.support.C4.a(paddedModifier, this.listState, null, false, spacing, null, null, false, content, composer, 24576, 236);
         }

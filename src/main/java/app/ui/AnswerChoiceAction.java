@@ -2,7 +2,7 @@ package app.ui;
 
 import app.decision.ChoicePatterns;
 import app.profiles.ServerProfile;
-import app.server.OmniApi;
+import app.agent.OmniApiClient;
 import app.agent.OmniTask;
 import app.agent.OmniTaskChoice;
 
@@ -22,7 +22,7 @@ public final class AnswerChoiceAction extends k3.h_2 implements j3.c_2 {
 
     public final I.b0_2 messageState;
 
-    public final OmniApi api;
+    public final OmniApiClient api;
 
     public final ServerProfile profile;
 
@@ -30,7 +30,7 @@ public final class AnswerChoiceAction extends k3.h_2 implements j3.c_2 {
 
     public final I.b0_2 resultState;
 
-    public AnswerChoiceAction(u3.v_2 coroutineScope, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, OmniApi api, ServerProfile serverProfile, I.f0_2 mutableIntState, I.b0_2 mutableState5) {
+    public AnswerChoiceAction(u3.v_2 coroutineScope, I.b0_2 mutableState, I.b0_2 mutableState2, I.b0_2 mutableState3, I.b0_2 mutableState4, OmniApiClient api, ServerProfile serverProfile, I.f0_2 mutableIntState, I.b0_2 mutableState5) {
         super(1, k3.i_2.class, "answerQuestionChoice", "TaskDetailScreen$answerQuestionChoice(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsk/alridex/omnicomm/server/OmniApi;Lsk/alridex/omnicomm/profile/ServerProfile;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lsk/alridex/omnicomm/server/OmniTaskChoice;)V", 0);
         this.scope = coroutineScope;
         this.busyState = mutableState;
@@ -51,7 +51,7 @@ public final class AnswerChoiceAction extends k3.h_2 implements j3.c_2 {
         // Choices are ignored while busy, so repeated taps do not submit twice.
         if (!TaskDetailScreenKt.isBusy(busyState)) {
             I.b0_2 taskState = this.taskState;
-            String cardId = TaskDetailScreenKt.findDecisionCardId(((OmniTask) taskState.getValue()).approvalOptions);
+            String cardId = TaskDetailScreenKt.findDecisionCardId(((OmniTask) taskState.getValue()).decisionCardId);
             I.b0_2 errorState = this.errorState;
             // Without a decision card in the approval options, only an error is shown and nothing
             // is sent.

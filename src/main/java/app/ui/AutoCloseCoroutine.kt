@@ -31,8 +31,9 @@ private suspend fun AutoCloseCoroutine(
     }
 }
 
-/** Undoing the automatic close reopens the selected task from the archive. */
-private fun OmniApiClient.undoAutoClose(profile: ServerProfile, task: OmniTask?): OmniTask = unarchiveTask(task!!.id, profile)
+/** Undoing the automatic close is TaskActionRequest's request (POST tasks/<id>/auto-close/undo) for the selected task. */
+private fun OmniApiClient.undoAutoClose(profile: ServerProfile, task: OmniTask?): OmniTask =
+    TaskActionRequest(this, profile, I.d_2.P(task) as MutableState<*>, null).invokeSuspend(Unit) as OmniTask
 
 /** The undo as the launched block ReviewSubmitAction builds: message, task, running flag, sequence, continuation, profile, client. */
 class AutoCloseCoroutine(

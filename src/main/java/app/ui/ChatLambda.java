@@ -40,7 +40,7 @@ import app.runtime.MutableState;
 import app.runtime.TextState;
 import app.runtime.Updater;
 import app.runtime.internal.ComposableLambdas;
-import app.shape.CornerShape;
+import shape.CornerShape;
 import app.shape.Shapes;
 import app.text.TextUtils;
 import draft.DraftEditor;
@@ -67,7 +67,7 @@ public final class ChatLambda implements TriFunction {
     public final boolean completed;
     public final boolean restarting;
     public final boolean stopping;
-    public final AgentSorter agentSorter;
+    public final ResponsePlayer agentSorter;
     public final ManagedLauncher launcher;
     public final ManagedLauncher settingsLauncher;
     public final MutableState sendingState;
@@ -85,7 +85,7 @@ public final class ChatLambda implements TriFunction {
      */
     public ChatLambda(DraftEditor editor, int maxLength, List entries, MutableState selectionState, CoroutineScope scope,
             OmniApiClient client, ServerProfile profile, MutableState statusState, Context context,
-            MutableState resultState, boolean completed, boolean restarting, boolean stopping, AgentSorter agentSorter,
+            MutableState resultState, boolean completed, boolean restarting, boolean stopping, ResponsePlayer agentSorter,
             ManagedLauncher launcher, ManagedLauncher settingsLauncher, MutableState sendingState,
             MutableState editState, MutableState progressState, MutableState messageState, MutableState logState,
             TextState textState, MutableState dialogState, MutableState labelState, int variant) {
@@ -114,6 +114,19 @@ public final class ChatLambda implements TriFunction {
         this.textState = textState;
         this.dialogState = dialogState;
         this.labelState = labelState;
+    }
+
+    /** The form TaskListScreen calls: the same values under the state, scope and launcher names it holds them by. */
+    public ChatLambda(DraftEditor editor, int maxLength, List entries, I.b0_2 selectionState, u3.v_2 scope, OmniApiClient client,
+            ServerProfile profile, I.b0_2 statusState, Context context, I.b0_2 resultState, boolean completed, boolean restarting,
+            boolean stopping, ResponsePlayer agentSorter, c.i_2 launcher, c.i_2 settingsLauncher, I.b0_2 sendingState,
+            I.b0_2 editState, I.b0_2 progressState, I.b0_2 messageState, I.b0_2 logState, I.f0_2 textState, I.b0_2 dialogState,
+            I.b0_2 labelState, int variant) {
+        this(editor, maxLength, entries, (MutableState) selectionState, (CoroutineScope) scope, client, profile, (MutableState) statusState,
+                context, (MutableState) resultState, completed, restarting, stopping, agentSorter, (ManagedLauncher) launcher,
+                (ManagedLauncher) settingsLauncher, (MutableState) sendingState, (MutableState) editState, (MutableState) progressState,
+                (MutableState) messageState, (MutableState) logState, (TextState) textState, (MutableState) dialogState,
+                (MutableState) labelState, variant);
     }
 
     @Override // app.functions.TriFunction
@@ -176,7 +189,7 @@ public final class ChatLambda implements TriFunction {
                         // The change handler is rebuilt only when editor changes or nothing is
                         // remembered yet. editState stays the instance captured at that time.
                         if (editorChanged || onValueChange == empty) {
-                            onValueChange = new AnimationValueDecay(editor, editState, 6);
+                            onValueChange = new DraftTextUpdater(editor, editState, 6);
                             composer.updateRememberedValue(onValueChange);
                         }
                         UnaryFunction onValueChangeFunction = (UnaryFunction) onValueChange;
@@ -232,7 +245,7 @@ public final class ChatLambda implements TriFunction {
                         composer.end(false);
                         ButtonComposables.button(onSubmitAction, submitModifier, submitEnabled, null, null, null, null,
                                 null, null,
-                                ComposableLambdas.rememberLambda(-644392249, new StateLabel(12, sendingState), composer),
+                                ComposableLambdas.rememberLambda(-644392249, new VoiceActionContent(12, sendingState), composer),
                                 composer, 805306368, 504);
                         boolean completed = this.completed;
                         boolean restarting = this.restarting;
@@ -251,7 +264,7 @@ public final class ChatLambda implements TriFunction {
                                 androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 false);
                         composer.startReplaceGroup(362591645);
-                        AgentSorter agentSorter = this.agentSorter;
+                        ResponsePlayer agentSorter = this.agentSorter;
                         ManagedLauncher launcher = this.launcher;
                         ManagedLauncher settingsLauncher = this.settingsLauncher;
                         // Same pattern as the submit keys: every changed() call runs each time.
@@ -263,7 +276,7 @@ public final class ChatLambda implements TriFunction {
                                 | composer.changedInstance(launcher) | composer.changedInstance(settingsLauncher);
                         Object onSecondary = composer.rememberedValue();
                         if (secondaryInvalid || onSecondary == empty) {
-                            onSecondary = new SecondaryAction(completed, stopping, restarting, context, agentSorter,
+                            onSecondary = new ToggleVoiceReplyAction(completed, stopping, restarting, context, agentSorter,
                                     settingsLauncher, profile, messageState, statusState, launcher, dialogState, 3);
                             composer.updateRememberedValue(onSecondary);
                         }
@@ -272,7 +285,7 @@ public final class ChatLambda implements TriFunction {
                         ButtonComposables.outlinedButton(onSecondaryAction, secondaryModifier, secondaryEnabled, null,
                                 null, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-299636919,
-                                        new SecondaryLabel(completed, restarting, labelState), composer),
+                                        new OutlinedButtonContent(completed, restarting, labelState), composer),
                                 composer, 805306368, 504);
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
@@ -291,7 +304,7 @@ public final class ChatLambda implements TriFunction {
                         Modifier cardModifier = androidx.compose.foundation.layout.b_2.l(
                                 androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6, 0.0F,
                                 0.0F, 13);
-                        CardColors colors = ButtonComposables.cardColors(ChatMessageUiKt.cardColor, composer, 6);
+                        F.B colors = ButtonComposables.cardColors(ChatMessageUiKt.cardColor, composer, 6);
                         Border border = Borders.border(1, ChatMessageUiKt.borderColor);
                         CornerShape shape = Shapes.rounded(20);
                         ButtonComposables.card(cardModifier, shape, colors, null, border,

@@ -19,7 +19,6 @@ import runtime.EmptySlot;
 import runtime.MutableValue;
 import runtime.StateHandle;
 import runtime.UiComposer;
-import text.TextPattern;
 
 import java.util.List;
 import java.util.Set;
@@ -65,6 +64,13 @@ public final class ChatListItem extends ArityLambda implements QuadFunction {
         this.onSend = onSend;
     }
 
+    /** The form TaskListScreen calls: the same values under the state and scope names it holds them by. */
+    public ChatListItem(List items, ServerProfile profile, Set tapped, I.b0_2 selectedId, I.b0_2 busyState, u3.v_2 scope,
+            Context context, I.b0_2 errorState, OmniApiClient api, I.b0_2 draftState, I.f0_2 onSend) {
+        this(items, profile, tapped, (MutableValue) selectedId, (MutableValue) busyState, (DispatchScope) scope, context,
+                (MutableValue) errorState, api, (MutableValue) draftState, (StateHandle) onSend);
+    }
+
     @Override
     public final Object invoke(Object item, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) item;
@@ -90,7 +96,7 @@ public final class ChatListItem extends ArityLambda implements QuadFunction {
             final OmniHumanAction action = (OmniHumanAction) items.get(position);
             c.startReplaceGroup(-287490039);
             final ServerProfile serverProfile = profile;
-            TextPattern pattern = ChatMessageUiKt.pattern;
+            s3.i_2 pattern = ChatMessageUiKt.pattern;
             boolean selected = Checks.areEqual((String) selectedId.getValue(), action.id);
             boolean locallyTapped =
                     IterableOps.contains(
@@ -143,8 +149,8 @@ public final class ChatListItem extends ArityLambda implements QuadFunction {
                     | c.changedInstance(action);
             Object reply = c.rememberedValue();
             if (replyInputsChanged || reply == empty) {
-                OwnerNoteReply ownerNoteReply =
-                        new OwnerNoteReply(
+                RecordingSubmitter ownerNoteReply =
+                        new RecordingSubmitter(
                                 action,
                                 scope,
                                 selectedId,
@@ -156,7 +162,7 @@ public final class ChatListItem extends ArityLambda implements QuadFunction {
                 c.updateRememberedValue(ownerNoteReply);
                 reply = ownerNoteReply;
             }
-            NullaryFunction tapAction = (NullaryFunction) reply;
+            j3.a_2 tapAction = (j3.a_2) reply;
             // This closes the group opened with -1810376222. Starts and ends must pair, or later
             // slots shift.
             c.end(false);

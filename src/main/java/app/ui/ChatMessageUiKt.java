@@ -149,6 +149,26 @@ public final class ChatMessageUiKt {
         return Arrays.asList(task.description != null ? task.description : "", task.spec != null ? task.spec : "");
     }
 
+    /** A task's children as tree rows, each child followed by its own children one level deeper (TaskTreeRow). */
+    public static final W2.h_2 flattenWithDepth(int depth, List children) {
+        List rows = new ArrayList();
+        for (Object child : children) {
+            rows.add(new TaskTreeRow((OmniTask) child, depth));
+            rows.addAll(flattenWithDepth(depth + 1, ((OmniTask) child).children));
+        }
+        return new W2.h_2() {
+            @Override
+            public int a() {
+                return rows.size();
+            }
+
+            @Override
+            public Object get(int index) {
+                return rows.get(index);
+            }
+        };
+    }
+
     public static final boolean isInternalLog(OmniTaskLog log) {
         return Boolean.TRUE.equals(log.technical);
     }
@@ -231,6 +251,37 @@ public final class ChatMessageUiKt {
             intent.putExtra("profile_id", profile.id);
         }
         context.startForegroundService(intent);
+    }
+
+    /**
+     * The voice reply to a task (ToggleVoiceReplyAction): while this task's reply records, stops it;
+     * else, unless another recording or upload runs, records the reply (microphone granted: speech
+     * stops, the recording service starts for the task, notifications are asked for) or asks for
+     * the microphone, requested marking the ask that RecordingActions2 (kind 3) completes.
+     */
+    public static final void toggleRecording(boolean recording, boolean uploading, boolean otherRecording, Context context, ResponsePlayer player,
+            c.i_2 micLauncher, ServerProfile profile, I.b0_2 error, I.b0_2 taskState, c.i_2 notificationLauncher, I.b0_2 requested) {
+        String taskId = ((OmniTask) taskState.getValue()).id;
+        if (recording) {
+            RecordingControlsKt.startRecordingService(context, profile != null ? profile.id : null, taskId, "sk.alridex.omnicomm.STOP_RECORDING");
+            return;
+        }
+        if (uploading || otherRecording || profile == null) {
+            error.setValue(profile == null ? "Najprv vyber server." : "Počkaj, kým sa dokončí iné nahrávanie.");
+            return;
+        }
+        error.setValue(null);
+        if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            player.stopPlayback();
+            startTaskRecording(context, profile, "sk.alridex.omnicomm.START_RECORDING", taskId);
+            if (android.os.Build.VERSION.SDK_INT >= 33
+                    && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                notificationLauncher.b("android.permission.POST_NOTIFICATIONS");
+            }
+        } else {
+            requested.setValue(Boolean.TRUE);
+            micLauncher.b("android.permission.RECORD_AUDIO");
+        }
     }
 
     /**
@@ -381,6 +432,9 @@ public final class ChatMessageUiKt {
             composer.U(-1437205120);
             if (list.detail == null || !list.detail.taskId.equals(openId)) {
                 list.detail = new TaskDetailView.States(openId, list.profile, list.api);
+            }
+            if (list.detail.player == null) {
+                list.detail.player = player;
             }
             TaskDetailView.render(list.detail, onOpenCard, composer);
             composer.p(false);
@@ -660,8 +714,13 @@ public final class ChatMessageUiKt {
     public static final void drawActionButton(String title, String body, boolean highlighted, boolean error, boolean expanded,
             Object style, I.p_2 composer, int changed, int defaults) {
         OmniComponents.text(title, highlighted ? accentColor : labelColor, composer);
-        if (expanded) {
+        // bit 4 of defaults: expanded not passed, which shows the body
+        if (expanded || (defaults & 16) != 0) {
             OmniComponents.text(body, OmniComponents.colorOnSurface, composer);
+            // a card handed the task's player reads its body aloud
+            if (style instanceof ResponsePlayer) {
+                InstallerRepository.readAloud("card:" + body.hashCode(), body, (ResponsePlayer) style, composer);
+            }
         }
     }
 
@@ -737,21 +796,39 @@ public final class ChatMessageUiKt {
         OmniComponents.button(value != null ? value : hint != null ? hint : title, onClick, enabled, composer);
     }
 
-    /** One message of a task: who wrote it and when, its text, and the player when it can be spoken. */
-    public static final void MessageBubble(OmniTaskLog log, ResponsePlayer player, List attachments, j3.c_2 onOpenAttachment, boolean active,
-            j3.a_2 onReply, boolean canReply, I.p_2 composer, int changed) {
+    /**
+     * One message of a task (ListItemLambda2's conversation row): who wrote it and when, its text; when it can be spoken,
+     * the play button reads it and the messages after it aloud (texts) and marks each one read as it is played (onPlayed,
+     * the index in texts); a message that recommends a shrink offers it (onShrink) on a task that can be shrunk.
+     */
+    public static final void MessageBubble(OmniTaskLog log, ResponsePlayer player, List texts, j3.c_2 onPlayed, boolean active,
+            j3.a_2 onShrink, boolean canShrink, I.p_2 composer, int changed) {
         OmniComponents.text((log.by != null ? log.by : "") + (log.at != null ? " · " + formatTimeOrEmpty(log.at) : ""), mutedColor, composer);
         if (log.text != null) {
             OmniComponents.text(log.text, OmniComponents.colorOnSurface, composer);
         }
-        if (attachments != null && !attachments.isEmpty()) {
-            OmniComponents.text(attachments.size() + " príloh", mutedColor, composer);
-        }
         if (player != null && log.speakable && log.text != null) {
-            playerControls(log.text, player, composer, 0);
+            String key = log.messageId;
+            boolean playing = player.isPlaying(key) && !player.isPaused();
+            OmniComponents.button(playing ? "Pauza" : "Prehrať", (j3.a_2) () -> {
+                if (player.isPlaying(key)) {
+                    player.togglePlayPause();
+                } else {
+                    player.enqueueMessages(key, texts != null ? texts : Arrays.asList(log.text), new app.functions.Function() {
+                        @Override
+                        public Object apply(Object index) {
+                            return onPlayed != null ? onPlayed.j(index) : V2.p_2.a;
+                        }
+                    });
+                }
+                return V2.p_2.a;
+            }, true, composer);
         }
-        if (canReply && onReply != null) {
-            OmniComponents.button("Odpovedať", onReply, active, composer);
+        if (log.shrinkRecommended && canShrink && onShrink != null) {
+            if (log.shrinkReason != null) {
+                OmniComponents.text(log.shrinkReason, mutedColor, composer);
+            }
+            OmniComponents.button("Shrink tiketu", onShrink, true, composer);
         }
     }
 
@@ -803,23 +880,75 @@ public final class ChatMessageUiKt {
         }
     }
 
-    /** The answer buttons of a task's question: the two options and a custom answer. */
-    public static final void showOptionButtons(boolean expanded, long color, boolean firstEnabled, boolean secondEnabled, j3.a_2 onFirst,
-            j3.a_2 onSecond, j3.a_2 onCustom, I.p_2 composer, int changed) {
-        OmniComponents.button("Áno", onFirst, firstEnabled, composer);
-        OmniComponents.button("Nie", onSecond, secondEnabled, composer);
-        if (expanded) {
-            OmniComponents.button("Vlastná odpoveď", onCustom, true, composer);
-        }
+    /**
+     * The actions of a completed task that is not closed (LazyItemContent): the decision on its result (the task's card;
+     * without one the task is loaded again to find it), a written reply and a voice reply. recording shows the elapsed
+     * time on the voice button, which then stops the recording; recorderBusy (another recording or an upload) disables
+     * starting one. hasDecision tells whether the task already names its card.
+     */
+    public static final void showOptionButtons(boolean recording, long elapsedMs, boolean recorderBusy, boolean hasDecision, j3.a_2 onDecide,
+            j3.a_2 onWrite, j3.a_2 onVoice, I.p_2 composer, int changed) {
+        t0.Emit.begin(composer, "CompletedTaskActions", null);
+        OmniComponents.button(hasDecision ? "Otvoriť rozhodnutie" : "Načítať rozhodnutie", onDecide, true, composer);
+        OmniComponents.button("Odpovedať textom", onWrite, true, composer);
+        OmniComponents.button(recording ? InstallerRepository.voiceLabel(true, elapsedMs, " · Zastaviť") : "Odpovedať hlasom", onVoice,
+                recording || !recorderBusy, composer);
+        t0.Emit.end(composer);
     }
 
-    /** An owner's note on a human action: its title and detail, and whether it was tapped here. */
+    /**
+     * A task's owner action row (ChatListItem): the title (in the accent colour once answered here), the question
+     * and the detail; while showActions holds, the replies its kind offers (OmniHumanAction.optionsForKind):
+     * approve or done and reject or refused (ChoiceDispatcher 0 and 1 with the labels of ConfirmButtonContent 0
+     * and 1), a written answer (a field and ChoiceDispatcher 2), or a button per option (TaskAction 3, "select");
+     * and the postpone (onOpen); an action no longer open offers none. The replies go to onAnswer (OwnerNoteDecision).
+     */
     public static final void OwnerNoteCard(app.agent.OmniHumanAction action, String profileId, boolean selected, boolean locallyTapped,
-            boolean busy, boolean expanded, Object onAnswer, j3.a_2 onOpen, I.p_2 composer, int changed) {
-        OmniComponents.button(action.title != null ? action.title : "Úloha", onOpen, !busy, composer);
-        if (action.detail != null) {
-            OmniComponents.text(action.detail, locallyTapped ? accentColor : mutedColor, composer);
+            boolean showActions, boolean expanded, Object onAnswer, j3.a_2 onOpen, I.p_2 composer, int changed) {
+        app.functions.QuadFunction sender = (app.functions.QuadFunction) onAnswer;
+        OmniComponents.text(action.title, locallyTapped ? accentColor : OmniComponents.colorOnSurface, composer);
+        if (!action.question.isEmpty() && !action.question.equals(action.title)) {
+            OmniComponents.text(action.question, mutedColor, composer);
         }
+        if (action.detail != null) {
+            OmniComponents.text(action.detail, mutedColor, composer);
+        }
+        composer.U(-1810360101);
+        Object cached = composer.K();
+        if (cached == I.l_2.a) {
+            cached = new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i));
+            composer.d0(cached);
+        }
+        draft.DraftEditor note = (draft.DraftEditor) cached;
+        composer.p(false);
+        List words = action.optionsForKind();
+        // An action that is no longer open offers no reply and no postpone.
+        if (!showActions || words.isEmpty()) {
+            return;
+        }
+        if (words.contains("approve") || words.contains("done")) {
+            F.a1_2.i(new ChoiceDispatcher(action, note, sender, 0), null, true, null, null, null, null, null, null,
+                    Q.f_2.b(-1810360102, new ConfirmButtonContent(action, 0), composer), composer, 805306368, 506);
+            F.a1_2.h(new ChoiceDispatcher(action, note, sender, 1), null, true, null, null, null, null, null, null,
+                    Q.f_2.b(-1810360103, new ConfirmButtonContent(action, 1), composer), composer, 805306368, 506);
+        }
+        if (words.contains("answer")) {
+            j3.c_2 onText = value -> {
+                note.setText((String) value);
+                return V2.p_2.a;
+            };
+            F.T1_2.a(note.getText(), onText, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), true, false, null,
+                    Q.f_2.b(-1810360104, new OmniComponents.LabelText("Tvoja odpoveď"), composer), null, null, null, null, null, null,
+                    false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+            OmniComponents.button("Odoslať odpoveď", new ChoiceDispatcher(action, note, sender, 2), !note.getText().trim().isEmpty(),
+                    composer);
+        }
+        if (words.contains("select")) {
+            for (Object option : (List) action.options) {
+                OmniComponents.button(((app.agent.OmniHumanActionOption) option).label, new TaskAction(3, sender, option), true, composer);
+            }
+        }
+        OmniComponents.button("Odložiť", onOpen, true, composer);
     }
 
     /** Opens a task from a card: its id and decision card, and a new open count. */
@@ -829,9 +958,18 @@ public final class ChatMessageUiKt {
         openCount.h(openCount.g() + 1);
     }
 
-    /** Sends a human action's decision with the draft's text as its comment. */
+    /**
+     * Sends a human action's reply word; with withComment the draft's text goes with it and the draft is cleared
+     * once the server took it (the sender's last argument runs then).
+     */
     public static final void saveNoteField(draft.DraftEditor draft, app.functions.QuadFunction sender, String action, boolean withComment) {
-        String note = draft.getText().trim();
-        sender.apply(action, java.util.Collections.emptyList(), note.isEmpty() ? null : note, action);
+        String note = withComment ? draft.getText().trim() : "";
+        j3.a_2 onDone = () -> {
+            if (withComment) {
+                draft.setText("");
+            }
+            return V2.p_2.a;
+        };
+        sender.apply(action, java.util.Collections.emptyList(), note.isEmpty() ? null : note, onDone);
     }
 }

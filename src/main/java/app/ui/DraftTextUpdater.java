@@ -3,10 +3,10 @@ package app.ui;
 import draft.DraftEditor;
 
 /**
- * The command field's text change (kind 0): the draft takes the new text and a shown error is
- * cleared.
+ * A prompt field's text change: the draft takes the new text and a shown error is cleared (kind 0:
+ * the command field; kind 6: the closed task's message field, ChatLambda).
  */
-public final class DraftTextUpdater implements functions.Lambda1, app.functions.Lambda1 {
+public final class DraftTextUpdater implements functions.Lambda1, app.functions.Lambda1, app.functions.UnaryFunction {
     public final DraftEditor editor;
     public final I.b0_2 errorState;
     public final int kind;

@@ -238,6 +238,62 @@ public final class InstallerRepository {
         t0.Emit.end(composer);
     }
 
+    /**
+     * The prompt of a task that waits on the owner: the question (or, when the task asked none,
+     * OMNI's latest message) read aloud on request, a button per answer choice, the decision card
+     * when the task has one, a written reply and a voice reply. busy disables the choices;
+     * recording shows the elapsed time on the voice button, which stops the recording, and
+     * recorderBusy disables it while another recording or upload runs.
+     */
+    public static void QuestionItem(String question, ResponsePlayer player, boolean noQuestion, java.util.List choices, boolean busy,
+            boolean recording, long elapsedMs, boolean recorderBusy, boolean hasDecision, kotlin.jvm.functions.Function1 onChoice,
+            kotlin.jvm.functions.Function0 onOpenDecision, kotlin.jvm.functions.Function0 onWrite, kotlin.jvm.functions.Function0 onVoice,
+            I.p_2 composer, int changed, int defaults) {
+        t0.Emit.begin(composer, "QuestionItem", null);
+        showHeading(noQuestion ? "OMNI ČAKÁ NA ODPOVEĎ" : "OTÁZKA", composer, 6);
+        MarkdownKt.MarkdownText(question, null, OmniComponents.colorOnSurface, accentColor, null, null, 0L, 0, 0, composer, 0, 498);
+        if (player != null) {
+            readAloud("question:" + question.hashCode(), question, player, composer);
+        }
+        app.functions.Function answer = new app.functions.Function() {
+            @Override
+            public Object apply(Object choice) {
+                return onChoice.invoke(choice);
+            }
+        };
+        for (Object item : choices) {
+            app.agent.OmniTaskChoice choice = (app.agent.OmniTaskChoice) item;
+            // kind 1 tints a "danger" choice
+            F.a1_2.i(new DispatchAction(answer, choice, 1), null, !busy, null, null, null, null, null, null,
+                    Q.f_2.b(choice.hashCode(), new ButtonContent3(choice, 1), composer), composer, 805306368, 506);
+        }
+        if (hasDecision) {
+            OmniComponents.button("Otvoriť rozhodnutie", onOpenDecision::invoke, true, composer);
+        }
+        OmniComponents.button("Odpovedať textom", onWrite::invoke, !busy, composer);
+        OmniComponents.button(recording ? voiceLabel(true, elapsedMs, " · Zastaviť") : "Odpovedať hlasom", onVoice::invoke,
+                recording || !recorderBusy, composer);
+        t0.Emit.end(composer);
+    }
+
+    /** The play button of a text (as a conversation message has it): reads the text aloud, then pauses and resumes it. */
+    static void readAloud(String key, String text, ResponsePlayer player, I.p_2 composer) {
+        boolean playing = player.isPlaying(key) && !player.isPaused();
+        OmniComponents.button(playing ? "Pauza" : "Prehrať", (j3.a_2) () -> {
+            if (player.isPlaying(key)) {
+                player.togglePlayPause();
+            } else {
+                player.enqueueMessages(key, java.util.Arrays.asList(text), new app.functions.Function() {
+                    @Override
+                    public Object apply(Object index) {
+                        return V2.p_2.a;
+                    }
+                });
+            }
+            return V2.p_2.a;
+        }, true, composer);
+    }
+
     private static void banner(String kind, String text, long color, I.p_2 composer) {
         t0.Emit.begin(composer, kind, null);
         t2.c3_2.a(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -19,7 +19,7 @@ import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.EmptyValue;
 import app.runtime.MutableState;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.strings.StringSet;
 
 /**
@@ -67,8 +67,22 @@ public final class LazyItemContent implements TriFunction {
         this.resultState = mutableState7;
     }
 
+    /** The form TaskListScreen calls: the same values under the state, scope, callback and launcher names it holds them by. */
+    public LazyItemContent(boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function2 onAction, ServerProfile serverProfile, u3.v_2 scope,
+            OmniApiClient omniApiClient, I.b0_2 taskState, Context context, ResponsePlayer responsePlayer, c.i_2 launcher, c.i_2 launcher2,
+            I.b0_2 state2, I.b0_2 state3, I.b0_2 state4, I.b0_2 state5, I.b0_2 state6, I.b0_2 state7) {
+        this(z, z2, z3, onAction instanceof BiFunction ? (BiFunction) onAction : new BiFunction() {
+            @Override
+            public Object apply(Object cardId, Object profileId) {
+                return onAction.invoke(cardId, profileId);
+            }
+        }, serverProfile, (CoroutineScope) scope, omniApiClient, (MutableState) taskState, context, responsePlayer, (ManagedLauncher) launcher,
+                (ManagedLauncher) launcher2, (MutableState) state2, (MutableState) state3, (MutableState) state4, (MutableState) state5,
+                (MutableState) state6, (MutableState) state7);
+    }
+
     @Override // app.functions.TriFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -81,7 +95,7 @@ public final class LazyItemContent implements TriFunction {
             StringSet stringSet = ChatMessageUiKt.tagPattern;
             MutableState mutableState = this.taskState;
             String normalizeOptional3 = ChatMessageUiKt.normalizeOptional(((OmniTask) mutableState.getValue()).decisionCardId);
-            long j2 = ((InstallerScreenState) this.screenState.getValue()).lastUpdate;
+            long j2 = ((RecordingUiState) this.screenState.getValue()).elapsedMs;
             boolean z4 = this.starting;
             boolean connecting = this.connecting;
             // The buttons count as busy while a connection or a start is in progress.
@@ -121,7 +135,7 @@ public final class LazyItemContent implements TriFunction {
             boolean f2 = g2 | composer.changedInstance(context) | composer.changed(serverProfile) | composer.changedFlag(z4) | composer.changedFlag(connecting) | composer.changedInstance(this.player) | composer.changed(mutableState) | composer.changedInstance(this.permissionLauncher) | composer.changedInstance(this.actionLauncher);
             Object K2 = composer.rememberedValue();
             if (f2 || K2 == obj8) {
-                K2 = new OptionClickAction(this.expanded, z4, connecting, context, this.player, this.actionLauncher, serverProfile, this.progressState, mutableState, this.permissionLauncher, this.resultState, 1);
+                K2 = new ToggleVoiceReplyAction(this.expanded, z4, connecting, context, this.player, this.actionLauncher, serverProfile, this.progressState, mutableState, this.permissionLauncher, this.resultState, 1);
                 composer.updateRememberedValue(K2);
             }
             FunctionRef functionReference = (FunctionRef) K2;

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.recording.InstallerScreenState;
-import app.session.SessionState;
-import app.task.TaskRepository;
-import app.task.TaskState;
-import app.task.TaskStep;
+import app.recording.RecordingUiState;
+import app.profiles.ServerProfile;
+import app.agent.OmniApiClient;
+import app.agent.OmniTask;
+import app.agent.OmniTaskLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemLambda3 implements Function3 {
     public final String title;
-    public final AgentSorter sorter;
+    public final ResponsePlayer sorter;
     public final ArrayList steps;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -28,8 +28,8 @@ public final class ListItemLambda3 implements Function3 {
     public final I.b0_2 taskState;
     public final I.b0_2 pendingState;
     public final u3.v_2 scope;
-    public final TaskRepository tasks;
-    public final SessionState session;
+    public final OmniApiClient tasks;
+    public final ServerProfile session;
     public final I.b0_2 busyState;
     public final Function2 onAnswer;
     public final Context context;
@@ -43,9 +43,9 @@ public final class ListItemLambda3 implements Function3 {
     public final I.b0_2 resultState;
     public final I.b0_2 errorState;
 
-    public ListItemLambda3(String title, AgentSorter sorter, ArrayList steps, boolean firstFlag, boolean secondFlag,
-            boolean thirdFlag, I.b0_2 taskState, I.b0_2 pendingState, u3.v_2 scope, TaskRepository tasks,
-            SessionState session, I.b0_2 busyState, Function2 onAnswer, Context context, c.i_2 firstLauncher,
+    public ListItemLambda3(String title, ResponsePlayer sorter, ArrayList steps, boolean firstFlag, boolean secondFlag,
+            boolean thirdFlag, I.b0_2 taskState, I.b0_2 pendingState, u3.v_2 scope, OmniApiClient tasks,
+            ServerProfile session, I.b0_2 busyState, Function2 onAnswer, Context context, c.i_2 firstLauncher,
             c.i_2 secondLauncher, I.b0_2 flagState, I.b0_2 recordingState, I.b0_2 progressState, I.f0_2 holder,
             I.b0_2 dialogState, I.b0_2 resultState, I.b0_2 errorState) {
         this.title = title;
@@ -96,7 +96,7 @@ public final class ListItemLambda3 implements Function3 {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!Intrinsics.areEqual(((TaskStep) iterator.next()).type, "question"));
+                        } while (!Intrinsics.areEqual(((OmniTaskLog) iterator.next()).kind, "question"));
                         noQuestion = false;
                         break found;
                     }
@@ -105,10 +105,10 @@ public final class ListItemLambda3 implements Function3 {
             }
             s3.i_2 property = InstallerRepository.property;
             I.b0_2 taskState = this.taskState;
-            TaskStep current = ((TaskState) taskState.getValue()).currentStep();
+            OmniTaskLog current = ((OmniTask) taskState.getValue()).findLatestQuestion();
             List options;
             if (current != null) {
-                options = current.options;
+                options = current.choices;
             } else {
                 options = null;
             }
@@ -116,11 +116,11 @@ public final class ListItemLambda3 implements Function3 {
             List list = options == null ? W2.x_2.d : options;
             boolean flag = InstallerRepository.getFlag(this.flagState);
             // recordingState must hold an InstallerScreenState; a null value throws here.
-            long elapsed = ((InstallerScreenState) recordingState.getValue()).elapsedMillis;
+            long elapsed = ((RecordingUiState) recordingState.getValue()).elapsedMs;
             boolean thirdFlag = this.thirdFlag;
             boolean secondFlag = this.secondFlag;
             boolean either = secondFlag || thirdFlag;
-            boolean hasActive = InstallerRepository.findActive(((TaskState) taskState.getValue()).answers) != null;
+            boolean hasActive = ChatMessageUiKt.normalizeCardId(((OmniTask) taskState.getValue()).decisionCardId) != null;
             composer.U(-1810911165);
             // Checks are joined with | so each call runs on every pass. flagState, progressState
             // and holder are not checked. AnswerChoiceAction keeps the values it captured until a
@@ -130,14 +130,14 @@ public final class ListItemLambda3 implements Function3 {
             boolean pendingChanged = taskChanged | composer.f(pendingState);
             u3.v_2 scope = this.scope;
             boolean scopeChanged = pendingChanged | composer.h(scope);
-            TaskRepository tasks = this.tasks;
+            OmniApiClient tasks = this.tasks;
             boolean tasksChanged = scopeChanged | composer.h(tasks);
-            SessionState session = this.session;
+            ServerProfile session = this.session;
             boolean answerInvalid = tasksChanged | composer.f(session) | composer.f(this.busyState);
             Object answerValue = composer.K();
             I.V_2 empty = I.l_2.a;
             if (answerInvalid || answerValue == empty) {
-                TaskRepository currentTasks = this.tasks;
+                OmniApiClient currentTasks = this.tasks;
                 u3.v_2 currentScope = this.scope;
                 I.b0_2 flagState = this.flagState;
                 I.b0_2 progressState = this.progressState;
@@ -156,13 +156,13 @@ public final class ListItemLambda3 implements Function3 {
                     | composer.f(onAnswer);
             Object recordValue = composer.K();
             if (recordInvalid || recordValue == empty) {
-                TaskRepository currentTasks = this.tasks;
+                OmniApiClient currentTasks = this.tasks;
                 u3.v_2 currentScope = this.scope;
                 I.b0_2 flagState = this.flagState;
                 I.b0_2 progressState = this.progressState;
                 Function2 onAnswer = this.onAnswer;
-                recordValue = new RecorderLambda1(currentScope, flagState, progressState, currentTasks, session,
-                        taskState, onAnswer);
+                recordValue = new RecorderLambda(currentScope, flagState, progressState, currentTasks, session,
+                        taskState, onAnswer::invoke);
                 composer.d0(recordValue);
             }
             k3.h_2 recordFunction = (k3.h_2) recordValue;
@@ -192,11 +192,11 @@ public final class ListItemLambda3 implements Function3 {
                 boolean currentFirstFlag = this.firstFlag;
                 boolean currentThirdFlag = this.thirdFlag;
                 boolean currentSecondFlag = this.secondFlag;
-                AgentSorter currentSorter = sorter;
+                ResponsePlayer currentSorter = sorter;
                 c.i_2 secondLauncher = this.secondLauncher;
                 c.i_2 firstLauncher = this.firstLauncher;
                 I.b0_2 errorState = this.errorState;
-                createValue = new CreateRecordingAction(currentFirstFlag, currentThirdFlag, currentSecondFlag, context,
+                createValue = new ToggleVoiceReplyAction(currentFirstFlag, currentThirdFlag, currentSecondFlag, context,
                         currentSorter, secondLauncher, session, resultState, taskState, firstLauncher, errorState, 0);
                 composer.d0(createValue);
             }

@@ -5,6 +5,10 @@ import app.functions.TriFunction;
 import java.util.ArrayList;
 
 import app.support.CollectionUtils;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.runtime.Composer;
+import app.strings.StringSet;
+import kotlin.Unit;
 
 /**
  * Lazy item that shows the items joined by newlines in a drawActionButton. The two kinds differ

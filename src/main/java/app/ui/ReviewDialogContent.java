@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.List;
 
 import activity.ResultLauncher;
+import app.profiles.ServerProfileStore;
 import app.recording.RecordingUiState;
 import app.support.TextLimits;
 import draft.DraftEditor;
 import runtime.MutableState;
 
 /**
- * Content of the recording review dialog: the supplement text, photos and files for the recording,
+ * Content of the recording review dialog: the supplement text, the agent account, photos and files for the recording,
  * the status message, and the decision buttons (send, save for later, discard).
  */
 public final class ReviewDialogContent implements j3.e_2 {
@@ -75,6 +76,11 @@ public final class ReviewDialogContent implements j3.e_2 {
             return V2.p_2.a;
         }, null, !busy, false, null, "Doplnenie nahr\u00e1vky", null, null, null, null, null, null, this.tooLong, null, null,
                 null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        // The agent account for the recording (null: automatic): the code's picker for such a selection, ScreenContent3
+        // kind 3 (AccountSelectorSection), writes agentSelection. A reply to a task is sent without it (sendRecordingDecision).
+        if (this.state.replyToTaskId == null) {
+            new ScreenContent3(3, new ServerProfileStore(this.context).getActiveProfile(), this.agentSelection).i(composer, Integer.valueOf(0));
+        }
         if (this.tooLong) {
             TextLimits.warning(this.draftText, 2000, null, 0L, composer, 0, 12);
         }

@@ -6,22 +6,22 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.agent.ApiClient;
-import app.agent.HumanAction;
+import app.agent.OmniApiClient;
+import app.agent.OmniHumanAction;
 import app.profiles.ServerProfile;
 
 /**
  * Coroutine that posts an answer to a human action from the chosen ids and optional free text.
  */
 public final class SubmitAnswerCoroutine extends b3.i_2 implements j3.e_2 {
-   public final ApiClient repository;
+   public final OmniApiClient repository;
    public final ServerProfile profile;
-   public final HumanAction action;
+   public final OmniHumanAction action;
    public final String actionType;
    public final List choiceIds;
    public final String text;
 
-   public SubmitAnswerCoroutine(ApiClient repository, ServerProfile profile, HumanAction action, String actionType, List choiceIds, String text, Z2.d_2 completion) {
+   public SubmitAnswerCoroutine(OmniApiClient repository, ServerProfile profile, OmniHumanAction action, String actionType, List choiceIds, String text, Z2.d_2 completion) {
       super(2, completion);
       this.repository = repository;
       this.profile = profile;
@@ -49,7 +49,7 @@ public final class SubmitAnswerCoroutine extends b3.i_2 implements j3.e_2 {
       try {
          t2.e5.c(result);
          String actionId = this.action.id;
-         ApiClient repository = this.repository;
+         OmniApiClient repository = this.repository;
          ServerProfile profile = this.profile;
          Collection choiceIds = this.choiceIds;
          // Builds the answer payload from the action, the chosen ids and the trimmed free text.
@@ -95,7 +95,7 @@ public final class SubmitAnswerCoroutine extends b3.i_2 implements j3.e_2 {
             throw new IllegalArgumentException("Vyber odpove\u010f alebo nap\u00ed\u0161 vlastn\u00fa.");
          }
 
-         return repository.postAction(profile, actionId, "answer", body);
+         return repository.performOwnerAction(profile, actionId, "answer", body);
       } catch (Throwable thrown) {
          // Whatever was thrown is passed on as it is, including checked exceptions.
          throw sneakyThrow(thrown);

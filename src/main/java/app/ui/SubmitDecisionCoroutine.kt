@@ -1,11 +1,14 @@
 package app.ui
 
+import app.agent.OmniApiClient
+import app.agent.OmniTaskChoice
+import app.profiles.ServerProfile
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SubmitDecisionCoroutine(
+internal suspend fun SubmitDecisionCoroutine(
     api: OmniApiClient, profile: ServerProfile, taskId: String,
     choice: OmniTaskChoice, inputState: MutableState<Any?>,
     message: MutableState<String?>, reloadCount: MutableIntState,

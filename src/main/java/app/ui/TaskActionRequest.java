@@ -50,7 +50,7 @@ public final class TaskActionRequest extends SuspendLambda implements BiFunction
         this.$client.getClass();
         ServerProfile profile = this.$profile;
         // The id is encoded before it joins the path api/v1/tasks/{id}/auto-close/undo.
-        removeFromPinned.RequestBuilder requestBuilder = OmniApiClient.buildRequest(profile, OmniApiClient.buildUrl(profile, CollectionsKt.listOf((Object[]) new String[]{"api", "v1", "tasks", OmniApiClient.encodePathSegment(taskId), "auto-close", "undo"})));
+        okhttp3.Request.Builder requestBuilder = OmniApiClient.buildRequest(profile, OmniApiClient.buildUrl(profile, CollectionsKt.listOf(new String[]{"api", "v1", "tasks", OmniApiClient.encodePathSegment(taskId), "auto-close", "undo"})));
         OmniApiClient omniApiClient = this.$client;
         // The request is a POST with an empty JSON object as its body.
         return ApiJsonParser.parseTaskFromResponse(omniApiClient.execute(profile, Strings.withBody("{}", OmniApiClient.JSON_MEDIA_TYPE, requestBuilder, "POST"), omniApiClient.answerDecision));

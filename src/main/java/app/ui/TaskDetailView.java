@@ -15,18 +15,19 @@ import app.profiles.ServerProfile;
  * Written here: the open task of the tasks screen (a row's click or MainActivity's open_task_id). It loads the task
  * and shows its header, the code's own action menu (ScaffoldLambda kind 1 with ChatContent mode 1) and the confirm
  * step for the action the menu names, which runs TaskActionLoader or the client call of that action, and the edit the
- * menu opens (saved through SessionActionCoroutine).
+ * menu opens (saved through SessionActionCoroutine). Under them the task's body: the first commit's AgentsScreenContent
+ * and its TaskListScreen sections over the states below.
  */
 final class TaskDetailView {
     private TaskDetailView() {
     }
 
-    /** The states of one open task, remembered while it stays open; the slots are those ScaffoldLambda kind 1 takes. */
+    /** The states of one open task, remembered while it stays open: the slots of ScaffoldLambda kind 1, then those of the body. */
     static final class States {
         final String taskId;
         final ServerProfile profile;
         final OmniApiClient api;
-        final u3.v_2 scope = new z3.c_2(kotlinx.coroutines.Dispatchers.getDefault());
+        final z3.c_2 scope = new z3.c_2(kotlinx.coroutines.Dispatchers.getDefault());
         /** The task as the server last returned it (ScaffoldLambda's fourth state). */
         final I.b0_2 task = I.d_2.P(null, I.V_2.i);
         /** The action menu is open (first state). */
@@ -48,6 +49,40 @@ final class TaskDetailView {
         final List editors = Arrays.asList(new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i)),
                 new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i)));
         int loadedReloads = -1;
+
+        // The body's states (TaskListScreen's slots; the action state above is its confirm step, the reloads its sequence).
+        final r.LazyListState listState = new r.LazyListState();
+        /** A hint and a status line under the header (TaskLambda kind 3's third and fourth texts). */
+        final I.b0_2 hint = I.d_2.P(null, I.V_2.i);
+        final I.b0_2 status = I.d_2.P(null, I.V_2.i);
+        /** The image tapped in the images row. */
+        final I.b0_2 selectedImage = I.d_2.P(null, I.V_2.i);
+        /** The undo of an automatic close runs (ReviewSubmitAction kind 1's flag). */
+        final I.b0_2 autoCloseRunning = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        /** The keys of the technical message groups that are open. */
+        final I.b0_2 openGroups = I.d_2.P(java.util.Collections.emptySet(), I.V_2.i);
+        final I.b0_2 pending = I.d_2.P(null, I.V_2.i);
+        /** The question's answers are being sent. */
+        final I.b0_2 answering = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        /** The prompt's "write a reply" is open. */
+        final I.b0_2 writeReply = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final draft.DraftEditor reply = new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i));
+        /** A message of the answers and the voice reply. */
+        final I.b0_2 replyMessage = I.d_2.P(null, I.V_2.i);
+        /** The microphone permission was asked for a voice reply. */
+        final I.b0_2 micAsked = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final draft.DraftEditor followUp = new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i));
+        /** The follow-up's attached images (a state list: removing one redraws). */
+        final List attachments = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        final I.b0_2 recordingStatus = I.d_2.P(null, I.V_2.i);
+        final I.b0_2 recordingMessage = I.d_2.P(null, I.V_2.i);
+        /** The follow-up's picked images are being saved. */
+        final I.b0_2 recordingProgress = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.b0_2 exported = I.d_2.P(null, I.V_2.i);
+        final java.util.Set tappedActions = new java.util.HashSet();
+        final I.b0_2 selectedAction = I.d_2.P(null, I.V_2.i);
+        ResponsePlayer player;
+        SpeechReadPrefs readPrefs;
 
         States(String taskId, ServerProfile profile, OmniApiClient api) {
             this.taskId = taskId;
@@ -152,6 +187,96 @@ final class TaskDetailView {
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
     }
 
+    /**
+     * The task's body: the first commit's list content (AgentsScreenContent inside the padding, its TaskListScreen sections)
+     * over the states of the open task, with the activity launchers its sections start.
+     */
+    private static void renderBody(States states, OmniTask task, j3.e_2 onOpenCard, I.p_2 composer) {
+        composer.U(1906114332);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (states.player == null) {
+            states.player = new ResponsePlayer(context);
+        }
+        if (states.readPrefs == null) {
+            states.readPrefs = new SpeechReadPrefs(context);
+        }
+        // The task whose messages the player reads aloud (enqueueMessages reads them).
+        states.player.pendingProfile = states.profile;
+        states.player.pendingTaskId = task.id;
+        states.player.pendingTaskTitle = task.getDisplayTitle();
+        // The voice reply: the recorder's state, the notification permission, and the microphone permission whose grant starts it.
+        I.b0_2 recorder = app.support.TaskAltIcons.collectAsStateWithLifecycle(app.recording.RecordingSettings.state, composer);
+        app.recording.RecordingUiState recording = (app.recording.RecordingUiState) recorder.getValue();
+        boolean active = recording != null && recording.activeRecordingId != null && recording.getPhase() != app.recording.CardStatus.IDLE;
+        boolean forThis = active && task.id.equals(recording.replyToTaskId);
+        c.i_2 notifications = T6.m(new f.a_2(3, false), new OmniComponents.StateWriter(null), composer, 0);
+        c.i_2 microphone = T6.m(new f.a_2(3, false), new RecordingActions2(states.player, (app.runtime.MutableState) states.micAsked,
+                (app.runtime.MutableState) states.task, context, states.profile, (app.activity.ManagedLauncher) notifications), composer, 0);
+        // The follow-up's images: the picker's result is saved as the message's outbox images.
+        c.i_2 progressLauncher = T6.m(new f.a_2(10), new RecordingListContent.ImagesPicked(context, states.profile, states.task, states.attachments,
+                states.recordingProgress, states.error), composer, 0);
+        // The follow-up's photo: the camera file waits in the exported state until the camera answers.
+        c.i_2 exportLauncher = T6.m(new f.a_2(5, false), new RecordingListContent.PhotoTaken(context, states.profile, states.task, states.attachments,
+                states.recordingProgress, states.error, states.exported), composer, 0);
+        java.util.ArrayList logs = new java.util.ArrayList(task.getVisibleMessages());
+        j3.c_2 onTask = value -> {
+            states.task.setValue(value);
+            return V2.p_2.a;
+        };
+        // The decision card a section opens (OmniActionRunner calls it with the card id and the profile id).
+        app.functions.BiFunction openCard = new app.functions.BiFunction() {
+            @Override
+            public Object apply(Object cardId, Object profileId) {
+                return onOpenCard.i(cardId, profileId);
+            }
+        };
+        List actions = task.getHumanActions() != null && task.getHumanActions().items != null ? task.getHumanActions().items : java.util.Collections.emptyList();
+        new AgentsScreenContent(states.listState, states.task, states.status, states.api, states.profile, states.scope, onTask,
+                conversation(logs), logs, states.player, states.readPrefs, progressMessageId(logs), states.openGroups, logs,
+                java.util.Collections.emptyList(), context, forThis && (recording.getPhase() == app.recording.CardStatus.RECORDING
+                        || recording.getPhase() == app.recording.CardStatus.PAUSED), recorder,
+                forThis && recording.getPhase() == app.recording.CardStatus.UPLOADING, active && !forThis,
+                states.pending, openCard, notifications, microphone, states.followUp, 4000, states.attachments, states.recordingStatus,
+                progressLauncher, states.recordingProgress, exportLauncher, actions, states.selectedAction, states.tappedActions,
+                states.loading, states.error, states.hint, states.selectedImage, states.autoCloseRunning, states.reloads, states.action,
+                states.answering, states.writeReply, states.replyMessage, states.micAsked, states.recordingMessage, states.exported)
+                .h(q.AnyScope.INSTANCE, composer, Integer.valueOf(0));
+        TaskDetailScreenKt.WriteReplyDialog(states.writeReply, states.reply, states.answering, states.error, states.status, states.api, states.profile,
+                states.task, states.reloads, composer);
+        composer.p(false);
+    }
+
+    /** The conversation's rows: each message on its own, a run of technical messages as one group. */
+    static List conversation(List logs) {
+        List rows = new java.util.ArrayList();
+        List run = null;
+        for (Object item : logs) {
+            app.agent.OmniTaskLog log = (app.agent.OmniTaskLog) item;
+            if (ChatMessageUiKt.isInternalLog(log)) {
+                if (run == null) {
+                    run = new java.util.ArrayList();
+                    rows.add(new TechnicalMessageGroup("technical:" + log.messageId, run));
+                }
+                run.add(log);
+            } else {
+                run = null;
+                rows.add(new MessageKeyItem(log));
+            }
+        }
+        return rows;
+    }
+
+    /** The id of the latest progress message (the one a running task is still writing). */
+    static String progressMessageId(List logs) {
+        for (int i = logs.size() - 1; i >= 0; i--) {
+            app.agent.OmniTaskLog log = (app.agent.OmniTaskLog) logs.get(i);
+            if ("progress".equals(log.kind)) {
+                return log.messageId;
+            }
+        }
+        return null;
+    }
+
     /** The open task: its header, the action menu, the confirm step and any error. */
     static void render(States states, j3.e_2 onOpenCard, I.p_2 composer) {
         composer.U(1906114327);
@@ -188,6 +313,7 @@ final class TaskDetailView {
                 }, true, composer);
                 composer.p(false);
             }
+            renderBody(states, task, onOpenCard, composer);
             composer.p(false);
         }
         if (states.error.getValue() != null) {

@@ -26,7 +26,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Sends the outbox: every queued text command goes to its server as a task (or a follow-up of the
- * task it replies to), and every recording approved for sync is uploaded to /api/v1/recordings.
+ * task it replies to); every recording approved for sync goes to its decision card, transfer or task, a voice
+ * command becomes a task (/api/v1/tasks/audio or /compose), and a recording is uploaded to /api/v1/recordings.
  * A sent item is archived as SENT. A failure is stored on the item; a retryable one asks
  * WorkManager for a retry, a permanent one blocks the item until the next app start clears it.
  */
@@ -147,6 +148,35 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                     handles.forEach { it.close() }
                     handles.clear()
                     entries.forEach { repository.archiveRecording(it.id, ArchiveReason.SENT, null) }
+                    return false
+                }
+                // A message to a task goes to the task: text with images as one composed message, a spoken
+                // follow-up as its audio.
+                val replyTo = first.replyToTaskId
+                if (replyTo != null) {
+                    val result = if (first.composedMessage) {
+                        TaskApi.composeTask(api, profile, replyTo, first.id, first.messageText ?: "", attachments)
+                    } else {
+                        TaskApi.uploadTaskAudio(api, profile, replyTo, first.id, handles[0].file, first.supplementalText ?: "", first.mimeType)
+                    }
+                    handles.forEach { it.close() }
+                    handles.clear()
+                    entries.forEach { repository.archiveRecording(it.id, ArchiveReason.SENT, result.task?.id ?: replyTo) }
+                    return false
+                }
+                // A voice command creates a task: its audio, or its composed message, with the agent choices it was
+                // sent with (a pinned preset holds for this task only, as a text task's does).
+                if (first.purpose == app.recording.TransferMode.COMMAND) {
+                    val result = if (first.composedMessage) {
+                        TaskApi.composeTaskWithOptions(api, profile, first.id, first.messageText ?: "", attachments,
+                            first.initialAgentPresetId, first.superOmni, first.pinAgentPreset, first.agentSelectionId)
+                    } else {
+                        TaskApi.uploadAudio(api, profile, first.id, handles[0].file, first.supplementalText ?: "", first.mimeType,
+                            first.initialAgentPresetId, first.superOmni, first.pinAgentPreset, first.agentSelectionId)
+                    }
+                    handles.forEach { it.close() }
+                    handles.clear()
+                    entries.forEach { repository.archiveRecording(it.id, ArchiveReason.SENT, result.task?.id) }
                     return false
                 }
                 val recordedAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)

@@ -75,8 +75,9 @@ public class CameraPhotoTest {
         HomeHost.waitUntil("review ready again", 5000, () -> !ComposeTree.print(home).contains("TextField \"\" [disabled]"));
 
         ComposeTree.click(home, "Odoslať");
-        HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);
-        JSONArray parts = server.recordings.get(0).getJSONArray("attachments");
+        // The voice command and its photo create one task through /api/v1/tasks/compose.
+        HomeHost.waitUntil("task on the server", 20000, () -> server.tasks.size() == 1);
+        JSONArray parts = server.tasks.values().iterator().next().getJSONObject("upload").getJSONArray("attachments");
         assertEquals(2, parts.length());
         assertEquals("audio/mpeg", parts.getJSONObject(0).getString("mime"));
         assertEquals("image/jpeg", parts.getJSONObject(1).getString("mime"));

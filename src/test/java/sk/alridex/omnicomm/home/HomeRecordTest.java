@@ -25,7 +25,7 @@ import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.OmniCommApplication;
 
-/** The home screen's record button: tap to record (pause and resume on the way), tap to stop, then the review: send (after the undo window), undo from the recording bar, save for later, discard. */
+/** The home screen's record button: tap to record (pause and resume on the way), tap to stop, then the review: send as a task (after the undo window), undo from the recording bar, save for later, discard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
 public class HomeRecordTest {
@@ -79,10 +79,11 @@ public class HomeRecordTest {
         assertTrue("the outbox badge counts the recording", HomeHost.shows(activity, "Outbox · 1"));
         send();
         assertTrue(HomeHost.shows(activity, "Odoslanie o"));
-        HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);
-        JSONObject sent = server.recordings.get(0);
-        assertEquals("meeting", sent.getString("kind"));
+        // A voice command becomes a task through /api/v1/tasks/audio.
+        HomeHost.waitUntil("task on the server", 20000, () -> server.tasks.size() == 1);
+        JSONObject sent = server.tasks.values().iterator().next().getJSONObject("upload");
         assertEquals("audio/mpeg", sent.getJSONArray("attachments").getJSONObject(0).getString("mime"));
+        assertTrue(server.recordings.isEmpty());
         HomeHost.waitUntil("outbox emptied", 5000, () -> outbox().isEmpty());
     }
 
@@ -95,7 +96,7 @@ public class HomeRecordTest {
         assertTrue(HomeHost.shows(activity, "Potvrď nahrávku"));
         Thread.sleep(4000);
         HomeHost.step(500);
-        assertTrue(server.recordings.isEmpty());
+        assertTrue(server.tasks.isEmpty());
         assertEquals(1, outbox().size());
     }
 
@@ -104,7 +105,7 @@ public class HomeRecordTest {
         ComposeTree.click(activity, "Odložiť");
         HomeHost.waitUntil("review closed", 5000, () -> state().phase != CardStatus.REVIEW);
         HomeHost.step(4000);
-        assertTrue(server.recordings.isEmpty());
+        assertTrue(server.tasks.isEmpty());
         assertEquals(1, outbox().size());
         assertFalse(((CommandEntry) outbox().get(0)).approvedForSync);
         assertTrue(HomeHost.shows(activity, "Outbox · 1"));
@@ -116,6 +117,6 @@ public class HomeRecordTest {
         HomeHost.waitUntil("discarded", 5000, () -> outbox().isEmpty());
         HomeHost.step(300);
         assertFalse(HomeHost.shows(activity, "Outbox · 1"));
-        assertTrue(server.recordings.isEmpty());
+        assertTrue(server.tasks.isEmpty());
     }
 }

@@ -51,8 +51,9 @@ public class OutboxListTest {
         ComposeTree.click(home, "Outbox · 1");
         HomeHost.waitUntil("the saved recording listed", 5000, () -> HomeHost.shows(home, "Odložené"));
         ComposeTree.click(home, "Odoslať znova");
-        HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);
+        HomeHost.waitUntil("the voice command's task on the server", 20000, () -> server.tasks.size() == 1);
         HomeHost.waitUntil("outbox emptied", 5000, () -> new RecordingRepository(HomeHost.app()).listOutbox().isEmpty());
-        assertEquals("meeting", server.recordings.get(0).getString("kind"));
+        assertEquals("audio/mpeg", server.tasks.values().iterator().next().getJSONObject("upload").getJSONArray("attachments")
+                .getJSONObject(0).getString("mime"));
     }
 }

@@ -72,7 +72,7 @@ public class RecoveryTest {
         ComposeTree.click(home, "Obnova");
         HomeHost.waitUntil("the saved recording listed", 5000, () -> HomeHost.shows(home, "Odložené"));
         ComposeTree.click(home, "Odoslať znova");
-        HomeHost.waitUntil("recording on the server", 20000, () -> server.recordings.size() == 1);
+        HomeHost.waitUntil("the voice command's task on the server", 20000, () -> server.tasks.size() == 1);
         HomeHost.waitUntil("outbox emptied", 5000, () -> repository().listOutbox().isEmpty());
     }
 

@@ -46,7 +46,7 @@ public class OutboxSyncTest {
         server.stop();
     }
 
-    /** A recording sent from its review, as the recording job leaves it for the outbox worker. */
+    /** A voice command sent from its review, as the recording job leaves it for the outbox worker (it goes to /api/v1/tasks/audio). */
     private String sendRecording() throws Exception {
         org.robolectric.Shadows.shadowOf(Host.app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         String id = Host.recordAndStop(Host.placeWidget());
@@ -57,18 +57,18 @@ public class OutboxSyncTest {
 
     @Test
     public void failedUploadIsRetriedAfterBackoff() throws Exception {
-        server.failNext("/api/v1/recordings", 1, 503);
+        server.failNext("/api/v1/tasks/audio", 1, 503);
         String id = sendRecording();
         Host.waitUntil("first attempt failed", 20000, () -> Host.repository().readMetadata(id).optInt("last_error_status") == 503);
-        assertTrue(server.recordings.isEmpty());
+        assertTrue(server.tasks.isEmpty());
         // WorkManager's backoff (30 s on the looper clock) brings the worker back.
-        Host.waitUntil("retried", 30000, 2000, () -> server.recordings.size() == 1);
-        assertEquals(id, server.recordings.get(0).getString("clientId"));
+        Host.waitUntil("retried", 30000, 2000, () -> server.tasks.size() == 1);
+        assertEquals(id, server.tasks.values().iterator().next().getString("clientMessageId"));
     }
 
     @Test
     public void permanentErrorIsKeptUntilTheNextAppStartClearsIt() throws Exception {
-        server.failNext("/api/v1/recordings", 1, 422);
+        server.failNext("/api/v1/tasks/audio", 1, 422);
         String id = sendRecording();
         Host.waitUntil("rejected", 20000, () -> Host.repository().readMetadata(id).optInt("last_error_status") == 422);
         JSONObject meta = Host.repository().readMetadata(id);
@@ -77,12 +77,12 @@ public class OutboxSyncTest {
         Host.step(60000);
         Thread.sleep(1000);
         Host.step(60000);
-        assertTrue(server.recordings.isEmpty());
+        assertTrue(server.tasks.isEmpty());
         assertEquals(1, Host.repository().outboxCount());
 
         Host.app().onCreate();
         assertTrue(Host.repository().readMetadata(id).optString("last_error").isEmpty());
-        Host.waitUntil("uploaded after restart", 20000, () -> server.recordings.size() == 1);
+        Host.waitUntil("uploaded after restart", 20000, () -> server.tasks.size() == 1);
     }
 
     @Test

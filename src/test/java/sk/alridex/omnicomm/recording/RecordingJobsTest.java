@@ -63,13 +63,14 @@ public class RecordingJobsTest {
 
         Host.decide(RecordingService.ACTION_SEND, id, "Zhrň to");
         Host.waitUntil("undo window", 2000, () -> Host.state().autoSendRemainingMs > 0);
-        assertTrue(server.recordings.isEmpty());
+        assertTrue(server.tasks.isEmpty());
         Host.waitUntil("sent", 20000, () -> Host.state().phase == CardStatus.SUCCESS);
-        Host.waitUntil("uploaded", 20000, () -> server.recordings.size() == 1);
+        // A voice command becomes a task through /api/v1/tasks/audio.
+        Host.waitUntil("uploaded", 20000, () -> server.tasks.size() == 1);
 
-        JSONObject upload = server.recordings.get(0);
-        assertEquals(id, upload.getString("clientId"));
-        byte[] mp3 = server.files.get("recordings/" + upload.getString("id") + "/0");
+        JSONObject task = server.tasks.values().iterator().next();
+        assertEquals(id, task.getString("clientMessageId"));
+        byte[] mp3 = server.files.get("tasks/" + task.getString("id") + "/audio");
         // What the server got is the microphone's MP3 (frames from the sync word on), not the stored cipher text.
         assertEquals(0xFF, mp3[0] & 0xFF);
         assertEquals(0xE0, mp3[1] & 0xE0);
@@ -89,7 +90,7 @@ public class RecordingJobsTest {
         Host.step(4000);
         assertEquals(CardStatus.REVIEW, Host.state().phase);
         assertEquals(id, Host.state().pendingRecordingId);
-        assertTrue(server.recordings.isEmpty());
+        assertTrue(server.tasks.isEmpty());
         assertEquals(1, Host.repository().outboxCount());
     }
 
@@ -107,7 +108,7 @@ public class RecordingJobsTest {
         Host.waitUntil("discarded", 10000, () -> Host.state().phase == CardStatus.SUCCESS);
         assertEquals("Nahrávka bola zahodená.", Host.state().message);
         Host.step(5000);
-        assertTrue(server.recordings.isEmpty());
+        assertTrue(server.tasks.isEmpty());
         assertEquals(1, Host.repository().outboxCount());
         CommandEntry left = (CommandEntry) Host.repository().listOutbox().get(0);
         assertEquals(saved, left.id);

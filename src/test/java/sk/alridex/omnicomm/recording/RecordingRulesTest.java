@@ -80,7 +80,7 @@ public class RecordingRulesTest {
         Thread.sleep(500);
         command(RecordingService.ACTION_STOP, Host.state().activeRecordingId);
         Host.waitUntil("undo window", 10000, () -> Host.state().autoSendRemainingMs > 0);
-        Host.waitUntil("uploaded", 20000, () -> server.recordings.size() == 1);
+        Host.waitUntil("uploaded as a task", 20000, () -> server.tasks.size() == 1);
     }
 
     @Test

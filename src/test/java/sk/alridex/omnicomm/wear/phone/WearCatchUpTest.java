@@ -50,7 +50,7 @@ public class WearCatchUpTest {
         map.put("item_disposition", "send");
         WearDataLayer.putItem(uri, map);
         Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitUntil("the voice item acked and sent", 30000, () -> WearDataLayer.items.isEmpty() && server.recordings.size() == 1);
+        Host.waitUntil("the voice item acked and sent", 30000, () -> WearDataLayer.items.isEmpty() && server.tasks.size() == 1);
         assertEquals(uri, WearDataLayer.deleted.get(0));
     }
 }

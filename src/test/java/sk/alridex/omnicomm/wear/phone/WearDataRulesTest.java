@@ -80,9 +80,9 @@ public class WearDataRulesTest {
         PhoneDelivery.item(wear.binder, 2, Uri.parse("wear://watch-1/omni-comm/gone"), null);
         Uri uri = Uri.parse("wear://watch-1/omni-comm/v9");
         PhoneDelivery.item(wear.binder, 1, uri, voice);
-        Host.waitUntil("the voice item acked and sent", 30000, () -> !WearDataLayer.items.containsKey(uri) && server.recordings.size() == 1);
+        Host.waitUntil("the voice item acked and sent", 30000, () -> !WearDataLayer.items.containsKey(uri) && server.tasks.size() == 1);
         Host.step(500);
-        assertEquals(1, server.recordings.size());
+        assertEquals(1, server.tasks.size());
         assertTrue(WearDataLayer.items.containsKey(other));
     }
 

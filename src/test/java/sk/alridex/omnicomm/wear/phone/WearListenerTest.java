@@ -57,7 +57,7 @@ public class WearListenerTest {
         map.put("mp3", new Asset(PhoneWear.mp3Bytes(), null, null, null));
         map.put("item_disposition", "send");
         assertTrue(PhoneDelivery.item(wear.binder, 1, uri, map));
-        Host.waitUntil("the voice item acked and sent", 30000, () -> WearDataLayer.items.isEmpty() && server.recordings.size() == 1);
+        Host.waitUntil("the voice item acked and sent", 30000, () -> WearDataLayer.items.isEmpty() && server.tasks.size() == 1);
         assertEquals(uri, WearDataLayer.deleted.get(0));
     }
 

@@ -72,7 +72,7 @@ public class WearNoProfileTest {
             omniserver.OmniServerSetup.pairAndSaveProfile(Host.app(), server);
             // The retry waits out WorkManager's backoff on the looper's clock: run it a second at a time.
             long end = System.currentTimeMillis() + 30000;
-            while (WearDataLayer.items.containsKey(uri) || server.recordings.size() != 1) {
+            while (WearDataLayer.items.containsKey(uri) || server.tasks.size() != 1) {
                 assertTrue("the retried upload", System.currentTimeMillis() < end);
                 Host.step(1000);
                 Thread.sleep(20);

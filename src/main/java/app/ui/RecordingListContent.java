@@ -1,0 +1,299 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.agent.OmniApiClient;
+import app.agent.OmniTask;
+import app.profiles.ServerProfile;
+import app.recording.AttachmentPreparer;
+import app.recording.CommandEntry;
+import app.recording.RecordingRepository;
+import draft.DraftEditor;
+
+/**
+ * Written from TaskListScreen's call (the item every open task gets; closed tasks get ChatLambda with nearly the same
+ * list): the open task's message composer. The field labelled by TaskScreenContent2 kind 16 with its character count,
+ * the images attached to the message (from the image launcher or the camera, each one removable), the send button
+ * (SubmitAction variant 0, labelled by ReplyComposerContent mode 2) and the voice follow-up (ToggleVoiceReplyAction
+ * variant 2, labelled by ChatStatusContent kind 2) in the order the closed task's ChatLambda takes them.
+ */
+public final class RecordingListContent implements j3.f_2 {
+    /** A message carries at most 10 attachments (RecordingRepository.markDecisionMessage). */
+    static final int MAX_ATTACHMENTS = 10;
+
+    public final I.b0_2 taskState;
+    public final I.b0_2 messageState;
+    public final DraftEditor editor;
+    public final int maxLength;
+    public final List attachments;
+    public final I.b0_2 statusText;
+    public final u3.v_2 scope;
+    public final OmniApiClient client;
+    public final ServerProfile profile;
+    public final Context context;
+    public final I.b0_2 resumableState;
+    public final boolean recording;
+    public final boolean saving;
+    public final boolean recorderBusy;
+    public final ResponsePlayer player;
+    public final c.i_2 launcher;
+    public final c.i_2 picker;
+    public final I.b0_2 sendingState;
+    public final I.b0_2 errorText;
+    public final I.b0_2 logState;
+    public final c.i_2 imageLauncher;
+    public final I.b0_2 addingState;
+    public final c.i_2 photoLauncher;
+    public final I.b0_2 photoState;
+    public final I.f0_2 sequence;
+    public final I.b0_2 replyEnabledState;
+    public final I.b0_2 recordingState;
+
+    public RecordingListContent(I.b0_2 taskState, I.b0_2 messageState, DraftEditor editor, int maxLength, List attachments, I.b0_2 statusText,
+            u3.v_2 scope, OmniApiClient client, ServerProfile profile, Context context, I.b0_2 resumableState, boolean recording,
+            boolean saving, boolean recorderBusy, ResponsePlayer player, c.i_2 launcher, c.i_2 picker, I.b0_2 sendingState, I.b0_2 errorText,
+            I.b0_2 logState, c.i_2 imageLauncher, I.b0_2 addingState, c.i_2 photoLauncher, I.b0_2 photoState, I.f0_2 sequence,
+            I.b0_2 replyEnabledState, I.b0_2 recordingState) {
+        this.taskState = taskState;
+        this.messageState = messageState;
+        this.editor = editor;
+        this.maxLength = maxLength;
+        this.attachments = attachments;
+        this.statusText = statusText;
+        this.scope = scope;
+        this.client = client;
+        this.profile = profile;
+        this.context = context;
+        this.resumableState = resumableState;
+        this.recording = recording;
+        this.saving = saving;
+        this.recorderBusy = recorderBusy;
+        this.player = player;
+        this.launcher = launcher;
+        this.picker = picker;
+        this.sendingState = sendingState;
+        this.errorText = errorText;
+        this.logState = logState;
+        this.imageLauncher = imageLauncher;
+        this.addingState = addingState;
+        this.photoLauncher = photoLauncher;
+        this.photoState = photoState;
+        this.sequence = sequence;
+        this.replyEnabledState = replyEnabledState;
+        this.recordingState = recordingState;
+    }
+
+    @Override
+    public final Object h(Object itemScope, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        composer.U(-741859162);
+        String text = this.editor.getText();
+        boolean sending = ChatMessageUiKt.isBusy(this.sendingState);
+        boolean adding = ChatMessageUiKt.isBusy(this.addingState);
+        // The field: typing clears the error of the last send.
+        j3.c_2 onText = value -> {
+            this.editor.setText((String) value);
+            this.errorText.setValue(null);
+            return V2.p_2.a;
+        };
+        F.T1_2.a(text, onText, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), !sending, false, null,
+                Q.f_2.b(-741859163, new TaskScreenContent2(16, this.taskState), composer), null, null, null, null, null, null, false, null,
+                null, null, false, 6, 2, null, null, null, composer, 0, 0, 0, 7602096);
+        boolean overLimit = text.length() > this.maxLength;
+        OmniComponents.text(text.length() + " / " + this.maxLength, overLimit ? ChatMessageUiKt.errorColor : ChatMessageUiKt.counterColor, composer);
+        // The attached images, each with its remove button.
+        for (Object item : new ArrayList(this.attachments)) {
+            CommandEntry entry = (CommandEntry) item;
+            composer.U(entry.id.hashCode());
+            OmniComponents.text(entry.displayName != null ? entry.displayName : entry.id, ChatMessageUiKt.mutedColor, composer);
+            OmniComponents.button("Odobrať prílohu", (j3.a_2) () -> {
+                removeAttachment(entry);
+                return V2.p_2.a;
+            }, !sending, composer);
+            composer.p(false);
+        }
+        OmniComponents.button(adding ? "Ukladám prílohu…" : "Priložiť obrázky", (j3.a_2) () -> {
+            this.imageLauncher.b("image/*");
+            return V2.p_2.a;
+        }, !sending && !adding && this.attachments.size() < MAX_ATTACHMENTS, composer);
+        // A photo: the camera writes into a new camera file, which waits in the photo state for the camera's answer.
+        OmniComponents.button("Odfotiť", (j3.a_2) () -> {
+            app.recording.CacheFile photo = app.support.CameraFileUtils.createCameraFile(this.context);
+            this.photoState.setValue(photo);
+            this.photoLauncher.b(photo.uri);
+            return V2.p_2.a;
+        }, !sending && !adding && this.attachments.size() < MAX_ATTACHMENTS, composer);
+        // Send: text within the limit, or images without text; nothing while a send or an image save runs.
+        boolean canSend = !sending && !adding && !overLimit && (!s3.k_2.x(text) || !this.attachments.isEmpty());
+        composer.U(-741859164);
+        Object onSend = composer.K();
+        if (composer.f(this.editor) | composer.f(this.taskState) | composer.f(this.profile) | onSend == I.l_2.a) {
+            onSend = new SubmitAction(this.editor, this.attachments, this.scope, this.photoState, this.sendingState, this.messageState,
+                    this.errorText, this.statusText, this.client, this.profile, this.context, this.taskState, this.resumableState, this.logState,
+                    this.sequence, 0);
+            composer.d0(onSend);
+        }
+        composer.p(false);
+        F.a1_2.i((kotlin.jvm.functions.Function0) onSend, null, canSend, null, null, null, null, null, null,
+                Q.f_2.b(-741859165, new ReplyComposerContent(this.sendingState, this.resumableState, this.taskState, this.attachments), composer),
+                composer, 805306368, 506);
+        // The voice follow-up: stops this task's recording, or starts one while no other recording or upload runs.
+        composer.U(-741859166);
+        Object onVoice = composer.K();
+        if (composer.g(this.recording) | composer.g(this.saving) | composer.g(this.recorderBusy) | composer.f(this.profile) | onVoice == I.l_2.a) {
+            onVoice = new ToggleVoiceReplyAction(this.recording, this.recorderBusy, this.saving, this.context, this.player, this.picker, this.profile,
+                    this.messageState, this.taskState, this.launcher, this.replyEnabledState, 2);
+            composer.d0(onVoice);
+        }
+        composer.p(false);
+        F.a1_2.h((kotlin.jvm.functions.Function0) onVoice, null, this.recording || !(this.saving || this.recorderBusy), null, null, null, null, null,
+                null, Q.f_2.b(-741859167, new ChatStatusContent(this.recording, this.saving, (androidx.compose.runtime.MutableState) this.recordingState,
+                        (androidx.compose.runtime.MutableState) this.taskState), composer), composer, 805306368, 506);
+        String status = (String) this.statusText.getValue();
+        if (status != null && !status.isEmpty()) {
+            OmniComponents.text(status, ChatMessageUiKt.mutedColor, composer);
+        }
+        String error = (String) this.errorText.getValue();
+        if (error != null && !error.isEmpty()) {
+            OmniComponents.text(error, ChatMessageUiKt.errorColor, composer);
+        }
+        composer.p(false);
+        return V2.p_2.a;
+    }
+
+    /** The image leaves the message at once; its outbox entry is archived as deleted off the main thread. */
+    private void removeAttachment(CommandEntry entry) {
+        this.attachments.remove(entry);
+        Context appContext = this.context.getApplicationContext();
+        new Thread(() -> RecordingRepository.archiveAsDeleted(new RecordingRepository(appContext), entry.id)).start();
+    }
+
+    /**
+     * The camera's answer (true when it took the photo): the photo waiting in the photo state is saved into the outbox
+     * with the open task as its reply target and joins the message's attachments; the camera file is deleted either way.
+     */
+    public static final class PhotoTaken implements j3.c_2 {
+        public final Context context;
+        public final ServerProfile profile;
+        public final I.b0_2 taskState;
+        public final List attachments;
+        public final I.b0_2 addingState;
+        public final I.b0_2 errorText;
+        public final I.b0_2 photoState;
+
+        public PhotoTaken(Context context, ServerProfile profile, I.b0_2 taskState, List attachments, I.b0_2 addingState, I.b0_2 errorText,
+                I.b0_2 photoState) {
+            this.context = context;
+            this.profile = profile;
+            this.taskState = taskState;
+            this.attachments = attachments;
+            this.addingState = addingState;
+            this.errorText = errorText;
+            this.photoState = photoState;
+        }
+
+        @Override
+        public final Object j(Object taken) {
+            app.recording.CacheFile photo = this.photoState.getValue() instanceof app.recording.CacheFile ? (app.recording.CacheFile) this.photoState.getValue() : null;
+            this.photoState.setValue(null);
+            OmniTask task = (OmniTask) this.taskState.getValue();
+            if (photo == null) {
+                return V2.p_2.a;
+            }
+            if (!Boolean.TRUE.equals(taken) || task == null || this.profile == null) {
+                app.support.CameraFileUtils.deleteCameraFile(photo);
+                return V2.p_2.a;
+            }
+            this.addingState.setValue(Boolean.TRUE);
+            this.errorText.setValue(null);
+            Handler main = new Handler(Looper.getMainLooper());
+            AttachmentPreparer preparer = new AttachmentPreparer(this.context, 1);
+            new Thread(() -> {
+                CommandEntry saved = null;
+                String error = null;
+                try {
+                    saved = AttachmentPreparer.prepareImage$default(preparer, photo.uri, this.profile, task.id, null, 8);
+                } catch (Exception e) {
+                    error = e.getMessage() != null ? e.getMessage() : "Fotku sa nepodarilo pridať.";
+                }
+                app.support.CameraFileUtils.deleteCameraFile(photo);
+                CommandEntry entry = saved;
+                String failure = error;
+                main.post(() -> {
+                    if (entry != null) {
+                        this.attachments.add(entry);
+                    }
+                    this.errorText.setValue(failure);
+                    this.addingState.setValue(Boolean.FALSE);
+                });
+            }).start();
+            return V2.p_2.a;
+        }
+    }
+
+    /**
+     * The image launcher's result (a list of picked Uris): each image, up to the message's limit, is saved into the
+     * outbox with the open task as its reply target (AttachmentPreparer.prepareImage) and joins the message's
+     * attachments; the adding flag is set meanwhile and a failure shows its message in the error text.
+     */
+    public static final class ImagesPicked implements j3.c_2 {
+        public final Context context;
+        public final ServerProfile profile;
+        public final I.b0_2 taskState;
+        public final List attachments;
+        public final I.b0_2 addingState;
+        public final I.b0_2 errorText;
+
+        public ImagesPicked(Context context, ServerProfile profile, I.b0_2 taskState, List attachments, I.b0_2 addingState, I.b0_2 errorText) {
+            this.context = context;
+            this.profile = profile;
+            this.taskState = taskState;
+            this.attachments = attachments;
+            this.addingState = addingState;
+            this.errorText = errorText;
+        }
+
+        @Override
+        public final Object j(Object value) {
+            List uris = value instanceof List ? (List) value : new ArrayList();
+            OmniTask task = (OmniTask) this.taskState.getValue();
+            if (uris.isEmpty() || task == null || this.profile == null) {
+                return V2.p_2.a;
+            }
+            int room = Math.max(0, MAX_ATTACHMENTS - this.attachments.size());
+            if (room == 0) {
+                this.errorText.setValue("Jedna správa unesie najviac 10 príloh (zvuk aj obrázky spolu).");
+                return V2.p_2.a;
+            }
+            List accepted = new ArrayList(uris.subList(0, Math.min(room, uris.size())));
+            this.addingState.setValue(Boolean.TRUE);
+            this.errorText.setValue(null);
+            Handler main = new Handler(Looper.getMainLooper());
+            AttachmentPreparer preparer = new AttachmentPreparer(this.context, 1);
+            new Thread(() -> {
+                List saved = new ArrayList();
+                String error = null;
+                for (Object uri : accepted) {
+                    try {
+                        saved.add(AttachmentPreparer.prepareImage$default(preparer, (Uri) uri, this.profile, task.id, null, 8));
+                    } catch (Exception e) {
+                        error = e.getMessage() != null ? e.getMessage() : "Obrázok sa nepodarilo priložiť.";
+                    }
+                }
+                String failure = error;
+                main.post(() -> {
+                    this.attachments.addAll(saved);
+                    this.errorText.setValue(failure);
+                    this.addingState.setValue(Boolean.FALSE);
+                });
+            }).start();
+            return V2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package sk.alridex.omnicomm.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.agent.OmniApiClient;
+import app.profiles.ServerProfile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/**
+ * The task detail's body (the first commit's list content under the header): the conversation (technical groups, read
+ * aloud, a recommended shrink), the images, the child tasks, the usage, the result still loading with its reload, the
+ * error card, the undo of an automatic close; and the rules under them: how messages group, the children's order, which
+ * task shows which section.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class TaskBodyTest {
+    private OmniServer server;
+    private ServerProfile profile;
+    private String id;
+
+    @Before
+    public void task() throws Exception {
+        server = OmniServerSetup.startServer(0);
+        profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+        id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The task's messages show under the conversation header; a run of technical messages is one group. */
+    @Test
+    public void conversationShows() throws Exception {
+        server.updateTask(id, "messages", new JSONArray()
+                .put(message("m1", "omni", "Pozriem sa na nastavenia.", false))
+                .put(message("m2", "worker:1", "git status", true)));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "KONVERZÁCIA");
+        Screen.await(activity, "Pozriem sa na nastavenia.");
+        assertFalse(Screen.shows(activity, "git status"));
+        Screen.clickExact(activity, "Technické správy (1)");
+        Screen.await(activity, "git status");
+    }
+
+    /** A message that recommends a shrink offers it; confirmed, the shrink reaches the server. */
+    @Test
+    public void shrinkFromMessage() throws Exception {
+        server.updateTask(id, "type", "coding");
+        server.updateTask(id, "messages", new JSONArray().put(message("m1", "omni", "Vlákno je dlhé.", false)
+                .put("shrinkRecommended", true).put("shrinkReason", "Kontext je plný.")));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Kontext je plný.");
+        Screen.clickExact(activity, "Shrink tiketu");
+        Screen.clickExact(activity, "Potvrdiť");
+        TaskDetailTest.await(() -> server.tasks.get(id).optBoolean("shrunk"));
+    }
+
+    /** The task's images: the row loads each from the server; a tapped image opens its panel. */
+    @Test
+    public void imagesShow() throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        server.files.put(id + "/images/1", png.toByteArray());
+        server.updateTask(id, "imageAttachments", new JSONArray().put(new JSONObject().put("position", 1).put("mime", "image/png")
+                .put("size", png.size())));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "PRÍLOHY ZADANIA · 1");
+        for (int i = 0; i < 50 && described(ComposeTree.root(activity), "Príloha 1 zadania").isEmpty(); i++) {
+            Thread.sleep(100);
+            ComposeTree.settle();
+        }
+        List<t0.UiNode> shown = described(ComposeTree.root(activity), "Príloha 1 zadania");
+        assertEquals(1, shown.size());
+        for (t0.UiNode at = shown.get(0); at != null; at = at.parent) {
+            if (at.onClick != null) {
+                at.onClick.invoke();
+                break;
+            }
+        }
+        for (int i = 0; i < 50 && described(ComposeTree.root(activity), "Príloha 1 zadania").size() < 2; i++) {
+            Thread.sleep(100);
+            ComposeTree.settle();
+        }
+        assertEquals(2, described(ComposeTree.root(activity), "Príloha 1 zadania").size());
+    }
+
+    /** A message's play button reads it aloud through the server's speech. */
+    @Test
+    public void messageReadAloud() throws Exception {
+        server.updateTask(id, "messages", new JSONArray().put(message("m1", "omni", "Pozriem sa na nastavenia.", false)));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Pozriem sa na nastavenia.");
+        Screen.clickExact(activity, "Prehrať");
+        TaskDetailTest.await(() -> server.spoken.contains("Pozriem sa na nastavenia."));
+    }
+
+    /** Children and their own children show as one list, each with its status. */
+    @Test
+    public void childrenShow() throws Exception {
+        JSONObject grandchild = child("Skontrolovať preklady", "completed", new JSONArray());
+        server.updateTask(id, "children", new JSONArray().put(child("Upraviť rozloženie", "running", new JSONArray().put(grandchild))));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "PODÚLOHY");
+        Screen.await(activity, "Upraviť rozloženie");
+        Screen.await(activity, "Skontrolovať preklady");
+        server.updateTask(id, "children", new JSONArray().put(child("Upraviť rozloženie", "running", new JSONArray().put(grandchild)))
+                .put(child("Pridať test", "pending", new JSONArray())));
+        MainActivity again = TaskDetailTest.open(profile, id);
+        Screen.await(again, "Pridať test");
+        List<String> texts = ComposeTree.texts(again);
+        // Each child is followed by its own children before the next child.
+        assertTrue(texts.toString(), indexOf(texts, "Upraviť rozloženie") < indexOf(texts, "Skontrolovať preklady")
+                && indexOf(texts, "Skontrolovať preklady") < indexOf(texts, "Pridať test"));
+    }
+
+    /** The usage the server reports shows in its section. */
+    @Test
+    public void usageShows() throws Exception {
+        server.updateTask(id, "usage", new JSONObject().put("totalTokens", 4200).put("calls", 7).put("estimatedCostUsd", 0.25)
+                .put("activeDurationMs", 90000));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "VOLANIA");
+        assertTrue(ComposeTree.texts(activity).contains("7"));
+    }
+
+    /** A completed task whose result has not come yet: the reload fetches it again and the result shows. */
+    @Test
+    public void resultStillLoadingReloads() throws Exception {
+        server.updateTask(id, "status", "completed");
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Výsledok sa načítava zo servera…");
+        server.updateTask(id, "result", "Tlačidlo je opravené.");
+        clickRetry(activity);
+        Screen.await(activity, "Tlačidlo je opravené.");
+        assertFalse(Screen.shows(activity, "Výsledok sa načítava zo servera…"));
+    }
+
+    /** The error card shows the task's error and its next step, unless a message already reports the error. */
+    @Test
+    public void errorCardOnlyWithoutErrorMessage() throws Exception {
+        server.updateTask(id, "status", "failed");
+        server.updateTask(id, "error", "Build zlyhal.");
+        server.updateTask(id, "errorAction", "Skús to znova.");
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "CHYBA");
+        Screen.await(activity, "Skús to znova.");
+
+        JSONObject log = message("e1", "omni", "Build zlyhal.", false).put("kind", "error");
+        server.updateTask(id, "messages", new JSONArray().put(log));
+        MainActivity again = TaskDetailTest.open(profile, id);
+        Screen.await(again, "Build zlyhal.");
+        assertFalse(Screen.shows(again, "CHYBA"));
+    }
+
+    /** A task closed automatically: the undo reaches the server and the task is open again. */
+    @Test
+    public void automaticCloseUndone() throws Exception {
+        server.updateTask(id, "status", "closed");
+        server.updateTask(id, "closeReason", "auto-archive");
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Tiket bol automaticky uzavretý.");
+        Screen.clickExact(activity, "Vrátiť automatické uzavretie");
+        TaskDetailTest.await(() -> "completed".equals(server.tasks.get(id).optString("status")));
+        for (int i = 0; i < 50 && Screen.shows(activity, "Tiket bol automaticky uzavretý."); i++) {
+            Thread.sleep(100);
+            ComposeTree.settle();
+        }
+        assertFalse(Screen.shows(activity, "Tiket bol automaticky uzavretý."));
+    }
+
+    /** Only consecutive technical messages form one group; a normal message ends the run. */
+    @Test
+    public void technicalMessagesGroupByRun() throws Exception {
+        server.updateTask(id, "messages", new JSONArray()
+                .put(message("t1", "worker:1", "git status", true))
+                .put(message("t2", "worker:1", "git diff", true))
+                .put(message("m1", "omni", "Pozriem sa na nastavenia.", false))
+                .put(message("t3", "worker:1", "gradle build", true)));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Technické správy (2)");
+        assertTrue(Screen.shows(activity, "Technické správy (1)"));
+        Screen.clickExact(activity, "Technické správy (1)");
+        Screen.await(activity, "gradle build");
+        assertFalse(Screen.shows(activity, "git diff"));
+    }
+
+    /** The undo shows only for a task closed automatically. */
+    @Test
+    public void undoOnlyAfterAutomaticClose() throws Exception {
+        server.updateTask(id, "status", "closed");
+        server.updateTask(id, "closeReason", "manual");
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Thread.sleep(300);
+        ComposeTree.settle();
+        assertFalse(Screen.shows(activity, "Tiket bol automaticky uzavretý."));
+    }
+
+    /** The result placeholder is for an open completed task only: not for a closed one, nor for one still running. */
+    @Test
+    public void resultPlaceholderOnlyForOpenCompletedTask() throws Exception {
+        server.updateTask(id, "status", "closed");
+        MainActivity closed = TaskDetailTest.open(profile, id);
+        Thread.sleep(300);
+        ComposeTree.settle();
+        assertFalse(Screen.shows(closed, "Výsledok sa načítava zo servera…"));
+        server.updateTask(id, "status", "running");
+        MainActivity running = TaskDetailTest.open(profile, id);
+        Thread.sleep(300);
+        ComposeTree.settle();
+        assertFalse(Screen.shows(running, "Výsledok sa načítava zo servera…"));
+    }
+
+    private static int indexOf(List<String> texts, String text) {
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static JSONObject message(String id, String by, String text, boolean technical) throws Exception {
+        return new JSONObject().put("at", "2026-01-01T10:00:00Z").put("by", by).put("text", text).put("messageId", id)
+                .put("technical", technical);
+    }
+
+    private JSONObject child(String description, String status, JSONArray children) throws Exception {
+        String childId = new OmniApiClient().createTask(profile, "c-" + description.hashCode(), description, null, false, false, null).id;
+        JSONObject task = new JSONObject(server.tasks.get(childId).toString()).put("status", status).put("parentId", id).put("children", children);
+        server.tasks.remove(childId);
+        return task;
+    }
+
+    /** The reload button of the result placeholder (the only button inside its card). */
+    private static void clickRetry(MainActivity activity) {
+        t0.UiNode card = find(ComposeTree.root(activity), "Výsledok sa načítava zo servera…");
+        for (t0.UiNode at = card; at != null; at = at.parent) {
+            t0.UiNode button = findClickable(at, card);
+            if (button != null) {
+                button.onClick.invoke();
+                ComposeTree.settle();
+                return;
+            }
+        }
+        throw new AssertionError(ComposeTree.print(activity));
+    }
+
+    /** The loaded images with this description (a loading or failed image draws no image). */
+    private static List<t0.UiNode> described(t0.UiNode node, String description) {
+        List<t0.UiNode> found = new ArrayList<>();
+        if (description.equals(node.text) && node.kind.toLowerCase(java.util.Locale.ROOT).contains("image")) {
+            found.add(node);
+        }
+        for (t0.UiNode child : node.getChildren()) {
+            found.addAll(described(child, description));
+        }
+        return found;
+    }
+
+    private static t0.UiNode find(t0.UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (t0.UiNode child : node.getChildren()) {
+            t0.UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static t0.UiNode findClickable(t0.UiNode node, t0.UiNode skip) {
+        if (node != skip && node.onClick != null) {
+            return node;
+        }
+        for (t0.UiNode child : node.getChildren()) {
+            t0.UiNode found = findClickable(child, skip);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

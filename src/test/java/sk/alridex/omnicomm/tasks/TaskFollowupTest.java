@@ -1,0 +1,273 @@
+package sk.alridex.omnicomm.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.agent.OmniApiClient;
+import app.profiles.ServerProfile;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+import sk.alridex.omnicomm.recording.Host;
+
+/**
+ * The open task's message composer (RecordingListContent): a written follow-up, images attached to it, a spoken
+ * follow-up; each reaches the task on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class TaskFollowupTest {
+    private static final String FIELD = "Správa do tasku";
+    private static final String SEND = "Poslať follow-up (do fronty vlákna)";
+
+    private OmniServer server;
+    private ServerProfile profile;
+    private String id;
+
+    @Before
+    public void openTask() throws Exception {
+        server = OmniServerSetup.startServer(0);
+        profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+        id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+    }
+
+    @After
+    public void stop() {
+        Host.destroyServices();
+        server.stop();
+    }
+
+    @Test
+    public void writtenFollowupReachesTheTask() throws Exception {
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, FIELD);
+        ComposeTree.type(activity, FIELD, "Pridaj aj tmavý režim");
+        Screen.clickExact(activity, SEND);
+        await(() -> lastMessage() != null && "Pridaj aj tmavý režim".equals(lastMessage().optString("text")), activity);
+        Screen.await(activity, "Správa odoslaná do tasku.");
+        assertFalse(fieldShows(ComposeTree.root(activity), "Pridaj aj tmavý režim"));
+    }
+
+    @Test
+    public void pickedImagesGoWithTheTextToTheTask() throws Exception {
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.clickExact(activity, "Priložiť obrázky");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Intent picked = new Intent();
+        picked.setClipData(android.content.ClipData.newRawUri("", image("a.png")));
+        picked.getClipData().addItem(new android.content.ClipData.Item(image("b.png")));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked);
+        Screen.await(activity, "Poslať správu s prílohami");
+        ComposeTree.type(activity, FIELD, "Takto to vyzerá");
+        Screen.clickExact(activity, "Poslať správu s prílohami");
+        await(() -> lastMessage() != null && lastMessage().optJSONArray("attachments") != null, activity);
+        JSONObject message = lastMessage();
+        assertEquals("Takto to vyzerá", message.getString("text"));
+        assertEquals(2, message.getJSONArray("attachments").length());
+        assertEquals(2, server.tasks.get(id).getJSONArray("imageAttachments").length());
+    }
+
+    @Test
+    public void photoGoesWithTheTextToTheTask() throws Exception {
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.clickExact(activity, "Odfotiť");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
+        // The camera writes its picture where the app asked (the file behind the app's own provider address).
+        Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        byte[] picture = png();
+        java.nio.file.Files.write(java.nio.file.Paths.get(output.getPath().substring("/root".length())), picture);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(picture));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        Screen.await(activity, "Poslať správu s prílohami");
+        ComposeTree.type(activity, FIELD, "Toto je ono");
+        Screen.clickExact(activity, "Poslať správu s prílohami");
+        await(() -> lastMessage() != null, activity);
+        assertEquals("Toto je ono", lastMessage().getString("text"));
+        assertEquals(1, lastMessage().getJSONArray("attachments").length());
+    }
+
+    @Test
+    public void spokenFollowupGoesToTheTaskAsAudio() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.clickExact(activity, "Hlasový follow-up (do fronty vlákna)");
+        await(() -> Screen.shows(activity, "Nahrávam ") && !Screen.shows(activity, "Nahrávam 0:00"), activity);
+        String recording = null;
+        for (String text : ComposeTree.texts(activity)) {
+            if (text.startsWith("Nahrávam ")) {
+                recording = text;
+            }
+        }
+        Screen.clickExact(activity, recording);
+        // The stopped recording is sent after its countdown, or from its review when that opens.
+        await(() -> lastMessage() != null || Screen.shows(activity, "Potvrď nahrávku"), activity);
+        if (lastMessage() == null) {
+            Screen.clickExact(activity, "Odoslať");
+        }
+        await(() -> lastMessage() != null, activity);
+        assertEquals("audio/mpeg", lastMessage().getJSONArray("attachments").getJSONObject(0).getString("mime"));
+        assertTrue(server.recordings.isEmpty());
+    }
+
+    /** The send waits for text within the limit (images alone would do too); blank or over-long text keeps it off. */
+    @Test
+    public void sendNeedsTextWithinTheLimit() throws Exception {
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, FIELD);
+        assertFalse(enabled(activity, SEND));
+        ComposeTree.type(activity, FIELD, "   ");
+        assertFalse(enabled(activity, SEND));
+        ComposeTree.type(activity, FIELD, "x".repeat(4001));
+        Screen.await(activity, "4001 / 4000");
+        assertFalse(enabled(activity, SEND));
+        ComposeTree.type(activity, FIELD, "x".repeat(4000));
+        assertTrue(enabled(activity, SEND));
+    }
+
+    /** A follow-up the server refuses keeps its text in the field and shows the client's message. */
+    @Test
+    public void refusedFollowupKeepsTheText() throws Exception {
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        ComposeTree.type(activity, FIELD, "Pridaj aj tmavý režim");
+        server.tasks.remove(id);
+        String expected = null;
+        try {
+            new OmniApiClient().sendFollowup(profile, id, "x", "c-2");
+        } catch (Exception e) {
+            expected = e.getMessage();
+        }
+        Screen.clickExact(activity, SEND);
+        Screen.await(activity, expected);
+        assertTrue(fieldShows(ComposeTree.root(activity), "Pridaj aj tmavý režim"));
+    }
+
+    /** A message takes at most ten images: the rest of a larger pick stays out; a removed one makes room again. */
+    @Test
+    public void aMessageTakesAtMostTenImages() throws Exception {
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.clickExact(activity, "Priložiť obrázky");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Intent picked = new Intent();
+        picked.setClipData(android.content.ClipData.newRawUri("", image("p0.png")));
+        for (int i = 1; i < 12; i++) {
+            picked.getClipData().addItem(new android.content.ClipData.Item(image("p" + i + ".png")));
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked);
+        await(() -> count(ComposeTree.root(activity), "Odobrať prílohu") == 10 && enabled(activity, "Poslať správu s prílohami"), activity);
+        assertFalse(enabled(activity, "Priložiť obrázky"));
+        assertEquals(10, new app.recording.RecordingRepository(activity).listOutbox().size());
+        Screen.clickExact(activity, "Odobrať prílohu");
+        assertEquals(9, count(ComposeTree.root(activity), "Odobrať prílohu"));
+        assertTrue(enabled(activity, "Priložiť obrázky"));
+    }
+
+    /** Whether the clickable node around the text is enabled. */
+    static boolean enabled(Activity activity, String text) {
+        t0.UiNode node = find(ComposeTree.root(activity), text);
+        for (t0.UiNode at = node; at != null; at = at.parent) {
+            if (at.onClick != null || "Button".equals(at.kind) || "OutlinedButton".equals(at.kind)) {
+                return at.enabled;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in\n" + ComposeTree.print(activity));
+    }
+
+    private static t0.UiNode find(t0.UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (t0.UiNode child : node.getChildren()) {
+            t0.UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int count(t0.UiNode node, String text) {
+        int n = text.equals(node.text) ? 1 : 0;
+        for (t0.UiNode child : node.getChildren()) {
+            n += count(child, text);
+        }
+        return n;
+    }
+
+    /** Whether a text field shows the text (the composer's field, not the conversation's copy of the message). */
+    static boolean fieldShows(t0.UiNode node, String text) {
+        if ("TextField".equals(node.kind) && text.equals(node.text)) {
+            return true;
+        }
+        for (t0.UiNode child : node.getChildren()) {
+            if (fieldShows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JSONObject lastMessage() {
+        JSONArray messages = server.tasks.get(id).optJSONArray("messages");
+        for (int i = messages == null ? -1 : messages.length() - 1; i >= 0; i--) {
+            JSONObject message = messages.optJSONObject(i);
+            if ("followup".equals(message.optString("kind"))) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    /** A small PNG picture. */
+    static byte[] png() throws Exception {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        img.setRGB(1, 1, 0x3366ff);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return png.toByteArray();
+    }
+
+    /** A small picture that the picker hands back under a content address. */
+    static Uri image(String name) throws Exception {
+        byte[] picture = png();
+        Uri uri = Uri.parse("content://media.test/images/" + name);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(picture));
+        return uri;
+    }
+
+    /** Runs the services the app starts and the main looper until the condition holds. */
+    static void await(BooleanSupplier condition, Activity activity) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            Host.deliverServices();
+            // The main looper's clock moves on with the wall clock (countdowns, WorkManager delays).
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            ComposeTree.settle();
+        }
+        assertTrue("timed out in\n" + ComposeTree.print(activity), condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,184 @@
+package sk.alridex.omnicomm.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.agent.OmniApiClient;
+import app.profiles.ServerProfile;
+
+import java.time.Duration;
+import java.time.Instant;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+
+/**
+ * A task's owner action rows (ChatListItem): the replies each kind offers reach the server's owner actions
+ * (SubmitAnswerCoroutine's "answer"), the postpone snoozes the action for an hour (SkipActionJob), and a refused
+ * reply shows the client's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class TaskLinksTest {
+    /** An approval: "Schvaľujem" sends approve; the row's replies go away once the server took it. */
+    @Test
+    public void approvalReachesTheServer() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = task(server, profile, action("approval", new JSONArray()));
+            MainActivity activity = TaskDetailTest.open(profile, id);
+            Screen.await(activity, "Schvaľujem");
+            assertTrue(Screen.shows(activity, "Zamietam"));
+            Screen.clickExact(activity, "Schvaľujem");
+            JSONObject held = item(server, id);
+            TaskDetailTest.await(() -> held.has("answer"));
+            assertEquals("approve", held.getJSONObject("answer").getString("action"));
+            assertFalse(held.getJSONObject("answer").has("choiceIds"));
+            Screen.await(activity, "Odpoveď bola uložená.");
+            TaskDetailTest.await(() -> !Screen.shows(activity, "Schvaľujem"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The kinds' replies: an action offers done/refused (Hotové/Nebudem), a choice a button per option (select with its id). */
+    @Test
+    public void eachKindSendsItsWord() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = task(server, profile, action("action", new JSONArray()));
+            MainActivity activity = TaskDetailTest.open(profile, id);
+            Screen.await(activity, "Hotové");
+            Screen.clickExact(activity, "Nebudem");
+            JSONObject held = item(server, id);
+            TaskDetailTest.await(() -> held.has("answer"));
+            assertEquals("refused", held.getJSONObject("answer").getString("action"));
+
+            JSONArray options = new JSONArray().put(new JSONObject().put("id", "opt-a").put("label", "Nasadiť dnes"))
+                    .put(new JSONObject().put("id", "opt-b").put("label", "Nasadiť v pondelok"));
+            String other = task(server, profile, action("decision", options).put("id", "act-2"));
+            activity = TaskDetailTest.open(profile, other);
+            Screen.await(activity, "Nasadiť v pondelok");
+            Screen.clickExact(activity, "Nasadiť v pondelok");
+            JSONObject chosen = item(server, other);
+            TaskDetailTest.await(() -> chosen.has("answer"));
+            assertEquals("select", chosen.getJSONObject("answer").getString("action"));
+            assertEquals("[\"opt-b\"]", chosen.getJSONObject("answer").getJSONArray("choiceIds").toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** An input: the written answer goes trimmed with the answer word; blank, its send stays off. */
+    @Test
+    public void writtenAnswerGoesWithItsText() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = task(server, profile, action("input", new JSONArray()));
+            MainActivity activity = TaskDetailTest.open(profile, id);
+            Screen.await(activity, "Tvoja odpoveď");
+            assertFalse(TaskClosedTest.enabled(activity, "Odoslať odpoveď"));
+            ComposeTree.type(activity, "Tvoja odpoveď", "  Áno, cez VPN  ");
+            Screen.clickExact(activity, "Odoslať odpoveď");
+            JSONObject held = item(server, id);
+            TaskDetailTest.await(() -> held.has("answer"));
+            assertEquals("answer", held.getJSONObject("answer").getString("action"));
+            assertEquals("Áno, cez VPN", held.getJSONObject("answer").getString("text"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** An action the owner already answered still shows, without replies or postpone. */
+    @Test
+    public void answeredActionOffersNoReply() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = task(server, profile, action("approval", new JSONArray()).put("status", "answered"));
+            MainActivity activity = TaskDetailTest.open(profile, id);
+            Screen.await(activity, "Nasadiť opravu na produkciu?");
+            assertFalse(Screen.shows(activity, "Schvaľujem"));
+            assertFalse(Screen.shows(activity, "Odložiť"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The postpone snoozes the action for an hour and says so. */
+    @Test
+    public void postponeSnoozesForAnHour() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = task(server, profile, action("approval", new JSONArray()));
+            MainActivity activity = TaskDetailTest.open(profile, id);
+            Screen.await(activity, "Odložiť");
+            Instant before = Instant.now();
+            Screen.clickExact(activity, "Odložiť");
+            JSONObject held = item(server, id);
+            TaskDetailTest.await(() -> held.has("snoozedUntil"));
+            assertEquals(60, held.getJSONObject("skip").getInt("minutes"));
+            long minutes = Duration.between(before, Instant.parse(held.getString("snoozedUntil"))).toMinutes();
+            assertTrue(String.valueOf(minutes), minutes >= 59 && minutes <= 61);
+            assertFalse(held.has("answer"));
+            Screen.await(activity, "Úloha je odložená.");
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** An action the server no longer has: the reply fails with the client's message and the row's replies come back. */
+    @Test
+    public void refusedReplyShowsItsMessage() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = task(server, profile, action("approval", new JSONArray()));
+            MainActivity activity = TaskDetailTest.open(profile, id);
+            Screen.await(activity, "Schvaľujem");
+            server.tasks.get(id).getJSONObject("humanActions").put("items", new JSONArray());
+            String expected = null;
+            try {
+                new OmniApiClient().performOwnerAction(profile, "act-1", "answer", new JSONObject().put("action", "approve"));
+            } catch (Exception e) {
+                expected = e.getMessage();
+            }
+            Screen.clickExact(activity, "Schvaľujem");
+            Screen.await(activity, expected);
+            assertTrue(Screen.shows(activity, "Schvaľujem"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static JSONObject action(String kind, JSONArray options) throws Exception {
+        return new JSONObject().put("id", "act-1").put("title", "Nasadenie opravy").put("question", "Nasadiť opravu na produkciu?")
+                .put("kind", kind).put("status", "open").put("options", options);
+    }
+
+    private static String task(OmniServer server, ServerProfile profile, JSONObject action) throws Exception {
+        String id = new OmniApiClient().createTask(profile, "c-" + System.nanoTime(), "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+        server.updateTask(id, "humanActions", new JSONObject().put("open", 1).put("actionable", 1).put("items", new JSONArray().put(action)));
+        return id;
+    }
+
+    private static JSONObject item(OmniServer server, String id) throws Exception {
+        return server.tasks.get(id).getJSONObject("humanActions").getJSONArray("items").getJSONObject(0);
+    }
+}

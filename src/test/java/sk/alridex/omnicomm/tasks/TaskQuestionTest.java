@@ -1,0 +1,236 @@
+package sk.alridex.omnicomm.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.agent.OmniApiClient;
+import app.profiles.ServerProfile;
+
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.recording.CardStatus;
+import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
+import sk.alridex.omnicomm.ComposeTree;
+import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.OmniCommApplication;
+import sk.alridex.omnicomm.recording.Host;
+import sk.alridex.omnicomm.recording.RecordingService;
+
+/**
+ * The question prompt of a task that waits on the owner (ListItemLambda3): a choice answers the task's decision card,
+ * by text or as the card's option; the decision opens in the deck; the voice reply records for the task.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = OmniCommApplication.class)
+public class TaskQuestionTest {
+    private OmniServer server;
+    private ServerProfile profile;
+    private String id;
+
+    @Before
+    public void waitingTask() throws Exception {
+        server = OmniServerSetup.startServer(0);
+        profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+        id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+        JSONArray choices = new JSONArray()
+                .put(new JSONObject().put("id", "c1").put("label", "Modrú").put("value", "Modrú"))
+                .put(new JSONObject().put("id", "c2").put("label", "Schváliť návrh").put("value", "approve"));
+        server.updateTask(id, "messages", new JSONArray().put(new JSONObject().put("at", "2026-01-01T10:00:00Z").put("by", "omni")
+                .put("kind", "question").put("messageId", "q1").put("text", "Akú farbu má mať tlačidlo?").put("choices", choices)));
+        server.updateTask(id, "waitingOn", "user");
+    }
+
+    @After
+    public void stop() {
+        Host.stopAll();
+        server.stop();
+    }
+
+    /** A written choice goes to the task's card as text; an action choice as the card's option. */
+    @Test
+    public void choicesAnswerTheTaskCard() throws Exception {
+        String card = server.addDecision(id, "Akú farbu má mať tlačidlo?", "Áno", "Nie");
+        server.updateTask(id, "decisionCardId", card);
+        MainActivity activity = open();
+        Screen.clickExact(activity, "Modrú");
+        await(() -> server.answers.size() == 1);
+        assertEquals(card, server.answers.get(0).getString("cardId"));
+        assertEquals("Modrú", server.answers.get(0).getString("text"));
+        clickWhenEnabled(activity, "Schváliť návrh");
+        await(() -> server.answers.size() == 2);
+        assertEquals("[\"c2\"]", server.answers.get(1).get("choiceIds").toString());
+    }
+
+    /** The written reply goes to the task as a follow-up; with a decision card, to the card. */
+    @Test
+    public void writtenReplyAnswersTheTask() throws Exception {
+        MainActivity activity = open();
+        Screen.clickExact(activity, "Odpovedať textom");
+        ComposeTree.type(activity, "Vlastná odpoveď alebo poznámka", "Zelenú, prosím");
+        Screen.clickExact(activity, "Odoslať odpoveď");
+        JSONArray messages = server.tasks.get(id).getJSONArray("messages");
+        await(() -> messages.length() == 2);
+        assertEquals("Zelenú, prosím", messages.getJSONObject(1).getString("text"));
+        Screen.await(activity, "Odpoveď je odoslaná.");
+
+        String card = server.addDecision(id, "Akú farbu má mať tlačidlo?", "Áno", "Nie");
+        server.updateTask(id, "decisionCardId", card);
+        activity = open();
+        Screen.clickExact(activity, "Odpovedať textom");
+        ComposeTree.type(activity, "Vlastná odpoveď alebo poznámka", "Tmavozelenú");
+        Screen.clickExact(activity, "Odoslať odpoveď");
+        await(() -> server.answers.size() == 1);
+        assertEquals(card, server.answers.get(0).getString("cardId"));
+        assertEquals("Tmavozelenú", server.answers.get(0).getString("text"));
+    }
+
+    /** A choice the server refuses sends nothing and frees the choices for another try. */
+    @Test
+    public void refusedChoiceCanBeRetried() throws Exception {
+        String card = server.addDecision(id, "Akú farbu má mať tlačidlo?", "Áno", "Nie");
+        server.updateTask(id, "decisionCardId", card);
+        MainActivity activity = open();
+        server.failNext("/api/v1/decisions/", 1, 503);
+        Screen.clickExact(activity, "Schváliť návrh");
+        Thread.sleep(300);
+        clickWhenEnabled(activity, "Schváliť návrh");
+        await(() -> server.answers.size() == 1);
+        Thread.sleep(300);
+        assertEquals(1, server.answers.size());
+        assertEquals("[\"c2\"]", server.answers.get(0).get("choiceIds").toString());
+    }
+
+    /** Without a decision card a choice sends nothing and says why. */
+    @Test
+    public void choiceWithoutCardIsRefused() throws Exception {
+        MainActivity activity = open();
+        Screen.clickExact(activity, "Modrú");
+        Screen.await(activity, "nemajú platnú decision kartu");
+        assertTrue(server.answers.isEmpty());
+        assertFalse(Screen.shows(activity, "Otvoriť rozhodnutie"));
+    }
+
+    /** The prompt's decision button opens the task's card in the decisions deck. */
+    @Test
+    public void decisionOpensInTheDeck() throws Exception {
+        server.updateTask(id, "decisionCardId", server.addDecision(id, "Prijať návrh farby?", "Áno", "Nie"));
+        MainActivity activity = open();
+        Screen.clickExact(activity, "Otvoriť rozhodnutie");
+        Screen.await(activity, "Prijať návrh farby?");
+    }
+
+    /** The voice reply records for this task, the prompt's button stops it, and the sent recording reaches the task. */
+    @Test
+    public void voiceReplyReachesTheTask() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        MainActivity activity = open();
+        Screen.clickExact(activity, "Odpovedať hlasom");
+        Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+        assertEquals(id, Host.state().replyToTaskId);
+        Thread.sleep(500);
+        Screen.await(activity, "Zastaviť");
+        ComposeTree.click(activity, "Zastaviť");
+        Host.waitUntil("review", 10000, () -> Host.state().phase == CardStatus.REVIEW);
+        Host.decide(RecordingService.ACTION_SEND, Host.state().pendingRecordingId, null);
+        Host.waitUntil("sent", 20000, () -> Host.state().phase == CardStatus.SUCCESS);
+        JSONArray messages = server.tasks.get(id).getJSONArray("messages");
+        Host.waitUntil("the reply on the task", 20000, () -> messages.length() == 2);
+        assertTrue(messages.getJSONObject(1).getJSONArray("attachments").getJSONObject(0).getString("mime").startsWith("audio/"));
+    }
+
+    /** Without the microphone the voice reply only asks for it: no recording starts. */
+    @Test
+    public void voiceReplyWithoutMicrophoneRecordsNothing() throws Exception {
+        MainActivity activity = open();
+        Screen.clickExact(activity, "Odpovedať hlasom");
+        ComposeTree.settle();
+        assertNull(recordingStart());
+        assertEquals(CardStatus.IDLE, Host.state().phase);
+    }
+
+    /** The prompt's play button reads its text aloud through the server's speech. */
+    @Test
+    public void promptReadAloud() throws Exception {
+        server.updateTask(id, "messages", new JSONArray());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", id)
+                .putExtra("profile_id", profile.id);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screen.await(activity, "OMNI čaká na tvoju odpoveď.");
+        Screen.clickExact(activity, "Prehrať");
+        await(() -> server.spoken.contains("OMNI čaká na tvoju odpoveď."));
+    }
+
+    /** Without a question the prompt falls back to OMNI's latest message, and without any message to a fixed text. */
+    @Test
+    public void promptWithoutQuestionFallsBack() throws Exception {
+        server.updateTask(id, "messages", new JSONArray().put(new JSONObject().put("at", "2026-01-01T10:00:00Z").put("by", "omni")
+                .put("text", "Akú farbu má mať tlačidlo?")).put(new JSONObject().put("by", "owner").put("text", "Neviem")));
+        MainActivity activity = open();
+        assertTrue(Screen.shows(activity, "OMNI ČAKÁ NA ODPOVEĎ"));
+        assertFalse(Screen.shows(activity, "OTÁZKA"));
+        server.updateTask(id, "messages", new JSONArray());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", id)
+                .putExtra("profile_id", profile.id);
+        Screen.await(Robolectric.buildActivity(MainActivity.class, intent).setup().get(), "OMNI čaká na tvoju odpoveď.");
+    }
+
+    private MainActivity open() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", id)
+                .putExtra("profile_id", profile.id);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screen.await(activity, "Akú farbu má mať tlačidlo?");
+        return activity;
+    }
+
+    /** The recording service start among the services the app started since the last call, or null. */
+    private static Intent recordingStart() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if ("sk.alridex.omnicomm.START_RECORDING".equals(intent.getAction())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the text once its button is enabled again (the previous answer still being sent). */
+    private static void clickWhenEnabled(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                Screen.clickExact(activity, text);
+                return;
+            } catch (AssertionError busy) {
+                if (i == 100) {
+                    throw busy;
+                }
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ComposeTree.settle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
