@@ -7,8 +7,9 @@ public class Alignments {
     public Alignments() {
     }
 
-    public static Object box(I.p_2 p0, U.q_2 p1) {
-        return t0.Auto.call("app.modifier.Alignments.box", new Object[] {p0, p1});
+    /** materializeModifier(composer, modifier), as U.a_2.d */
+    public static U.AnyModifier box(I.p_2 p0, U.q_2 p1) {
+        return U.a_2.d(p0, p1);
     }
 
     public static t0.AutoValue columnAlignment = new t0.AutoValue("app.modifier.Alignments.columnAlignment");

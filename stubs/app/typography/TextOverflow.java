@@ -7,5 +7,6 @@ public class TextOverflow {
     public TextOverflow() {
     }
 
-    public static t0.AutoValue Ellipsis = new t0.AutoValue("app.typography.TextOverflow.Ellipsis");
+    /** The code passes it where Text takes its font weight (TaskDetailRow), so it is a weight: bold. */
+    public static H0.k_2 Ellipsis = H0.k_2.i_3;
 }

@@ -3,8 +3,8 @@ package app.ui;
 import app.risk.RiskCategory;
 
 /**
- * The confirmations of a decision card's answer: the risk banner and colour, the confirm dialog,
- * the cancel row of the risk sheet and the hint under the reply field.
+ * The confirmations of a decision card's answer: the risk banner and colour, the risk sheet that
+ * asks before a risky answer is sent, its hold-to-approve button and the hint under the reply field.
  */
 public final class ConfirmDialogs {
     private ConfirmDialogs() {
@@ -30,25 +30,32 @@ public final class ConfirmDialogs {
                 composer, 12582912, 56);
     }
 
-    /** Asks before a held-back answer is sent: the card, its question and what the answer does. */
+    /**
+     * Asks before a held-back answer is sent: the risk sheet (RiskConfirmSheetContent) with the card's title, its
+     * question, the answer and what it does; the answer goes only when the sheet's button is held. The sheet hands its
+     * fourth value to ConfirmationSheet, the held button in the risk's colour that is enabled when the card can be
+     * answered, and its fifth to the full-width button: so the answer goes in the fourth place and the way out in the
+     * fifth (a guess; the sheet's own text says approval is sent only after holding the button).
+     */
     public static final void ConfirmDialog(String cardTitle, String question, String label, String description, RiskCategory signal,
             boolean canAnswer, j3.a_2 onConfirm, j3.a_2 onDismiss, I.p_2 composer, int changed) {
-        String text = question != null ? question : "";
-        if (description != null) {
-            text = text.isEmpty() ? description : text + "\n\n" + description;
-        }
-        F.a1_2.a(onDismiss,
-                Q.f_2.b(-1907524444, new ButtonSlot(label != null ? label : "Potvrdiť", onConfirm, canAnswer), composer), null,
-                Q.f_2.b(-1907524445, new ButtonSlot("Zrušiť", onDismiss, true), composer), null,
-                Q.f_2.b(-1907524446, new OmniComponents.LabelText(cardTitle != null ? cardTitle : "Potvrdiť odpoveď"), composer),
-                Q.f_2.b(-1907524447, new OmniComponents.LabelText(text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                composer, 0, 0, 16380);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null,
+                Q.f_2.b(-1907524444, new RiskConfirmSheetContent(signal, colorFor(signal), canAnswer, onConfirm, onDismiss, cardTitle, question,
+                        label, description), composer), composer, 0, 6);
     }
 
-    /** The risk sheet's way out: cancel, while the answer still waits for its confirmation. */
-    public static final void ConfirmationSheet(long color, boolean enabled, j3.a_2 onDismiss, U.q_2 modifier, I.p_2 composer, int changed) {
-        F.a1_2.h(onDismiss, modifier, enabled, null, null, null, null, null, null,
-                Q.f_2.b(-1907524448, new OmniComponents.LabelText("Zrušiť"), composer), composer, 805306368, 506);
+    /** The risk sheet's approval button, in the risk's colour: held down (a long press) it confirms; a tap does nothing. */
+    public static final void ConfirmationSheet(long color, boolean enabled, j3.a_2 onConfirm, U.q_2 modifier, I.p_2 composer, int changed) {
+        composer.V(-1907524448);
+        U.q_2 holdModifier = androidx.compose.foundation.a_2.combinedClickable(
+                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : U.n_2.a, 1.0F), 52,
+                        0.0F, 2), enabled, null, null, "Schváliť", onConfirm, null, NoTap.INSTANCE);
+        F.G2_2.a(holdModifier, v.e_2.b(14), b0.u_2.b(enabled ? 0.16F : 0.05F, color), 0L, 0.0F, 0.0F, app.support.V3_2.a(1, color),
+                Q.f_2.b(-1907524449, new HoldLabel(color), composer), composer, 0, 56);
+        I.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionRowContent(color, enabled, onConfirm, modifier, changed);
+        }
     }
 
     /** A hint under the reply field; highlighted hints use the accent colour. */
@@ -66,22 +73,27 @@ public final class ConfirmDialogs {
         }
     }
 
-    /** A dialog button: its label, its click and whether it is enabled. */
-    static final class ButtonSlot implements j3.e_2 {
-        final String label;
-        final j3.a_2 onClick;
-        final boolean enabled;
+    /** The approval button's label, in the risk's colour (the text is a guess). */
+    static final class HoldLabel implements j3.e_2 {
+        final long color;
 
-        ButtonSlot(String label, j3.a_2 onClick, boolean enabled) {
-            this.label = label;
-            this.onClick = onClick;
-            this.enabled = enabled;
+        HoldLabel(long color) {
+            this.color = color;
         }
 
         @Override
         public final Object i(Object composer, Object changed) {
-            F.a1_2.b(this.onClick, null, this.enabled, null, null, null, null, null, null,
-                    Q.f_2.b(this.label.hashCode(), new OmniComponents.LabelText(this.label), (I.p_2) composer), (I.p_2) composer, 805306368, 510);
+            OmniComponents.text("Podrž pre schválenie", this.color, (I.p_2) composer);
+            return V2.p_2.a;
+        }
+    }
+
+    /** A tap on the approval button: nothing is sent, only holding it confirms. */
+    static final class NoTap implements j3.a_2 {
+        static final NoTap INSTANCE = new NoTap();
+
+        @Override
+        public final Object a() {
             return V2.p_2.a;
         }
     }

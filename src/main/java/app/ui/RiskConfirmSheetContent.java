@@ -113,7 +113,7 @@ public final class RiskConfirmSheetContent implements j3.f_2 {
          t2.c3_2.a("SCHVÁLENÍM POVOLÍŠ", null, hintColor, 0L, null, H0.k_2.j, null, app.support.N4.b(0.7), null,
                null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 12779910, 0, 65370);
          F.G2_2.a(null, v.e_2.b(14), b0.u_2.b(0.05F, dangerColor), 0L, 0.0F, 0.0F, app.support.V3_2.a(1, b0.u_2.b(0.45F, this.textColor)),
-               Q.f_2.b(-1527855036, new OperationDetailsContent(this.operationTitle, this.operationUrl, this.operationNote, this.textColor, this.operationRef), $composer), $composer, 12583296, 57);
+               Q.f_2.b(-1527855036, new TaskDetailRow(this.operationTitle, this.operationUrl, this.operationNote, this.textColor, this.operationRef), $composer), $composer, 12583296, 57);
          t2.c3_2.a("Schválenie sa odošle až po podržaní tlačidla. Zamietnuť môžeš kedykoľvek jedným ťuknutím na karte.",
                null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.X2_2) $composer.k(typographyLocal)).l, $composer,
                390, 0, 65530);

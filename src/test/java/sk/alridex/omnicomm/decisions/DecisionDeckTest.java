@@ -140,17 +140,49 @@ public class DecisionDeckTest {
         assertTrue(Screens.shows(deck, "Zastaviť"));
     }
 
+    /** A risky card's approval waits in the risk sheet; a tap on its button sends nothing, holding it sends the approval. */
     @Test
-    public void aRiskyApprovalIsSentOnlyAfterTheConfirmation() throws Exception {
-        String id = server.addDecision(null, "Zmazať databázu?");
-        server.decisions.get(id).put("kind", "approval").put("dangerClass", "deletion");
-        MainActivity deck = Screens.start("open_decisions", "true");
-        Screens.awaitText(deck, "Mazanie");
+    public void aRiskyApprovalIsSentOnlyWhenTheSheetsButtonIsHeld() throws Exception {
+        MainActivity deck = riskyCard("dangerClass", "deletion");
         ComposeTree.click(deck, "Schvaľujem");
-        assertTrue(Screens.findKind(ComposeTree.root(deck), "AlertDialog") != null);
-        Screens.clickIn(deck, "AlertDialog", "Schvaľujem");
+        assertTrue(Screens.shows(deck, "Operácia môže natrvalo zmazať alebo zničiť dáta."));
+        Screens.clickIn(deck, "ModalBottomSheet", "Podrž pre schválenie");
+        assertTrue(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet") != null);
+        Screens.holdIn(deck, "ModalBottomSheet", "Podrž pre schválenie");
         Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
         assertEquals("approve", server.answers.get(0).getString("action"));
+    }
+
+    /** Rules of the risk sheet: cancel closes it and sends nothing, a reject is sent without it, its text names the risk. */
+    @Test
+    public void cancelSendsNothingARejectNeedsNoSheet() throws Exception {
+        MainActivity deck = riskyCard("dangerClass", "deletion");
+        ComposeTree.click(deck, "Schvaľujem");
+        Screens.clickIn(deck, "ModalBottomSheet", "Zrušiť");
+        assertTrue(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet") == null);
+        ComposeTree.click(deck, "Zamietam");
+        assertTrue(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet") == null);
+        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
+        assertEquals("reject", server.answers.get(0).getString("action"));
+    }
+
+    @Test
+    public void theSheetSaysWhatTheRiskIs() throws Exception {
+        MainActivity payment = riskyCard("dangerClass", "payment");
+        ComposeTree.click(payment, "Schvaľujem");
+        assertTrue(Screens.shows(payment, "Operácia môže presunúť peniaze alebo zmeniť platby a faktúry."));
+        server.decisions.clear();
+        MainActivity twoStep = riskyCard("voiceApproval", "two_step");
+        ComposeTree.click(twoStep, "Schvaľujem");
+        assertTrue(Screens.shows(twoStep, "Server označil túto operáciu ako rizikovú."));
+    }
+
+    private MainActivity riskyCard(String key, String value) throws Exception {
+        String id = server.addDecision(null, "Zmazať databázu?");
+        server.decisions.get(id).put("kind", "approval").put(key, value);
+        MainActivity deck = Screens.start("open_decisions", "true");
+        Screens.awaitText(deck, "Zmazať databázu?");
+        return deck;
     }
 
     /** Rules of the deck's load: a card the route names is fetched by its id when the feed has none; only ticket cards can be. */

@@ -108,6 +108,23 @@ final class Screens {
         throw new AssertionError("no clickable \"" + text + "\" in a " + kind + " of\n" + ComposeTree.print(activity));
     }
 
+    /** Holds down (a long press) the button that shows the text inside the last node of that kind, then settles. */
+    static void holdIn(MainActivity activity, String kind, String text) {
+        UiNode scope = findKind(ComposeTree.root(activity), kind);
+        for (UiNode at = scope == null ? null : findText(scope, text); at != null; at = at.parent) {
+            java.util.List<U.ModifierElement> elements = new java.util.ArrayList<>();
+            at.modifier.elements(elements);
+            for (U.ModifierElement element : elements) {
+                if (element.onLongClick != null && element.enabled) {
+                    element.onLongClick.invoke();
+                    ComposeTree.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to hold at \"" + text + "\" in a " + kind + " of\n" + ComposeTree.print(activity));
+    }
+
     static UiNode findText(UiNode node, String text) {
         if (text.equals(node.text)) {
             return node;

@@ -20,9 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.recording.CardStatus;
-import app.recording.RecordingSettings;
-import app.recording.RecordingUiState;
 import omniserver.OmniServer;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
@@ -44,20 +41,12 @@ public class CameraPhotoTest {
         server.stop();
     }
 
-    private static RecordingUiState state() {
-        return (RecordingUiState) RecordingSettings.mutableState.getValue();
-    }
-
     @Test
     public void photoTakenInTheReviewIsSentWithTheRecording() throws Exception {
         server = HomeHost.server();
         shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA");
         MainActivity home = HomeHost.start();
-        ComposeTree.click(home, "Nahrávať");
-        HomeHost.waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
-        Thread.sleep(400);
-        ComposeTree.click(home, "Stop");
-        HomeHost.waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);
+        HomeHost.recordToReview(home);
         HomeHost.step(100);
 
         ComposeTree.click(home, "Odfotiť");

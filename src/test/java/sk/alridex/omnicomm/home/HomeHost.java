@@ -118,6 +118,20 @@ final class HomeHost {
         return out.toString();
     }
 
+    /** The recorder's state as the screens read it. */
+    static app.recording.RecordingUiState state() {
+        return (app.recording.RecordingUiState) app.recording.RecordingSettings.mutableState.getValue();
+    }
+
+    /** Records from the home button for a moment and stops: the review is open. */
+    static void recordToReview(MainActivity home) throws InterruptedException {
+        ComposeTree.click(home, "Nahrávať");
+        waitUntil("recording", 5000, () -> state().phase == app.recording.CardStatus.RECORDING);
+        Thread.sleep(400);
+        ComposeTree.click(home, "Stop");
+        waitUntil("review", 10000, () -> state().phase == app.recording.CardStatus.REVIEW);
+    }
+
     static void step(long ms) {
         Host.step(ms);
     }

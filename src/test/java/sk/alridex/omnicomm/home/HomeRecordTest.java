@@ -18,8 +18,6 @@ import org.robolectric.annotation.Config;
 import app.recording.CardStatus;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
-import app.recording.RecordingSettings;
-import app.recording.RecordingUiState;
 import omniserver.OmniServer;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
@@ -39,17 +37,17 @@ public class HomeRecordTest {
         activity = HomeHost.start();
         assertTrue(HomeHost.shows(activity, "Ťukni a nechaj bežať"));
         ComposeTree.click(activity, "Nahrávať");
-        HomeHost.waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
+        HomeHost.waitUntil("recording", 5000, () -> HomeHost.state().phase == CardStatus.RECORDING);
         HomeHost.step(100);
         assertTrue(HomeHost.shows(activity, "Nahrávam"));
         ComposeTree.click(activity, "Pauza");
-        HomeHost.waitUntil("paused", 5000, () -> state().phase == CardStatus.PAUSED);
+        HomeHost.waitUntil("paused", 5000, () -> HomeHost.state().phase == CardStatus.PAUSED);
         HomeHost.step(100);
         ComposeTree.click(activity, "Pokračovať");
-        HomeHost.waitUntil("resumed", 5000, () -> state().phase == CardStatus.RECORDING);
+        HomeHost.waitUntil("resumed", 5000, () -> HomeHost.state().phase == CardStatus.RECORDING);
         Thread.sleep(400);
         ComposeTree.click(activity, "Stop");
-        HomeHost.waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);
+        HomeHost.waitUntil("review", 10000, () -> HomeHost.state().phase == CardStatus.REVIEW);
         HomeHost.step(100);
         assertTrue(HomeHost.shows(activity, "Potvrď nahrávku"));
     }
@@ -60,17 +58,13 @@ public class HomeRecordTest {
         server.stop();
     }
 
-    private static RecordingUiState state() {
-        return (RecordingUiState) RecordingSettings.mutableState.getValue();
-    }
-
     private static List<?> outbox() {
         return new RecordingRepository(HomeHost.app()).listOutbox();
     }
 
     private void send() {
         ComposeTree.click(activity, "Odoslať");
-        HomeHost.waitUntil("undo window", 5000, () -> state().autoSendRemainingMs > 0);
+        HomeHost.waitUntil("undo window", 5000, () -> HomeHost.state().autoSendRemainingMs > 0);
         HomeHost.step(100);
     }
 
@@ -91,7 +85,7 @@ public class HomeRecordTest {
     public void undoFromTheBarReturnsToTheReviewUnsent() throws Exception {
         send();
         ComposeTree.click(activity, "Späť na kontrolu");
-        HomeHost.waitUntil("back in review", 5000, () -> state().phase == CardStatus.REVIEW && state().autoSendRemainingMs == 0L);
+        HomeHost.waitUntil("back in review", 5000, () -> HomeHost.state().phase == CardStatus.REVIEW && HomeHost.state().autoSendRemainingMs == 0L);
         HomeHost.step(100);
         assertTrue(HomeHost.shows(activity, "Potvrď nahrávku"));
         Thread.sleep(4000);
@@ -103,7 +97,7 @@ public class HomeRecordTest {
     @Test
     public void saveForLaterKeepsItInTheOutboxUnsent() throws Exception {
         ComposeTree.click(activity, "Odložiť");
-        HomeHost.waitUntil("review closed", 5000, () -> state().phase != CardStatus.REVIEW);
+        HomeHost.waitUntil("review closed", 5000, () -> HomeHost.state().phase != CardStatus.REVIEW);
         HomeHost.step(4000);
         assertTrue(server.tasks.isEmpty());
         assertEquals(1, outbox().size());

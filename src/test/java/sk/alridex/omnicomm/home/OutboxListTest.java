@@ -11,8 +11,6 @@ import org.robolectric.annotation.Config;
 
 import app.recording.CardStatus;
 import app.recording.RecordingRepository;
-import app.recording.RecordingSettings;
-import app.recording.RecordingUiState;
 import omniserver.OmniServer;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
@@ -30,23 +28,15 @@ public class OutboxListTest {
         server.stop();
     }
 
-    private static RecordingUiState state() {
-        return (RecordingUiState) RecordingSettings.mutableState.getValue();
-    }
-
     @Test
     public void savedRecordingIsSentAgainFromTheOutbox() throws Exception {
         server = HomeHost.server();
         shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
         MainActivity home = HomeHost.start();
-        ComposeTree.click(home, "Nahrávať");
-        HomeHost.waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
-        Thread.sleep(400);
-        ComposeTree.click(home, "Stop");
-        HomeHost.waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);
+        HomeHost.recordToReview(home);
         HomeHost.step(100);
         ComposeTree.click(home, "Odložiť");
-        HomeHost.waitUntil("saved", 10000, () -> state().phase == CardStatus.IDLE);
+        HomeHost.waitUntil("saved", 10000, () -> HomeHost.state().phase == CardStatus.IDLE);
 
         ComposeTree.click(home, "Outbox · 1");
         HomeHost.waitUntil("the saved recording listed", 5000, () -> HomeHost.shows(home, "Odložené"));

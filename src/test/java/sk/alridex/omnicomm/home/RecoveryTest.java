@@ -47,17 +47,13 @@ public class RecoveryTest {
         server.stop();
     }
 
-    private static RecordingUiState state() {
-        return (RecordingUiState) RecordingSettings.mutableState.getValue();
-    }
-
     private static RecordingRepository repository() {
         return new RecordingRepository(HomeHost.app());
     }
 
     private void startRecording() throws Exception {
         ComposeTree.click(home, "Nahrávať");
-        HomeHost.waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
+        HomeHost.waitUntil("recording", 5000, () -> HomeHost.state().phase == CardStatus.RECORDING);
         Thread.sleep(400);
     }
 
@@ -65,10 +61,10 @@ public class RecoveryTest {
     public void recordingSavedForLaterIsSentAgainFromRecovery() throws Exception {
         startRecording();
         ComposeTree.click(home, "Stop");
-        HomeHost.waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);
+        HomeHost.waitUntil("review", 10000, () -> HomeHost.state().phase == CardStatus.REVIEW);
         HomeHost.step(100);
         ComposeTree.click(home, "Odložiť");
-        HomeHost.waitUntil("saved", 10000, () -> state().phase == CardStatus.IDLE);
+        HomeHost.waitUntil("saved", 10000, () -> HomeHost.state().phase == CardStatus.IDLE);
         ComposeTree.click(home, "Obnova");
         HomeHost.waitUntil("the saved recording listed", 5000, () -> HomeHost.shows(home, "Odložené"));
         ComposeTree.click(home, "Odoslať znova");
@@ -113,8 +109,8 @@ public class RecoveryTest {
         HomeHost.waitUntil("the interrupted recording listed", 5000, () -> HomeHost.shows(home, "Prerušená"));
         assertTrue(HomeHost.shows(home, "Nahrávanie bolo prerušené. Zachytený zvuk čaká na kontrolu."));
         ComposeTree.click(home, "Pokračovať v nahrávaní");
-        HomeHost.waitUntil("recording again", 5000, () -> state().phase == CardStatus.RECORDING);
-        assertEquals("the same recording goes on", id, state().activeRecordingId);
+        HomeHost.waitUntil("recording again", 5000, () -> HomeHost.state().phase == CardStatus.RECORDING);
+        assertEquals("the same recording goes on", id, HomeHost.state().activeRecordingId);
         assertTrue(((CommandEntry) repository().listOutbox().get(0)).continuedRecording);
     }
 

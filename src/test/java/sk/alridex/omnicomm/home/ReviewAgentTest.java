@@ -16,8 +16,6 @@ import org.robolectric.annotation.Config;
 import app.recording.CardStatus;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
-import app.recording.RecordingSettings;
-import app.recording.RecordingUiState;
 import omniserver.OmniServer;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
@@ -28,10 +26,6 @@ import sk.alridex.omnicomm.OmniCommApplication;
 @Config(application = OmniCommApplication.class)
 public class ReviewAgentTest {
 
-    private static RecordingUiState state() {
-        return (RecordingUiState) RecordingSettings.mutableState.getValue();
-    }
-
     @Test
     public void agentPickedInTheReviewIsKeptWithTheRecordingAndSentWithIt() throws Exception {
         OmniServer server = HomeHost.server();
@@ -40,11 +34,7 @@ public class ReviewAgentTest {
                     .put("accountName", "Druhý účet").put("model", "gpt").put("effort", "high").put("remainingPercent", 80)));
             shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
             MainActivity activity = HomeHost.start();
-            ComposeTree.click(activity, "Nahrávať");
-            HomeHost.waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
-            Thread.sleep(400);
-            ComposeTree.click(activity, "Stop");
-            HomeHost.waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);
+            HomeHost.recordToReview(activity);
             HomeHost.waitUntil("accounts loaded", 10000, () -> HomeHost.shows(activity, "Automaticky · počká na dostupný účet"));
             for (int i = 0; i < 50 && !HomeHost.shows(activity, "2. Druhý účet · gpt · high"); i++) {
                 ComposeTree.click(activity, "Automaticky · počká na dostupný účet");
@@ -58,7 +48,7 @@ public class ReviewAgentTest {
             });
             assertTrue(server.tasks.isEmpty());
             // Sent again from the outbox, the voice command creates its task on the picked account.
-            HomeHost.waitUntil("saved", 10000, () -> state().phase == CardStatus.IDLE);
+            HomeHost.waitUntil("saved", 10000, () -> HomeHost.state().phase == CardStatus.IDLE);
             ComposeTree.click(activity, "Outbox · 1");
             HomeHost.waitUntil("the saved recording listed", 5000, () -> HomeHost.shows(activity, "Odložené"));
             ComposeTree.click(activity, "Odoslať znova");
