@@ -18,6 +18,11 @@ public class U0_2 extends app.runtime.FlagHolder {
     }
 
     public Object D() {
+        if (this.first instanceof java.util.concurrent.atomic.AtomicBoolean) {
+            // kind 23: the voice recorder's stop; the recording job ends when the first flag falls
+            ((java.util.concurrent.atomic.AtomicBoolean) this.first).set(false);
+            return null;
+        }
         return t0.Auto.call("I.U0_2.D", new Object[] {});
     }
 

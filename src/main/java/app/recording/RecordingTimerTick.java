@@ -33,9 +33,12 @@ public final class RecordingTimerTick implements BiFunction {
         RecordingUiState value = (RecordingUiState) flow.getValue();
         CardStatus value2 = value.phase;
         CardStatus cardStatus = CardStatus.RECORDING;
-        // Time and amplitude are written only while the status is RECORDING. Otherwise the same
-        // value is set back.
-        flow.setValue(value2 == cardStatus ? RecordingUiState.copy(value, null, total, amplitude, 0L, null, 4089) : value);
+        // Time and amplitude are written only while the status is RECORDING, and only over the value
+        // read: a pause or resume published meanwhile is read again, not overwritten.
+        while (!flow.compareAndSet(value, value2 == cardStatus ? RecordingUiState.copy(value, null, total, amplitude, 0L, null, 4089) : value)) {
+            value = (RecordingUiState) flow.getValue();
+            value2 = value.phase;
+        }
         // For example, 61500 ms gives 61, so the updates below run at most once per second.
         long seconds = total / 1000;
 

@@ -41,12 +41,26 @@ public final class VoiceInputController {
         }
     }
 
-    /** Starts the recorder into file; its IOException is rethrown unchecked. */
+    /**
+     * Records into file until the stop (logBuffer.D() lowers the first flag, or a later session starts), then stops
+     * the recorder, so the recording job completes with the whole, closed file; its IOException is rethrown unchecked.
+     */
     public void startRecorder(File file, boolean append, kotlin.jvm.functions.Function2 tick) {
+        int session = this.sessionId;
         try {
             this.recorder.start(file, append, tick);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
+        }
+        java.util.concurrent.atomic.AtomicBoolean running = (java.util.concurrent.atomic.AtomicBoolean) this.logBuffer.first;
+        try {
+            while (running.get() && this.sessionId == session) {
+                Thread.sleep(20L);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            this.recorder.stopAndSave(file, false, tick);
         }
     }
 

@@ -96,7 +96,8 @@ public class FixTicketsTest {
                 ComposeTree.settle();
             }
             Screen.await(activity, "Nahrávka neobsahovala rozpoznateľný hlas.");
-            assertTrue(Screen.shows(activity, "Pridať hlasom"));
+            // The button comes back once the upload's cleanup is over, a step after the message.
+            Screen.await(activity, "Pridať hlasom");
             assertTrue(server.tasks.isEmpty());
         } finally {
             server.stop();
