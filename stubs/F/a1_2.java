@@ -11,9 +11,10 @@ public final class a1_2 {
     }
 
     private static void button(String kind, Function0 onClick, Object modifier, boolean enabled, int defaults, int enabledIndex,
-            Object content, I.p_2 composer) {
+            Object content, I.p_2 composer, Object interactionSource) {
         UiNode node = Emit.begin(composer, kind, modifier);
         node.onClick = onClick;
+        node.interactionSource = interactionSource;
         node.enabled = Emit.isDefault(defaults, enabledIndex) || enabled;
         Emit.slot(content, q.i0_2.a, composer);
         Emit.end(composer);
@@ -22,25 +23,25 @@ public final class a1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...) */
     public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, defaults, 2, content, composer);
+        button("Button", onClick, modifier, enabled, defaults, 2, content, composer, interactionSource);
     }
 
     /** OutlinedButton(...) */
     public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, enabled, defaults, 2, content, composer);
+        button("OutlinedButton", onClick, modifier, enabled, defaults, 2, content, composer, interactionSource);
     }
 
     /** TextButton(...) */
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, enabled, defaults, 2, content, composer);
+        button("TextButton", onClick, modifier, enabled, defaults, 2, content, composer, interactionSource);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...) */
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             I.p_2 composer, int changed, int defaults) {
-        button("IconButton", onClick, modifier, enabled, defaults, 2, content, composer);
+        button("IconButton", onClick, modifier, enabled, defaults, 2, content, composer, interactionSource);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, ...) */

@@ -19,6 +19,8 @@ public class UiNode {
     public kotlin.jvm.functions.Function1 onValueChange;
     /** For buttons and other controls: the code's onClick. */
     public kotlin.jvm.functions.Function0 onClick;
+    /** For buttons: the interaction source the code passed (presses and releases go through it). */
+    public Object interactionSource;
     /** For dialogs and sheets: the code's onDismissRequest. */
     public kotlin.jvm.functions.Function0 onDismiss;
     public boolean enabled = true;

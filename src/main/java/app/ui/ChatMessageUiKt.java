@@ -599,6 +599,9 @@ public final class ChatMessageUiKt {
             return found;
         }
 
+        /** The error shown is the last load's failure (set and read on the main thread). */
+        boolean loadFailed;
+
         /** Loads the first page of the chosen tab in the chosen order (TaskListLoader) off the main thread. */
         Object load() {
             if (profile == null) {
@@ -616,12 +619,17 @@ public final class ChatMessageUiKt {
                         if (tab == filter.getValue() && order == sortOrder.getValue()) {
                             loaded.setValue(tasks);
                             total.h(tasks.size());
-                            error.setValue(null);
+                            // Only a load's own failure is cleared: the new task's message stays.
+                            if (loadFailed) {
+                                loadFailed = false;
+                                error.setValue(null);
+                            }
                         }
                         pageLoading.setValue(Boolean.FALSE);
                     });
                 } catch (Exception e) {
                     main.post(() -> {
+                        loadFailed = true;
                         error.setValue(e.getMessage() != null ? e.getMessage() : "Tasky sa nepodarilo načítať.");
                         pageLoading.setValue(Boolean.FALSE);
                     });

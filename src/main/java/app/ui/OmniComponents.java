@@ -324,12 +324,72 @@ public final class OmniComponents {
     }
 
     /**
-     * The round record button; its label follows the recording phase.
+     * The round record button; its label follows the recording phase. A tap toggles; held (from a
+     * phase where a tap starts) past HOLD_TO_RECORD_MS it starts, and its release (the click) stops.
      */
     public static final void recordButton(RecordingUiState state, boolean enabled, boolean large, j3.a_2 onClick, I.p_2 composer, int changed) {
         CardStatus phase = state.phase;
         String label = phase == CardStatus.RECORDING || phase == CardStatus.PAUSED ? "Stop" : "Nahrávať";
-        button(label, onClick, enabled, composer);
+        Object source = composer.K();
+        if (source == I.l_2.a) {
+            source = new p.j_2();
+            composer.d0(source);
+        }
+        boolean pressed = (Boolean) p.PressInteractions.collectIsPressedAsState((p.j_2) source, composer, 0).getValue();
+        boolean startsOnTap = phase == CardStatus.IDLE || phase == CardStatus.SUCCESS || phase == CardStatus.ERROR;
+        I.d_2.f(composer, new HoldToRecord(pressed && startsOnTap && enabled, onClick, null), Boolean.valueOf(pressed));
+        F.a1_2.i(onClick, null, enabled, null, null, null, null, null, source,
+                Q.f_2.b(label.hashCode(), new LabelText(label), composer), composer, 805306368, 250);
+    }
+
+    /** How long the record button must be held before it starts recording (a guess). */
+    static final long HOLD_TO_RECORD_MS = 400L;
+
+    /** The record button's LaunchedEffect(pressed): still pressed after the hold time, it starts. */
+    static final class HoldToRecord extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final boolean armed;
+        final j3.a_2 onClick;
+        int label;
+
+        HoldToRecord(boolean armed, j3.a_2 onClick, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.armed = armed;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new HoldToRecord(this.armed, this.onClick, completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((HoldToRecord) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    if (!this.armed) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    this.label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(HOLD_TO_RECORD_MS, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            this.onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static final void pauseButton(int changed, I.p_2 composer, Object modifier, j3.a_2 onClick, boolean paused) {

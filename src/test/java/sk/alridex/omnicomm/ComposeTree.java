@@ -116,7 +116,8 @@ public final class ComposeTree {
         throw new AssertionError("no text field shows \"" + fieldText + "\" in\n" + print(activity));
     }
 
-    private static UiNode find(UiNode node, String text) {
+    /** The node under node whose text equals text, else the first whose text contains it. */
+    public static UiNode find(UiNode node, String text) {
         if (node.text != null && node.text.equals(text)) {
             return node;
         }
