@@ -68,7 +68,8 @@ public class VoiceWidgetTest {
         Thread.sleep(400);
         Host.app().startService(new Intent(Host.app(), RecordingService.class).setAction(RecordingService.ACTION_STOP));
         Host.waitUntil("review", 10000, () -> Host.state().phase == CardStatus.REVIEW);
-        assertEquals("Potvrď nahrávku", Host.widgetLabel(widget));
+        // The widget is drawn right after the state is published (by the thread that saved the recording).
+        Host.waitUntil("review shown", 5000, () -> "Potvrď nahrávku".equals(Host.widgetLabel(widget)));
         // A tap while the recording waits for review does nothing.
         Host.tapWidget(widget);
         assertEquals(CardStatus.REVIEW, Host.state().phase);
