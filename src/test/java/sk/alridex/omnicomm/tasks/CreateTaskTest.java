@@ -9,7 +9,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,9 +33,7 @@ public class CreateTaskTest {
             ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
             server.agents.put("selections", new JSONArray().put(new JSONObject().put("id", "acc-2").put("priority", 2)
                     .put("accountName", "Druhý účet").put("model", "gpt").put("effort", "high").put("remainingPercent", 80)));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Tikety");
-            ComposeTree.click(activity, "Tikety");
+            MainActivity activity = Screen.openTasks();
             Screen.await(activity, "Nový tiket");
             Screen.clickExact(activity, "Nový tiket");
             Screen.await(activity, "Vytvoriť nový tiket?");
@@ -67,9 +64,7 @@ public class CreateTaskTest {
         OmniServer server = OmniServerSetup.startServer(0);
         try {
             OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Tikety");
-            ComposeTree.click(activity, "Tikety");
+            MainActivity activity = Screen.openTasks();
             Screen.await(activity, "Nový tiket");
             Screen.clickExact(activity, "Nový tiket");
             ComposeTree.type(activity, "Zadanie", "   ");

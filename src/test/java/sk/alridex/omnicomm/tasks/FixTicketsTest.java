@@ -3,12 +3,10 @@ package sk.alridex.omnicomm.tasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.profiles.ServerProfile;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -28,12 +26,8 @@ public class FixTicketsTest {
         OmniServer server = OmniServerSetup.startServer(0);
         try {
             OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Tikety");
-            ComposeTree.click(activity, "Tikety");
-            Screen.await(activity, "Fix tickets");
-            Screen.clickExact(activity, "Fix tickets");
-            Screen.await(activity, "Spustiť Fix tickets");
+            MainActivity activity = Screen.openTasks();
+            openDialog(activity);
             ComposeTree.type(activity, "Doplnkový pokyn · voliteľné", "Pozri najmä sync");
             Screen.clickExact(activity, "Spustiť");
             for (int i = 0; i < 50 && server.tasks.isEmpty(); i++) {
@@ -55,12 +49,8 @@ public class FixTicketsTest {
         OmniServer server = OmniServerSetup.startServer(0);
         try {
             OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Tikety");
-            ComposeTree.click(activity, "Tikety");
-            Screen.await(activity, "Fix tickets");
-            Screen.clickExact(activity, "Fix tickets");
-            Screen.await(activity, "Spustiť Fix tickets");
+            MainActivity activity = Screen.openTasks();
+            openDialog(activity);
             ComposeTree.type(activity, "Doplnkový pokyn · voliteľné", "x".repeat(4001));
             Screen.clickExact(activity, "Spustiť");
             Screen.await(activity, "Text môže mať najviac 4000 znakov.");
@@ -81,11 +71,8 @@ public class FixTicketsTest {
         try {
             OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Tikety");
-            ComposeTree.click(activity, "Tikety");
-            Screen.await(activity, "Fix tickets");
-            Screen.clickExact(activity, "Fix tickets");
+            MainActivity activity = Screen.openTasks();
+            openDialog(activity);
             Screen.await(activity, "Pridať hlasom");
             Screen.clickExact(activity, "Pridať hlasom");
             Screen.await(activity, "Zastaviť a prepísať");
@@ -102,5 +89,12 @@ public class FixTicketsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Opens the fix-tickets dialog from the tasks screen's bar. */
+    private static void openDialog(MainActivity activity) throws InterruptedException {
+        Screen.await(activity, "Fix tickets");
+        Screen.clickExact(activity, "Fix tickets");
+        Screen.await(activity, "Spustiť Fix tickets");
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -29,9 +28,7 @@ public class OverviewTest {
         OmniServer server = OmniServerSetup.startServer(0);
         try {
             OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Tikety");
-            ComposeTree.click(activity, "Tikety");
+            MainActivity activity = Screen.openTasks();
             Screen.await(activity, "Spraviť overview");
 
             ComposeTree.click(activity, "Spraviť overview");

@@ -17,6 +17,14 @@ final class Screen {
     private Screen() {
     }
 
+    /** Starts MainActivity (the profile paired) and opens the tasks screen from the home's "Tikety". */
+    static sk.alridex.omnicomm.MainActivity openTasks() throws InterruptedException {
+        sk.alridex.omnicomm.MainActivity activity = org.robolectric.Robolectric.buildActivity(sk.alridex.omnicomm.MainActivity.class).setup().get();
+        await(activity, "Tikety");
+        ComposeTree.click(activity, "Tikety");
+        return activity;
+    }
+
     /** Settles the main looper until the screen shows the text (server calls run on their own threads). */
     static void await(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !shows(activity, text); i++) {

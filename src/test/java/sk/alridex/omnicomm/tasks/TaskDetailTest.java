@@ -86,9 +86,7 @@ public class TaskDetailTest {
         try {
             ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
             new OmniApiClient().createTask(profile, "c-1", "Preložiť texty widgetu", null, false, false, null);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Tikety");
-            ComposeTree.click(activity, "Tikety");
+            MainActivity activity = Screen.openTasks();
             Screen.await(activity, "Preložiť texty widgetu");
             assertFalse(hasMenu(activity));
             ComposeTree.click(activity, "Preložiť texty widgetu");

@@ -12,6 +12,8 @@ import java.time.Instant;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,139 +34,117 @@ import sk.alridex.omnicomm.OmniCommApplication;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
 public class TaskLinksTest {
+    private OmniServer server;
+    private ServerProfile profile;
+
+    @Before
+    public void pair() throws Exception {
+        server = OmniServerSetup.startServer(0);
+        profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
     /** An approval: "Schvaľujem" sends approve; the row's replies go away once the server took it. */
     @Test
     public void approvalReachesTheServer() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            String id = task(server, profile, action("approval", new JSONArray()));
-            MainActivity activity = TaskDetailTest.open(profile, id);
-            Screen.await(activity, "Schvaľujem");
-            assertTrue(Screen.shows(activity, "Zamietam"));
-            Screen.clickExact(activity, "Schvaľujem");
-            JSONObject held = item(server, id);
-            TaskDetailTest.await(() -> held.has("answer"));
-            assertEquals("approve", held.getJSONObject("answer").getString("action"));
-            assertFalse(held.getJSONObject("answer").has("choiceIds"));
-            Screen.await(activity, "Odpoveď bola uložená.");
-            TaskDetailTest.await(() -> !Screen.shows(activity, "Schvaľujem"));
-        } finally {
-            server.stop();
-        }
+        String id = task(server, profile, action("approval", new JSONArray()));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Schvaľujem");
+        assertTrue(Screen.shows(activity, "Zamietam"));
+        Screen.clickExact(activity, "Schvaľujem");
+        JSONObject held = item(server, id);
+        TaskDetailTest.await(() -> held.has("answer"));
+        assertEquals("approve", held.getJSONObject("answer").getString("action"));
+        assertFalse(held.getJSONObject("answer").has("choiceIds"));
+        Screen.await(activity, "Odpoveď bola uložená.");
+        TaskDetailTest.await(() -> !Screen.shows(activity, "Schvaľujem"));
     }
 
     /** The kinds' replies: an action offers done/refused (Hotové/Nebudem), a choice a button per option (select with its id). */
     @Test
     public void eachKindSendsItsWord() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            String id = task(server, profile, action("action", new JSONArray()));
-            MainActivity activity = TaskDetailTest.open(profile, id);
-            Screen.await(activity, "Hotové");
-            Screen.clickExact(activity, "Nebudem");
-            JSONObject held = item(server, id);
-            TaskDetailTest.await(() -> held.has("answer"));
-            assertEquals("refused", held.getJSONObject("answer").getString("action"));
+        String id = task(server, profile, action("action", new JSONArray()));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Hotové");
+        Screen.clickExact(activity, "Nebudem");
+        JSONObject held = item(server, id);
+        TaskDetailTest.await(() -> held.has("answer"));
+        assertEquals("refused", held.getJSONObject("answer").getString("action"));
 
-            JSONArray options = new JSONArray().put(new JSONObject().put("id", "opt-a").put("label", "Nasadiť dnes"))
-                    .put(new JSONObject().put("id", "opt-b").put("label", "Nasadiť v pondelok"));
-            String other = task(server, profile, action("decision", options).put("id", "act-2"));
-            activity = TaskDetailTest.open(profile, other);
-            Screen.await(activity, "Nasadiť v pondelok");
-            Screen.clickExact(activity, "Nasadiť v pondelok");
-            JSONObject chosen = item(server, other);
-            TaskDetailTest.await(() -> chosen.has("answer"));
-            assertEquals("select", chosen.getJSONObject("answer").getString("action"));
-            assertEquals("[\"opt-b\"]", chosen.getJSONObject("answer").getJSONArray("choiceIds").toString());
-        } finally {
-            server.stop();
-        }
+        JSONArray options = new JSONArray().put(new JSONObject().put("id", "opt-a").put("label", "Nasadiť dnes"))
+                .put(new JSONObject().put("id", "opt-b").put("label", "Nasadiť v pondelok"));
+        String other = task(server, profile, action("decision", options).put("id", "act-2"));
+        activity = TaskDetailTest.open(profile, other);
+        Screen.await(activity, "Nasadiť v pondelok");
+        Screen.clickExact(activity, "Nasadiť v pondelok");
+        JSONObject chosen = item(server, other);
+        TaskDetailTest.await(() -> chosen.has("answer"));
+        assertEquals("select", chosen.getJSONObject("answer").getString("action"));
+        assertEquals("[\"opt-b\"]", chosen.getJSONObject("answer").getJSONArray("choiceIds").toString());
     }
 
     /** An input: the written answer goes trimmed with the answer word; blank, its send stays off. */
     @Test
     public void writtenAnswerGoesWithItsText() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            String id = task(server, profile, action("input", new JSONArray()));
-            MainActivity activity = TaskDetailTest.open(profile, id);
-            Screen.await(activity, "Tvoja odpoveď");
-            assertFalse(TaskClosedTest.enabled(activity, "Odoslať odpoveď"));
-            ComposeTree.type(activity, "Tvoja odpoveď", "  Áno, cez VPN  ");
-            Screen.clickExact(activity, "Odoslať odpoveď");
-            JSONObject held = item(server, id);
-            TaskDetailTest.await(() -> held.has("answer"));
-            assertEquals("answer", held.getJSONObject("answer").getString("action"));
-            assertEquals("Áno, cez VPN", held.getJSONObject("answer").getString("text"));
-        } finally {
-            server.stop();
-        }
+        String id = task(server, profile, action("input", new JSONArray()));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Tvoja odpoveď");
+        assertFalse(TaskClosedTest.enabled(activity, "Odoslať odpoveď"));
+        ComposeTree.type(activity, "Tvoja odpoveď", "  Áno, cez VPN  ");
+        Screen.clickExact(activity, "Odoslať odpoveď");
+        JSONObject held = item(server, id);
+        TaskDetailTest.await(() -> held.has("answer"));
+        assertEquals("answer", held.getJSONObject("answer").getString("action"));
+        assertEquals("Áno, cez VPN", held.getJSONObject("answer").getString("text"));
     }
 
     /** An action the owner already answered still shows, without replies or postpone. */
     @Test
     public void answeredActionOffersNoReply() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            String id = task(server, profile, action("approval", new JSONArray()).put("status", "answered"));
-            MainActivity activity = TaskDetailTest.open(profile, id);
-            Screen.await(activity, "Nasadiť opravu na produkciu?");
-            assertFalse(Screen.shows(activity, "Schvaľujem"));
-            assertFalse(Screen.shows(activity, "Odložiť"));
-        } finally {
-            server.stop();
-        }
+        String id = task(server, profile, action("approval", new JSONArray()).put("status", "answered"));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Nasadiť opravu na produkciu?");
+        assertFalse(Screen.shows(activity, "Schvaľujem"));
+        assertFalse(Screen.shows(activity, "Odložiť"));
     }
 
     /** The postpone snoozes the action for an hour and says so. */
     @Test
     public void postponeSnoozesForAnHour() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            String id = task(server, profile, action("approval", new JSONArray()));
-            MainActivity activity = TaskDetailTest.open(profile, id);
-            Screen.await(activity, "Odložiť");
-            Instant before = Instant.now();
-            Screen.clickExact(activity, "Odložiť");
-            JSONObject held = item(server, id);
-            TaskDetailTest.await(() -> held.has("snoozedUntil"));
-            assertEquals(60, held.getJSONObject("skip").getInt("minutes"));
-            long minutes = Duration.between(before, Instant.parse(held.getString("snoozedUntil"))).toMinutes();
-            assertTrue(String.valueOf(minutes), minutes >= 59 && minutes <= 61);
-            assertFalse(held.has("answer"));
-            Screen.await(activity, "Úloha je odložená.");
-        } finally {
-            server.stop();
-        }
+        String id = task(server, profile, action("approval", new JSONArray()));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Odložiť");
+        Instant before = Instant.now();
+        Screen.clickExact(activity, "Odložiť");
+        JSONObject held = item(server, id);
+        TaskDetailTest.await(() -> held.has("snoozedUntil"));
+        assertEquals(60, held.getJSONObject("skip").getInt("minutes"));
+        long minutes = Duration.between(before, Instant.parse(held.getString("snoozedUntil"))).toMinutes();
+        assertTrue(String.valueOf(minutes), minutes >= 59 && minutes <= 61);
+        assertFalse(held.has("answer"));
+        Screen.await(activity, "Úloha je odložená.");
     }
 
     /** An action the server no longer has: the reply fails with the client's message and the row's replies come back. */
     @Test
     public void refusedReplyShowsItsMessage() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
+        String id = task(server, profile, action("approval", new JSONArray()));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Schvaľujem");
+        server.tasks.get(id).getJSONObject("humanActions").put("items", new JSONArray());
+        String expected = null;
         try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            String id = task(server, profile, action("approval", new JSONArray()));
-            MainActivity activity = TaskDetailTest.open(profile, id);
-            Screen.await(activity, "Schvaľujem");
-            server.tasks.get(id).getJSONObject("humanActions").put("items", new JSONArray());
-            String expected = null;
-            try {
-                new OmniApiClient().performOwnerAction(profile, "act-1", "answer", new JSONObject().put("action", "approve"));
-            } catch (Exception e) {
-                expected = e.getMessage();
-            }
-            Screen.clickExact(activity, "Schvaľujem");
-            Screen.await(activity, expected);
-            assertTrue(Screen.shows(activity, "Schvaľujem"));
-        } finally {
-            server.stop();
+            new OmniApiClient().performOwnerAction(profile, "act-1", "answer", new JSONObject().put("action", "approve"));
+        } catch (Exception e) {
+            expected = e.getMessage();
         }
+        Screen.clickExact(activity, "Schvaľujem");
+        Screen.await(activity, expected);
+        assertTrue(Screen.shows(activity, "Schvaľujem"));
     }
 
     private static JSONObject action(String kind, JSONArray options) throws Exception {

@@ -8,7 +8,6 @@ import app.profiles.ServerProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -35,9 +34,7 @@ public class TaskListTest {
             api.createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null);
             String done = api.createTask(profile, "c-2", "Preložiť texty widgetu", null, false, false, null).id;
             api.closeTask(profile, done, "hotovo");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Tikety");
-            ComposeTree.click(activity, "Tikety");
+            MainActivity activity = Screen.openTasks();
 
             Screen.await(activity, "Opraviť tlačidlo v nastaveniach");
             assertFalse(ComposeTree.texts(activity).toString().contains("Preložiť texty widgetu"));
@@ -59,9 +56,7 @@ public class TaskListTest {
             OmniApiClient api = new OmniApiClient();
             api.createTask(profile, "c-1", "Prvý task zoznamu", null, false, false, null);
             api.createTask(profile, "c-2", "Druhý task zoznamu", null, false, false, null);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Tikety");
-            ComposeTree.click(activity, "Tikety");
+            MainActivity activity = Screen.openTasks();
             Screen.await(activity, "Druhý task zoznamu");
             assertTrue(before(activity, "Prvý task zoznamu", "Druhý task zoznamu"));
 
