@@ -90,10 +90,6 @@ public class TaskDetailTest {
             Screen.await(activity, "Preložiť texty widgetu");
             assertFalse(hasMenu(activity));
             ComposeTree.click(activity, "Preložiť texty widgetu");
-            for (int i = 0; i < 50 && !hasMenu(activity); i++) {
-                Thread.sleep(100);
-                ComposeTree.settle();
-            }
             openMenu(activity);
             assertTrue(Screen.shows(activity, "Archivovať task"));
             Screen.clickExact(activity, "Späť");
@@ -135,10 +131,6 @@ public class TaskDetailTest {
             ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
             String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
             MainActivity activity = open(profile, id);
-            for (int i = 0; i < 50 && !hasMenu(activity); i++) {
-                Thread.sleep(100);
-                ComposeTree.settle();
-            }
             openMenu(activity);
             Screen.clickExact(activity, "Archivovať task");
             Screen.await(activity, "Potvrdiť");
@@ -161,10 +153,6 @@ public class TaskDetailTest {
             ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
             String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
             MainActivity activity = open(profile, id);
-            for (int i = 0; i < 50 && !hasMenu(activity); i++) {
-                Thread.sleep(100);
-                ComposeTree.settle();
-            }
             openMenu(activity);
             Screen.clickExact(activity, "Upraviť task");
             Screen.await(activity, "Priorita");
@@ -192,10 +180,6 @@ public class TaskDetailTest {
             server.updateTask(id, "decisionCardId", card);
             server.updateTask(id, "status", "completed");
             MainActivity activity = open(profile, id);
-            for (int i = 0; i < 50 && !hasMenu(activity); i++) {
-                Thread.sleep(100);
-                ComposeTree.settle();
-            }
             openMenu(activity);
             Screen.clickExact(activity, "Rozhodnúť o výsledku");
             Screen.await(activity, "Prijať výsledok opravy?");
@@ -215,10 +199,6 @@ public class TaskDetailTest {
 
     /** Opens the menu, picks the item and confirms it. */
     static void run(MainActivity activity, String item) throws InterruptedException {
-        for (int i = 0; i < 50 && !hasMenu(activity); i++) {
-            Thread.sleep(100);
-            ComposeTree.settle();
-        }
         openMenu(activity);
         Screen.clickExact(activity, item);
         Screen.clickExact(activity, "Potvrdiť");
@@ -242,7 +222,12 @@ public class TaskDetailTest {
     }
 
     /** Clicks the detail's menu button (the one icon button of the screen). */
-    static void openMenu(MainActivity activity) {
+    /** Opens the action menu, once the loaded task shows it. */
+    static void openMenu(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 50 && !hasMenu(activity); i++) {
+            Thread.sleep(100);
+            ComposeTree.settle();
+        }
         find(ComposeTree.root(activity), "IconButton").onClick.invoke();
         ComposeTree.settle();
     }
