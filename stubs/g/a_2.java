@@ -10,6 +10,11 @@ public final class a_2 implements Executor {
         this.kind = kind;
     }
 
+    // The watch build's protolayout helper under this name: a dynamic string message as its builder (none for none).
+    public static Object r(Object dynamicString) {
+        return dynamicString;
+    }
+
     @Override
     public void execute(Runnable command) {
         command.run();

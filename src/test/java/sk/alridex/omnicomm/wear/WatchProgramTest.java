@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+
+import androidx.wear.protolayout.protobuf.Message;
 
 import com.google.android.gms.wearable.Asset;
 
@@ -18,6 +20,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +35,9 @@ import org.robolectric.shadows.util.DataSource;
 import control.TaskInfo;
 import control.WearControlState;
 import control.WearControlStore;
+import l1.G_2;
+import l1.Resources;
+import l1.Tile;
 import sk.alridex.omnicomm.wear.control.WearControlListenerService;
 import sk.alridex.omnicomm.wear.tile.TileActionActivity;
 import sk.alridex.omnicomm.wear.transfer.WearAckListenerService;
@@ -67,14 +73,24 @@ public class WatchProgramTest {
     }
 
     @Test
-    public void tileTapOpensItsTargetInMainActivity() {
-        Intent tap = new Intent(context, TileActionActivity.class).putExtra("omni_tile_target", "CONTROL");
-        TileActionActivity relay = Robolectric.buildActivity(TileActionActivity.class, tap).create().get();
-        Intent started = shadowOf(relay).getNextStartedActivity();
-        assertTrue(relay.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        assertEquals(TileTarget.CONTROL, main.openTarget);
-        assertEquals("OMNI ovládanie", main.titleView.getText().toString());
+    public void tileRequestedByTheSystemOpensEachTarget() throws Exception {
+        assertEquals("com.google.android.wearable.permission.BIND_TILE_PROVIDER", TileHost.resolve(context).permission);
+        G_2.Provider tiles = TileHost.bind(context);
+        Tile tile = (Tile) tiles.tile(0).get(5, TimeUnit.SECONDS);
+        Resources resources = (Resources) tiles.resources(tile.resourcesVersion).get(5, TimeUnit.SECONDS);
+        for (Message image : TileHost.find(tile.root, "Image")) {
+            int drawable = resources.images.get(image.get("resourceId").toString());
+            assertNotNull(context.getDrawable(drawable));
+        }
+        for (TileTarget target : TileTarget.values()) {
+            Message button = TileHost.button(tile, target.name());
+            assertEquals(target.title, TileHost.find(button, "Text").get(0).get("text").toString());
+            Activity relay = TileHost.start(TileHost.launchIntent(button));
+            assertTrue(relay instanceof TileActionActivity && relay.isFinishing());
+            MainActivity main = (MainActivity) TileHost.start(shadowOf(relay).getNextStartedActivity());
+            assertEquals(target, main.openTarget);
+            assertEquals(target.title, main.titleView.getText().toString());
+        }
         // The stored pending target is used once.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(TileTarget.RECORDER, again.openTarget);

@@ -41,6 +41,10 @@ import k1.r1_2;
 import k1.s0_2;
 
 import l1.G_2;
+import l1.Resources;
+import l1.Tile;
+
+import sk.alridex.omnicomm.R;
 
 import tiletarget.TileResolver;
 import tiletarget.TileTarget;
@@ -316,5 +320,27 @@ public final class VoiceRecorderTileService extends G_2 {
         fingerprint.c(2, (2004803940 * 31 + actionFingerprint) * 31 + 0);
         B1_2 clickable = (B1_2) clickableBuilder.a();
         return new l_2(21, clickable, fingerprint);
+    }
+
+    /**
+     * The tile: its image, then one button a TileTarget (its title on a rounded background); a tap
+     * opens the target through TileActionActivity.
+     */
+    @Override
+    public k_2 onTileRequest(int tileId) {
+        k1.Column column = new k1.Column().add(createImage("omni_tile_icon", 24f));
+        for (TileTarget target : TileTarget.values()) {
+            column.add(createSpacer(6)).add(new k1.Column()
+                    .clickable(createLaunchAction(target.name(), target))
+                    .background(0xFF303030, createCorner(16f))
+                    .add(createText(target.title, 14f, 0xFFFFFFFF, true)));
+        }
+        return updateTileState(new Tile("1", column));
+    }
+
+    // The tile's one image, a plain placeholder.
+    @Override
+    public k_2 onTileResourcesRequest(String version) {
+        return updateTileState(new Resources("1").image("omni_tile_icon", R.drawable.ic_widget_mic));
     }
 }
