@@ -21,4 +21,8 @@ public class FontWeight extends H0.k_2 {
     public static FontWeight medium = new FontWeight(500);
 
     public static FontWeight semiBold = new FontWeight(600);
+
+    public static FontWeight SemiBold = semiBold;
+
+    public static FontWeight Normal = new FontWeight(400);
 }

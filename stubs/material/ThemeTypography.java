@@ -19,6 +19,8 @@ public class ThemeTypography extends TextTheme {
 
     public static I.X0_2 local = AppTypography.LOCAL_COLORS;
 
+    public static I.X0_2 LocalTypography = AppTypography.LOCAL_COLORS;
+
     public long secondaryColor = app.graphics.ColorValue.NEUTRAL;
 
 }

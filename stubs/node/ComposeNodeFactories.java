@@ -34,6 +34,7 @@ public class ComposeNodeFactories {
     public static final t0.h_2 setModifier = t0.j_2.d;
     public static final t0.i_2 nodeFactory = t0.j_2.b;
     public static final t0.h_2 SET_COMPOSITION_LOCALS = t0.j_2.e;
+    public static final t0.h_2 setCompositionLocals = t0.j_2.e;
     public static final t0.h_2 setLocalScope = t0.j_2.e;
     public static final t0.h_2 setCompoundKeyHash = t0.j_2.g;
     public static final t0.h_2 SET_MODIFIER = t0.j_2.d;

@@ -34,6 +34,31 @@ public final class ButtonComposables extends t0.Material {
                 composer, changed, changed1, defaults);
     }
 
+    /** Button, under the name FilledButton */
+    public static void FilledButton(j3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
+                defaults);
+    }
+
+    /** OutlinedButton, under its own name */
+    public static void OutlinedButton(j3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...), under the name TextButton */
+    public static void TextButton(j3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            I.p_2 composer, int changed, int defaults) {
+        F.a1_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.typography */
+    public static material.AppTheme textStyles(I.p_2 composer) {
+        return (material.AppTheme) composer.k(F.Y2_2.a);
+    }
+
     /** OutlinedButton */
     public static void outlinedButton(j3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {

@@ -4,7 +4,6 @@ import app.work.core.MultiTaskCallable;
 import app.agent.DecisionCard;
 import app.agent.DecisionOption;
 import app.agent.OmniSnoozePreset;
-import app.callbacks.BoundAction;
 import app.support.CardStyles;
 import app.support.ItemModifiers;
 import java.util.ArrayList;
@@ -19,13 +18,13 @@ public final class ApprovalCard implements j3.f_2 {
     public final boolean enabled;
     public final j3.g_2 onApprove;
     public final boolean busy;
-    public final ApprovalPanelState history;
+    public final DecisionScreenState history;
     public final I.b0_2 commentText;
     public final I.b0_2 commentError;
     public final String draftId;
     public final j3.c_2 onOpenFile;
 
-    public ApprovalCard(DecisionCard approval, boolean enabled, j3.g_2 onApprove, boolean busy, ApprovalPanelState history, I.b0_2 commentText, I.b0_2 commentError, String draftId, j3.c_2 onOpenFile) {
+    public ApprovalCard(DecisionCard approval, boolean enabled, j3.g_2 onApprove, boolean busy, DecisionScreenState history, I.b0_2 commentText, I.b0_2 commentError, String draftId, j3.c_2 onOpenFile) {
         this.approval = approval;
         this.enabled = enabled;
         this.onApprove = onApprove;
@@ -146,12 +145,12 @@ public final class ApprovalCard implements j3.f_2 {
                 boolean approveChanged = composer.h(decisionCard) | composer.f(commentError) | composer.f(onApprove) | composer.f(action) | composer.f(draftId) | composer.f(approveLabel);
                 Object rememberedApprove = composer.K();
                 if (approveChanged || rememberedApprove == empty) {
-                    rememberedApprove = new MarkStatusTask(action, draftId, approveLabel, decisionCard, onApprove, commentError);
+                    rememberedApprove = new ActionTask(action, draftId, approveLabel, decisionCard, onApprove, commentError);
                     composer.d0(rememberedApprove);
                 }
                 j3.a_2 onApproveClick = (j3.a_2) rememberedApprove;
                 composer.p(false);
-                Q.a_2 approveContent = Q.f_2.b(875183733, new ButtonLabelContent(approveLabel, 1), composer);
+                Q.a_2 approveContent = Q.f_2.b(875183733, new TextContent(approveLabel, 1), composer);
                 F.a1_2.b(onApproveClick, approveModifier, busy, null, approveColors, null, null, null, null, approveContent, composer, 805306368, 488);
                 U.q_2 rejectModifier = rowScope.a(modifier, true);
                 composer.U(-1217754668);
@@ -165,7 +164,7 @@ public final class ApprovalCard implements j3.f_2 {
                 }
                 j3.a_2 onRejectClick = (j3.a_2) rememberedReject;
                 composer.p(false);
-                F.a1_2.h(onRejectClick, rejectModifier, busy, null, null, null, null, null, null, Q.f_2.b(-2067012941, new ButtonLabelContent(rejectLabel, 2), composer), composer, 805306368, 504);
+                F.a1_2.h(onRejectClick, rejectModifier, busy, null, null, null, null, null, null, Q.f_2.b(-2067012941, new TextContent(rejectLabel, 2), composer), composer, 805306368, 504);
                 composer.p(true);
             }
             composer.p(false);
@@ -178,13 +177,13 @@ public final class ApprovalCard implements j3.f_2 {
             boolean openChanged = composer.f(onApprove) | composer.h(decisionCard);
             Object rememberedOpen = composer.K();
             if (openChanged || rememberedOpen == empty) {
-                rememberedOpen = new BoundAction(9, onApprove, decisionCard);
+                rememberedOpen = new app.constraints.TaskAction(9, onApprove, decisionCard);
                 composer.d0(rememberedOpen);
             }
             j3.a_2 onOpenClick = (j3.a_2) rememberedOpen;
             composer.p(false);
             F.a1_2.h(onOpenClick, openModifier, busy, null, null, null, null, null, null, ComposableSingletons4.lambda4, composer, 805306416, 504);
-            ApprovalPanelState history = this.history;
+            DecisionScreenState history = this.history;
             // Unlike the other buttons, the comment button gets !history.sending where they get
             // busy, so it follows the panel's send state.
             boolean notSending = !history.sending;
@@ -198,7 +197,7 @@ public final class ApprovalCard implements j3.f_2 {
             boolean commentChanged = composer.f(commentText);
             Object rememberedComment = composer.K();
             if (commentChanged || rememberedComment == empty) {
-                rememberedComment = new ApprovalCommentAction(13, commentText);
+                rememberedComment = new StateResetAction(13, commentText);
                 composer.d0(rememberedComment);
             }
             j3.a_2 onCommentClick = (j3.a_2) rememberedComment;
@@ -242,13 +241,13 @@ public final class ApprovalCard implements j3.f_2 {
                 float vertical = 2;
                 // Only the preset buttons receive explicit padding (4, 2, 4, 2); the other buttons
                 // pass null in that position.
-                q.b0_2 contentPadding = new q.b0_2(horizontal, vertical, horizontal, vertical);
+                q.b0_2 contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
                 composer.U(-2048387763);
                 j3.c_2 onOpenFile = this.onOpenFile;
                 boolean presetChanged = composer.f(onOpenFile) | composer.f(preset);
                 Object rememberedPreset = composer.K();
                 if (presetChanged || rememberedPreset == empty) {
-                    rememberedPreset = new BoundAction(10, onOpenFile, preset);
+                    rememberedPreset = new app.constraints.TaskAction(10, onOpenFile, preset);
                     composer.d0(rememberedPreset);
                 }
                 j3.a_2 onPresetClick = (j3.a_2) rememberedPreset;

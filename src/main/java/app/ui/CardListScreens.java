@@ -556,7 +556,7 @@ public abstract class CardListScreens {
             composer.end(true);
             ButtonComposables.card(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
                     410, 1), Shapes.roundedCorner(cornerRadius), ButtonComposables.cardColors(Graphics.color(4279702293L), composer, 6), null, TextStyles.border(borderWidth, OmniComponents.outline),
-                    ComposableLambdas.rememberLambda(-164725062, new DecisionAnswerRow(card, recordingHere, quad, canAnswer, state, dialogVisible, messageState, title, function3), composer), composer, 221190, 8);
+                    ComposableLambdas.rememberLambda(-164725062, new ApprovalCard(card, recordingHere, quad, canAnswer, state, dialogVisible, messageState, title, function3), composer), composer, 221190, 8);
             composer.end(true);
             ActionMessage message = (ActionMessage) messageState.getValue();
             composer.startReplaceGroup(-971912025);
@@ -594,7 +594,7 @@ public abstract class CardListScreens {
                 composer.end(false);
                 Dialogs.dialog(onClose, null,
                         ComposableLambdas.rememberLambda(1914676912,
-                        new ConnectorScreen(state, recordingHere, title, (j3.c_2) function, index2, attachments, attachmentError, recordingElsewhere, reviewingHere, supplier3, voiceHint, supplier5, attachmentsBusy, function2, supplier, supplier2, elapsed, card, dialogVisible,
+                        new ReplyComposer(state, recordingHere, title, (j3.c_2) function, index2, attachments, attachmentError, recordingElsewhere, reviewingHere, supplier3, voiceHint, supplier5, attachmentsBusy, function2, supplier, supplier2, elapsed, card, dialogVisible,
                         supplier4, quad, 1), composer), composer, 384, 2);
             }
         }

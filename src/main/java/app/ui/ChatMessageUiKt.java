@@ -285,8 +285,8 @@ public final class ChatMessageUiKt {
     }
 
     /**
-     * Reloads the task to find its decision card and opens it; a task still without a card shows a
-     * message instead. Does nothing while a reload runs.
+     * Reloads the task to find its decision card and opens it (RefreshDecisionCoroutine, the fetch through
+     * PairingCoroutine); a task still without a card shows a message instead. Does nothing while a reload runs.
      */
     public static final void launchIfIdle(kotlinx.coroutines.CoroutineScope scope, I.b0_2 loading, I.b0_2 errorMessage,
             OmniApiClient api, ServerProfile profile, I.b0_2 taskState, j3.e_2 onOpen) {
@@ -294,28 +294,10 @@ public final class ChatMessageUiKt {
             return;
         }
         loading.setValue(Boolean.TRUE);
-        String taskId = ((OmniTask) taskState.getValue()).id;
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            try {
-                OmniTask task = api.fetchTask(taskId, profile);
-                main.post(() -> {
-                    taskState.setValue(task);
-                    String cardId = resolveDecisionCardId(task.decisionCardId);
-                    if (cardId == null) {
-                        errorMessage.setValue("Decision karta stále nie je dostupná. Otvor Rozhodnutia po obnovení servera.");
-                    } else {
-                        onOpen.i(cardId, profile.id);
-                    }
-                    loading.setValue(Boolean.FALSE);
-                });
-            } catch (Exception e) {
-                main.post(() -> {
-                    errorMessage.setValue(e.getMessage() != null ? e.getMessage() : "Task sa nepodarilo obnoviť.");
-                    loading.setValue(Boolean.FALSE);
-                });
-            }
-        }).start();
+        kotlin.jvm.functions.Function2<Object, Object, Object> refresh = (receiver, continuation) -> RefreshDecisionCoroutineKt.RefreshDecisionCoroutine(
+                (androidx.compose.runtime.MutableState) loading, api, profile, (androidx.compose.runtime.MutableState) taskState,
+                (androidx.compose.runtime.MutableState) errorMessage, (kotlin.jvm.functions.Function2) onOpen, (kotlin.coroutines.Continuation) continuation);
+        u3.x_2.x(scope, null, null, refresh, 3);
     }
 
     /**
@@ -889,19 +871,16 @@ public final class ChatMessageUiKt {
     }
 
     /**
-     * The actions of a completed task that is not closed (LazyItemContent): the decision on its result (the task's card;
-     * without one the task is loaded again to find it), a written reply and a voice reply. recording shows the elapsed
-     * time on the voice button, which then stops the recording; recorderBusy (another recording or an upload) disables
-     * starting one. hasDecision tells whether the task already names its card.
+     * The actions of a completed task that is not closed (LazyItemContent), as the first commit's SettingsCard in a
+     * Card: the decision on its result ("Skontrolovať a rozhodnúť" with the task's card, else "Načítať rozhodnutie",
+     * which loads the task again to find it), a written reply and a voice reply ("Doplniť hlasom", the elapsed time
+     * while recording). recorderBusy (another recording or an upload) disables starting one.
      */
     public static final void showOptionButtons(boolean recording, long elapsedMs, boolean recorderBusy, boolean hasDecision, j3.a_2 onDecide,
             j3.a_2 onWrite, j3.a_2 onVoice, I.p_2 composer, int changed) {
-        t0.Emit.begin(composer, "CompletedTaskActions", null);
-        OmniComponents.button(hasDecision ? "Otvoriť rozhodnutie" : "Načítať rozhodnutie", onDecide, true, composer);
-        OmniComponents.button("Odpovedať textom", onWrite, true, composer);
-        OmniComponents.button(recording ? InstallerRepository.voiceLabel(true, elapsedMs, " · Zastaviť") : "Odpovedať hlasom", onVoice,
-                recording || !recorderBusy, composer);
-        t0.Emit.end(composer);
+        F.a1_2.c(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), null, null, null, null,
+                Q.f_2.b(-1499578186, new SettingsCard(onDecide, onWrite, recording, recorderBusy, onVoice, hasDecision, elapsedMs), composer),
+                composer, 0, 30);
     }
 
     /**

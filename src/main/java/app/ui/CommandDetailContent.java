@@ -1,6 +1,29 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import app.constraints.ConstraintAction;
+import app.layout.BoxDefaults;
+import layout.MeasurePolicyBox;
+import layout.LayoutDefaults;
+import layout.MeasurePolicies;
+import layout.ArrangementSpacing;
+import layout.ColumnScope;
+import layout.FlowRowScope;
+import layout.RowColumnMeasurePolicy;
+import app.layout.MeasurePolicy;
+import node.ComposeNodeSetter;
+import node.ComposeNodeFactories;
+import node.ComposeNodeConstructor;
+import node.ComposeNode;
+import app.util.ClassRegistry;
+import ui.Modifier;
+import ui.AlignmentConstants;
+import ui.ModifierMaterializer;
+import material.AppTypography;
+import app.material.ButtonComposables;
+import material.ThemeTypography;
+import app.runtime.Composables;
+import font.FontWeight;
 import app.agent.DecisionCard;
 import app.functions.BiFunction;
 import app.functions.Supplier;
@@ -92,7 +115,7 @@ public final class CommandDetailContent implements TriFunction {
                     // The ticket button appears only when the card carries a ticket and a profile
                     // exists. Its group starts and ends inside the check, together with the
                     // button.
-                    if (((DecisionCard) this.primaryAction).ticket != null && this.data != null) {
+                    if (((DecisionCard) this.primaryAction).taskId != null && this.data != null) {
                         composer.startReplaceableGroup(-2048666942);
                         boolean changed3 = composer.changed((BiFunction) this.tertiaryAction) | composer.changedInstance((DecisionCard) this.primaryAction) | composer.changed((ServerProfile) this.data);
                         Object remembered3 = composer.rememberedValue();
@@ -169,7 +192,7 @@ public final class CommandDetailContent implements TriFunction {
                     // Sizes step by 1024. For example, 1572864 bytes gives "1.5 MB", 2048 gives "2
                     // kB" and 900 gives "900 B". String.format uses the default locale, so the
                     // decimal separator may be a comma.
-                    String sizeLine = Strings.concat(FileNames.baseName(commandEntry.sourceName), " • ", j >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(j / 1048576.0f)}, 1)) : j >= 1024 ? String.format("%.0f kB", Arrays.copyOf(new Object[]{Float.valueOf(j / 1024.0f)}, 1)) : j + " B");
+                    String sizeLine = Strings.concat(FileNames.baseName(commandEntry.displayName), " • ", j >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(j / 1048576.0f)}, 1)) : j >= 1024 ? String.format("%.0f kB", Arrays.copyOf(new Object[]{Float.valueOf(j / 1024.0f)}, 1)) : j + " B");
                     startRecordingService.ProvidableCompositionLocal providableCompositionLocal = ThemeTypography.LocalTypography;
                     TextComposables.TranslatedText(sizeLine, null, ((AppTypography) composer2.consume(providableCompositionLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComposables.textStyles(composer2).labelMedium, composer2, 0, 0, 65530);
                     // Closes the icon and date row, pairing with the node started for it.
@@ -178,7 +201,7 @@ public final class CommandDetailContent implements TriFunction {
                     // Each optional line sits in its own replaceable group. This keeps the slots
                     // after it aligned whether or not the line is shown.
                     composer2.startReplaceableGroup(-1604274594);
-                    String str = commandEntry.taskId;
+                    String str = commandEntry.replyToTaskId;
                     if (str != null) {
                         // Only the first 12 characters of the task id are shown.
                         TextComposables.TranslatedText("Hlasová odpoveď do tasku ".concat(StringUtils.take(str, 12)), androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), ColorValue.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComposables.textStyles(composer2).bodySmall, composer2, 432, 0, 65528);
@@ -188,7 +211,7 @@ public final class CommandDetailContent implements TriFunction {
                     // A blank note is replaced by a fixed fallback message.
                     TextComposables.TranslatedText(StringUtils.isBlank(str2) ? "Pôvodný profil už nie je dostupný" : str2, null, ((AppTypography) composer2.consume(providableCompositionLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ButtonComposables.textStyles(composer2).bodySmall, composer2, 0, 3072, 57338);
                     composer2.startReplaceableGroup(-1604255450);
-                    String str3 = commandEntry.notes;
+                    String str3 = commandEntry.lastError;
                     if (str3 != null) {
                         TextComposables.TranslatedText(str3, androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), InboxScreens.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComposables.textStyles(composer2).bodySmall, composer2, 432, 0, 65528);
                     }
@@ -197,11 +220,11 @@ public final class CommandDetailContent implements TriFunction {
                     Supplier supplier = (Supplier) this.extra;
                     // The extra button is drawn only when a supplier was passed.
                     if (supplier != null) {
-                        ButtonComposables.FilledButton(supplier, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 0.0f, 9, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ButtonLambdas.lambda16, composer2, 805306416, 508);
+                        ButtonComposables.FilledButton(supplier, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 0.0f, 9, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableSingletons.lambda16, composer2, 805306416, 508);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(-1604238069);
-                    if (!commandEntry.deferred) {
+                    if (!commandEntry.approvedForSync) {
                         TextComposables.TranslatedText("⏸ Odložené na neskôr", androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), ((AppTypography) composer2.consume(providableCompositionLocal)).mutedText, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComposables.textStyles(composer2).labelMedium, composer2, 196662, 0, 65496);
                     }
                     composer2.endGroup(false);
@@ -226,8 +249,8 @@ public final class CommandDetailContent implements TriFunction {
                     // The primary button takes the remaining width, while the two text buttons
                     // keep their own size.
                     ButtonComposables.FilledButton((Supplier) this.primaryAction, boxDefaults.weight(Modifier.Companion, true), false, null, null, null, null, null, null, ComposableLambdas.composableLambda(617692349, new ButtonContent2(5, this.enabled), composer2), composer2, 805306368, 508);
-                    ButtonComposables.TextButton((Supplier) this.secondaryAction, null, false, null, null, ButtonLambdas.lambda17, composer2, 196608, 30);
-                    ButtonComposables.TextButton((Supplier) this.tertiaryAction, null, false, null, null, ButtonLambdas.lambda18, composer2, 196608, 30);
+                    ButtonComposables.TextButton((Supplier) this.secondaryAction, null, false, null, null, ComposableSingletons.lambda17, composer2, 196608, 30);
+                    ButtonComposables.TextButton((Supplier) this.tertiaryAction, null, false, null, null, ComposableSingletons.lambda18, composer2, 196608, 30);
                     // Two closes are needed: first the button row, then the column started at the
                     // top of the card.
                     composer2.endGroup(true);

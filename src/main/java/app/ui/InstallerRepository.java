@@ -60,9 +60,9 @@ public final class InstallerRepository {
         return (recording ? "Nahrávam " : "") + DurationFormatter.format(elapsedMs) + suffix;
     }
 
-    /** The upload progress label: the elapsed time, then the suffix. */
+    /** A voice button's label (ProgressLabels.progressLabel): while active the elapsed time, else the button's own label. */
     public static String progressLabel(boolean active, long elapsedMs, String suffix) {
-        return voiceLabel(active, elapsedMs, suffix);
+        return active ? voiceLabel(true, elapsedMs, "") : suffix;
     }
 
     /** An ISO-8601 instant shown in the device's date format; null when missing or unreadable. */

@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.agent.OmniApiClient
 import app.agent.OmniTask
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun RefreshDecisionCoroutine(
+suspend fun RefreshDecisionCoroutine(
   loading: MutableState<Boolean>,
   client: OmniApiClient,
   profile: ServerProfile,
@@ -16,7 +17,7 @@ private suspend fun RefreshDecisionCoroutine(
   onOpen: (String, String) -> Unit,
 ) {
   val result =
-    runCatching { withContext(Dispatchers.IO) { PairingCoroutine(client, profile, decision) } }
+    runCatching { withContext(Dispatchers.IO, PairingCoroutine(client, profile, decision, null) as suspend CoroutineScope.() -> OmniTask) }
   result.onSuccess {
     decision.value = it
     // A task without a resolvable card shows a message instead of navigating.

@@ -144,7 +144,7 @@ public final class ReplyComposer implements j3.e_2 {
                     boolean invalid = composer.f(onAttachmentClick) | composer.h(commandEntry);
                     Object remembered = composer.K();
                     if (invalid || remembered == emptyValue) {
-                        remembered = new AttachmentClickAction(onAttachmentClick, commandEntry, 0);
+                        remembered = new CallbackAction(onAttachmentClick, commandEntry, 0);
                         composer.d0(remembered);
                     }
                     j3.a_2 onRowClick = (j3.a_2) remembered;

@@ -185,7 +185,7 @@ public final class ReplyComposerContent implements j3.f_2 {
                     I.V_2 empty = I.l_2.a;
                     I.b0_2 expanded = (I.b0_2) this.first;
                     if (rememberedValue == empty) {
-                        rememberedValue = new ActionCardAction(expanded, (I.b0_2) this.second, 12);
+                        rememberedValue = new StateResetAction2(expanded, (I.b0_2) this.second, 12);
                         composer.d0(rememberedValue);
                     }
                     j3.a_2 firstAction = (j3.a_2) rememberedValue;
@@ -195,7 +195,7 @@ public final class ReplyComposerContent implements j3.f_2 {
                     composer.U(1514808941);
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionCardAction(expanded, (I.b0_2) this.third, 13);
+                        rememberedValue2 = new StateResetAction2(expanded, (I.b0_2) this.third, 13);
                         composer.d0(rememberedValue2);
                     }
                     j3.a_2 secondAction = (j3.a_2) rememberedValue2;

@@ -334,15 +334,9 @@ public final class ResponsePlayer {
       return (Boolean) this.isPlayingState.getValue();
    }
 
-   /** True while the queued message now playing belongs to the playlist queued under key ("key:0", "key:1", ...). */
+   /** True while the playlist queued under key (setQueue's key, as OmniTaskRunnable and enqueueMessages name it) plays. */
    public final boolean isPlaying(String key) {
-      if (!this.isPlaying()) {
-         return false;
-      }
-      List items = this.getQueue();
-      int index = this.getCurrentIndex();
-      Object item = index >= 0 && index < items.size() ? items.get(index) : null;
-      return item instanceof TaskSpeechPlaylistItem && ((TaskSpeechPlaylistItem) item).messageId.startsWith(key + ":");
+      return this.isPlaying() && Intrinsics.areEqual((String) this.currentTextState.getValue(), StringUtils.trim(key).toString());
    }
 
    /** True while the message with this id is the one being read aloud. */

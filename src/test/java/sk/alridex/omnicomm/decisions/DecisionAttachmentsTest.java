@@ -47,7 +47,7 @@ public class DecisionAttachmentsTest {
         server.addDecision(null, "Ktorú farbu?", "Modrú", "Zelenú");
         MainActivity deck = Screens.start("open_decisions", "true");
         Screens.awaitText(deck, "Ktorú farbu?");
-        ComposeTree.click(deck, "Odpovedať textom");
+        ComposeTree.click(deck, "Vlastná odpoveď");
         return deck;
     }
 
@@ -77,9 +77,9 @@ public class DecisionAttachmentsTest {
         picked.setClipData(android.content.ClipData.newRawUri("", image("a.png")));
         picked.getClipData().addItem(new android.content.ClipData.Item(image("b.png")));
         shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, picked);
-        Screens.await("the images attached", () -> Screens.shows(deck, "2. omni_comm_") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
-        ComposeTree.type(deck, "Odpoveď", "Takto");
-        Screens.clickIn(deck, "Dialog", "Odoslať");
+        Screens.await("the images attached", () -> Screens.shows(deck, "2.  · ") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
+        ComposeTree.type(deck, "Doplnkový pokyn", "Takto");
+        Screens.clickIn(deck, "Dialog", "Spustiť");
         try { Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck); } catch (AssertionError e) {
             for (Object m : new app.outbox.TextOutbox(deck).listTasks()) System.out.println("OUTBOX " + m);
             for (Object m : new app.recording.RecordingRepository(deck).listOutbox()) { app.recording.CommandEntry c = (app.recording.CommandEntry) m; System.out.println("ROUTBOX " + c.id + " approved=" + c.approvedForSync + " composed=" + c.composedMessage + " card=" + c.decisionCardId + " err=" + c.lastError + " text=" + c.messageText + " kind=" + c.kind + " group=" + c.messageGroupId); }
@@ -105,9 +105,9 @@ public class DecisionAttachmentsTest {
         // provider's content to the resolver directly.
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(picture));
         shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, null);
-        Screens.await("the photo attached", () -> Screens.shows(deck, "1. omni_") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
-        ComposeTree.type(deck, "Odpoveď", "Toto je ona");
-        Screens.clickIn(deck, "Dialog", "Odoslať");
+        Screens.await("the photo attached", () -> Screens.shows(deck, "1.  · ") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
+        ComposeTree.type(deck, "Doplnkový pokyn", "Toto je ona");
+        Screens.clickIn(deck, "Dialog", "Spustiť");
         Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
         JSONObject upload = server.answers.get(0).getJSONObject("upload");
         assertEquals("Toto je ona", upload.getString("text"));
@@ -118,11 +118,11 @@ public class DecisionAttachmentsTest {
     public void aSpokenAnswerIsSentAsTheCardsAudio() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
         MainActivity deck = replyDialog();
-        Screens.clickIn(deck, "Dialog", "Odpovedať hlasom");
-        Screens.await("a second recorded", () -> Screens.shows(deck, "Nahrávam · ") && !Screens.shows(deck, "Nahrávam · 0:00"), deck);
-        Screens.clickIn(deck, "Dialog", "Zastaviť");
-        Screens.awaitText(deck, "Odoslať nahrávku");
-        Screens.clickIn(deck, "Dialog", "Odoslať nahrávku");
+        Screens.clickIn(deck, "Dialog", "Hlas");
+        Screens.await("a second recorded", () -> Screens.shows(deck, "Nahrávam ") && !Screens.shows(deck, "Nahrávam 0:00"), deck);
+        ComposeTree.click(deck, "Nahrávam 0:");
+        Screens.awaitText(deck, "Hlas je pripravený");
+        Screens.clickIn(deck, "Dialog", "Spustiť");
         Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
         JSONObject answer = server.answers.get(0);
         assertEquals("audio/mpeg", answer.getJSONObject("upload").getJSONArray("attachments").getJSONObject(0).getString("mime"));

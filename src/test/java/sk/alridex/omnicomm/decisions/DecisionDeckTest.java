@@ -60,13 +60,13 @@ public class DecisionDeckTest {
     @Test
     public void approvingSendsApprove() throws Exception {
         MainActivity deck = deckWith("approval", "Nasadiť verziu 2?");
-        assertEquals("approve", answerAfterClick(deck, "Schvaľujem").getString("action"));
+        assertEquals("approve", answerAfterClick(deck, "Schváliť").getString("action"));
     }
 
     @Test
     public void rejectingSendsReject() throws Exception {
         MainActivity deck = deckWith("approval", "Nasadiť verziu 2?");
-        assertEquals("reject", answerAfterClick(deck, "Zamietam").getString("action"));
+        assertEquals("reject", answerAfterClick(deck, "Zamietnuť").getString("action"));
     }
 
     @Test
@@ -84,9 +84,9 @@ public class DecisionDeckTest {
     @Test
     public void ownTextIsSentAsTheAnswer() throws Exception {
         MainActivity deck = deckWith("question", "Ktorú farbu?", "Modrú", "Zelenú");
-        ComposeTree.click(deck, "Odpovedať textom");
-        ComposeTree.type(deck, "Odpoveď", "Tmavomodrú, prosím");
-        JSONObject answer = answerAfterClick(deck, "Odoslať");
+        ComposeTree.click(deck, "Vlastná odpoveď");
+        ComposeTree.type(deck, "Doplnkový pokyn", "Tmavomodrú, prosím");
+        JSONObject answer = answerAfterClick(deck, "Spustiť");
         assertEquals("Tmavomodrú, prosím", answer.getString("text"));
     }
 
@@ -134,7 +134,7 @@ public class DecisionDeckTest {
     @Test
     public void readAloudAsksTheServerForTheCardsSpeech() throws Exception {
         MainActivity deck = deckWith("question", "Ktorú farbu?", "Modrú");
-        ComposeTree.click(deck, "Prehrať");
+        ComposeTree.click(deck, "Prehrať úlohu");
         Screens.await("the speech request", () -> !server.spoken.isEmpty(), deck);
         assertTrue(server.spoken.get(0), server.spoken.get(0).contains("Potrebujem od teba: Ktorú farbu?"));
         assertTrue(Screens.shows(deck, "Zastaviť"));
@@ -144,7 +144,7 @@ public class DecisionDeckTest {
     @Test
     public void aRiskyApprovalIsSentOnlyWhenTheSheetsButtonIsHeld() throws Exception {
         MainActivity deck = riskyCard("dangerClass", "deletion");
-        ComposeTree.click(deck, "Schvaľujem");
+        ComposeTree.click(deck, "Schváliť");
         assertTrue(Screens.shows(deck, "Operácia môže natrvalo zmazať alebo zničiť dáta."));
         Screens.clickIn(deck, "ModalBottomSheet", "Podrž pre schválenie");
         assertTrue(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet") != null);
@@ -157,10 +157,10 @@ public class DecisionDeckTest {
     @Test
     public void cancelSendsNothingARejectNeedsNoSheet() throws Exception {
         MainActivity deck = riskyCard("dangerClass", "deletion");
-        ComposeTree.click(deck, "Schvaľujem");
+        ComposeTree.click(deck, "Schváliť");
         Screens.clickIn(deck, "ModalBottomSheet", "Zrušiť");
         assertTrue(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet") == null);
-        ComposeTree.click(deck, "Zamietam");
+        ComposeTree.click(deck, "Zamietnuť");
         assertTrue(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet") == null);
         Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
         assertEquals("reject", server.answers.get(0).getString("action"));
@@ -169,11 +169,11 @@ public class DecisionDeckTest {
     @Test
     public void theSheetSaysWhatTheRiskIs() throws Exception {
         MainActivity payment = riskyCard("dangerClass", "payment");
-        ComposeTree.click(payment, "Schvaľujem");
+        ComposeTree.click(payment, "Schváliť");
         assertTrue(Screens.shows(payment, "Operácia môže presunúť peniaze alebo zmeniť platby a faktúry."));
         server.decisions.clear();
         MainActivity twoStep = riskyCard("voiceApproval", "two_step");
-        ComposeTree.click(twoStep, "Schvaľujem");
+        ComposeTree.click(twoStep, "Schváliť");
         assertTrue(Screens.shows(twoStep, "Server označil túto operáciu ako rizikovú."));
     }
 

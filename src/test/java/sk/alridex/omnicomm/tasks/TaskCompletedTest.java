@@ -49,7 +49,7 @@ public class TaskCompletedTest {
     public void decisionOpensTheTasksCard() throws Exception {
         server.updateTask(id, "decisionCardId", server.addDecision(id, "Prijať výsledok opravy?", "Áno", "Nie"));
         MainActivity activity = TaskDetailTest.open(profile, id);
-        Screen.clickExact(activity, "Otvoriť rozhodnutie");
+        Screen.clickExact(activity, "Skontrolovať a rozhodnúť");
         Screen.await(activity, "Prijať výsledok opravy?");
     }
 
