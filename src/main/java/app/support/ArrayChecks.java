@@ -2,7 +2,6 @@ package app.support;
 
 import java.util.List;
 
-import W2.BufferedList;
 import i.ClassRegistry;
 import k3.Intrinsics;
 
@@ -11,7 +10,7 @@ public abstract class ArrayChecks {
      * Renders length elements from offset, e.g. "[a, (this Collection)]". An element that is owner
      * itself is not stringified, which avoids recursing into it.
      */
-    public static final String arrayToString(Object[] array, int offset, int length, BufferedList owner) {
+    public static final String arrayToString(Object[] array, int offset, int length, Object owner) {
         StringBuilder stringBuilder = new StringBuilder(length * 3 + 2);
         stringBuilder.append("[");
         int i = 0;
@@ -43,7 +42,7 @@ public abstract class ArrayChecks {
             if (index < 0) {
                 string = FormatUtils.lenientFormat("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
-                throw new IllegalArgumentException(ClassRegistry.concat("negative size: ", size));
+                throw new IllegalArgumentException(String.valueOf(ClassRegistry.concat("negative size: ", size)));
             } else {
                 string = FormatUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
             }
@@ -78,7 +77,7 @@ public abstract class ArrayChecks {
             return FormatUtils.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
-            throw new IllegalArgumentException(ClassRegistry.concat("negative size: ", size));
+            throw new IllegalArgumentException(String.valueOf(ClassRegistry.concat("negative size: ", size)));
         }
         return FormatUtils.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }

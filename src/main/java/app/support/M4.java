@@ -12,6 +12,6 @@ public abstract class M4 {
     public static final long c(long j) {
         // The long is split back in the same order as a packs it: the high half first, then the
         // low half.
-        return D1.A_2.b((int) (j >> 32), (int) (j & 4294967295L));
+        return a((int) (j >> 32), (int) (j & 4294967295L));
     }
 }

@@ -1,10 +1,10 @@
 package app.support;
 
-import app.graphics.ClipShape;
+import app.graphics.Shape;
 import app.ui.UiModifier;
 
 public abstract class ShapeModifiers {
-   public static final UiModifier withShape(UiModifier $this$withShape, ClipShape shape) {
+   public static final UiModifier withShape(UiModifier $this$withShape, Shape shape) {
       return androidx.compose.ui.graphics.a_2.b($this$withShape, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
    }
 

@@ -1,7 +1,6 @@
 package app.support;
 
 import app.registry.ClassRegistry;
-import app.text.StringConcat;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -35,8 +34,8 @@ public abstract class StringFormat {
                 try {
                     arg = arg.toString();
                 } catch (Exception e) {
-                    String objectToString = StringConcat.concat(arg.getClass().getName(), "@",
-                            Integer.toHexString(System.identityHashCode(arg)));
+                    String objectToString = arg.getClass().getName() + "@" +
+                            Integer.toHexString(System.identityHashCode(arg));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectToString), e);
