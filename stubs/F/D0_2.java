@@ -7,13 +7,20 @@ public class D0_2 {
     public D0_2() {
     }
 
+    /** ExposedDropdownMenuBox's scope: b is the box's expanded flag. */
+    public D0_2(boolean expanded) {
+        this.b = expanded;
+    }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content, ...): a DropdownMenu (F.p_2.a). */
     public Object a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, long p6, float p7, float p8, Object p9, Object p10, Object p11, int p12, int p13) {
-        return t0.Auto.call("F.D0_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13});
+        F.p_2.a(p0, p1 instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) p1 : null, p2, 0L, p3, null, p5, p6, p7, p8, p9, p10, (I.p_2) p11, p12, 0);
+        return null;
     }
 
     public t0.AutoValue a = new t0.AutoValue("F.D0_2.a");
 
-    public t0.AutoValue b = new t0.AutoValue("F.D0_2.b");
+    public boolean b;
 
     public t0.AutoValue c = new t0.AutoValue("F.D0_2.c");
 

@@ -20,7 +20,7 @@ public final class DropdownMenus extends t0.Material {
             onChange.invoke(!expanded);
             return kotlin.Unit.INSTANCE;
         };
-        t0.Emit.slot(content, q.AnyScope.INSTANCE, composer);
+        t0.Emit.slot(content, new F.D0_2(expanded), composer);
         t0.Emit.end(composer);
     }
 }

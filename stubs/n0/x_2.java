@@ -7,7 +7,8 @@ public class x_2 {
     public x_2() {
     }
 
-    public static Object a(Object p0, Object p1, Object p2) {
-        return t0.Auto.call("n0.x_2.a", new Object[] {p0, p1, p2});
+    /** Modifier.pointerInput(key, block): the modifier it was given. */
+    public static U.q_2 a(Object p0, Object p1, Object p2) {
+        return (U.q_2) t0.Auto.call("n0.x_2.a", new Object[] {p0, p1, p2});
     }
 }

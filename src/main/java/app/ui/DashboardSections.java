@@ -333,7 +333,7 @@ public abstract class DashboardSections {
         }
         I.r0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ContentWrapper3(str, j, str2, num, str3, num2, str4, z, supplier, modifier2, imageVector2, function3, function4, i, i2, i3);
+            scopeEndRestartGroup.d = new SummaryRowContent(str, j, str2, num, str3, num2, str4, z, supplier, modifier2, imageVector2, function3, function4, i, i2, i3);
         }
     }
 }

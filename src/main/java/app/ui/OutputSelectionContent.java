@@ -372,7 +372,7 @@ public final class OutputSelectionContent implements j3.e_2 {
 
                j3.a_2 onClick = (j3.a_2)clickAction;
                composer.p(false);
-               F.a1_2.i(onClick, null, enabled, null, null, null, null, null, null, Q.f_2.b(-790205827, new m2_2(6, this.secondFlag), composer), composer, 805306368, 506);
+               F.a1_2.i(onClick, null, enabled, null, null, null, null, null, null, Q.f_2.b(-790205827, new ButtonContent2(6, this.secondFlag), composer), composer, 805306368, 506);
             }
 
             return V2.p_2.a;

@@ -57,6 +57,9 @@ public final class ScreenComposables implements BiFunction {
     public static final ScreenComposables FinishAllPrompt = new ScreenComposables(29);
     /** The sound-output dialog's close button content (CloseButton's icon with "Zavrieť"). */
     public static final Q.a_2 buttonLabel = new Q.a_2(CloseButton, false, 1650104873);
+    /** TaskCardLambdas' two contents: the two kinds that no other singleton wraps (a guess from that alone). */
+    public static final ScreenComposables lambdaOne = HidePlayer;
+    public static final ScreenComposables lambdaTwo = StopButton;
     /**
      * Set once in the constructor and read only by the switch in apply3.
      */

@@ -372,7 +372,7 @@ public abstract class SettingsScreens {
             }
             j3.c_2 onExpandedChange = (j3.c_2)toggle;
             composer.end(false);
-            DropdownMenus.DropdownMenu(isExpanded, onExpandedChange, null, ComposableLambdas.composableLambda(1872413853, new LanguageMenuContent(shownOption, defaultLabel, selectedName, expanded, list, onSelect), composer), composer, 3120);
+            DropdownMenus.DropdownMenu(isExpanded, onExpandedChange, null, ComposableLambdas.composableLambda(1872413853, new ProjectDropdownLambda(shownOption, defaultLabel, selectedName, expanded, list, onSelect), composer), composer, 3120);
         }
         else {
             composer.skipToGroupEnding();
@@ -471,7 +471,7 @@ public abstract class SettingsScreens {
             // into slot 0 of Surface's mask, because onClick is Surface's first argument. If
             // onClick changed, 2048 >> 9 gives 4, which tells Surface that its first argument
             // changed. Reordering Surface's parameters would make this forward the wrong bits.
-            ButtonComposables.Surface(onClick, androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), false, Shapes.roundedCorners(19), ButtonComposables.cardBorder(ColorValue.withAlpha(0.78f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, (isEnabled ? ColorValue.withAlpha(0.72f, SettingsScreens.primaryTextColor) : SettingsScreens.defaultIconColor)), null, ComposableLambdas.composableLambda(612020061, new ProfileToggleCardContent(isEnabled, onClick, onLongClick, isSelected, onExtra, profile), composer), composer, allDirty >> 9 & 0xe | 0x6000030);
+            ButtonComposables.Surface(onClick, androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), false, Shapes.roundedCorners(19), ButtonComposables.cardBorder(ColorValue.withAlpha(0.78f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, (isEnabled ? ColorValue.withAlpha(0.72f, SettingsScreens.primaryTextColor) : SettingsScreens.defaultIconColor)), null, ComposableLambdas.composableLambda(612020061, new TaskCard(isEnabled, onClick, onLongClick, isSelected, onExtra, profile), composer), composer, allDirty >> 9 & 0xe | 0x6000030);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Keeps every argument of DashboardSections.SummaryRow so the call can be repeated with the
+ * Keeps every argument of DashboardSections.StatsColumn so the call can be repeated with the
  * composer passed to i.
  */
 public final class SummaryRowContent implements j3.e_2 {
@@ -50,7 +50,7 @@ public final class SummaryRowContent implements j3.e_2 {
         // passed raw.
         int trailing = I.d_2.b0(this.trailing | 1);
         int flagsChanged = I.d_2.b0(this.flags);
-        DashboardSections.SummaryRow(this.mode, this.state, this.title, this.subtitle, this.iconRes, this.description, this.badgeRes, this.tag, this.enabled, this.onClick, this.colors, this.shape, this.leading, p0, trailing, flagsChanged, this.sizeA);
+        DashboardSections.StatsColumn(this.mode, this.state, this.title, this.subtitle, this.iconRes, this.description, this.badgeRes, this.tag, this.enabled, this.onClick, this.colors, this.shape, this.leading, p0, trailing, flagsChanged, this.sizeA);
         return V2.p_2.a;
     }
 }

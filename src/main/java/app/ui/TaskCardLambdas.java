@@ -14,4 +14,8 @@ public abstract class TaskCardLambdas {
     public static final ComposableLambdaImpl createTaskLabel = new ComposableLambdaImpl(ButtonLabels.CREATE_TASK, false, 1871286128);
 
     public static final ComposableLambdaImpl openProfilesLabel = new ComposableLambdaImpl(ButtonLabels.OPEN_PROFILES, false, -472864263);
+
+    // TaskCard's icon buttons: the server check ("Overiť server", DeckSlots.contentSlot15) and the delete ("Zmazať profil", OmniDialogContent kind 10).
+    public static final Q.a_2 deleteContent = DeckSlots.contentSlot15;
+    public static final ComposableLambdaImpl archiveContent = new ComposableLambdaImpl(OmniDialogContent.DELETE_PROFILE_ICON, false, -715444261);
 }

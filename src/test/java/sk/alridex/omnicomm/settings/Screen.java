@@ -80,16 +80,26 @@ final class Screen {
         clickUnder(ComposeTree.root(activity), text);
     }
 
-    /** Clicks the button in the card (the node of that kind) that shows the card's text. */
+    /** Clicks the button in the card (the node of that kind) that shows the card's text, or whose icon says it (its description). */
     void clickIn(String kind, String cardText, String text) {
+        t0.UiNode target = find(card(kind, cardText), node -> text.equals(node.text) || text.equals(node.description));
+        if (target == null) {
+            throw new AssertionError("the " + kind + " of \"" + cardText + "\" has no \"" + text + "\" in\n" + tree());
+        }
+        clickAt(target, text);
+    }
+
+    /** Picks the radio button of the profile card (the Surface) that shows the text. */
+    void select(String cardText) {
+        clickAt(find(card("Surface", cardText), node -> "RadioButton".equals(node.kind)), cardText);
+    }
+
+    private t0.UiNode card(String kind, String cardText) {
         t0.UiNode card = card(ComposeTree.root(activity), kind, cardText);
         if (card == null) {
             throw new AssertionError("no " + kind + " shows \"" + cardText + "\" in\n" + tree());
         }
-        if (exact(card, text) == null) {
-            throw new AssertionError("the " + kind + " of \"" + cardText + "\" has no \"" + text + "\" in\n" + tree());
-        }
-        clickUnder(card, text);
+        return card;
     }
 
     /** Flips the switch next to the text (the nearest one in the text's row or column). */
@@ -146,7 +156,11 @@ final class Screen {
     }
 
     private void clickUnder(t0.UiNode root, String text) {
-        t0.UiNode node = exact(root, text);
+        clickAt(exact(root, text), text);
+    }
+
+    /** Clicks the node or its nearest clickable ancestor (else ComposeTree's nearest match for the text). */
+    private void clickAt(t0.UiNode node, String text) {
         for (t0.UiNode at = node; at != null; at = at.parent) {
             kotlin.jvm.functions.Function0 onClick = at.enabled ? at.onClick : null;
             java.util.List<U.ModifierElement> elements = new java.util.ArrayList<>();
@@ -165,17 +179,21 @@ final class Screen {
         ComposeTree.click(activity, text);
     }
 
-    private static t0.UiNode exact(t0.UiNode node, String text) {
-        if (text.equals(node.text)) {
+    private static t0.UiNode find(t0.UiNode node, java.util.function.Predicate<t0.UiNode> test) {
+        if (test.test(node)) {
             return node;
         }
         for (t0.UiNode child : node.getChildren()) {
-            t0.UiNode found = exact(child, text);
+            t0.UiNode found = find(child, test);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    private static t0.UiNode exact(t0.UiNode node, String text) {
+        return find(node, at -> text.equals(at.text));
     }
 
     /** Types into the text field whose own text or label shows the text. */

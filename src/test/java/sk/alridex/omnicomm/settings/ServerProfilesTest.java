@@ -16,7 +16,7 @@ import app.profiles.ServerProfileStore;
 import omniserver.OmniServer;
 import sk.alridex.omnicomm.OmniCommApplication;
 
-/** Settings: server profiles from the screen (QR through the scanner, activation code, switch, verify, delete). */
+/** Settings: server profiles from the screen (QR through the scanner, activation code, switch by the card's radio button, verify, delete). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
 public class ServerProfilesTest {
@@ -38,7 +38,7 @@ public class ServerProfilesTest {
             assertEquals("Druhý projekt", store.getActiveProfile().projectName);
             assertEquals(2, store.getProfiles().size());
 
-            s.clickIn("Surface", "OMNI Comm", "Prepnúť na profil");
+            s.select("OMNI Comm");
             assertEquals("OMNI Comm", store.getActiveProfile().projectName);
 
             s.clickIn("Surface", "Druhý projekt", "Overiť server");
