@@ -7,7 +7,11 @@ public class SemanticsModifiers {
     public SemanticsModifiers() {
     }
 
+    /** semantics(modifier, mergeDescendants, properties): an element that keeps the properties block. */
     public static U.AnyModifier semantics(U.q_2 p0, boolean p1, Object p2) {
-        return (U.AnyModifier) t0.Auto.call("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+        U.ModifierElement element = U.ModifierElement.of("semantics", p1);
+        element.block = p2;
+        U.q_2 modifier = p0.e(element);
+        return modifier instanceof U.AnyModifier ? (U.AnyModifier) modifier : element;
     }
 }

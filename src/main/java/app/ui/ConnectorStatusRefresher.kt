@@ -2,13 +2,20 @@ package app.ui
 
 import android.content.Context
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
+import app.agent.ApiException
+import app.agent.OmniApiClient
+import app.agent.ReleaseStore
+import app.agent.WorkstationHealth
+import app.profiles.ServerProfileStore
+import app.support.OutboxSyncScheduler
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-private suspend fun ConnectorStatusRefresher(
+suspend fun ConnectorStatusRefresher(
     messageCounter: FailureState,
     profileState: ScopeHolder,
     nextCheckDelayMs: SyncTimestamps,
@@ -19,7 +26,7 @@ private suspend fun ConnectorStatusRefresher(
     manager: ReleaseStore,
     context: Context,
     cache: InitHolder,
-    statusFlow: MutableState<ServerHealth?>,
+    statusFlow: MutableState<WorkstationHealth?>,
     repository: OmniApiClient,
     profileStore: ServerProfileStore
 ) {
@@ -33,7 +40,7 @@ private suspend fun ConnectorStatusRefresher(
         connectionStateFlow.value = ConnectionState.CHECKING
         errorMessageFlow.value = null
         messageCounter.value = 0
-        with(ProfileRegistry) { profileState.value.id.bindProfile { ConnectorStatusSnapshot() } }
+        ProfileRegistry.bindProfile(profileState.value.id, work.query.WorkSpecQuery(11))
     }
 
     // The first check runs right away; later ones wait for the polling interval.
@@ -61,16 +68,16 @@ private suspend fun ConnectorStatusRefresher(
             val result = runCatching {
                 withContext(
                     Dispatchers.IO,
-                ) { repository.fetchAgentOverview(profileState.value.id) }
+                ) { repository.fetchHealth(profileState.value) }
             }
             val data = result.getOrNull()
             if (data != null) {
                 messageCounter.value = 0
                 lastSuccessTime.value = SystemClock.elapsedRealtime()
                 lastCheckFlow.value = lastSuccessTime.value
-                manager.update(data.releaseInfo)
+                manager.update(data.appRelease)
                 val profileId = profileState.value.id
-                val privacyUrl = privacyUrlFrom(data.legalLinks)
+                val privacyUrl = data.privacyUrl
                 if (privacyUrl != null) {
                     val preferences = context.applicationContext
                         .getSharedPreferences("connector_legal_links", Context.MODE_PRIVATE)
@@ -79,39 +86,30 @@ private suspend fun ConnectorStatusRefresher(
                         preferences.edit().putString("privacy:$profileId", privacyUrl).apply()
                     }
                 }
-                storeServerSettings(context, data.settings)
-                withContext(Dispatchers.IO) { refreshLocalCaches(context) }
+                Localization.update(context, data.localization)
                 connectionStateFlow.value = ConnectionState.ONLINE
                 errorMessageFlow.value = null
-                if (data.health != statusFlow.value) {
-                    statusFlow.value = data.health
+                if (data.workstation != statusFlow.value) {
+                    statusFlow.value = data.workstation
                 }
-                with(ProfileRegistry) {
-                    profileState.value.id.bindProfile {
-                        it.copy(
-                            health = data.health,
-                            lastSuccessAt = lastSuccessTime.value,
-                            lastCheckAt = lastCheckFlow.value
-                        )
-                    }
-                }
+                ProfileRegistry.bindProfile(profileState.value.id, ActionHandler2(data, lastSuccessTime, lastCheckFlow, 0))
                 val profile = profileState.value
-                // The profile is persisted only when the server reports a different hostname,
-                // version or display name.
-                if (data.hostname != profile.hostname ||
-                    data.version != profile.version ||
-                    data.displayName != profile.displayName
+                // The profile is persisted only when the server reports a different project,
+                // profile or client name.
+                if (data.projectName != profile.projectName ||
+                    data.profileName != profile.connectorProfileName ||
+                    data.clientName != profile.clientName
                 ) {
-                    profileState.value = withContext(Dispatchers.IO) { profileStore.update(profile, data) }
+                    profileState.value = withContext(Dispatchers.IO) { profileStore.updateProfile(profile.id, data.projectName, data.profileName, data.clientName) }
                 }
                 // Background sync is scheduled at most once while the flag stays set.
                 if (!cache.value) {
-                    scheduleBackgroundSync(context)
+                    OutboxSyncScheduler.resumeSync(context)
                     cache.value = true
                 }
             } else {
                 val error = result.exceptionOrNull()
-                manager.update((error as? ApiException)?.releaseInfo)
+                manager.update((error as? ApiException)?.cause)
                 // Any success resets this count to 0.
                 messageCounter.value++
                 lastCheckFlow.value = SystemClock.elapsedRealtime()
@@ -127,15 +125,7 @@ private suspend fun ConnectorStatusRefresher(
                     connectionStateFlow.value = ConnectionState.OFFLINE
                     errorMessageFlow.value = error?.message ?: "Konektor nie je dostupný"
                 }
-                with(ProfileRegistry) {
-                    profileState.value.id.bindProfile {
-                        it.copy(
-                            state = connectionStateFlow.value,
-                            errorMessage = errorMessageFlow.value,
-                            lastCheckAt = lastCheckFlow.value
-                        )
-                    }
-                }
+                ProfileRegistry.bindProfile(profileState.value.id, ActionHandler2(connectionStateFlow, errorMessageFlow, lastCheckFlow, 1))
             }
             // The interval is measured from the end of this check, so request time is not counted.
             lastCheckStartTime = SystemClock.elapsedRealtime()

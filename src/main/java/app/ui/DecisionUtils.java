@@ -643,8 +643,9 @@ public final class DecisionUtils implements j3.e_2 {
                             | composer.h(syncTimestamps);
                     Object cachedUpdater = composer.K();
                     if (updaterChanged || cachedUpdater == empty) {
-                        cachedUpdater = new ConnectorPollEffect(recordingPhase, serverProfile, connectivitySnapshot, lifecycleOwner, connectionStateHolder, connectorMessageState, syncTimestamps, lastCheckedState, omniApiClient,
-                                contextReleaseStore, context, healthState, serverProfileStore, null);
+                        QrProfileScanner connectorCheck = new QrProfileScanner(recordingPhase, serverProfile, connectivitySnapshot, lifecycleOwner, (androidx.compose.runtime.MutableState) connectionStateHolder, (androidx.compose.runtime.MutableState) connectorMessageState, syncTimestamps, (androidx.compose.runtime.MutableState) lastCheckedState, omniApiClient,
+                                contextReleaseStore, context, (androidx.compose.runtime.MutableState) healthState, serverProfileStore);
+                        cachedUpdater = (j3.e_2) (scope, continuation) -> connectorCheck.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                         composer.d0(cachedUpdater);
                     }
                     j3.e_2 updaterEffect = (j3.e_2) cachedUpdater;

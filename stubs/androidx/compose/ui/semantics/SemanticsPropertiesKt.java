@@ -7,8 +7,12 @@ public class SemanticsPropertiesKt {
     public SemanticsPropertiesKt() {
     }
 
+    /** contentDescription = text */
     public static Object d(Object p0, String p1) {
-        return t0.Auto.call("androidx.compose.ui.semantics.SemanticsPropertiesKt.d", new Object[] {p0, p1});
+        if (p0 instanceof A0.SemanticsPropertyReceiver) {
+            ((A0.SemanticsPropertyReceiver) p0).set("contentDescription", p1);
+        }
+        return null;
     }
 
     public static Object e(Object p0, int p1) {
