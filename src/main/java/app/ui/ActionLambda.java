@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * no-argument function reference, see a()), and any other value compares context elements with
  * target's context and counts them.
  */
-public final class ActionLambda extends k3.h_2 implements j3.e_2, app.functions.Supplier {
+public final class ActionLambda extends k3.h_2 implements j3.e_2, app.functions.Supplier, app.functions.BiFunction {
     public final int kind;
     public final Object target;
 

@@ -6,8 +6,11 @@ import androidx.compose.runtime.MutableState
 import app.agent.DecisionCard
 import app.profiles.ServerProfile
 import app.recording.AttachmentPreparer
+import app.recording.CommandEntry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AttachImagesJob(
     private val context: Context,
@@ -18,7 +21,16 @@ class AttachImagesJob(
     private val errorState: MutableState<String?>,
     private val statusState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : j3.e_2 {
+    /** The launched block ImagePickerCallback kind 0 builds: the same arguments, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, uris: List<*>, selectedUris: List<*>, profile: ServerProfile, card: DecisionCard, errorState: Any?,
+        statusState: Any?, loadingState: Any?, completion: Any?) : this(context, uris as List<Uri>, selectedUris as List<String>, profile, card,
+        errorState as MutableState<String?>, statusState as MutableState<String?>, loadingState as MutableState<Boolean>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Uploads run one at a time on the IO dispatcher, and a failed upload does not stop the
      * remaining ones.
@@ -28,14 +40,12 @@ class AttachImagesJob(
         var firstError: String? = null
         for (uri in uris) {
             val result = runCatching {
-                withContext(Dispatchers.IO) {
-                    preparer.upload(uri, profile, card)
-                }
+                withContext(Dispatchers.IO, UploadSnapshotCoroutine(preparer, uri, profile, card, null) as suspend CoroutineScope.() -> CommandEntry)
             }
             result.onSuccess { snapshotUri ->
                 errorState.value = CardListScreens.addPinnedId(
-                    selectedUris = errorState.value,
-                    uri = snapshotUri.a,
+                    errorState.value,
+                    snapshotUri.id,
                 )
             }.onFailure { error ->
                 firstError = error.message ?: "Obr\u00e1zok sa nepodarilo prida\u0165."

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.agent.DecisionCard;
-import app.camera.CameraFile;
+import app.recording.CacheFile;
 import app.support.CameraFileUtils;
 import app.profiles.ServerProfile;
 
@@ -25,7 +25,7 @@ public final class AttachPhotoAction implements j3.c_2 {
     @Override
     public final Object j(Object obj) {
         I.b0_2 pendingPath$delegate = this.$pendingPath$delegate;
-        CameraFile findCameraFile = CameraFileUtils.findCameraFile(this.$context, (String) pendingPath$delegate.getValue());
+        CacheFile findCameraFile = CameraFileUtils.findCameraFile(this.$context, (String) pendingPath$delegate.getValue());
         I.b0_2 pendingCaption$delegate = this.$pendingCaption$delegate;
         String str = (String) pendingCaption$delegate.getValue();
         // Path and caption are cleared before any check, so each camera result uses them once,

@@ -85,7 +85,7 @@ public final class AttachmentPicked implements Function {
                                 this.$status.setValue(accepted.size() == 1 ? "Ukladám obrázok do outboxu…"
                                         : A.m_2.h("Ukladám ", accepted.size(), " obrázkov do outboxu…"));
                                 // Both the accepted list and the original uris are passed on.
-                                SaveImagesCoroutine saveImages = new SaveImagesCoroutine(this.$context, accepted, uris, profile, this.$attachmentsState, this.$status, this.$attachmentsAdding, null);
+                                AddAttachmentsJob saveImages = new AddAttachmentsJob(this.$context, accepted, uris, profile, this.$attachmentsState, this.$status, this.$attachmentsAdding, null);
                                 Coroutines.launch(this.$scope, null, null, saveImages, 3);
                             }
                         }

@@ -4,20 +4,23 @@ import android.content.Context
 import android.net.Uri
 import app.profiles.ServerProfile
 import app.recording.AttachmentPreparer
+import app.recording.CommandEntry
 import app.runtime.MutableValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * URIs are uploaded one at a time. Each success appends its token to the text, and a failure does
+ * URIs are uploaded one at a time. Each success appends its entry id to the text, and a failure does
  * not stop the URIs that follow it.
  */
 private suspend fun attachUploads(
     context: Context,
     uris: List<Uri>,
-    attachments: List<MessageAttachment>,
+    attachments: List<*>,
     uploader: ServerProfile,
-    uploadStateA: MutableValue<UploadState>,
+    uploadStateA: MutableValue<Any?>,
     textState: MutableValue<String>,
     errorState: MutableValue<String?>,
     loadingState: MutableValue<Boolean>,
@@ -26,11 +29,9 @@ private suspend fun attachUploads(
     var failureMessage: String? = null
     uris.forEach { uri ->
         runCatching {
-            withContext(Dispatchers.IO) {
-                preparer.prepareAndUpload(uri, uploader, uploadStateA)
-            }
+            withContext(Dispatchers.IO, UploadProfileJob(preparer, uri, uploader, null) as suspend CoroutineScope.() -> CommandEntry)
         }.onSuccess { uploaded ->
-            textState.value = appendText(textState.value, uploaded.token)
+            textState.value = InstallerRepository.appendAttachment(textState.value, uploaded.id)
         }.onFailure { throwable ->
             failureMessage = throwable.message ?: "Obrázok sa nepodarilo pridať."
         }
@@ -41,4 +42,16 @@ private suspend fun attachUploads(
         ?: if (uris.size < attachments.size) "Jedna správa unesie najviac 10 príloh." else null
     errorState.value = message
     loadingState.value = false
+}
+
+/** The launched block ImagePickerCallback kind 1 builds: the same arguments, then the continuation. */
+class AttachmentUploader(
+    private val context: Context, private val uris: List<*>, private val attachments: List<*>, private val profile: ServerProfile,
+    private val uploadState: Any?, private val textState: Any?, private val errorState: Any?, private val loadingState: Any?, completion: Any?
+) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend {
+        attachUploads(context, uris as List<Uri>, attachments, profile, uploadState as MutableValue<Any?>, textState as MutableValue<String>,
+            errorState as MutableValue<String?>, loadingState as MutableValue<Boolean>)
+    }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

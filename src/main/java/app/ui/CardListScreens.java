@@ -1350,10 +1350,10 @@ public abstract class CardListScreens {
             boolean pickChanged = composer.changed(screenState) | composer.changed(profile) | composer.changedInstance(attachments) | composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(attachmentIdsState);
             Object cachedPickCallback = composer.rememberedValue();
             if (pickChanged || cachedPickCallback == empty) {
-                cachedPickCallback = new ImagePickedCallback(profile, attachments, coroutineScope, screenState, attachmentErrorState, attachmentsBusyState, context, attachmentIdsState);
+                cachedPickCallback = new ImagePickerCallback(profile, attachments, (u3.v_2) coroutineScope, screenState, attachmentErrorState, attachmentsBusyState, context, attachmentIdsState);
                 composer.updateRememberedValue(cachedPickCallback);
             }
-            Function onImagesPicked = (Function) cachedPickCallback;
+            j3.c_2 onImagesPicked = (j3.c_2) cachedPickCallback;
             composer.endReplaceGroup();
             ManagedLauncher pickLauncher = InboxScreens2.rememberActivityLauncher(pickContract, onImagesPicked, composer, 0);
             ResultContract photoContract = new ResultContract(5);
@@ -1361,10 +1361,10 @@ public abstract class CardListScreens {
             boolean photoChanged = composer.changedInstance(context) | composer.changed(captureState) | composer.changed(captureIdState) | composer.changed(screenState) | composer.changed(profile) | composer.changedInstance(coroutineScope) | composer.changed(attachmentIdsState);
             Object cachedPhotoCallback = composer.rememberedValue();
             if (photoChanged || cachedPhotoCallback == empty) {
-                cachedPhotoCallback = new PhotoTakenCallback(context, profile, coroutineScope, captureState, captureIdState, screenState, attachmentsBusyState, attachmentErrorState, attachmentIdsState);
+                cachedPhotoCallback = new AttachPhotoAction(context, profile, (u3.v_2) coroutineScope, captureState, captureIdState, screenState, attachmentsBusyState, attachmentErrorState, attachmentIdsState);
                 composer.updateRememberedValue(cachedPhotoCallback);
             }
-            Function onPhotoTaken = (Function) cachedPhotoCallback;
+            j3.c_2 onPhotoTaken = (j3.c_2) cachedPhotoCallback;
             composer.endReplaceGroup();
             ManagedLauncher photoLauncher = InboxScreens2.rememberActivityLauncher(photoContract, onPhotoTaken, composer, 0);
             ResultContract permissionContract = new ResultContract(3);

@@ -3,19 +3,20 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import app.profiles.ServerProfile
-import app.recording.AttachmentPreparer
 import app.recording.CaptureMode
+import app.recording.CommandEntry
 import app.support.RecordingScreen2
 import app.support.TextLimits
 import draft.DraftEditor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Imports a picked audio file for the recorder (UriImportAction): the file is prepared as a
- * recording on the IO dispatcher, its copy progress shown in the progress state; the imported
+ * recording on the IO dispatcher (LoadImageContinuation), its copy progress shown in the progress state; the imported
  * recording then waits for review as a finished one does (its id pending, the draft reset, a new
  * session label). A failure shows its message. Importing is cleared either way.
  */
@@ -31,14 +32,8 @@ class FileInfoLoadTask(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun load() {
-        val progressState = progress as I.b0_2<Any?>
-        val onProgress = object : app.functions.BiFunction {
-            override fun apply(obj: Any?, obj2: Any?): Any? {
-                progressState.setValue(RecordingScreen2.formatUploadProgress((obj as Number).toLong(), (obj2 as Number?)?.toLong()))
-                return Unit
-            }
-        }
-        val result = runCatching { withContext(Dispatchers.IO) { AttachmentPreparer(context, 0).prepareAudio(uri, profile, captureMode, onProgress) } }
+        val load = LoadImageContinuation(context, uri, profile, captureMode, progress as androidx.compose.runtime.MutableState<*>, null)
+        val result = runCatching { withContext(Dispatchers.IO, load as suspend CoroutineScope.() -> CommandEntry) }
         val entry = result.getOrNull()
         if (entry != null) {
             (captureModeState as I.b0_2<Any?>).setValue(captureMode)

@@ -3,6 +3,10 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.suspend.SuspendLambda;
 import app.dispatch.CoroutineScope;
 import app.functions.BiFunction;
 import app.profiles.ServerProfile;
