@@ -442,11 +442,20 @@ public final class OmniComponents {
     }
 
     /**
-     * One attachment of the message: its number, name and a remove button.
+     * One attachment of the message: an image's thumbnail once loaded, its number, name and a remove button.
      */
     public static final void renderAttachmentRow(int index, app.recording.CommandEntry entry, boolean enabled,
             j3.a_2 onRemove, I.p_2 composer, int changed) {
         startNode(composer, q.f0_2.b(q.k_2.a, U.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F));
+        if (entry.kind == app.recording.AttachmentKind.IMAGE) {
+            composer.U(entry.id.hashCode());
+            I.b0_2 thumbnail = rememberState(composer, null);
+            I.d_2.f(composer, new AttachmentThumbnail((Context) composer.k(AndroidCompositionLocals_androidKt.b), entry, thumbnail), entry.id);
+            if (thumbnail.getValue() != null) {
+                app.support.Y3_2.b(thumbnail.getValue(), entry.displayName, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 48), r0.i_2.a, composer, 0);
+            }
+            composer.p(false);
+        }
         text((index + 1) + ". " + entry.displayName, colorOnSurface, composer);
         button("Odstrániť", onRemove, enabled, composer);
         composer.p(true);

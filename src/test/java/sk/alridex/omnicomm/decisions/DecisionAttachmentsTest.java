@@ -1,6 +1,7 @@
 package sk.alridex.omnicomm.decisions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,24 @@ public class DecisionAttachmentsTest {
         assertEquals("Takto", answer.getJSONObject("upload").getString("text"));
         assertEquals(2, answer.getJSONObject("upload").getJSONArray("attachments").length());
         assertEquals("image/jpeg", answer.getJSONObject("upload").getJSONArray("attachments").getJSONObject(0).getString("mime"));
+    }
+
+    /** A reply takes at most six images: the rest of a larger pick stays out with the first commit's note; each shows its thumbnail. */
+    @Test
+    public void aReplyTakesAtMostSixImages() throws Exception {
+        MainActivity deck = replyDialog();
+        Screens.clickIn(deck, "Dialog", "Obrázky");
+        ShadowActivity.IntentForResult request = shadowOf(deck).getNextStartedActivityForResult();
+        Intent picked = new Intent();
+        picked.setClipData(android.content.ClipData.newRawUri("", image("p0.png")));
+        for (int i = 1; i < 8; i++) {
+            picked.getClipData().addItem(new android.content.ClipData.Item(image("p" + i + ".png")));
+        }
+        shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, picked);
+        Screens.awaitText(deck, "K odpovedi sa dá pripnúť najviac 6 obrázkov.");
+        assertTrue(Screens.shows(deck, "6. omni_"));
+        assertFalse(Screens.shows(deck, "7. omni_"));
+        Screens.await("the thumbnails", () -> ComposeTree.print(deck).split("Images.image \"omni_", -1).length == 7, deck);
     }
 
     @Test

@@ -252,7 +252,7 @@ public class TaskFollowupTest {
     }
 
     /** A small picture that the picker hands back under a content address. */
-    static Uri image(String name) throws Exception {
+    public static Uri image(String name) throws Exception {
         byte[] picture = png();
         Uri uri = Uri.parse("content://media.test/images/" + name);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(picture));
