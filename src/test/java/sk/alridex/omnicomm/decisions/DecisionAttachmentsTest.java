@@ -98,12 +98,7 @@ public class DecisionAttachmentsTest {
         MainActivity deck = replyDialog();
         Screens.clickIn(deck, "Dialog", "Obrázky");
         ShadowActivity.IntentForResult request = shadowOf(deck).getNextStartedActivityForResult();
-        Intent picked = new Intent();
-        picked.setClipData(android.content.ClipData.newRawUri("", image("p0.png")));
-        for (int i = 1; i < 8; i++) {
-            picked.getClipData().addItem(new android.content.ClipData.Item(image("p" + i + ".png")));
-        }
-        shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, picked);
+        shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, sk.alridex.omnicomm.tasks.TaskFollowupTest.images("p", 8));
         Screens.awaitText(deck, "K odpovedi sa dá pripnúť najviac 6 obrázkov.");
         assertTrue(Screens.shows(deck, "6. omni_"));
         assertFalse(Screens.shows(deck, "7. omni_"));

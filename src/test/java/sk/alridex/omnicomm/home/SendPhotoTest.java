@@ -1,6 +1,7 @@
 package sk.alridex.omnicomm.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,7 +30,10 @@ import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.OmniCommApplication;
 
-/** Send to PC: a text with a photo from the photo picker goes out as one transfer. */
+/**
+ * Photos from the picker: on Send to PC a text with a photo goes out as one transfer; on the home message
+ * (AttachmentPicked, AddAttachmentsJob) at most ten join, the rest left out with a note.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
 public class SendPhotoTest {
@@ -80,5 +84,19 @@ public class SendPhotoTest {
         JSONObject sent = server.transfers.get(0);
         assertEquals("Fotka z tabule", sent.getString("text"));
         assertEquals("image/jpeg", sent.getJSONArray("attachments").getJSONObject(0).getString("mime"));
+    }
+
+    @Test
+    public void homeMessageTakesAtMostTenImages() throws Exception {
+        server = HomeHost.server();
+        MainActivity home = HomeHost.start();
+        ComposeTree.click(home, "Napísať správu");
+        ComposeTree.click(home, "Obrázky");
+        ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, sk.alridex.omnicomm.tasks.TaskFollowupTest.images("h", 11));
+        HomeHost.waitUntil("ten images attached", 20000, () -> HomeHost.shows(home, "10. omni_")
+                && HomeHost.shows(home, "Jedna správa unesie najviac 10 príloh (zvuk aj obrázky spolu)."));
+        assertFalse(HomeHost.shows(home, "11. omni_"));
+        assertEquals(10, new app.recording.RecordingRepository(home).listOutbox().size());
     }
 }

@@ -172,12 +172,7 @@ public class TaskFollowupTest {
         MainActivity activity = TaskDetailTest.open(profile, id);
         Screen.clickExact(activity, "Priložiť obrázky");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        Intent picked = new Intent();
-        picked.setClipData(android.content.ClipData.newRawUri("", image("p0.png")));
-        for (int i = 1; i < 12; i++) {
-            picked.getClipData().addItem(new android.content.ClipData.Item(image("p" + i + ".png")));
-        }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, images("p", 12));
         await(() -> count(ComposeTree.root(activity), "Odobrať prílohu") == 10 && enabled(activity, "Poslať správu s prílohami"), activity);
         assertFalse(enabled(activity, "Priložiť obrázky"));
         assertEquals(10, new app.recording.RecordingRepository(activity).listOutbox().size());
@@ -251,8 +246,18 @@ public class TaskFollowupTest {
         return png.toByteArray();
     }
 
+    /** The picker's answer: count small pictures named prefix0.png, prefix1.png, ... */
+    public static Intent images(String prefix, int count) throws Exception {
+        Intent picked = new Intent();
+        picked.setClipData(android.content.ClipData.newRawUri("", image(prefix + "0.png")));
+        for (int i = 1; i < count; i++) {
+            picked.getClipData().addItem(new android.content.ClipData.Item(image(prefix + i + ".png")));
+        }
+        return picked;
+    }
+
     /** A small picture that the picker hands back under a content address. */
-    public static Uri image(String name) throws Exception {
+    static Uri image(String name) throws Exception {
         byte[] picture = png();
         Uri uri = Uri.parse("content://media.test/images/" + name);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(picture));
