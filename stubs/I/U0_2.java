@@ -15,6 +15,11 @@ public class U0_2 extends app.runtime.FlagHolder {
 
     public U0_2(Object p0, Object p1, Object p2, int p3) {
         this.args = new Object[] {p0, p1, p2, p3};
+        if (p3 == 19) {
+            // kind 19: the owner inbox's cache (profile key, last listing, last attempt): f the key, g the attempt
+            this.f = p0;
+            this.g = p2;
+        }
     }
 
     public Object D() {
@@ -26,9 +31,9 @@ public class U0_2 extends app.runtime.FlagHolder {
         return t0.Auto.call("I.U0_2.D", new Object[] {});
     }
 
-    public t0.AutoValue f = new t0.AutoValue("I.U0_2.f");
+    public Object f = new t0.AutoValue("I.U0_2.f");
 
-    public t0.AutoValue g = new t0.AutoValue("I.U0_2.g");
+    public Object g = new t0.AutoValue("I.U0_2.g");
 
     public Object h() {
         return t0.Auto.call("I.U0_2.h", new Object[] {});

@@ -1047,8 +1047,11 @@ public final class OmniServer {
                     return new JSONObject().put("url", address() + "/inbox/" + randomAlnum(16)).put("expiresAt", Instant.now().plusSeconds(600).toString());
                 }
                 JSONArray items = new JSONArray();
-                for (JSONObject c : openCards(false)) items.put(new JSONObject().put("id", c.getString("id")).put("title", c.optString("title")).put("kind", "decision"));
-                return new JSONObject().put("inbox", new JSONObject().put("items", items).put("total", items.length()));
+                // The open decision cards as the owner inbox's card items, with the counts the client reads first.
+                for (JSONObject c : openCards(false)) {
+                    items.put(new JSONObject().put("id", c.getString("id")).put("title", c.optString("title")).put("kind", "card").put("createdAt", c.opt("createdAt")));
+                }
+                return new JSONObject().put("inbox", new JSONObject().put("available", true).put("count", items.length()).put("cards", items.length()).put("items", items));
             }
             default:
                 throw new Reply(404, "Not found", "NOT_FOUND");

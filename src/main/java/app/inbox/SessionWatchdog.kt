@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The idle watcher lives only while this request runs; finally cancels it.
  */
-suspend fun CoroutineScope.SessionWatchdog(lastActive: Ref.ObjectRef<Long?>, delayer: suspend (Long) -> Unit, clock: () -> OwnerInboxMoment, onStart: (Long) -> Unit, onExpire: suspend () -> OwnerInboxListing, timeoutRef: Ref.ObjectRef<ListingState?>, onCancel: (OwnerInboxMoment) -> Unit): Any = launch { IdleTimeoutWatcher(clock, onCancel, delayer, timeoutRef) }.let { watchdog ->
+suspend fun CoroutineScope.SessionWatchdog(lastActive: Ref.ObjectRef<Long?>, delayer: suspend (Long) -> Unit, clock: () -> OwnerInboxMoment, onStart: (Long) -> Unit, onExpire: suspend () -> OwnerInboxListing?, timeoutRef: Ref.ObjectRef<ListingState?>, onCancel: (OwnerInboxMoment) -> Unit): Any = launch { IdleTimeoutWatcher(clock, onCancel, delayer, timeoutRef) }.let { watchdog ->
     try {
         val last = lastActive.element
         // Keep at least 6 s between two starts.

@@ -11,7 +11,10 @@ import app.inbox.ListingState as InboxState
 import app.inbox.InboxUtils
 import app.inbox.LoadSentinel
 import app.inbox.Loaded
+import app.inbox.OwnerInboxListing
+import app.inbox.SessionWatchdog
 import app.render2.ImageVector
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 
 @JvmField
@@ -40,7 +43,7 @@ suspend fun waitUntilRateLimitReset(
 suspend fun retryRequest(
     initial: InboxState,
     lastAttemptAt: Long?,
-    fetch: (Long?) -> Answer,
+    fetch: suspend (Long?) -> OwnerInboxListing?,
     clock: () -> InboxMoment,
     onAttempt: (Long) -> Unit,
     onState: (InboxState) -> Unit,
@@ -50,9 +53,12 @@ suspend fun retryRequest(
 ) {
     var state = initial
     var lastAttempt = lastAttemptAt
+    // The last request's start (elapsed), and the state the idle watcher of a running request looks at.
+    val lastStart = Ref.ObjectRef<Long?>()
+    val shown = Ref.ObjectRef<InboxState?>()
     // Only a 403 ends the loop, and the one-minute delay still runs once after it. An initial
-    // LoadSentinel sends no request.
-    while (state !is LoadSentinel) {
+    // LoadSentinel.STALE sends no request.
+    while (state !== LoadSentinel.STALE) {
         onClock(clock())
         onLoading(true)
         val outcome: Answer = coroutineScope {
@@ -61,7 +67,9 @@ suspend fun retryRequest(
             onAttempt(attempt.wallMs)
             // fetch receives the time of this attempt, not of the one before.
             lastAttempt = attempt.wallMs
-            fetch(lastAttempt)
+            shown.element = state
+            // At least 6 s between two requests; a failed one answers with its status.
+            SessionWatchdog(lastStart, delay, clock, {}, { fetch(lastAttempt) }, shown, onClock) as Answer
         }
         val now = clock()
         val previous = state

@@ -5,15 +5,15 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.inbox.Inbox;
-import app.inbox.InboxCounts;
-import app.inbox.InboxItem;
-import app.inbox.InboxItemKind;
-import app.inbox.InboxJson;
-import app.inbox.InboxLink;
-import app.inbox.InboxLinkTarget;
-import app.inbox.InboxListing;
-import app.inbox.UnlistedReviews;
+import app.inbox.InboxUtils;
+import app.inbox.ItemKind;
+import app.inbox.OwnerInboxGroup;
+import app.inbox.OwnerInboxItem;
+import app.inbox.OwnerInboxListed;
+import app.inbox.OwnerInboxListing;
+import app.inbox.OwnerInboxNotListed;
+import app.inbox.OwnerInboxPage;
+import app.inbox.PageKind;
 
 /**
  * Coroutine body that loads the owner inbox and turns the JSON into an Inbox. It returns null when
@@ -41,24 +41,24 @@ public final class InboxFetchTask extends b3.SuspendLambda implements app.functi
             // The cast throws ClassCastException if client is any other InstallerApi
             // implementation.
             app.agent.OmniApiClient api = (app.agent.OmniApiClient) client;
-            E3.m_2 urlBuilder = app.agent.OmniApiClient.buildUrl(profile,
-                    W2.p_2.h(new String[]{"api", "v1", "owner", "inbox"})).f();
-            // The query parameter has to be added before c() builds the URL. Changes to urlBuilder
+            okhttp3.HttpUrl.Builder urlBuilder = app.agent.OmniApiClient.buildUrl(profile,
+                    W2.p_2.h(new String[]{"api", "v1", "owner", "inbox"})).newBuilder();
+            // The query parameter has to be added before build() builds the URL. Changes to urlBuilder
             // after that line do not reach url.
-            urlBuilder.b("items", "1");
-            E3.n_2 url = urlBuilder.c();
+            urlBuilder.addQueryParameter("items", "1");
+            okhttp3.HttpUrl url = urlBuilder.build();
             JSONObject response;
             try {
                 // Keeps the catch clause below legal for a checked exception.
                 if (false) {
                     throw (app.agent.ApiException) null;
                 }
-                C0.p_2 request = app.agent.OmniApiClient.requestBuilder(profile, url);
-                request.f();
-                response = api.executeJson(profile, request.e(), api.httpClient);
+                okhttp3.Request.Builder request = app.agent.OmniApiClient.buildRequest(profile, url);
+                request.get();
+                response = api.executeJson(profile, request.build(), api.httpClient);
             } catch (app.agent.ApiException failure) {
                 // A plain 404 means the server offers no inbox.
-                if (failure.statusCode != 404 || failure.fatal) {
+                if (failure.statusCode != 404 || failure.reportable) {
                     throw failure;
                 }
                 // Null here means "no inbox", which is different from the exception thrown for an
@@ -69,8 +69,8 @@ public final class InboxFetchTask extends b3.SuspendLambda implements app.functi
             // the exception at the end.
             JSONObject inbox = response.optJSONObject("inbox");
             if (inbox != null) {
-                app.agent.InboxHeader header = app.agent.ApiParsers.parseInboxHeader(inbox);
-                Inbox result;
+                app.agent.OwnerInboxSummary header = app.agent.ApiJsonParser.parseUnreadCount(inbox);
+                OwnerInboxListing result;
                 if (header == null) {
                     result = null;
                 } else if (inbox.has("items") && !inbox.isNull("items")) {
@@ -83,71 +83,71 @@ public final class InboxFetchTask extends b3.SuspendLambda implements app.functi
                     // dropped stays at 1.
                     int length = array != null ? array.length() : 0;
                     for (int index = 0; index < length; index++) {
-                        InboxItem item = null;
+                        OwnerInboxItem item = null;
                         JSONObject entry = array.optJSONObject(index);
                         if (entry != null) {
-                            String kindName = InboxJson.readString(32, "kind", entry);
-                            InboxItemKind kind = null;
-                            Iterator iterator = InboxItemKind.ENTRIES.iterator();
+                            String kindName = InboxUtils.optTruncatedString(32, "kind", entry);
+                            ItemKind kind = null;
+                            Iterator iterator = ItemKind.ENTRIES.iterator();
                             while (iterator.hasNext()) {
-                                InboxItemKind candidate = (InboxItemKind) iterator.next();
+                                ItemKind candidate = (ItemKind) iterator.next();
                                 // A missing kind gives a null kindName. equals(null) is false, so
                                 // the entry matches no kind and is counted as dropped.
-                                if (candidate.wireName.equals(kindName)) {
+                                if (candidate.code.equals(kindName)) {
                                     kind = candidate;
                                     break;
                                 }
                             }
                             if (kind != null) {
-                                String id = InboxJson.readString(96, "id", entry);
+                                String id = InboxUtils.optTruncatedString(96, "id", entry);
                                 if (id != null) {
                                     boolean validId;
                                     // Each kind checks its id against its own pattern. The switch
-                                    // goes by ordinal, so adding or reordering InboxItemKind
+                                    // goes by ordinal, so adding or reordering ItemKind
                                     // entries needs a matching case, or the default throws.
                                     switch (kind.ordinal()) {
                                         case 0:
-                                            validId = InboxJson.FIRST_KIND_ID.d(id);
+                                            validId = InboxUtils.tokenPattern.matches(id);
                                             break;
                                         case 1:
-                                            validId = InboxJson.SECOND_KIND_ID.d(id);
+                                            validId = InboxUtils.formHandlePattern.matches(id);
                                             break;
                                         case 2:
-                                            validId = InboxJson.THIRD_KIND_ID.d(id);
+                                            validId = InboxUtils.tokenOrHostPattern.matches(id);
                                             break;
                                         case 3:
-                                            validId = InboxJson.FOURTH_KIND_ID.d(id);
+                                            validId = InboxUtils.hashPattern.matches(id);
                                             break;
                                         default:
                                             throw new D2.n_2(0);
                                     }
                                     if (validId) {
                                         JSONObject linkJson = entry.optJSONObject("link");
-                                        InboxLink link = null;
+                                        OwnerInboxPage link = null;
                                         // Only CARD items carry a link. Link kinds other than
                                         // "review" and "feedback-hub" leave link null, but the
                                         // item is still kept.
-                                        if (kind == InboxItemKind.CARD && linkJson != null) {
-                                            String linkKind = InboxJson.readString(32, "kind", linkJson);
+                                        if (kind == ItemKind.CARD && linkJson != null) {
+                                            String linkKind = InboxUtils.optTruncatedString(32, "kind", linkJson);
                                             if (k3.Intrinsics.areEqual(linkKind, "review")) {
-                                                link = InboxJson.linkTo(InboxLinkTarget.REVIEW, InboxJson.readString(96, "id", linkJson));
+                                                link = InboxUtils.buildPageRef(PageKind.REVIEW, InboxUtils.optTruncatedString(96, "id", linkJson));
                                             } else if (k3.Intrinsics.areEqual(linkKind, "feedback-hub")) {
-                                                link = InboxJson.linkTo(InboxLinkTarget.FEEDBACK, InboxJson.readString(96, "id", linkJson));
+                                                link = InboxUtils.buildPageRef(PageKind.FEEDBACK, InboxUtils.optTruncatedString(96, "id", linkJson));
                                             }
                                         }
-                                        String title = InboxJson.readString(240, "title", entry);
-                                        String summary = InboxJson.readString(400, "summary", entry);
-                                        String project = InboxJson.readString(160, "project", entry);
-                                        String session = InboxJson.readString(160, "session", entry);
-                                        Long createdAt = InboxJson.readLong("createdAt", entry);
-                                        Long expiresAt = InboxJson.readLong("expiresAt", entry);
+                                        String title = InboxUtils.optTruncatedString(240, "title", entry);
+                                        String summary = InboxUtils.optTruncatedString(400, "summary", entry);
+                                        String project = InboxUtils.optTruncatedString(160, "project", entry);
+                                        String session = InboxUtils.optTruncatedString(160, "session", entry);
+                                        Long createdAt = InboxUtils.optEpochMillis("createdAt", entry);
+                                        Long expiresAt = InboxUtils.optEpochMillis("expiresAt", entry);
                                         // For every kind except REPORT, seen is false no matter
                                         // what the JSON says.
-                                        boolean seen = kind == InboxItemKind.REPORT && InboxJson.readBoolean("seen", entry);
-                                        boolean blocking = InboxJson.readBoolean("blocking", entry);
-                                        Long pinUntil = InboxJson.readLong("pinUntil", entry);
+                                        boolean seen = kind == ItemKind.REPORT && InboxUtils.optBoolean("seen", entry);
+                                        boolean blocking = InboxUtils.optBoolean("blocking", entry);
+                                        Long pinUntil = InboxUtils.optEpochMillis("pinUntil", entry);
                                         boolean temporary = s3.r_2.l(id, false, "t:");
-                                        item = new InboxItem(kind, id, title, summary, project, session, createdAt, expiresAt,
+                                        item = new OwnerInboxItem(kind, id, title, summary, project, session, createdAt, expiresAt,
                                                 seen, blocking, pinUntil, temporary, link);
                                     }
                                 }
@@ -159,7 +159,7 @@ public final class InboxFetchTask extends b3.SuspendLambda implements app.functi
                         if (item != null) {
                             boolean duplicate = false;
                             for (Object existing : items) {
-                                InboxItem other = (InboxItem) existing;
+                                OwnerInboxItem other = (OwnerInboxItem) existing;
                                 if (other.kind == item.kind && other.id.equals(item.id)) {
                                     duplicate = true;
                                     break;
@@ -177,33 +177,33 @@ public final class InboxFetchTask extends b3.SuspendLambda implements app.functi
                     }
                     X2.b_2 builtItems = W2.p_2.c(items);
                     JSONObject listed = inbox.optJSONObject("listed");
-                    InboxListing listing;
+                    OwnerInboxListed listing;
                     if (listed == null) {
                         listing = null;
                     } else {
                         JSONObject toAnswer = listed.optJSONObject("toAnswer");
                         // Without "toAnswer", notListed is null and parseCounts receives null.
                         JSONObject notListed = toAnswer != null ? toAnswer.optJSONObject("notListed") : null;
-                        InboxCounts answerCounts = InboxJson.parseCounts(toAnswer);
-                        InboxCounts reportCounts = InboxJson.parseCounts(listed.optJSONObject("reports"));
-                        UnlistedReviews unlisted;
+                        OwnerInboxGroup answerCounts = InboxUtils.parseSummary(toAnswer);
+                        OwnerInboxGroup reportCounts = InboxUtils.parseSummary(listed.optJSONObject("reports"));
+                        OwnerInboxNotListed unlisted;
                         if (notListed != null) {
-                            Integer reviews = InboxJson.readInt("reviews", notListed);
+                            Integer reviews = InboxUtils.optInteger("reviews", notListed);
                             // complete needs a reviews count, and "complete" must be absent or
                             // true. Example: {"reviews":3} gives true;
                             // {"reviews":3,"complete":false} gives false; {} gives reviews null
                             // and complete false.
                             boolean complete = reviews != null
-                                    && !(notListed.has("complete") && !InboxJson.readBoolean("complete", notListed));
-                            unlisted = new UnlistedReviews(reviews, complete);
+                                    && !(notListed.has("complete") && !InboxUtils.optBoolean("complete", notListed));
+                            unlisted = new OwnerInboxNotListed(reviews, complete);
                         } else {
                             unlisted = null;
                         }
-                        listing = new InboxListing(answerCounts, reportCounts, unlisted);
+                        listing = new OwnerInboxListed(answerCounts, reportCounts, unlisted);
                     }
-                    result = new Inbox(header, builtItems, listing, dropped);
+                    result = new OwnerInboxListing(header, builtItems, listing, dropped);
                 } else {
-                    result = new Inbox(header, null, null, 0);
+                    result = new OwnerInboxListing(header, null, null, 0);
                 }
                 if (result != null) {
                     return result;

@@ -17,6 +17,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import app.profiles.ServerProfileStore
+import androidx.compose.runtime.MutableState
+import app.inbox.CreatedAtComparator
+import app.inbox.Failed
+import app.inbox.InboxState
+import app.inbox.InboxUtils
+import app.inbox.ListingState
+import app.inbox.LoadSentinel
+import app.inbox.Loaded
+import app.inbox.OwnerInboxItem
+import app.inbox.OwnerInboxListing
+import app.inbox.OwnerInboxMoment
+import app.inbox.OwnerInboxSectionView
+import app.inbox.OwnerInboxView
+import app.support.IconHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The outbox screen (the main activity's OUTBOX step), its queued-text panel and the helpers the inbox and outbox code share. */
@@ -62,62 +78,66 @@ object InboxScreens {
     @JvmStatic
     fun render(onBack: Any?, onOpenSettings: Any?, onOpenCard: Any?, api: InstallerApi?, composer: I.p_2, changed: Int) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        composer.U(-1734003281)
-        var remembered = composer.K()
-        if (remembered === I.l_2.a) {
-            remembered = I.d_2.P(null)
-            composer.d0(remembered)
-        }
-        composer.p(false)
-        @Suppress("UNCHECKED_CAST")
-        val itemsState = remembered as I.b0_2<Any?>
+        // The loop's state (a ListingState), its clock (the last OwnerInboxMoment), its loading flag, and a retry count.
+        val listingState = rememberState(composer, -1734003281)
+        val moment = rememberState(composer, -1734003287)
+        val loading = rememberFlag(composer, -1734003288)
+        val retries = rememberState(composer, -1734003289)
         val profile = ServerProfileStore(context).getActive()
         val client = (api as? OmniApiClient) ?: OmniApiClient()
-        I.d_2.f(composer, InboxLoad(client, profile, itemsState), profile?.id)
+        I.d_2.g(profile?.id, retries.value, InboxLoad(client, profile, listingState, moment, loading, retries.value == null), composer)
         val cachedScope = composer.K()
         val scope = ((if (cachedScope === I.l_2.a) l.j_2.b(I.d_2.B(composer), composer) else cachedScope) as I.y_2).d
-        val busy = rememberFlag(composer, -1734003285)
         val openFailed = rememberFlag(composer, -1734003286)
         OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f))
         OmniComponents.button("Späť", j3.a_2 { (onBack as Function0<*>).invoke() }, true, composer)
         OmniComponents.text("Inbox", OmniComponents.colorOnSurface, composer)
         OmniComponents.button("Nastavenia", j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, true, composer)
-        val loaded = itemsState.value
-        when {
-            profile == null -> OmniComponents.text("Najprv pridaj serverový profil", OmniComponents.colorError, composer)
-            loaded == null -> OmniComponents.text("Načítavam…", OmniComponents.colorOnSurfaceMuted, composer)
-            loaded is String -> OmniComponents.text(loaded, OmniComponents.colorError, composer)
-            (loaded as List<*>).isEmpty() -> OmniComponents.text("Nič nečaká na teba", OmniComponents.colorOnSurfaceMuted, composer)
-            else -> {
-                // The first commit's owner inbox list (ProjectListContent) over one untitled section of the server's items; a row
-                // opens its decision card, the browser row opens the inbox link (InboxLinkRequest).
-                val now = System.currentTimeMillis()
-                val rows = ArrayList<Any?>()
-                for (item in loaded) {
-                    val entry = item as org.json.JSONObject
-                    val card = entry.optString("kind") == "decision"
-                    rows.add(app.inbox.InboxUtils.describeItem(app.inbox.OwnerInboxItem(if (card) app.inbox.ItemKind.CARD else app.inbox.ItemKind.REPORT,
-                        entry.optString("id"), entry.optString("title").ifBlank { null }, null, null, null, null, null, false, false, null, card, null), now))
-                }
-                val view = app.inbox.OwnerInboxView(app.inbox.InboxState.LIST, null, null, null, null, null, arrayListOf<Any?>(app.inbox.OwnerInboxSectionView(null, rows)),
-                    null, null, null, 2 or 4 or 8 or 16 or 32)
-                @Suppress("UNCHECKED_CAST")
-                val onOpenRow = j3.c_2 { row ->
-                    val open = (row as app.inbox.OwnerInboxRowView).open
-                    if (open is app.inbox.Decision) (onOpenCard as Function2<Any?, Any?, Any?>).invoke(open.cardId, profile.id)
-                    null
-                }
-                val onOpenBrowser = j3.a_2 {
-                    scope.launch {
-                        val url = withContext(Dispatchers.IO) { InboxLinkRequest(client, profile, null).n(V2.p_2.a) as String? }
-                        if (url != null) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }
-                }
-                InboxScreens2.InboxContent(true, view, openFailed.value as Boolean, false, true, j3.a_2 { (onBack as Function0<*>).invoke() },
-                    j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, j3.a_2 { }, j3.c_2 { null }, j3.c_2 { null }, onOpenBrowser, onOpenRow, composer, 0, 0)
+        if (profile == null) {
+            OmniComponents.text("Najprv pridaj serverový profil", OmniComponents.colorError, composer)
+        } else {
+            // The first commit's owner inbox list (ProjectListContent) over the loop's state; a row opens its decision
+            // card, the browser row opens the inbox link (InboxLinkRequest).
+            val view = inboxView(listingState.value, (moment.value as OwnerInboxMoment?)?.wallMs ?: System.currentTimeMillis())
+            @Suppress("UNCHECKED_CAST")
+            val onOpenRow = j3.c_2 { row ->
+                val open = (row as app.inbox.OwnerInboxRowView).open
+                if (open is app.inbox.Decision) (onOpenCard as Function2<Any?, Any?, Any?>).invoke(open.cardId, profile.id)
+                null
             }
+            val onOpenBrowser = j3.a_2 {
+                scope.launch {
+                    val url = withContext(Dispatchers.IO) { InboxLinkRequest(client, profile, null).n(V2.p_2.a) as String? }
+                    if (url != null) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }
+            InboxScreens2.InboxContent(true, view, openFailed.value as Boolean, loading.value as Boolean, true, j3.a_2 { (onBack as Function0<*>).invoke() },
+                j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, j3.a_2 { retries.value = ((retries.value as Int?) ?: 0) + 1 }, j3.c_2 { null },
+                j3.c_2 { null }, onOpenBrowser, onOpenRow, composer, 0, 0)
         }
         composer.p(true)
+    }
+
+    /**
+     * What the owner inbox shows for the loop's state: loading; refused (403); the failure; no inbox on the server
+     * (404); or the listing's items newest first (CreatedAtComparator), with its time and the failure of a later load.
+     */
+    @JvmStatic
+    fun inboxView(state: Any?, now: Long): OwnerInboxView = when {
+        state is Loaded && state.listing == null ->
+            OwnerInboxView(InboxState.UNSUPPORTED, "Server inbox neponúka.", null, null, null, null, null, null, null, null, 4 or 8 or 16 or 32 or 64)
+        state is Loaded -> {
+            @Suppress("UNCHECKED_CAST")
+            val items = (state.listing!!.items ?: emptyList<Any?>()).sortedWith(CreatedAtComparator() as Comparator<Any?>)
+            val rows = items.mapTo(ArrayList<Any?>()) { InboxUtils.describeItem(it as OwnerInboxItem, now) }
+            OwnerInboxView(InboxState.LIST, null, null, null, null, null, arrayListOf<Any?>(OwnerInboxSectionView(null, rows)),
+                if (rows.isEmpty()) "Nič nečaká na teba" else null, state.atMs, state.failure, 2 or 4 or 8 or 16 or 32)
+        }
+        state is Failed ->
+            OwnerInboxView(InboxState.FAILED, InboxUtils.failureMessage(state.failure), null, null, null, null, null, null, null, state.failure, 4 or 8 or 16 or 32 or 64)
+        state === LoadSentinel.STALE ->
+            OwnerInboxView(InboxState.REFUSED, "Inbox je len pre vlastníka servera.", null, null, null, null, null, null, null, null, 4 or 8 or 16 or 32 or 64)
+        else -> OwnerInboxView(InboxState.LOADING, null, null, null, null, null, null, null, null, null, 2 or 4 or 8 or 16 or 32 or 64)
     }
 
     /** The outbox: the back button, then the recordings and texts still waiting to be sent. */
@@ -187,24 +207,34 @@ object InboxScreens {
     }
 }
 
-/** Loads the owner inbox items (GET api/v1/owner/inbox) into the state: the item list, or the error text. */
-private class InboxLoad(private val client: OmniApiClient, private val profile: ServerProfile?, private val itemsState: I.b0_2<Any?>) : j3.e_2 {
+/**
+ * The owner inbox's load (the INBOX step's effect). A listing that this profile's shared cache keeps is shown at once
+ * and, on opening, reloaded once it is 3 minutes old (observeState; a refresh reloads at once); a profile
+ * the server refused (403) with the same token and key stays refused. Then the first commit's loop runs
+ * (ProfileLoadCoroutine): a request a minute.
+ */
+private class InboxLoad(private val client: OmniApiClient, private val profile: ServerProfile?, private val listingState: I.b0_2<Any?>,
+    private val moment: I.b0_2<Any?>, private val loading: Any?, private val opening: Boolean) : j3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = (suspend {
         val activeProfile = profile
         if (activeProfile != null) {
-            itemsState.setValue(try {
-                withContext(Dispatchers.IO) {
-                    val url = OmniApiClient.buildUrl(activeProfile, listOf("api", "v1", "owner", "inbox"))
-                    val root = client.execute(activeProfile, OmniApiClient.buildRequest(activeProfile, url).get().build(), client.httpClient)
-                    val items = root.optJSONObject("inbox")?.optJSONArray("items")
-                    (0 until (items?.length() ?: 0)).mapNotNull { items?.optJSONObject(it) }
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                e.message ?: "Inbox sa nepodarilo načítať."
-            })
+            val key = Triple(activeProfile.id, activeProfile.secretToken, activeProfile.deviceKeyId)
+            val cache = IconHolder.sharedState
+            val start: ListingState = when {
+                TaskRegistry.cache[activeProfile.id] == Pair(activeProfile.secretToken, activeProfile.deviceKeyId) -> LoadSentinel.STALE
+                cache != null && cache.f == key && cache.args[1] is Loaded -> cache.args[1] as Loaded
+                else -> LoadSentinel.EMPTY
+            }
+            listingState.setValue(start)
+            if (opening) coroutineScope { observeState(listingState as MutableState<ListingState>, moment as MutableState<Any?>) }
+            ProfileLoadCoroutine(activeProfile, listingState as MutableState<ListingState>, client, moment as MutableState<Boolean>,
+                loading as MutableState<String?>)
         }
     }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** The owner inbox request that the loop makes: InboxFetchTask on the IO dispatcher (null when the server has no inbox). */
+fun DualModeRunner(api: InstallerApi, profile: ServerProfile): suspend (Long?) -> OwnerInboxListing? = {
+    withContext(Dispatchers.IO, InboxFetchTask(api, profile, null) as suspend CoroutineScope.() -> Any?) as OwnerInboxListing?
 }

@@ -90,17 +90,7 @@ public final class InboxScreens2 {
         String text = "Aktualizované " + time;
         long color = OmniComponents.colorOnSurfaceMuted;
         if (failure != null) {
-            switch (failure) {
-                case OFFLINE:
-                    text = text + " · ste offline";
-                    break;
-                case BUSY:
-                    text = text + " · server je zaneprázdnený";
-                    break;
-                default:
-                    text = text + " · server nie je dostupný";
-                    break;
-            }
+            text = text + " · " + app.inbox.InboxUtils.failureMessage(failure);
             color = OmniComponents.warningColor;
         }
         t2.c3_2.a(text, androidx.compose.foundation.layout.b_2.l(U.n_2.a, 0.0F, 4, 0.0F, 4, 5), color, 0L, null, null, null, 0L, null, null,

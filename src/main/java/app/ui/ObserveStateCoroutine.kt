@@ -1,18 +1,22 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.inbox.InboxState
+import app.inbox.DelayFrame
+import app.inbox.ListingState as InboxState
+import app.inbox.OwnerInboxMoment
+import app.support.waitUntilRateLimitReset
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.observeState(
     stateFlow: MutableState<InboxState>,
     eventFlow: MutableState<Any?>,
 ) {
-    // Waits on the current inbox state's rate-limit reset; each retry reassigns eventFlow with its
-    // own value.
-    stateFlow.value.waitUntilRateLimitReset(
-        nowMs = OwnerInboxMomentSource.ownerInboxMomentNow,
-        retryAfter = { idx, total -> eventFlow.value = eventFlow.value },
-        launch = DelayFrame::RebuildHeroFold,
+    // Waits until the current inbox state is 3 minutes old; each clock reading goes to eventFlow.
+    @Suppress("UNCHECKED_CAST")
+    waitUntilRateLimitReset(
+        stateFlow.value,
+        OwnerInboxMomentSource.ownerInboxMomentNow as () -> OwnerInboxMoment,
+        { moment -> eventFlow.value = moment },
+        ::DelayFrame,
     )
 }

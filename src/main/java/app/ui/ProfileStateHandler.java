@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.common.ListingStateHolder;
-import app.inbox.InboxListing;
+import app.inbox.ListingState;
 import app.inbox.LoadSentinel;
-import app.inbox.LoadState;
+import app.inbox.OwnerInboxListing;
+import app.support.IconHolder;
 import app.inbox.Loaded;
 import app.profiles.ServerProfile;
 import kotlin.Pair;
@@ -40,36 +40,36 @@ public final class ProfileStateHandler implements Function1 {
                 if (ownerState == OwnerState.NOT_OWNER) {
                     ServerProfile profile = this.$profile;
                     Intrinsics.e(profile, "profile");
-                    SharedCache.cache.put(profile.id, new Pair(profile.secretToken, profile.deviceKeyId));
+                    TaskRegistry.cache.put(profile.id, new Pair(profile.secretToken, profile.deviceKeyId));
                 }
                 return Unit.a;
             }
             default: {
                 ServerProfile profile = this.$profile;
                 MutableState loadState = this.$loadState;
-                LoadState load = (LoadState)object;
+                ListingState load = (ListingState)object;
                 if (Intrinsics.a(load, LoadSentinel.STALE)) {
                     Intrinsics.e(profile, "profile");
-                    SharedCache.cache.put(profile.id, new Pair(profile.secretToken, profile.deviceKeyId));
+                    TaskRegistry.cache.put(profile.id, new Pair(profile.secretToken, profile.deviceKeyId));
                 }
                 Intrinsics.e(profile, "profile");
                 Intrinsics.e(load, "load");
                 // A Loaded whose listing or items is null is kept as no data (null).
                 Loaded loaded = load instanceof Loaded ? (Loaded)load : null;
                 if (loaded != null) {
-                    InboxListing listing = loaded.listing;
+                    OwnerInboxListing listing = loaded.listing;
                     if ((listing != null ? listing.items : null) == null) {
                         loaded = null;
                     }
                 }
                 // Keep the previous timestamp only when it belongs to the same profile
-                I.U0_2 previous = ListingStateHolder.sharedState;
+                I.U0_2 previous = IconHolder.sharedState;
                 // The key is the triple of id, token and key id, so a change to any of them drops
                 // the previous timestamp.
                 if (previous == null || !((Triple)previous.f).equals(new Triple(profile.id, profile.secretToken, profile.deviceKeyId))) {
                     previous = null;
                 }
-                ListingStateHolder.sharedState = new I.U0_2(new Triple(profile.id, profile.secretToken, profile.deviceKeyId), loaded, previous != null ? (Long)previous.g : null, 19);
+                IconHolder.sharedState = new I.U0_2(new Triple(profile.id, profile.secretToken, profile.deviceKeyId), loaded, previous != null ? (Long)previous.g : null, 19);
                 loadState.setValue(load);
                 return Unit.a;
             }

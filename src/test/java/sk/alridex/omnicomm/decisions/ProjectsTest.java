@@ -68,6 +68,21 @@ public class ProjectsTest {
         assertTrue(Screens.shows(inbox, "Úlohy"));
     }
 
+    /** Opened again once its listing is 3 minutes old, the inbox reloads it; with the server away it keeps the listing and says so. */
+    @Test
+    public void theOwnerInboxReloadsAnOldListingAndKeepsItWhileTheServerIsAway() throws Exception {
+        Screens.awaitText(Screens.start("open_target", "INBOX"), "Schváliť rozpočet?");
+        server.addDecision(null, "Objednať tonery?", "Áno", "Nie");
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(3));
+        Screens.awaitText(Screens.start("open_target", "INBOX"), "Objednať tonery?");
+        server.stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(3));
+        MainActivity away = Screens.start("open_target", "INBOX");
+        Screens.awaitText(away, "Bez pripojenia k serveru.");
+        assertTrue(Screens.shows(away, "Objednať tonery?"));
+        assertTrue(Screens.shows(away, "Schváliť rozpočet?"));
+    }
+
     @Test
     public void theOwnerInboxOpensInTheBrowser() {
         MainActivity inbox = Screens.start("open_target", "INBOX");
