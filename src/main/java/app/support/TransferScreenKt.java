@@ -24,7 +24,7 @@ import app.recording.AttachmentKind;
 import app.recording.RecordingSettings;
 import app.recording.TransferMode;
 import app.ui.ActionBarContent;
-import app.ui.CallbackPairRestart;
+import app.ui.ComposeWrapper;
 import app.ui.ComposableContent2;
 import app.ui.ComposeContentLambda2;
 import app.ui.ContentWrapper;
@@ -551,7 +551,7 @@ public abstract class TransferScreenKt {
         }
         I.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallbackPairRestart(onBack, onOpenSettings, changed, 1);
+            recomposeScope.d = new ComposeWrapper(onBack, onOpenSettings, changed, 1);
         }
     }
 

@@ -10,6 +10,7 @@ import app.borders.Stroke;
 import app.common.Strokes;
 import app.common.TextWidget;
 import app.compat.KeyHashUpdater;
+import app.constraints.ActionWrapper;
 import app.composable.ComposableLambdas;
 import app.dispatch.CoroutineScope;
 import app.dispatch.Coroutines;
@@ -424,7 +425,7 @@ public abstract class ActionStatus {
         if (restartScope != null) {
             // defaults is passed on, so a restart defaults the modifier again instead of using the
             // resolved one.
-            restartScope.restartBlock = new ActionChipRestarter(label, subtitle, onClick, currentModifier, changed, defaults);
+            restartScope.restartBlock = new ComposableWrapper2(label, subtitle, onClick, currentModifier, changed, defaults);
         }
     }
 

@@ -1419,7 +1419,7 @@ public abstract class CardListScreens {
             boolean toggleChanged = composer.changed(pinnedState) | composer.changed(showSnoozedState) | composer.changed(screenState);
             Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new SnoozedToggleAction(pinnedState, showSnoozedState, screenState, 0);
+                cachedToggle = new ResetStateAction(pinnedState, showSnoozedState, screenState, 0);
                 composer.updateRememberedValue(cachedToggle);
             }
             Supplier onToggleSnoozed = (Supplier) cachedToggle;
@@ -1502,7 +1502,7 @@ public abstract class CardListScreens {
                 boolean takePhotoChanged = composer.changedInstance(attachments) | composer.changedInstance(context) | composer.changed(captureState) | composer.changed(captureIdState) | composer.changed(screenState) | composer.changedInstance(photoLauncher);
                 Object cachedTakePhoto = composer.rememberedValue();
                 if (takePhotoChanged || cachedTakePhoto == empty) {
-                    cachedTakePhoto = new TakePhotoAction(attachments, attachmentErrorState, context, photoLauncher, captureState, screenState, captureIdState);
+                    cachedTakePhoto = new RecorderLambda(attachments, attachmentErrorState, context, photoLauncher, captureState, screenState, captureIdState);
                     composer.updateRememberedValue(cachedTakePhoto);
                 }
                 FunctionReference takePhotoRef = (FunctionReference) cachedTakePhoto;

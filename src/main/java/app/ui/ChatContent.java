@@ -245,7 +245,7 @@ public final class ChatContent implements j3.f_2 {
                                     null, null, composer, 3126, 500);
                         }
                         composer.p(false);
-                        // Only a completed, writable task gets CompletedTaskAction. Every other
+                        // Only a completed, writable task gets OmniActionRunner variant 3. Every other
                         // state, including a completed read-only task, gets TaskMenuAction with
                         // kind 3.
                         if (((OmniTask) chatState.getValue()).status.equals("completed")
@@ -262,8 +262,8 @@ public final class ChatContent implements j3.f_2 {
                                     | composer.h((u3.v_2) callbacks) | composer.h(this.provider);
                             Object completedAction = composer.K();
                             if (completedInvalid || completedAction == emptySlot) {
-                                completedAction = new CompletedTaskAction((j3.e_2) onAction, repository, inputState,
-                                        chatState, (u3.v_2) callbacks, this.filterState, this.optionsState,
+                                completedAction = new OmniActionRunner((app.functions.BiFunction) onAction, repository, (app.runtime.MutableState) inputState,
+                                        (app.runtime.MutableState) chatState, (app.concurrent.CoroutineScope) callbacks, (app.runtime.MutableState) this.filterState, (app.runtime.MutableState) this.optionsState,
                                         this.provider);
                                 composer.d0(completedAction);
                             }

@@ -54,7 +54,7 @@ public final class ComposableWrapper2 implements BiFunction {
      * Variant 1: firstNumber becomes the changed flags, and secondNumber is passed as the trailing
      * argument.
      */
-    public ComposableWrapper2(String title, String subtitle, Supplier callback, Modifier extra, int firstNumber,
+    public ComposableWrapper2(String title, String subtitle, Supplier callback, U.q_2 extra, int firstNumber,
             int secondNumber) {
         this.variant = 1;
         this.title = title;

@@ -309,11 +309,11 @@ public final class ComposeContentLambda implements j3.f_2 {
                         composer.U(861722323);
                         boolean expandedChanged = composer.f(expanded);
                         Object toggleSlot = composer.K();
-                        // A new StateActionLambda is built only when composer.f(expanded) returned
+                        // A new StateSetter is built only when composer.f(expanded) returned
                         // true or the slot holds empty. Otherwise the stored toggle object is
                         // reused.
                         if (expandedChanged || toggleSlot == empty) {
-                            toggleSlot = new StateActionLambda(26, expanded);
+                            toggleSlot = new StateSetter(26, expanded);
                             composer.d0(toggleSlot);
                         }
                         j3.a_2 onToggle = (j3.a_2) toggleSlot;

@@ -320,7 +320,7 @@ public final class ContentLambda7
                 boolean selectChanged = composer.changed(onSelect);
                 Object remembered = composer.rememberedValue();
                 if (selectChanged || remembered == empty) {
-                    remembered = new SelectAction(5, onSelect);
+                    remembered = new EventSender(5, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
                 Supplier onClick = (Supplier) remembered;

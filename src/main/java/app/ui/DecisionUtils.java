@@ -885,7 +885,7 @@ public final class DecisionUtils implements j3.e_2 {
                             | composer.f(primaryArgState) | composer.f(secondaryArgState) | composer.f(extraArgState);
                     Object cachedBarAction = composer.K();
                     if (barActionChanged || cachedBarAction == empty) {
-                        cachedBarAction = new RecordingBarActions(recordingState, navTargetState, targetDetailState, targetFlagState, history, historyState, primaryArgState, secondaryArgState, extraArgState);
+                        cachedBarAction = new StateRouter(recordingState, navTargetState, targetDetailState, targetFlagState, history, historyState, primaryArgState, secondaryArgState, extraArgState);
                         composer.d0(cachedBarAction);
                     }
                     j3.a_2 barAction = (j3.a_2) cachedBarAction;

@@ -284,7 +284,7 @@ public abstract class MarkdownKt {
         I.r0_2 scope = composer.t();
         if (scope != null) {
             // The restart captures the resolved values so that a restart repeats this call.
-            scope.d = new MarkdownTextRestart(text, currentModifier, color, linkColor, style, currentFontWeight, fontSize, maxLines, minLines, changed, defaults);
+            scope.d = new ElementRenderer(text, currentModifier, color, linkColor, style, currentFontWeight, fontSize, maxLines, minLines, changed, defaults);
         }
     }
 

@@ -434,7 +434,7 @@ public abstract class MessageScreensKt {
         if (scope != null) {
             // The restart keeps the resolved note and icon together with the original defaults
             // bits.
-            scope.d = new InfoCardRestarter(title, time, text, status, cardNote, accentColor, highlighted, cardIcon, actions, changed, defaults);
+            scope.d = new PowerRowSettings(title, time, text, status, cardNote, accentColor, highlighted, cardIcon, actions, changed, defaults);
         }
     }
 
@@ -605,13 +605,13 @@ public abstract class MessageScreensKt {
                 composer.U(890398888);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new Supplier_ref(8, pendingRecordingState);
+                    dismiss = new StateSetter(8, pendingRecordingState);
                     composer.d0(dismiss);
                 }
                 j3.a_2 onDismiss = (j3.a_2) dismiss;
                 composer.p(false);
                 F.a1_2.a(onDismiss, Q.f_2.b(823235497, new PendingRecordingConfirm(playerState, playingPathState, pendingRecordingState, pendingRecording, recordingRepository), composer), null,
-                        Q.f_2.b(-679862809, new ContentLambda8(8, pendingRecordingState), composer), null, ComposableSingletons2.pendingDialogTitle, ComposableSingletons2.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        Q.f_2.b(-679862809, new TaskScreenContent2(8, pendingRecordingState), composer), null, ComposableSingletons2.pendingDialogTitle, ComposableSingletons2.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -621,13 +621,13 @@ public abstract class MessageScreensKt {
                 composer.U(890419811);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new Supplier_ref(9, archivedMessageState);
+                    dismiss = new StateSetter(9, archivedMessageState);
                     composer.d0(dismiss);
                 }
                 j3.a_2 onDismiss = (j3.a_2) dismiss;
                 composer.p(false);
                 F.a1_2.a(onDismiss, Q.f_2.b(1182553097, new ContentLambda7(textOutbox, archivedMessage, archivedMessageState, 5), composer), null,
-                        Q.f_2.b(351899463, new ContentLambda8(9, archivedMessageState), composer), null, ComposableSingletons2.archivedDialogTitle, ComposableSingletons2.archivedDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        Q.f_2.b(351899463, new TaskScreenContent2(9, archivedMessageState), composer), null, ComposableSingletons2.archivedDialogTitle, ComposableSingletons2.archivedDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -637,13 +637,13 @@ public abstract class MessageScreensKt {
                 composer.U(890437990);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new Supplier_ref(10, draftState);
+                    dismiss = new StateSetter(10, draftState);
                     composer.d0(dismiss);
                 }
                 j3.a_2 onDismiss = (j3.a_2) dismiss;
                 composer.p(false);
                 F.a1_2.a(onDismiss, Q.f_2.b(331176166, new ContentLambda7(draftStore, textDraft, draftState, 6), composer), null,
-                        Q.f_2.b(-1393432156, new ContentLambda8(10, draftState), composer), null, ComposableSingletons2.draftDialogTitle, ComposableSingletons2.draftDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        Q.f_2.b(-1393432156, new TaskScreenContent2(10, draftState), composer), null, ComposableSingletons2.draftDialogTitle, ComposableSingletons2.draftDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -653,7 +653,7 @@ public abstract class MessageScreensKt {
                 composer.U(890456969);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new Supplier_ref(11, commandState);
+                    dismiss = new StateSetter(11, commandState);
                     composer.d0(dismiss);
                 }
                 j3.a_2 onDismiss = (j3.a_2) dismiss;
@@ -664,7 +664,7 @@ public abstract class MessageScreensKt {
                 boolean actionInvalid = composer.h(recordingRepository) | composer.h(commandEntry) | composer.h(context);
                 Object action = composer.K();
                 if (actionInvalid || action == empty) {
-                    action = new CommandActivityContent(commandState, messageState, context, commandEntry, recordingRepository);
+                    action = new VoiceUploadCallback(commandState, messageState, context, commandEntry, recordingRepository);
                     composer.d0(action);
                 }
                 j3.c_2 onAction = (j3.c_2) action;

@@ -12,12 +12,12 @@ public final class PowerRowSettings implements j3.e_2 {
     public final String hint;
     public final long timeoutMillis;
     public final boolean enabled;
-    public final app.render2.ImageVector icon;
+    public final h0.f_2 icon;
     public final Q.a_2 content;
     public final int changed;
     public final int mask;
 
-    public PowerRowSettings(String title, String subtitle, String description, String label, String hint, long timeoutMillis, boolean enabled, app.render2.ImageVector icon, Q.a_2 content, int changed, int mask) {
+    public PowerRowSettings(String title, String subtitle, String description, String label, String hint, long timeoutMillis, boolean enabled, h0.f_2 icon, Q.a_2 content, int changed, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements BiFunction {
                 // This remember has no keys, so the action is built on first composition only and
                 // keeps the three states captured then.
                 if (remembered == Composables.empty) {
-                    remembered = new StateActionLambda(this.inputState, (MutableState) this.busyState, (MutableState) this.messageState, 1);
+                    remembered = new ResetStateAction(this.inputState, (MutableState) this.busyState, (MutableState) this.messageState, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Supplier action = (Supplier) remembered;

@@ -41,8 +41,8 @@ final class TaskDetailView {
         final I.b0_2 editOpen = I.d_2.P(Boolean.FALSE, I.V_2.i);
         /** The action the menu asks for, waiting for its confirmation (eighth state). */
         final I.b0_2 action = I.d_2.P(null, I.V_2.i);
-        final I.b0_2 ninth = I.d_2.P(null, I.V_2.i);
-        final I.b0_2 tenth = I.d_2.P(null, I.V_2.i);
+        /** The menu's decision on the result looks the task up again (OmniActionRunner 3's flag; its message goes to error). */
+        final I.b0_2 ninth = I.d_2.P(Boolean.FALSE, I.V_2.i);
         /** Counts the reloads the menu asks for. */
         final I.f0_2 reloads = new I.e0_2(0);
         final I.b0_2 error = I.d_2.P(null, I.V_2.i);
@@ -293,7 +293,7 @@ final class TaskDetailView {
             ChatMessageUiKt.TaskHeader(task, U.n_2.a, null, composer, 0, 0);
             new ScaffoldLambda(states.menu, states.busy, states.loading, states.task, states.editors, (kotlin.jvm.functions.Function2) onOpenCard,
                     states.profile, states.scope, states.api, states.priority, states.editError, states.editOpen, states.action, states.ninth,
-                    states.tenth, states.reloads).invoke(q.AnyScope.INSTANCE, composer, Integer.valueOf(0));
+                    states.error, states.reloads).invoke(q.AnyScope.INSTANCE, composer, Integer.valueOf(0));
             if (ChatMessageUiKt.getFlag(states.editOpen)) {
                 composer.U(1906114331);
                 renderEdit(states, composer);

@@ -214,7 +214,7 @@ public final class TaskScreenContent2 implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.sendToSameTaskButtonLambda, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.cancelFifthButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -250,7 +250,7 @@ public final class TaskScreenContent2 implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.notNowButtonLambda, composer, 805306374, 510);
+                        Buttons.button(action, null, false, null, null, null, null, null, null, ActionStyles.cancelFifthButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

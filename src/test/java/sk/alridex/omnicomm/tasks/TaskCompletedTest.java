@@ -21,7 +21,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
 import sk.alridex.omnicomm.recording.Host;
 
 /**
- * A completed task: the decision on its result (LazyItemContent through OmniActionRunner 4) opens its card, or loads
+ * A completed task: the decision on its result (LazyItemContent through OmniActionRunner 4, the menu through 3) opens its card, or loads
  * the task again to find it; the undo of an automatic close (TaskActionRequest) that the server refuses.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +53,18 @@ public class TaskCompletedTest {
         Screen.await(activity, "Prijať výsledok opravy?");
     }
 
-    /** Without a card the task is loaded again: a card the server named meanwhile opens, none leaves a message. */
+    /**
+     * Without a card the task is loaded again: a card the server named meanwhile opens, none leaves a message; the
+     * menu's "Rozhodnúť o výsledku" (OmniActionRunner 3) loads it the same way.
+     */
     @Test
     public void decisionWithoutCardLoadsTheTaskAgain() throws Exception {
         MainActivity activity = TaskDetailTest.open(profile, id);
         Screen.clickExact(activity, "Načítať rozhodnutie");
         Screen.await(activity, "Decision karta stále nie je dostupná.");
         server.updateTask(id, "decisionCardId", server.addDecision(id, "Prijať výsledok opravy?", "Áno", "Nie"));
-        Screen.clickExact(activity, "Načítať rozhodnutie");
+        TaskDetailTest.openMenu(activity);
+        Screen.clickExact(activity, "Rozhodnúť o výsledku");
         Screen.await(activity, "Prijať výsledok opravy?");
     }
 
