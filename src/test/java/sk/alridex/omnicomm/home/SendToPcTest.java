@@ -125,6 +125,11 @@ public class SendToPcTest {
         HomeHost.waitUntil("recording", 5000, () -> ((RecordingUiState) RecordingSettings.mutableState.getValue()).phase == CardStatus.RECORDING);
         Thread.sleep(400);
         HomeHost.step(100);
+        // The recording bar over another screen leads back to the transfer that records (StateRouter's TRANSFER branch).
+        HomeHost.back(activity);
+        ComposeTree.click(activity, "Outbox");
+        ComposeTree.click(activity, "Nahrávam");
+        assertTrue(HomeHost.shows(activity, "Jedna zásielka. Všetko spolu."));
         ComposeTree.click(activity, "Dokončiť hlas");
         HomeHost.waitUntil("voice attached", 10000, () -> HomeHost.shows(activity, "Prílohy · 1"));
         ComposeTree.type(activity, "Text", "Hlasová poznámka");
