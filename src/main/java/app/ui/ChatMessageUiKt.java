@@ -713,23 +713,21 @@ public final class ChatMessageUiKt {
         OmniComponents.text(subtitle, mutedColor, composer);
     }
 
-    public static final void messageCard(String title, String body, boolean highlighted, boolean error, boolean compact,
-            Object extra, I.p_2 composer, int changed, int defaults) {
-        OmniComponents.text(title, error ? errorColor : highlighted ? accentColor : labelColor, composer);
-        OmniComponents.text(body, OmniComponents.colorOnSurface, composer);
+    /** The card that drawActionButton draws, under the name the error card calls it by. */
+    public static final void messageCard(String title, String body, boolean titleHighlighted, boolean highlighted, boolean bodyDimmed,
+            Object player, I.p_2 composer, int changed, int defaults) {
+        drawActionButton(title, body, titleHighlighted, highlighted, bodyDimmed, player, composer, changed, defaults);
     }
 
-    public static final void drawActionButton(String title, String body, boolean highlighted, boolean error, boolean expanded,
-            Object style, I.p_2 composer, int changed, int defaults) {
-        OmniComponents.text(title, highlighted ? accentColor : labelColor, composer);
-        // bit 4 of defaults: expanded not passed, which shows the body
-        if (expanded || (defaults & 16) != 0) {
-            OmniComponents.text(body, OmniComponents.colorOnSurface, composer);
-            // a card handed the task's player reads its body aloud
-            if (style instanceof ResponsePlayer) {
-                InstallerRepository.readAloud("card:" + body.hashCode(), body, (ResponsePlayer) style, composer);
-            }
-        }
+    /**
+     * A card (FilterRowContent is its restart lambda): the title, highlighted with either flag, the body as Markdown (in the
+     * highlight colour, or dimmed) and, given the task's player, its play controls: CardContentLambda.
+     */
+    public static final void drawActionButton(String title, String body, boolean titleHighlighted, boolean highlighted, boolean bodyDimmed,
+            Object player, I.p_2 composer, int changed, int defaults) {
+        F.a1_2.c(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), v.e_2.b(16), null, null, null,
+                Q.f_2.b(-920985504, new CardContentLambda(titleHighlighted, highlighted, title, body, bodyDimmed, (ResponsePlayer) player), composer),
+                composer, 196614, 8);
     }
 
     public static final void drawDetailRow(String label, String value, I.p_2 composer, int changed) {
@@ -774,13 +772,9 @@ public final class ChatMessageUiKt {
         OmniComponents.text(label, OmniComponents.colorOnSurface, composer);
     }
 
-    /** Play and pause of the spoken reply. */
+    /** Play and pause of a card's text: the player reads it aloud. */
     public static final void playerControls(String body, ResponsePlayer player, I.p_2 composer, int changed) {
-        boolean playing = player.isPlaying() && player.isCurrentText(body);
-        OmniComponents.button(playing ? "Pauza" : "Prehrať", (j3.a_2) () -> {
-            player.togglePlayPause();
-            return V2.p_2.a;
-        }, true, composer);
+        InstallerRepository.readAloud("card:" + body.hashCode(), body, player, composer);
     }
 
     /** The tasks screen under the name its restart lambda uses. */
