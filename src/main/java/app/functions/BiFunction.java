@@ -13,9 +13,9 @@ public interface BiFunction extends FunctionType, j3.e_2 {
         return apply3(obj, obj2);
     }
 
-    /** The same method under the name some implementers and callers use. */
+    /** The same method under the name some implementers and callers use; an implementer of i() alone is reached through it. */
     default Object apply3(Object obj, Object obj2) {
-        return apply(obj, obj2);
+        return i(obj, obj2);
     }
 
     @Override

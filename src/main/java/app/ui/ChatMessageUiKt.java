@@ -751,9 +751,10 @@ public final class ChatMessageUiKt {
         }
     }
 
-    /** Where the task came from; a click opens the originating task. */
+    /** Where the task came from (ComposableContent2 kind 10: shrunk or split from a ticket); a click opens the originating task. */
     public static final void showTaskOrigin(OmniTaskOrigin origin, boolean enabled, j3.a_2 onOpen, I.p_2 composer, int changed) {
-        OmniComponents.button("Pôvod: " + (origin.reference != null ? origin.reference : origin.taskId), onOpen, enabled, composer);
+        F.G2_2.b(onOpen, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), enabled, v.e_2.b(14), 0L, 0L, 0.0F, null, null,
+                Q.f_2.b(-1412940566, new ComposableContent2(10, origin), composer), composer, 0, 0);
     }
 
     public static final void drawSectionLabel(String label, I.p_2 composer, int changed) {
@@ -805,6 +806,10 @@ public final class ChatMessageUiKt {
      */
     public static final void MessageBubble(OmniTaskLog log, ResponsePlayer player, List texts, j3.c_2 onPlayed, boolean active,
             j3.a_2 onShrink, boolean canShrink, I.p_2 composer, int changed) {
+        if (isOwnMessage(log)) {
+            ownMessageCard(log, composer);
+            return;
+        }
         OmniComponents.text((log.by != null ? log.by : "") + (log.at != null ? " · " + formatTimeOrEmpty(log.at) : ""), mutedColor, composer);
         if (log.text != null) {
             OmniComponents.text(log.text, OmniComponents.colorOnSurface, composer);
@@ -832,6 +837,35 @@ public final class ChatMessageUiKt {
             }
             OmniComponents.button("Shrink tiketu", onShrink, true, composer);
         }
+    }
+
+    /** A message the user wrote: its author is neither OMNI nor a worker (ApiJsonParser's rule for a user message). */
+    static boolean isOwnMessage(OmniTaskLog log) {
+        return log.by != null && !log.by.toLowerCase(java.util.Locale.ROOT).startsWith("worker:") && !log.by.equalsIgnoreCase("omni");
+    }
+
+    /**
+     * The user's own message as the first commit's card (MessageBubble): "TY · " and the message's kind; a voice message
+     * (its media or transcript) behind its toggle; the time and the author.
+     */
+    static void ownMessageCard(OmniTaskLog log, I.p_2 composer) {
+        composer.U(-1960541306);
+        Object expanded = composer.K();
+        if (expanded == I.l_2.a) {
+            expanded = I.d_2.P(Boolean.FALSE, I.V_2.i);
+            composer.d0(expanded);
+        }
+        composer.p(false);
+        boolean voice = "audio".equals(log.media) || log.transcript != null;
+        long at;
+        try {
+            at = java.time.Instant.parse(log.at).toEpochMilli();
+        } catch (RuntimeException unreadable) {
+            at = 0L;
+        }
+        F.a1_2.c(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), v.e_2.b(16), null, null, null,
+                Q.f_2.b(-1960541307, new MessageBubble(voice, (I.b0_2) expanded, log.transcript != null ? log.transcript : log.text, at, null, log.by,
+                        null, log.kind), composer), composer, 196614, 8);
     }
 
     /** A list row: its label, up to three text lines and its status; a click (when given) opens it. */

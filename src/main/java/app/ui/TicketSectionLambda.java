@@ -6,8 +6,9 @@ import app.profiles.ServerProfile;
 
 /**
  * Written from TaskListScreen's calls: the task detail's second and third fixed items.
- * Kind 0 (repository first) shows the task's images (TaskSectionKt.renderTask: the image row, a tapped image opens its
- * panel; a guess: the scope, callback, selection and message it also takes are not read). Kind 1 (profile first) offers, on a task that was closed automatically, to undo the close: ReviewSubmitAction
+ * Kind 0 (repository first) shows where the task came from (ChatMessageUiKt.showTaskOrigin: a click loads the origin
+ * through TaskStatusLoader and hands it to the callback, which shows it; a failure goes to the message) and the task's
+ * images (TaskSectionKt.renderTask: the image row, a tapped image opens its panel; the selection is not read). Kind 1 (profile first) offers, on a task that was closed automatically, to undo the close: ReviewSubmitAction
  * kind 1 runs AutoCloseCoroutine with the running flag, the message, the reload counter and the task state it captures.
  */
 public final class TicketSectionLambda implements j3.f_2 {
@@ -50,6 +51,20 @@ public final class TicketSectionLambda implements j3.f_2 {
         this.selection = null;
     }
 
+    /** Loads the origin task off the main thread (TaskStatusLoader) and hands it to the callback, or its failure to the message. */
+    private void openOrigin(app.agent.OmniTaskOrigin origin) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                Object loaded = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        new TaskStatusLoader(this.repository, this.profile, origin, null));
+                main.post(() -> this.onSelect.invoke(loaded));
+            } catch (Exception e) {
+                main.post(() -> this.message.setValue(e.getMessage() != null ? e.getMessage() : "Pôvodný tiket sa nepodarilo načítať."));
+            }
+        }).start();
+    }
+
     /** A closed task whose close reason names an automatic close. */
     static boolean isAutoClosed(OmniTask task) {
         return task.isClosed() && task.closeReason != null && task.closeReason.toLowerCase(java.util.Locale.ROOT).startsWith("auto");
@@ -60,6 +75,15 @@ public final class TicketSectionLambda implements j3.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         OmniTask task = (OmniTask) this.taskState.getValue();
         if (this.kind == 0) {
+            composer.U(-1288710418);
+            app.agent.OmniTaskOrigin origin = task.origin;
+            if (origin != null) {
+                ChatMessageUiKt.showTaskOrigin(origin, true, (j3.a_2) () -> {
+                    openOrigin(origin);
+                    return V2.p_2.a;
+                }, composer, 0);
+            }
+            composer.p(false);
             TaskSectionKt.renderTask(this.repository, this.profile, task, U.n_2.a, composer, 0);
             return V2.p_2.a;
         }

@@ -51,18 +51,36 @@ public class TaskBodyTest {
         server.stop();
     }
 
-    /** The task's messages show under the conversation header; a run of technical messages is one group. */
+    /**
+     * The task's messages show under the conversation header; a run of technical messages is one group; the user's own
+     * voice message is a card ("TY") whose transcript opens behind its toggle.
+     */
     @Test
     public void conversationShows() throws Exception {
         server.updateTask(id, "messages", new JSONArray()
                 .put(message("m1", "omni", "Pozriem sa na nastavenia.", false))
-                .put(message("m2", "worker:1", "git status", true)));
+                .put(message("m2", "worker:1", "git status", true))
+                .put(message("m3", "owner", "Skontroluj aj tmavý režim.", false).put("transcript", "Skontroluj aj tmavý režim.")));
         MainActivity activity = TaskDetailTest.open(profile, id);
         Screen.await(activity, "KONVERZÁCIA");
         Screen.await(activity, "Pozriem sa na nastavenia.");
         assertFalse(Screen.shows(activity, "git status"));
         Screen.clickExact(activity, "Technické správy (1)");
         Screen.await(activity, "git status");
+        Screen.await(activity, "TY · user");
+        assertFalse(Screen.shows(activity, "Skontroluj aj tmavý režim."));
+        Screen.clickExact(activity, "Hlasová správa odoslaná · rozbaliť");
+        Screen.await(activity, "Skontroluj aj tmavý režim.");
+    }
+
+    /** A task shrunk from another links to it: the link opens the original (the archive) in the detail. */
+    @Test
+    public void originOpens() throws Exception {
+        String original = new OmniApiClient().createTask(profile, "c-0", "Pôvodné dlhé vlákno", null, false, false, null).id;
+        server.updateTask(id, "origin", new JSONObject().put("taskId", original).put("reference", "T-12").put("kind", "shrink"));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.clickExact(activity, "✂️ Shrink z tiketu T-12 · otvoriť archív");
+        Screen.await(activity, "Pôvodné dlhé vlákno");
     }
 
     /** A message that recommends a shrink offers it; confirmed, the shrink reaches the server. */
