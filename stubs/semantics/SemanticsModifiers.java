@@ -7,7 +7,10 @@ public class SemanticsModifiers {
     public SemanticsModifiers() {
     }
 
+    /** semantics(modifier, mergeDescendants, properties): an element that keeps the code's properties block. */
     public static U.AnyModifier semantics(U.q_2 p0, boolean p1, Object p2) {
-        return (U.AnyModifier) t0.Auto.call("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+        U.ModifierElement element = new U.ModifierElement("semantics", p1);
+        element.block = p2;
+        return ((U.AnyModifier) p0).e(element);
     }
 }

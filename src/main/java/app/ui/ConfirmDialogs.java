@@ -44,12 +44,28 @@ public final class ConfirmDialogs {
                         label, description), composer), composer, 0, 6);
     }
 
-    /** The risk sheet's approval button, in the risk's colour: held down (a long press) it confirms; a tap does nothing. */
+    /**
+     * The risk sheet's approval button, in the risk's colour: held down (a long press) it confirms; a tap does nothing. Its
+     * semantics (MessageSemantics) give the same approval as an accessibility action, once (ToggleAction kind 0).
+     */
     public static final void ConfirmationSheet(long color, boolean enabled, j3.a_2 onConfirm, U.q_2 modifier, I.p_2 composer, int changed) {
         composer.V(-1907524448);
-        U.q_2 holdModifier = androidx.compose.foundation.a_2.combinedClickable(
+        Object confirmed = composer.K();
+        if (confirmed == I.l_2.a) {
+            confirmed = I.d_2.P(Boolean.FALSE, I.V_2.i);
+            composer.d0(confirmed);
+        }
+        I.b0_2 current = I.d_2.P(new app.functions.Supplier() {
+            @Override
+            public Object get() {
+                return onConfirm.a();
+            }
+        }, I.V_2.i);
+        U.q_2 holdModifier = A0.k_2.a(androidx.compose.foundation.a_2.combinedClickable(
                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : U.n_2.a, 1.0F), 52,
-                        0.0F, 2), enabled, null, null, "Schváliť", onConfirm, null, NoTap.INSTANCE);
+                        0.0F, 2), enabled, null, null, "Schváliť", onConfirm, null, NoTap.INSTANCE), false,
+                new MessageSemantics("Podrž pre schválenie", "Schváliť", enabled, (androidx.compose.runtime.MutableState) confirmed,
+                        (androidx.compose.runtime.MutableState) current));
         F.G2_2.a(holdModifier, v.e_2.b(14), b0.u_2.b(enabled ? 0.16F : 0.05F, color), 0L, 0.0F, 0.0F, app.support.V3_2.a(1, color),
                 Q.f_2.b(-1907524449, new HoldLabel(color), composer), composer, 0, 56);
         I.r0_2 scope = composer.t();

@@ -177,6 +177,41 @@ public class DecisionDeckTest {
         assertTrue(Screens.shows(twoStep, "Server označil túto operáciu ako rizikovú."));
     }
 
+    /** The held button's accessibility action (its semantics) sends the approval too, once. */
+    @Test
+    public void theHeldButtonsAccessibilityActionSendsTheApprovalOnce() throws Exception {
+        MainActivity deck = riskyCard("dangerClass", "deletion");
+        ComposeTree.click(deck, "Schvaľujem");
+        kotlin.jvm.functions.Function0 action = accessibilityAction(Screens.findText(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet"),
+                "Podrž pre schválenie"), "Schváliť");
+        action.invoke();
+        action.invoke();
+        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
+        ComposeTree.settle();
+        assertEquals(1, server.answers.size());
+        assertEquals("approve", server.answers.get(0).getString("action"));
+    }
+
+    /** The action of that label that a semantics block on the node or an ancestor sets. */
+    private static kotlin.jvm.functions.Function0 accessibilityAction(t0.UiNode node, String label) {
+        for (t0.UiNode at = node; at != null; at = at.parent) {
+            java.util.List<U.ModifierElement> elements = new java.util.ArrayList<>();
+            at.modifier.elements(elements);
+            for (U.ModifierElement element : elements) {
+                java.util.List<Object> set = new java.util.ArrayList<>();
+                if (element.block instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) element.block).invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) (key, value) -> set.add(value));
+                }
+                for (Object value : set) {
+                    if (value instanceof androidx.compose.ui.semantics.AccessibilityAction && label.equals(((androidx.compose.ui.semantics.AccessibilityAction) value).label)) {
+                        return (kotlin.jvm.functions.Function0) ((androidx.compose.ui.semantics.AccessibilityAction) value).action;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no accessibility action \"" + label + "\" at " + node);
+    }
+
     private MainActivity riskyCard(String key, String value) throws Exception {
         String id = server.addDecision(null, "Zmazať databázu?");
         server.decisions.get(id).put("kind", "approval").put(key, value);
