@@ -802,6 +802,8 @@ public final class OmniServer {
         JSONObject card = decisions.get(s.get(1));
         if (card == null) throw new Reply(404, "Card not found", "CARD_NOT_FOUND");
         if (s.size() == 2) return new JSONObject().put("card", card).put("counts", decisionCounts());
+        // A card that its task closed takes no answer.
+        if (card.optString("status").equals("closed")) throw new Reply(409, "Card is not open", "NOT_OPEN");
         JSONObject answer = new JSONObject().put("cardId", card.getString("id")).put("at", now());
         String transcript = null;
         if (s.get(2).equals("skip")) {

@@ -1302,12 +1302,6 @@ public final class OmniApiClient implements InstallerApi {
         }
     }
 
-    public final OmniNotificationCounts deleteNotification(ServerProfile profile, String notificationId) {
-        Request request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "notifications", requireNotificationId(notificationId)))).delete().build();
-        JSONObject root = execute(profile, request, client);
-        return ApiJsonParser.parseNotificationSummary(root.optJSONObject("counts"));
-    }
-
     /** Pins a notification (POST) or unpins it (DELETE); the server answers with the new counts. */
     public final OmniNotificationCounts setNotificationPinned(ServerProfile profile, String notificationId, boolean pinned) {
         Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "notifications", requireNotificationId(notificationId), "pin")));

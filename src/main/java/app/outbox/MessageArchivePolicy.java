@@ -1,12 +1,12 @@
 package app.outbox;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
 import collections.Iterables;
 import collections.Sets;
 
 import errors.UnmatchedCaseError;
 
+import app.recording.ArchiveReason;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
 
@@ -95,7 +95,7 @@ public abstract class MessageArchivePolicy {
                                         current, null, null, null, null,
                                         decisionTaskId, 0L, notice,
                                         true, null, null,
-                                        EmptyList.INSTANCE, 0L, decisionCardId, 6226015);
+                                        W2.x_2.d, 0L, decisionCardId, 6226015);
                             }
                             // Both branches bump the revision exactly once, inside the lock.
                             if (kept == null) {
@@ -114,15 +114,15 @@ public abstract class MessageArchivePolicy {
         }
         if (item instanceof VoiceItem) {
             final CommandEntry recording = ((VoiceItem) item).getRecording();
-            // A voice item counts only if it has a task id and orphanDecisionCard returns true.
-            if (recording.taskId != null && recordings.orphanDecisionCard(recording.id))
+            // A voice item counts only if it answers a card and orphanDecisionCard returns true.
+            if (recording.decisionCardId != null && recordings.orphanDecisionCard(recording.id))
                 return true;
         } else if (item instanceof MessageGroupItem) {
             final MessageGroupItem group = (MessageGroupItem) item;
-            // A group is checked only when its latest message has a task id. orphanDecisionCard
+            // A group is checked only when its latest message answers a card. orphanDecisionCard
             // then runs for every message before any result is looked at, so all of them are
             // orphaned even after one returns true.
-            if (group.latestMessage().taskId != null) {
+            if (group.latestMessage().decisionCardId != null) {
                 final List messages = group.getMessages();
                 final ArrayList results = new ArrayList(Iterables.collectionSizeOrDefault(messages));
                 for (Object entry : messages) {

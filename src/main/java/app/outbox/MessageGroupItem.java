@@ -19,10 +19,10 @@ public final class MessageGroupItem extends OutboxItem {
     public final List messages;
 
     public MessageGroupItem(List values) {
-        Intrinsics.checkNotNullParameter(values, "values");
         // values must be non-empty. The first entry supplies the timestamp and the kind:
         // "recording" for TransferMode.RECORDING, otherwise "composed".
-        super(((CommandEntry) CollectionUtils.first(values)).createdAtEpochMillis, ((CommandEntry) CollectionUtils.first(values)).mode == TransferMode.RECORDING ? "recording" : "composed");
+        super(((CommandEntry) CollectionUtils.first(values)).createdAt, ((CommandEntry) CollectionUtils.first(values)).purpose == TransferMode.RECORDING ? "recording" : "composed");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.messages = values;
     }
 
@@ -42,7 +42,7 @@ public final class MessageGroupItem extends OutboxItem {
         while (true) {
             if (iterator.hasNext()) {
                 entry = iterator.next();
-                transcript = ((CommandEntry) entry).transcript;
+                transcript = ((CommandEntry) entry).supplementalText;
                 if (!StringUtils.isBlank(transcript)) {
                     break;
                 }
@@ -54,10 +54,10 @@ public final class MessageGroupItem extends OutboxItem {
         if (transcript != null)
             return transcript;
         // A voice-only latest entry gives "" rather than its instruction.
-        if (latestMessage().voiceOnly) {
+        if (!latestMessage().composedMessage) {
             return "";
         }
-        return latestMessage().instruction;
+        return latestMessage().messageText;
     }
 
     public final List getMessages() {

@@ -9,9 +9,9 @@ public final class TextItem extends OutboxItem {
     public final QueuedTextMessage message;
 
     public TextItem(QueuedTextMessage value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         // The kind is always "text", and the timestamp is the message's creation time.
         super(value.createdAtEpochMillis, "text");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.message = value;
     }
 

@@ -8,9 +8,9 @@ public final class VoiceItem extends OutboxItem {
     public final CommandEntry recording;
 
     public VoiceItem(CommandEntry value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         // The kind is always "voice", and the timestamp is the recording's creation time.
-        super(value.createdAtEpochMillis, "voice");
+        super(value.createdAt, "voice");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.recording = value;
     }
 

@@ -1,12 +1,13 @@
 package app.recording;
 
 import android.net.Uri;
+import app.checks.Intrinsics;
 
 import java.io.File;
 
 /**
- * A file in the app's cache together with the content Uri the attachments FileProvider gives it
- * (the camera writes the photo through the Uri).
+ * Pairs a capture file with its Uri. equals and hashCode use both fields, and hashCode
+ * dereferences each, so neither may be null.
  */
 public final class CacheFile {
     public final File file;
@@ -15,5 +16,34 @@ public final class CacheFile {
     public CacheFile(File file, Uri uri) {
         this.file = file;
         this.uri = uri;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CacheFile)) {
+            return false;
+        }
+        CacheFile other = (CacheFile) o;
+        if (!Intrinsics.areEqual(file, other.file)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(uri, other.uri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int fileHash = file.hashCode() * 31;
+        return uri.hashCode() + fileHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "CacheFile(file=" + file + ", uri=" + uri + ")";
     }
 }

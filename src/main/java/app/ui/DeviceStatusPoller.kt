@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.agent.InstallerApi
 import app.profiles.ServerProfile
 import app.project.OwnerProjectsCache
-import app.project.ProjectJson
 import app.project.ProjectLoadError
 import app.project.ProjectsSnapshot
 import java.util.concurrent.CancellationException
@@ -36,7 +35,7 @@ class DeviceStatusPoller(
                 // The cache is written after the snapshot is shown. A failing save lands in the
                 // catch below, with the fresh list already visible.
                 withContext(Dispatchers.IO) {
-                    synchronized(cache) { cache.write(OwnerProjectsCache.listKey(profile!!.id), ProjectJson.serializeProjectSnapshot(items)) }
+                    ProfileSaveTask(cache, profile, items, null).invokeSuspend(Unit)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -48,7 +47,7 @@ class DeviceStatusPoller(
                 if (mappedError == ProjectLoadError.NOT_OWNER_DEVICE) {
                     devicesFlow.value = null
                     withContext(Dispatchers.IO) {
-                        cache.clearProfile(profile!!.id)
+                        SubmitRequestContinuation(cache, profile, null).n(Unit)
                     }
                 }
             }

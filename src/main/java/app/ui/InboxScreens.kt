@@ -144,8 +144,22 @@ object InboxScreens {
             rows.g(null, index, composer, 0)
             composer.p(false)
         }
-        for (message in texts) {
-            renderPanel(message, message.text, null, null, null, composer, 0)
+        // The texts' rows are the code's own (TaskItemContent kind 0: the queued message card with its kind, notice and
+        // send-as-message, reassign and delete buttons), over the status message and the message asked to be deleted.
+        val outbox = TextOutbox(context)
+        val deleting = rememberState(composer, -1734003285)
+        val textRows = TaskItemContent(texts, ServerProfileStore(context).getActive(), outbox, context, status, deleting)
+        for (index in texts.indices) {
+            composer.U(texts[index].id.hashCode())
+            textRows.g(null, index, composer, 0)
+            composer.p(false)
+        }
+        // The delete asks first: the code's own title, text and "Zmazať" (ContentLambda7 tag 3), or "Ponechať".
+        (deleting.value as? QueuedTextMessage)?.let { message ->
+            val keep = j3.a_2 { deleting.value = null }
+            F.a1_2.a(keep, Q.f_2.b(-1734003286, ContentLambda7(outbox, message, deleting, 3), composer), null,
+                Q.f_2.b(-1734003287, j3.e_2 { c, _ -> F.a1_2.b(keep, null, true, null, null, null, null, null, null, ComposableSingletons.lambda2, c as I.p_2, 0, 0) }, composer),
+                null, ComposableSingletons.lambda7, ComposableSingletons.lambda8, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0)
         }
         composer.p(true)
     }

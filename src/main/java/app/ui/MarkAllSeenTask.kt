@@ -31,7 +31,7 @@ class MarkAllSeenTask(
 
     private suspend fun markAllSeen() {
         val error = errorState as I.b0_2<Any?>
-        runCatching { withContext(Dispatchers.IO) { api.markNotificationsSeen(profile, emptyList<String>(), true) } }
+        runCatching { withContext(Dispatchers.IO) { StartSuspendAction(api, profile, null).n(Unit) } }
             .onSuccess { counts ->
                 (countsState as I.b0_2<Any?>).setValue(counts)
                 error.setValue(null)

@@ -26,7 +26,7 @@ class NotificationDeleter(private val repository: OmniApiClient, private val pro
         (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun invoke(scope: CoroutineScope) {
-        val result = runCatching { withContext(Dispatchers.IO) { DeleteNotificationBlock(repository, profile, notification).run() } }
+        val result = runCatching { withContext(Dispatchers.IO) { DeleteNotificationCountsJob(repository, profile, notification, null).n(Unit) as OmniNotificationCounts } }
         val error = result.exceptionOrNull()
         if (error == null) {
             // Drops every listed entry with this id. The count below then goes, for example, from

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.agent.OmniApiClient
+import app.agent.OmniNotificationFeed
 import app.notify.NotificationCountsBus
 import app.profiles.ServerProfile
 import app.support.mergeDistinct
@@ -37,14 +38,10 @@ class NotificationFetcher(
     override fun i(p1: Any?, p2: Any?): Any? =
         (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
-    /** The next page: up to 20 more, starting after the notifications already loaded, seen ones included. */
-    private fun OmniApiClient.fetchNotifications(profile: ServerProfile) =
-        fetchNotifications(profile, 20, notificationsFlow.value.size, true, false)
-
     suspend fun run(requestScope: CoroutineScope) {
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                repository.fetchNotifications(profile)
+                TaskCountLoader(notificationsFlow, loadingFlow, null, profile, repository).invokeSuspend(Unit) as OmniNotificationFeed
             }
         }
         val error = result.exceptionOrNull()

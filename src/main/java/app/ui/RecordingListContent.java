@@ -167,11 +167,10 @@ public final class RecordingListContent implements j3.f_2 {
         return V2.p_2.a;
     }
 
-    /** The image leaves the message at once; its outbox entry is archived as deleted off the main thread. */
+    /** The image leaves the message at once; the code's own coroutine archives its outbox entry as deleted. */
     private void removeAttachment(CommandEntry entry) {
         this.attachments.remove(entry);
-        Context appContext = this.context.getApplicationContext();
-        new Thread(() -> RecordingRepository.archiveAsDeleted(new RecordingRepository(appContext), entry.id)).start();
+        u3.x_2.x(this.scope, null, null, new LaunchServiceCoroutine(null, this.context.getApplicationContext(), entry), 3);
     }
 
     /**

@@ -35,7 +35,7 @@ private suspend fun restoreBackup(
         // NonCancellable lets a cancelled job still keep the recording; nothing is kept when no
         // file arrived.
         val kept = recorded != null &&
-            withContext(NonCancellable + Dispatchers.IO) { session.keepForRecovery(recorded, client) }
+            withContext(NonCancellable + Dispatchers.IO) { ReplyUploadTask(session, recorded, client, null).n(Unit) as Boolean }
         if (session.activeRequestId == requestId) {
             var message = failure.message ?: "Hlas sa nepodarilo prepísať."
             if (kept) message += " ${Localization.translate(session.appContext, "Nahrávka je v Nastavenia → Obnova.")}"
@@ -43,7 +43,7 @@ private suspend fun restoreBackup(
         }
     } finally {
         // Cleanup always runs, even on cancellation or failure.
-        withContext(NonCancellable + Dispatchers.IO) { cleanupRecording(backup, file) }
+        withContext(NonCancellable + Dispatchers.IO) { DeleteTempFileAction(k3.u_2().also { it.d = backup }, file, null).n(Unit) }
         // Only a request that is still the current one resets the session.
         if (session.activeRequestId == requestId) {
             session.recoveredSession = null

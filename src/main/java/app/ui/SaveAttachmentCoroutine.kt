@@ -8,7 +8,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
-import app.recording.AttachmentPreparer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -73,7 +72,7 @@ class SaveAttachmentCoroutine(
         if (target == null) {
             SaveAttachmentCoroutine(loading as MutableState<Boolean>, context, profile, descriptor as? RecordingRepository ?: RecordingRepository(context), uris as List<Uri>, errorState as MutableState<String?>) { (onFinished as j3.a_2).a() }
         } else {
-            runCatching { withContext(Dispatchers.IO) { AttachmentPreparer(context, 0).prepareAudio(uris[0] as Uri, profile, null, null) } }
+            runCatching { withContext(Dispatchers.IO) { ImportRecordingJob(context, uris[0] as Uri, profile, null).n(Unit) } }
                 .onSuccess { entry -> target.value = (target.value as List<Any?>) + entry; (errorState as MutableState<String?>).value = null }
                 .onFailure { error -> (errorState as MutableState<String?>).value = error.message ?: "Prílohu sa nepodarilo uložiť." }
             (loading as MutableState<Boolean>).value = false

@@ -3,9 +3,6 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.agent.DecisionCard
-import app.recording.CommandEntry
-import app.recording.RecordingRepository
-import app.support.OutboxSyncScheduler
 import app.support.TextLimits
 import draft.DraftEditor
 import kotlinx.coroutines.Dispatchers
@@ -21,10 +18,8 @@ suspend fun sendAnswerWithAttachments(context: Context, attachments: List<Any?>,
     sameText: Boolean, draft: DraftEditor, draftText: String, card: DecisionCard, heading: String, selectedIds: MutableState<Any?>,
     attachmentError: MutableState<Any?>, screenState: MutableState<DecisionScreenState>) {
     val result = runCatching {
-        withContext(Dispatchers.IO) {
-            val ids = ArrayList(attachments.map { (it as CommandEntry).id })
-            RecordingRepository.markDecisionMessage(RecordingRepository(context), ids, text ?: "", true, action, choiceIds, null, false, false, false, null, 0x3E0)
-        }
+        // The code's own block: the attachments become one approved decision message, then a sync is requested.
+        withContext(Dispatchers.IO) { LanguageSettingsCoroutine(context, attachments, text, action, choiceIds, null).n(Unit) }
     }
     val error = result.exceptionOrNull()
     if (error == null) {
@@ -35,7 +30,6 @@ suspend fun sendAnswerWithAttachments(context: Context, attachments: List<Any?>,
         attachmentError.value = null
         screenState.value = DecisionScreenState.copy(screenState.value, false, null, null, null, false, null,
             heading + " · odosiela sa na pozadí", null, null, null, 0, null, 0xFAF)
-        OutboxSyncScheduler.requestConfirmedSync(context)
     } else {
         // On failure the draft and the attachments are kept and the error is shown.
         attachmentError.value = error.message

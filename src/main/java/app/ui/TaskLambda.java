@@ -129,7 +129,7 @@ public final class TaskLambda implements Lambda3 {
     * body. first and holder are optional button actions. extra is the footer text-button action
     * and is passed on without a null check.
     */
-   public TaskLambda(QueuedTextMessage second, String third, Lambda0 first, Lambda0 holder, Lambda0 extra) {
+   public TaskLambda(QueuedTextMessage second, String third, j3.a_2 first, j3.a_2 holder, j3.a_2 extra) {
       this.kind = 1;
       this.second = second;
       this.third = third;
@@ -322,7 +322,7 @@ public final class TaskLambda implements Lambda3 {
                   }
                   composer.endGroup(false);
                   composer.startGroup(-1571067454);
-                  Lambda0 onPrimary = (Lambda0) first;
+                  j3.a_2 onPrimary = (j3.a_2) first;
                   if (onPrimary != null) {
                      Buttons.primaryButton(onPrimary,
                            androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(base,
@@ -331,7 +331,7 @@ public final class TaskLambda implements Lambda3 {
                   }
                   composer.endGroup(false);
                   composer.startGroup(-1571051736);
-                  Lambda0 onSecondary = (Lambda0) holder;
+                  j3.a_2 onSecondary = (j3.a_2) holder;
                   if (onSecondary != null) {
                      Buttons.primaryButton(onSecondary,
                            androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(base,
@@ -358,7 +358,7 @@ public final class TaskLambda implements Lambda3 {
                   }
                   ComposeUtils.applySetter(composer, setModifier, footerModifier);
                   ComposableBlock textActionLabel = ComposableSingletons.textActionLabel;
-                  Buttons.textButton((Lambda0) extra, null, false, null, null, textActionLabel, composer, 196608, 30);
+                  Buttons.textButton((j3.a_2) extra, null, false, null, null, textActionLabel, composer, 196608, 30);
                   // The first close ends the footer row and the second ends the padded column
                   // opened at the start.
                   composer.endGroup(true);

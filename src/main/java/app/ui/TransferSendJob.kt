@@ -1,10 +1,8 @@
 package app.ui
 
 import android.content.Context
-import app.outbox.TextOutbox
 import app.profiles.ServerProfile
 import app.recording.CommandEntry
-import app.recording.RecordingRepository
 import app.support.OutboxSyncScheduler
 import draft.DraftEditor
 import kotlinx.coroutines.CancellationException
@@ -31,13 +29,8 @@ internal suspend fun sendTransfer(
     try {
         val ids = ArrayList(items.map { it.id })
         withContext(Dispatchers.IO) {
-            if (ids.isEmpty()) {
-                // Mask 476 leaves the reply, request and selection ids at their defaults and keeps transfer.
-                TextOutbox.`createTask$default`(TextOutbox(context), profile, text, null, true, null, null, 476)
-            } else {
-                // Mask 892: approved for sync, no decision data, transfer kept.
-                RecordingRepository.markDecisionMessage(RecordingRepository(context), ids, text, false, null, null, null, false, true, false, null, 892)
-            }
+            // The code's own send block: a queued transfer text, or the text composed onto the attachments.
+            TaskSender(ids, context, profile, text, null).invokeSuspend(Unit)
             OutboxSyncScheduler.requestConfirmedSync(context)
         }
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,6 @@ import android.content.Context
 import app.agent.InstallerApi
 import app.agent.OmniApiClient
 import app.profiles.ServerProfile
-import app.recording.RecordingRepository
 import java.io.File
 
 /** The fix-tickets voice recorder under the name the Kotlin files use: one class, VoiceInputController. */
@@ -32,25 +31,9 @@ var VoiceInputController.pendingRecording: File?
     get() = outputFile
     set(value) { outputFile = value }
 
-/** Keeps a recording whose transcription failed as an unsent outbox item (Nastavenia → Obnova). */
-fun VoiceInputController.keepForRecovery(recorded: File, profile: ServerProfile): Boolean {
-    if (!recorded.exists() || recorded.length() <= 0L) return false
-    val repository = RecordingRepository(context)
-    val part = repository.newPartFile(null)
-    recorded.copyTo(part, true)
-    RecordingRepository.createAttachment(repository, part, profile, null, null, null, null, null, null, null, false, 0x3FC)
-    return true
-}
-
 /** Uploads the recording for Slovak transcription: the code's own TranscribeAudioCoroutine body, run in place. */
 fun InstallerApi.transcribe(profile: ServerProfile, audio: File?): String {
     requireNotNull(audio) { "Hlasová nahrávka chýba." }
     val file = k3.u_2().also { it.d = audio }
     return TranscribeAudioCoroutine(this as OmniApiClient, profile, file, null).n(V2.p_2.a) as String
-}
-
-/** Deletes the recorded file and the recorder's output file once the upload is over. */
-fun cleanupRecording(recorded: File?, file: File?) {
-    recorded?.delete()
-    file?.delete()
 }

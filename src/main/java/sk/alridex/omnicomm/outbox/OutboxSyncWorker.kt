@@ -7,8 +7,13 @@ import androidx.work.WorkerParameters
 import app.agent.ApiException
 import app.agent.ComposedAttachment
 import app.agent.OmniApiClient
+import app.outbox.MessageArchivePolicy
+import app.outbox.MessageGroupItem
+import app.outbox.OutboxItem
 import app.outbox.QueuedTextMessage
+import app.outbox.TextItem
 import app.outbox.TextOutbox
+import app.outbox.VoiceItem
 import app.profiles.ServerProfile
 import app.profiles.ServerProfileStore
 import app.recording.ArchiveReason
@@ -29,7 +34,8 @@ import kotlinx.coroutines.withContext
  * task it replies to); every recording approved for sync goes to its decision card, transfer or task, a voice
  * command becomes a task (/api/v1/tasks/audio or /compose), and a recording is uploaded to /api/v1/recordings.
  * A sent item is archived as SENT. A failure is stored on the item; a retryable one asks
- * WorkManager for a retry, a permanent one blocks the item until the next app start clears it.
+ * WorkManager for a retry, a permanent one blocks the item until the next app start clears it. An answer to a
+ * card that closed meanwhile goes to the first commit's MessageArchivePolicy, which keeps it as a message or archives it.
  */
 class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result = runSync(this)
@@ -45,6 +51,7 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
             val api = OmniApiClient()
             var retry = false
             val outbox = TextOutbox(context)
+            val repository = RecordingRepository(context)
             for (message in outbox.listTasks().map { it as QueuedTextMessage }) {
                 if (message.retryBlocked) continue
                 // An item whose retry time has not come yet is left for the next run.
@@ -57,9 +64,8 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                     TextOutbox.markProfileAmbiguous(outbox, message.id)
                     continue
                 }
-                retry = retry or send(outbox, message, profile, api, worker.runAttemptCount)
+                retry = retry or send(outbox, repository, message, profile, api, worker.runAttemptCount)
             }
-            val repository = RecordingRepository(context)
             // The items of one composed message (a recording and its spoken instruction) go out in one upload.
             val groups = repository.listSendable().map { it as CommandEntry }.groupBy { it.messageGroupId }
             for (group in groups.values) {
@@ -69,13 +75,13 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                     continue
                 }
                 val profile = profiles.firstOrNull { it.id == entries[0].profileId } ?: continue
-                retry = retry or upload(repository, entries, profile, api)
+                retry = retry or upload(outbox, repository, entries, profile, api)
             }
             if (retry) Result.retry() else Result.success()
         }
 
         // Returns true when the message should be tried again later.
-        private fun send(outbox: TextOutbox, message: QueuedTextMessage, profile: ServerProfile, api: OmniApiClient, attempt: Int): Boolean {
+        private fun send(outbox: TextOutbox, repository: RecordingRepository, message: QueuedTextMessage, profile: ServerProfile, api: OmniApiClient, attempt: Int): Boolean {
             return try {
                 // An answer to a decision card (or its snooze) goes to the card; the card's task is the sent task.
                 val cardId = message.decisionCardId
@@ -106,6 +112,7 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
+                if (message.decisionCardId != null && cardClosed(e, TextItem(message), outbox, repository)) return false
                 outbox.recordError(message.id, e.message ?: "Odoslanie zlyhalo.", e.statusCode, APP_BUILD, e.retryable, e.retryAfterMillis)
                 e.retryable
             } catch (e: Exception) {
@@ -114,8 +121,15 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
             }
         }
 
+        // The server's code and status tell whether the card closed before the answer arrived; the policy then keeps
+        // the answer as a plain message (or, for a recording, unapproved without its card) or archives it.
+        private fun cardClosed(e: ApiException, item: OutboxItem, outbox: TextOutbox, repository: RecordingRepository): Boolean {
+            val reason = MessageArchivePolicy.closeReasonFor(e.errorCode, e.statusCode) ?: return false
+            return MessageArchivePolicy.shouldArchive(item, reason, outbox, repository)
+        }
+
         // Returns true when the recording should be tried again later.
-        private fun upload(repository: RecordingRepository, entries: List<CommandEntry>, profile: ServerProfile, api: OmniApiClient): Boolean {
+        private fun upload(outbox: TextOutbox, repository: RecordingRepository, entries: List<CommandEntry>, profile: ServerProfile, api: OmniApiClient): Boolean {
             val first = entries[0]
             val handles = ArrayList<ManagedRecordingFile>()
             return try {
@@ -192,6 +206,8 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
+                val item = if (entries.size == 1) VoiceItem(first) else MessageGroupItem(entries)
+                if (first.decisionCardId != null && cardClosed(e, item, outbox, repository)) return false
                 entries.forEach {
                     repository.setLastError(it.id, e.message ?: "Odoslanie zlyhalo.", e.statusCode, APP_BUILD, e.retryable, e.retryAfterMillis)
                 }

@@ -53,6 +53,18 @@ public class NotificationsTest {
         assertEquals(2, java.util.Collections.frequency(texts, "Nové"));
     }
 
+    /** More than a page: the list loads the next page (the code's TaskCountLoader) after the 20 newest. */
+    @Test
+    public void theNextPageFollowsTheFirst() throws Exception {
+        for (int i = 1; i <= 21; i++) {
+            server.addNotification("task", "Nová úloha " + i, "", null);
+        }
+        MainActivity screen = Screens.start("open_notifications", "true");
+        Screens.awaitText(screen, "Nová úloha 21");
+        Screens.await("the second page", () -> ComposeTree.texts(screen).contains("Úloha hotová"), screen);
+        assertTrue(ComposeTree.texts(screen).contains("Server reštartovaný"));
+    }
+
     @Test
     public void openingANotificationMarksItSeen() throws Exception {
         MainActivity screen = openRestart();

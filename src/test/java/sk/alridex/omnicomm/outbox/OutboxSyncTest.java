@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import app.agent.OmniApiClient;
+import app.profiles.ServerProfile;
+import org.json.JSONArray;
+import sk.alridex.omnicomm.MainActivity;
+
 import app.outbox.QueuedTextMessage;
 import app.recording.CardStatus;
 import app.support.OutboxSyncScheduler;
@@ -33,11 +38,12 @@ import sk.alridex.omnicomm.recording.Host;
 @Config(application = OmniCommApplication.class)
 public class OutboxSyncTest {
     private OmniServer server;
+    private ServerProfile profile;
 
     @Before
     public void pair() throws Exception {
         server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+        profile = OmniServerSetup.pairAndSaveProfile(Host.app(), server);
     }
 
     @After
@@ -121,6 +127,45 @@ public class OutboxSyncTest {
         Host.app().onCreate();
         assertNull(queued().lastError);
         Host.waitUntil("sent after restart", 20000, () -> server.tasks.size() == 1);
+        Host.waitUntil("archived", 5000, () -> queued() == null);
+    }
+
+    /**
+     * An answer to a card that its task closed before the answer arrived (409 NOT_OPEN): the first commit's archive
+     * policy keeps the text in the outbox as "Odpoveď na uzavretú kartu" with its notice, and its button sends it as a
+     * message into the card's task.
+     */
+    @Test
+    public void answerToACardClosedMeanwhileIsKeptAndSentAsAMessageToItsTask() throws Exception {
+        String taskId = new OmniApiClient().createTask(profile, "c-1", "Skontroluj zálohy", null, false, false, null).id;
+        String card = server.addDecision(taskId, "Ktorú zálohu obnoviť?", "Dnešnú", "Včerajšiu");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.waitUntil("the card's count", 10000, () -> ComposeTree.texts(home).contains("Rozhodnutia"));
+        ComposeTree.click(home, "Rozhodnutia");
+        Host.waitUntil("the card", 10000, () -> ComposeTree.texts(home).contains("Ktorú zálohu obnoviť?"));
+        server.decisions.get(card).put("status", "closed");
+        ComposeTree.click(home, "Odpovedať textom");
+        ComposeTree.type(home, "Odpoveď", "Obnov obe");
+        ComposeTree.click(home, "Odoslať");
+        Host.waitUntil("kept as a message", 20000, () -> queued() != null && card.equals(queued().orphanedDecisionCardId));
+        assertTrue(server.answers.isEmpty());
+        assertEquals(taskId, queued().replyToTaskId);
+        assertNull(queued().decisionCardId);
+
+        // Back from the deck to the home screen, and on to its outbox.
+        t0.UiNode back = null;
+        for (t0.UiNode node : ComposeTree.root(home).getChildren()) {
+            if ("BackHandler".equals(node.kind) && node.enabled && node.onDismiss != null) back = node;
+        }
+        back.onDismiss.invoke();
+        ComposeTree.settle();
+        ComposeTree.click(home, "Outbox · 1");
+        Host.waitUntil("the outbox row", 5000, () -> ComposeTree.texts(home).contains("Odpoveď na uzavretú kartu"));
+        assertTrue(ComposeTree.texts(home).contains(queued().lastError));
+        assertTrue(queued().lastError, queued().lastError.startsWith("Karta sa medzitým uzavrela"));
+        ComposeTree.click(home, "Poslať ako správu do tiketu");
+        JSONArray messages = server.tasks.get(taskId).getJSONArray("messages");
+        Host.waitUntil("the message in the task", 20000, () -> messages.toString().contains("Obnov obe"));
         Host.waitUntil("archived", 5000, () -> queued() == null);
     }
 }

@@ -63,7 +63,7 @@ public class FixTicketsTest {
 
     /**
      * Dictation: recorded, then sent for transcription; the server has no transcript for it, so the dialog shows the
-     * client's message and no job starts.
+     * client's message, no job starts and the recording goes to Obnova.
      */
     @Test
     public void dictationWithoutTranscriptShowsTheMessage() throws Exception {
@@ -86,6 +86,12 @@ public class FixTicketsTest {
             // The button comes back once the upload's cleanup is over, a step after the message.
             Screen.await(activity, "Pridať hlasom");
             assertTrue(server.tasks.isEmpty());
+            // The recording is kept in Obnova (archived with the code's own error), not left in the outbox.
+            assertTrue(Screen.shows(activity, "Nahrávka je v Nastavenia → Obnova."));
+            app.recording.RecordingRepository recordings = new app.recording.RecordingRepository(RuntimeEnvironment.getApplication());
+            assertTrue(recordings.listOutbox().isEmpty());
+            assertEquals("Hlasové zadanie pre Oprav tikety sa nepodarilo prepísať.",
+                    ((app.recording.ArchivedRecording) recordings.listArchive().get(0)).item.lastError);
         } finally {
             server.stop();
         }
