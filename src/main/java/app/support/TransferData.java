@@ -4,11 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.outbox.TextOutbox;
-import app.recording.RecordingRepository;
 
 /**
- * The outbox lists the screens show, read again whenever the revision the caller collects changes.
+ * The outbox lists the screens show, read again whenever the revision the caller collects changes, by the code's
+ * own loaders (ArchiveLoader: an unreadable outbox is an empty list; LoadDeviceInfoJob).
  */
 public final class TransferData {
     private TransferData() {
@@ -21,7 +20,7 @@ public final class TransferData {
         boolean changed = composer.e(revision) | composer.h(context);
         Object state = composer.K();
         if (changed || state == I.l_2.a) {
-            state = I.d_2.P(new RecordingRepository(context).listOutbox(), I.V_2.i);
+            state = I.d_2.P(new app.ui.ArchiveLoader(context, null).invokeSuspend(kotlin.Unit.INSTANCE), I.V_2.i);
             composer.d0(state);
         }
         composer.p(false);
@@ -35,7 +34,7 @@ public final class TransferData {
         boolean changed = composer.e(revision) | composer.h(context);
         Object state = composer.K();
         if (changed || state == I.l_2.a) {
-            state = I.d_2.P(new TextOutbox(context).listTasks(), I.V_2.i);
+            state = I.d_2.P(new app.ui.LoadDeviceInfoJob(context, null).invokeSuspend(kotlin.Unit.INSTANCE), I.V_2.i);
             composer.d0(state);
         }
         composer.p(false);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.functions.Function
 import kotlinx.coroutines.delay
 
-suspend fun TicketReleaseTimer(ticketId: String?, dismisser: Function<String, Unit>, busy: MutableState<Boolean>, statusText: MutableState<String>) {
+suspend fun TicketReleaseTimer(ticketId: String?, dismisser: Function, busy: MutableState<Boolean>, statusText: MutableState<String>) {
     when {
         ticketId == null -> { busy.value = false; return }
     }
