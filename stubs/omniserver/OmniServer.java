@@ -67,6 +67,8 @@ public final class OmniServer {
     public volatile boolean newsEditionReady = true;
     /** The longest a voice session may run, in ms (0: no limit); the server then ends it with SESSION_TIME_LIMIT. */
     public volatile long voiceSessionLimitMs = 0;
+    /** Whether the voice provider answers: when not, a session's socket opens but never says it is ready. */
+    public volatile boolean voiceProviderReady = true;
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     public final JSONObject agents = new JSONObject();
     public final JSONObject release = new JSONObject();

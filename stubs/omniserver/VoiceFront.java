@@ -185,7 +185,7 @@ final class VoiceFront {
             JSONObject selection = first == null ? null : new JSONObject().put("provider", first.getString("provider"))
                     .put("model", first.getString("model")).put("voiceId", first.getJSONArray("voices").getString(0)).put("language", LANGUAGES[0]);
             record("selection", selection);
-            sendText(new JSONObject().put("type", "ready").put("generation", generation).put("models", models)
+            if (server.voiceProviderReady) sendText(new JSONObject().put("type", "ready").put("generation", generation).put("models", models)
                     .put("languages", languages).put("selection", selection == null ? JSONObject.NULL : selection));
             while (true) {
                 int b0 = in.read();

@@ -1,10 +1,9 @@
 package app.companion
 
-import app.agent.OmniApiClient
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import java.util.Locale
 
 /** The companion run's shared state: the voice controls of the running session (CompanionStore's overlay flow), and its status for the screens. */
 @Suppress("UNCHECKED_CAST")
@@ -29,19 +28,9 @@ fun CompanionVoiceControls.accepts(selection: CompanionVoiceSelection): Boolean 
         models.any { (it as CompanionVoiceModel).provider == selection.provider && it.model == selection.model } &&
         languages.any { (it as CompanionVoiceLanguage).id == selection.language }
 
-/** Waits 10 s for the server to apply the voice settings sent for [requested]; a run still waiting then is stopped. */
-internal suspend fun PlaybackSession.awaitVoiceSettingsApplied(requested: Int) {
-    delay(10_000L)
-    if (stopRequested && generation == requested && !stopped.get()) stopWithReason(CompanionVoiceError.SETUP_TIMEOUT)
-}
-
-/** Logs how the run ended (as the companion log expects it), then closes the session. */
+/** Logs how the run ended (NotifyVoiceStoppedJob), then closes the session. */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun PlaybackSession.finishStop(error: CompanionVoiceError?, elapsed: Long) {
-    runCatching {
-        OmniApiClient.logEventWithDefaults(OmniApiClient(), config,
-            if (error == null) "companion.voice_stopped" else "companion.voice_failed", if (error == null) "info" else "error",
-            (error?.message ?: "Rozhovor ukončený.") + " Trvanie: " + elapsed / 1000 + " s.", 0, false,
-            error?.name?.lowercase(Locale.ROOT) ?: "owner_stop", "companions", null, null, 816)
-    }
+    coroutineScope(NotifyVoiceStoppedJob(this, error, elapsed, null) as suspend CoroutineScope.() -> Unit)
     closeSession(error?.message)
 }

@@ -184,7 +184,7 @@ class PlaybackSession(
             }
         }
         val requestedGeneration = generation
-        scope.launch { awaitVoiceSettingsApplied(requestedGeneration) }
+        scope.launch { with(PlaybackSession_setupTimeoutJobKt) { setupTimeoutJob(requestedGeneration) } }
     }
 
     fun closeSession(error: String?) {

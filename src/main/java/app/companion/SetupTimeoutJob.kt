@@ -3,7 +3,7 @@ package app.companion
 import kotlinx.coroutines.delay
 
 internal object PlaybackSession_setupTimeoutJobKt {
-  private suspend fun PlaybackSession.setupTimeoutJob(generation: Int) {
+  internal suspend fun PlaybackSession.setupTimeoutJob(generation: Int) {
     delay(25000L)
     // A timer from an older generation does nothing.
     if (stopRequested && this@setupTimeoutJob.generation == generation) {

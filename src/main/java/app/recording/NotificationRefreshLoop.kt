@@ -1,6 +1,7 @@
 package app.recording
 
 import android.app.NotificationManager
+import app.companion.PlaybackSession
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import sk.alridex.omnicomm.recording.RecordingService
@@ -12,7 +13,7 @@ class NotificationRefreshLoop(
     suspend operator fun invoke() {
         // Refreshes the notification every second for as long as this session stays the active one.
         while (true) {
-            val current = service.playbackSession
+            val current = service.companionSession
             val session = sessionHolder.element
                 ?: throw UninitializedPropertyAccessException("lateinit property session has not been initialized")
             // This is an identity check: as soon as the service holds a different session, the

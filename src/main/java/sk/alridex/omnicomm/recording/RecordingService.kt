@@ -17,6 +17,8 @@ import app.companion.CompanionVoiceError
 import app.companion.CompanionVoiceSelection
 import app.companion.PlaybackSession
 import app.companion.StartVoiceSessionJob
+import app.companion.PlaybackSession_setupWatchdogJobKt
+import app.companion.CompanionUiState
 import app.companion.CompanionStore
 import app.companion.CompanionTaskReceipts
 import app.dispatch.CompanionJobHandle
@@ -31,6 +33,7 @@ import app.recording.FileSaveContinuation
 import app.recording.InsertRecordingJob
 import app.recording.MicrophoneHandle
 import app.recording.MicrophoneLock
+import app.recording.NotificationRefreshLoop
 import app.recording.PendingSendPoller
 import app.recording.QueueAction
 import app.recording.RecordingRepository
@@ -44,6 +47,7 @@ import app.recording.SendResultNotifier
 import app.recording.StopRecordingJob
 import app.recording.TransferMode
 import app.support.DurationFormatter
+import app.support.CompanionUi
 import app.support.ErrorMessages
 import app.support.VoiceWidgetHelper
 import app.sync.ActionBlock
@@ -54,6 +58,7 @@ import devices.Mp3Recorder
 import java.io.File
 import org.json.JSONObject
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -349,6 +354,22 @@ class RecordingService : Service() {
         // Receipts of tasks the conversation creates belong to this run.
         CompanionStore.receiptsState.value = CompanionTaskReceipts(session.runId, profile.id, emptyList<Any>())
         companionJob = Jobs.of(scope.launch(block = StartVoiceSessionJob(session, null).asBlock<Unit>()))
+        // A conversation not ready within 25 s is stopped; while it runs, its notification follows it every second.
+        session.scope.launch(Dispatchers.Main) { with(PlaybackSession_setupWatchdogJobKt) { session.setupWatchdogJob() } }
+        val running = Ref.ObjectRef<PlaybackSession>().apply { element = session }
+        scope.launch(Dispatchers.Main) { NotificationRefreshLoop(this@RecordingService, running)() }
+    }
+
+    /** The conversation's notification: its phase and time (while it is the running one), and the stop. */
+    fun sessionNotification(runId: String): Notification {
+        val status = CompanionStore.uiState.value as CompanionUiState
+        val current = status.runId == runId
+        return Notification.Builder.recoverBuilder(this, notificationFor(CardStatus.IDLE, 0L))
+            .setContentTitle(Localization.translate(this, CompanionUi.phaseLabel(if (current) status.phase else CompanionPhase.CONNECTING)))
+            .setContentText(DurationFormatter.format(if (current) status.elapsedMs else 0L))
+            .setOngoing(true)
+            .addAction(Notification.Action.Builder(null, Localization.translate(this, "Ukončiť rozhovor"), serviceAction(this, ACTION_STOP, 32)).build())
+            .build()
     }
 
     /** Sends a new voice selection to the run it names; a selection for another run is dropped. */

@@ -110,6 +110,11 @@ public class VoiceConversationTest {
         assertTrue(ticket.has("usedAt"));
         waitUntil("the microphone's audio reaches the server", () -> ticket.optLong("audioBytes") >= 6400);
         assertTrue(state().isActive());
+        // The service's notification follows the conversation.
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        waitUntil("the notification shows the conversation", () -> java.util.Arrays.asList("Počúvam ťa", "Kompánion hovorí · môžeš skočiť do reči")
+                .contains(shadowOf(shadowOf(notifications).getNotification(RecordingService.NOTIFICATION_ID)).getContentTitle().toString()));
+        assertEquals("Ukončiť rozhovor", shadowOf(notifications).getNotification(RecordingService.NOTIFICATION_ID).actions[0].title.toString());
 
         s.click("Ukončiť rozhovor");
         RecordingService service = Host.service(RecordingService.class);

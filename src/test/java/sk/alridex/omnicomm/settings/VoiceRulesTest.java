@@ -108,6 +108,32 @@ public class VoiceRulesTest {
     }
 
     @Test
+    public void aConversationNotReadyInTimeStopsWithItsMessage() throws Exception {
+        s = new Screen();
+        s.server.voiceProviderReady = false;
+        long started = android.os.SystemClock.uptimeMillis();
+        start("projects");
+        long end = System.currentTimeMillis() + 10000;
+        while (s.server.voiceTickets.isEmpty() || !s.server.voiceTickets.get(0).has("usedAt")) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no voice socket: " + state());
+            Host.step(50);
+            Thread.sleep(20);
+        }
+        // Still connecting 24 s on (the looper's clock), stopped once 25 s have passed.
+        Host.step(started + 24000 - android.os.SystemClock.uptimeMillis());
+        assertEquals(CompanionPhase.CONNECTING, state().phase);
+        Host.step(1000);
+        waitForTheEnd();
+        assertEquals("Pripojenie rozhovoru trvá príliš dlho. Skús znova.", state().error);
+        end = System.currentTimeMillis() + 3000;
+        while (s.server.events.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20);
+        JSONObject logged = s.server.events.get(0);
+        assertEquals("companion.voice_failed", logged.getString("event"));
+        assertEquals("setup_timeout", logged.getString("phase"));
+        assertMicrophoneFree();
+    }
+
+    @Test
     public void aRunningConversationIgnoresAnotherStartAndAVoiceChangeForAnotherRun() throws Exception {
         s = new Screen();
         start("projects");
