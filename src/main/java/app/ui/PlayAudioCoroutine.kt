@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-private suspend fun CoroutineScope.PlayAudioCoroutine(
+internal suspend fun CoroutineScope.PlayAudioCoroutine(
   player: ResponsePlayer,
   utteranceId: String,
   file: File,

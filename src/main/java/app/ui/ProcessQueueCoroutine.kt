@@ -1,16 +1,17 @@
 package app.ui
 
-import android.media.MediaPlayer
 import app.profiles.ServerProfile
+import app.support.SegmentUtils
 import java.io.File
+import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 /** ResponsePlayer's queue job (startPlayback launches it): plays the queued segments from a position on. */
@@ -22,24 +23,11 @@ class ProcessQueueCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : j3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> kotlin.Unit = { (p1 as CoroutineScope).processQueue(totalQueued, slots, player, playback) }
+        // A prefetch that fails fails its own await only, as a segment rendered in place would.
+        val block: suspend () -> kotlin.Unit = { supervisorScope { processQueue(totalQueued, slots, player, playback) } }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
     }
-}
-
-/** Plays one rendered segment and returns when it has finished. */
-private suspend fun playSegment(slots: ResponsePlayer, file: File) = suspendCancellableCoroutine<kotlin.Unit> { cont ->
-    val media = MediaPlayer()
-    slots.mediaPlayer = media
-    media.setOnCompletionListener { if (cont.isActive) cont.resume(kotlin.Unit) }
-    media.setOnErrorListener { _, what, _ ->
-        if (cont.isActive) cont.resumeWithException(IllegalStateException("Playback failed: $what"))
-        true
-    }
-    media.setDataSource(file.path)
-    media.prepare()
-    media.start()
 }
 
 private suspend fun CoroutineScope.processQueue(
@@ -50,6 +38,7 @@ private suspend fun CoroutineScope.processQueue(
 ) {
     var failed = false
     try {
+        val preload = LinkedHashMap<Int, Deferred<File>>()
         val lastIndex = (slots.queue as List<*>).lastIndex
         // Starts at totalQueued; a start past lastIndex plays nothing.
         for (next in totalQueued..lastIndex) {
@@ -58,9 +47,12 @@ private suspend fun CoroutineScope.processQueue(
             slots.currentIndex = next
             val current = (slots.queue as List<*>)[next] as TaskSpeechSegment
             slots.currentIndexState.setValue(current.messageIndex)
-            // The segment is rendered by the server's voice (cached on the phone) and then played.
-            val file = withContext(Dispatchers.IO) { ResponsePlayer.synthesizeToFile(slots, playback, current.text) }
-            playSegment(slots, file)
+            // A prefetched segment is used when it produced a file; otherwise the segment is rendered now.
+            val file = preload.remove(next)?.await()
+                ?: withContext(Dispatchers.IO) { ResponsePlayer.synthesizeToFile(slots, playback, current.text) }
+            val duration = SegmentUtils.segmentDuration(next, slots.queue as List<*>)
+            val prefetchNext = SegmentLoader(slots, next, preload, z3.c_2(coroutineContext), playback)
+            coroutineScope { PlayAudioCoroutine(slots, player, file, duration, prefetchNext) }
             val following = (slots.queue as List<*>).getOrNull(next + 1) as TaskSpeechSegment?
             // A message completes when the next segment is absent or belongs to another message.
             if (!current.separator &&

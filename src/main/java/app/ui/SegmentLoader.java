@@ -58,7 +58,7 @@ public final class SegmentLoader implements app.functions.Supplier {
             if (cache.get(key) == null) {
                 B3.e_2 dispatchers = app.dispatch.H_2.a;
                 B3.d_2 context = B3.d_2.f;
-                SegmentPrefetchTask task = new SegmentPrefetchTask(owner, this.loader, target, null);
+                FixTicketsJob task = new FixTicketsJob(owner, this.loader, target, null);
                 cache.put(key, u3.x_2.d(scope, context, task));
             }
         }

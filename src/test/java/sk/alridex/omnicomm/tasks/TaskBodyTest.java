@@ -108,14 +108,18 @@ public class TaskBodyTest {
         assertEquals(2, described(ComposeTree.root(activity), "Príloha 1 zadania").size());
     }
 
-    /** A message's play button reads it aloud through the server's speech. */
+    /** A message's play button reads it aloud through the server's speech: a long one in parts, the next part rendered while the first plays. */
     @Test
     public void messageReadAloud() throws Exception {
-        server.updateTask(id, "messages", new JSONArray().put(message("m1", "omni", "Pozriem sa na nastavenia.", false)));
+        // Each part plays for 3 s, which the looper's clock (not advanced here) never reaches.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        String text = "Pozriem sa na nastavenia. ".repeat(50).trim();
+        server.updateTask(id, "messages", new JSONArray().put(message("m1", "omni", text, false)));
         MainActivity activity = TaskDetailTest.open(profile, id);
         Screen.await(activity, "Pozriem sa na nastavenia.");
         Screen.clickExact(activity, "Prehrať");
-        TaskDetailTest.await(() -> server.spoken.contains("Pozriem sa na nastavenia."));
+        TaskDetailTest.await(() -> server.spoken.size() == 2);
+        assertEquals(text, server.spoken.get(0) + server.spoken.get(1));
     }
 
     /** Children and their own children show as one list, each with its status. */
