@@ -1238,10 +1238,6 @@ public final class OmniApiClient implements InstallerApi {
         return fetchProjectDetail(projectId, profile);
     }
 
-    public final boolean saveSession(String taskId, ServerProfile profile) {
-        return handToWorker(taskId, profile);
-    }
-
     public final OmniNotificationFeed fetchNotificationCounts(ServerProfile profile, int limit, int offset,
                                                               boolean includeSeen, boolean pinned) {
         return fetchNotifications(profile, limit, offset, includeSeen, pinned);

@@ -75,7 +75,7 @@ public final class OmniActionRunner implements Supplier {
                 this.statusState.setValue(null);
                 // For variant 0, context must hold a DataRecord. For variant 1, it must hold a
                 // List.
-                RecordTaskCoroutine recordTaskCoroutine = new RecordTaskCoroutine((InstallerApi) this.source, (OmniWorkloadProgress) this.context, null);
+                PersistSessionLambda recordTaskCoroutine = new PersistSessionLambda((InstallerApi) this.source, (OmniWorkloadProgress) this.context, null);
                 OmniTaskActions.launchTask(this.item, (ContextScope) this.scope, this.textState, (MutableState) this.result, (ItemStore) this.store, recordTaskCoroutine);
                 return unit;
             case 1:

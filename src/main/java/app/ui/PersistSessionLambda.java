@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Saves the ServerProfile it is invoked with under the task id of `request`.
+ * Hands the task of `request` to a worker, on the ServerProfile it is invoked with.
  */
 public final class PersistSessionLambda extends b3.i_2 implements j3.e_2 {
     public Object sessionScope;
@@ -34,7 +34,7 @@ public final class PersistSessionLambda extends b3.i_2 implements j3.e_2 {
     @Override
     public final Object n(Object obj) {
         t2.e5.c(obj);
-        ((app.agent.OmniApiClient) this.repository).saveSession(this.request.taskId, (app.profiles.ServerProfile) this.sessionScope);
+        ((app.agent.OmniApiClient) this.repository).handToWorker(this.request.taskId, (app.profiles.ServerProfile) this.sessionScope);
         return V2.p_2.a;
     }
 }
