@@ -56,7 +56,7 @@ import app.ui.ResetFlagContinuation;
 import app.ui.TranscriptHandler;
 import app.ui.VoiceInputController;
 import app.ui.VoiceRecordToggle;
-import app.ui.FixTicketsDismiss;
+import app.ui.ScanCodeAction;
 import draft.DraftEditor;
 import draft.DraftStates;
 
@@ -495,7 +495,7 @@ public abstract class FixTicketsScreenKt {
       Object rememberedTranscript = composer.rememberedValue();
       if (transcriptChanged || rememberedTranscript == empty) {
          composer.updateRememberedValue(
-            rememberedTranscript = new FixTicketsDismiss(voiceController, scope, micAvailabilityState, busyState, statusState, pendingResultState)
+            rememberedTranscript = new ScanCodeAction(voiceController, scope, (runtime.MutableState) micAvailabilityState, (runtime.MutableState) busyState, (runtime.MutableState) statusState, (runtime.MutableState) pendingResultState)
          );
       }
 

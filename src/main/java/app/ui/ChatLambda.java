@@ -189,7 +189,7 @@ public final class ChatLambda implements TriFunction {
                         // The change handler is rebuilt only when editor changes or nothing is
                         // remembered yet. editState stays the instance captured at that time.
                         if (editorChanged || onValueChange == empty) {
-                            onValueChange = new DraftTextUpdater(editor, editState, 6);
+                            onValueChange = new TranscriptHandler(editor, editState, 6);
                             composer.updateRememberedValue(onValueChange);
                         }
                         UnaryFunction onValueChangeFunction = (UnaryFunction) onValueChange;

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * A no-argument action wrapping one of two functions; which one depends on the constructor used.
  */
-public final class ScanCodeAction extends internal.FunctionReference implements app.functions.Supplier {
+public final class ScanCodeAction extends internal.FunctionReference implements app.functions.Supplier, app.functions.Function, app.callbacks.Callback0 {
     public final Object target;
     public final Object extra;
     public final runtime.MutableState busyState;
@@ -47,6 +47,11 @@ public final class ScanCodeAction extends internal.FunctionReference implements 
         this.valueState = mutableState3;
         this.detailState = mutableState4;
         this.extra = mutableState5;
+    }
+
+    @Override
+    public final Object apply(Object ignored) {
+        return get();
     }
 
     @Override // app.functions.Supplier

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Puts received text into the editor and updates status. variant chooses between replacing and
  * appending.
  */
-public final class TranscriptHandler implements app.callbacks.Callback1 {
+public final class TranscriptHandler implements app.callbacks.Callback1, app.functions.UnaryFunction {
     public final int variant;
     public final DraftEditor input;
     public final I.b0_2 status;

@@ -317,7 +317,7 @@ public final class WearHelper implements Lambda2 {
                             Object textUpdater = composer.rememberedValue();
                             StateHolder errorState = (StateHolder) value3;
                             if (editorChanged || textUpdater == empty) {
-                                textUpdater = new DraftTextUpdater(draftEditor, errorState, 0);
+                                textUpdater = new TranscriptHandler(draftEditor, errorState, 0);
                                 composer.updateRememberedValue(textUpdater);
                             }
                             kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textUpdater;

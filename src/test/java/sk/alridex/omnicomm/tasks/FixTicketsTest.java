@@ -56,6 +56,10 @@ public class FixTicketsTest {
             Screen.await(activity, "Text môže mať najviac 4000 znakov.");
             Thread.sleep(300);
             assertTrue(server.tasks.isEmpty());
+            // Dismissed (outside the dialog), the dialog closes.
+            dialog(ComposeTree.root(activity)).onDismiss.invoke();
+            ComposeTree.settle();
+            assertTrue(!Screen.shows(activity, "Spustiť Fix tickets"));
         } finally {
             server.stop();
         }
@@ -89,6 +93,15 @@ public class FixTicketsTest {
         } finally {
             server.stop();
         }
+    }
+
+    private static t0.UiNode dialog(t0.UiNode node) {
+        if ("AlertDialog".equals(node.kind)) return node;
+        for (t0.UiNode child : node.getChildren()) {
+            t0.UiNode found = dialog(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Opens the fix-tickets dialog from the tasks screen's bar. */
