@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import app.constraints.ConstraintAction;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 import app.references.FunctionReferenceAdapter;
 import app.support.Brushes;
-import app.support.Formatters;
+import app.support.DurationFormatter;
 import app.support.LocalizedTexts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -166,10 +166,10 @@ public final class PlaybackCardContent implements Function3 {
                         List queue = player.getQueue();
                         // When no queue item is found, or its title is null, the fixed fallback
                         // title is shown.
-                        QueueItem item = (QueueItem) W2.o_2.y(player.getCurrentIndex(), queue);
+                        TaskSpeechPlaylistItem item = (TaskSpeechPlaylistItem) W2.o_2.y(player.getCurrentIndex(), queue);
                         String currentTitle;
                         if (item != null) {
-                            currentTitle = item.title;
+                            currentTitle = item.taskTitle;
                         } else {
                             currentTitle = null;
                         }
@@ -183,7 +183,7 @@ public final class PlaybackCardContent implements Function3 {
                         // index plus one, so index 0 in a queue of 3 passes 1 and 3.
                         if (isRecording) {
                             int noFlags = RecordingControls.noFlags;
-                            string = "Nahrávaš odpoveď • ".concat(Formatters.formatDuration(((InstallerScreenState) this.progressState.getValue()).elapsed));
+                            string = "Nahrávaš odpoveď • ".concat(DurationFormatter.format(((RecordingUiState) this.progressState.getValue()).elapsedMs));
                         } else {
                             string = isPendingVoice ? "Hlasová odpoveď čaká na odoslanie"
                                     : i.s_2.e(player.getCurrentIndex() + 1, player.getQueue().size(), "Správa ", " z ");
@@ -234,7 +234,7 @@ public final class PlaybackCardContent implements Function3 {
                         $composer.p(false);
                         // Previous is enabled only when the current index is above 0.
                         boolean hasPrevious = player.getCurrentIndex() > 0;
-                        F.a1_2.f((Function0) previousReference, companion, hasPrevious, null, null, Q.f_2.b(1768809537, new PlaybackButtonIcon(player, 0), $composer), $composer, 196608,
+                        F.a1_2.f((Function0) previousReference, companion, hasPrevious, null, null, Q.f_2.b(1768809537, new PlaybackIconContent(player, 0), $composer), $composer, 196608,
                                 24);
                         $composer.U(1205576363);
                         boolean toggleChanged = $composer.h(player);
@@ -247,7 +247,7 @@ public final class PlaybackCardContent implements Function3 {
                         $composer.p(false);
                         // The play/pause button's enabled flag follows player.isAutoPlay().
                         boolean autoPlay = player.isAutoPlay();
-                        F.a1_2.f((Function0) toggleReference, companion, autoPlay, null, null, Q.f_2.b(78452920, new PlaybackButtonIcon(player, 1), $composer), $composer, 196608,
+                        F.a1_2.f((Function0) toggleReference, companion, autoPlay, null, null, Q.f_2.b(78452920, new PlaybackIconContent(player, 1), $composer), $composer, 196608,
                                 24);
                         $composer.U(1205609472);
                         boolean stopChanged = $composer.h(player);
@@ -271,7 +271,7 @@ public final class PlaybackCardContent implements Function3 {
                         FunctionReferenceImpl nextReference = (FunctionReferenceImpl) nextAction;
                         $composer.p(false);
                         boolean hasNext = player.getCurrentIndex() < W2.p_2.f(player.getQueue());
-                        F.a1_2.f((Function0) nextReference, companion, hasNext, null, null, Q.f_2.b(-2026861510, new PlaybackButtonIcon(player, 2), $composer), $composer,
+                        F.a1_2.f((Function0) nextReference, companion, hasNext, null, null, Q.f_2.b(-2026861510, new PlaybackIconContent(player, 2), $composer), $composer,
                                 196608, 24);
                         $composer.U(1205643850);
                         // The record action captures ten inputs. Any change in the recording or

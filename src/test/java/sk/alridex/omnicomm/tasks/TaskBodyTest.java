@@ -122,6 +122,40 @@ public class TaskBodyTest {
         assertEquals(text, server.spoken.get(0) + server.spoken.get(1));
     }
 
+    /** While a message is read aloud the player card shows its position; its reply button records a voice reply into that task; hidden, it stops. */
+    @Test
+    public void playerCardRecordsAReplyAndHides() throws Exception {
+        server.updateTask(id, "messages", new JSONArray().put(message("m1", "omni", "Pozriem sa na nastavenia.", false)));
+        MainActivity activity = TaskDetailTest.open(profile, id);
+        Screen.await(activity, "Pozriem sa na nastavenia.");
+        Screen.clickExact(activity, "Prehrať");
+        Screen.await(activity, "Správa 1 z 1");
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        clickDescribed(activity, "Nahrať odpoveď do prehrávaného threadu");
+        android.content.Intent started = app.getNextStartedService();
+        while (started != null && !"sk.alridex.omnicomm.START_RECORDING".equals(started.getAction())) started = app.getNextStartedService();
+        assertEquals(id, started.getStringExtra("reply_to_task_id"));
+        clickDescribed(activity, "Skryť prehrávač");
+        assertFalse(Screen.shows(activity, "Správa 1 z 1"));
+    }
+
+    private static void clickDescribed(MainActivity activity, String description) {
+        t0.UiNode node = describedNode(ComposeTree.root(activity), description);
+        while (node.onClick == null) node = node.parent;
+        node.onClick.invoke();
+        ComposeTree.settle();
+    }
+
+    private static t0.UiNode describedNode(t0.UiNode node, String description) {
+        if (description.equals(node.description)) return node;
+        for (t0.UiNode child : node.getChildren()) {
+            t0.UiNode found = describedNode(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Children and their own children show as one list, each with its status. */
     @Test
     public void childrenShow() throws Exception {
