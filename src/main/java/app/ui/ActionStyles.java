@@ -258,6 +258,6 @@ public abstract class ActionStyles {
    /** The labels of the task message field and of the answer field. */
    public static final Q.a_2 promptLabel = sendMessageToTaskLambda;
    public static final Q.a_2 textFieldLabel = ownerResponseLabelLambda;
-   /** The "Skúsiť znova" button label (the checks sync's retry). */
-   public static final Q.a_2 buttonContent = new Q.a_2(TaskScreenContent.TRY_AGAIN_LABEL, false, 553704711);
+   /** The "Uložiť" label of the task form's save button (TaskListContent). */
+   public static final Q.a_2 buttonContent = saveButtonLambda;
 }

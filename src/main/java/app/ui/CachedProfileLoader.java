@@ -54,14 +54,14 @@ public final class CachedProfileLoader extends SuspendLambda implements BiFuncti
         synchronized (cache) {
             snapshot = null;
             // For an unsupported kind, null is returned and storage is left untouched.
-            if (ProjectJson.isSupportedKind(cacheKind)) {
-                String key = OwnerProjectsCache.keyPrefix(profileId) + cacheKind;
-                String json = cache.readString(key);
+            if (ProjectJson.isValidProjectId(cacheKind)) {
+                String key = OwnerProjectsCache.detailKey(profileId) + cacheKind;
+                String json = cache.read(key);
                 if (json != null) {
-                    ProjectDetailSnapshot parsed = ProjectJson.parseSnapshot(json, cacheKind);
+                    ProjectDetailSnapshot parsed = ProjectJson.parseDetailSnapshot(json, cacheKind);
                     if (parsed != null) {
                         // Entries older than 30 days or dated in the future are discarded.
-                        long age = currentTimeMillis - parsed.savedAt;
+                        long age = currentTimeMillis - parsed.savedAtMillis;
                         // 30 days is 2592000000 ms. The bound 2592000001 keeps an entry that is
                         // exactly 30 days old and drops anything older.
                         if (0L > age || age >= 2592000001L) {

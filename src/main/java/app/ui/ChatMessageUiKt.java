@@ -144,9 +144,14 @@ public final class ChatMessageUiKt {
         DecisionUtils.navigateBack(history, showExitDialog, historyState);
     }
 
-    /** The texts of a task that its edit form starts with: description and specification. */
+    /** The texts of a task that its edit form (TaskListComposable's seven editors, in order) starts with. */
     public static final List collectSearchFields(OmniTask task) {
-        return Arrays.asList(task.description != null ? task.description : "", task.spec != null ? task.spec : "");
+        List fields = new ArrayList();
+        for (Object text : new Object[]{task.description, task.spec, task.project, task.assignee, task.waitingOn,
+                task.flags != null ? String.join(", ", task.flags) : null, task.notes}) {
+            fields.add(text != null ? text : "");
+        }
+        return fields;
     }
 
     /** A task's children as tree rows, each child followed by its own children one level deeper (TaskTreeRow). */

@@ -8,13 +8,14 @@ import app.project.OwnerProjectActivity;
 import app.project.OwnerProjectDetail;
 import app.project.OwnerProjectsCache;
 import app.project.ProjectDetailSnapshot;
-import app.project.ProjectJson;
 
 /**
  * The project detail's effect, keyed on the profile, the project and the refresh counter: shows
- * the detail cached on the phone first, then loads the detail and its activity from the server
- * every 60 s, keeps it in the cache and stamps the time. A failed load keeps the last snapshot
- * and shows the failure (ProjectComponents.errorToState); a failed activity load only marks it.
+ * the detail cached on the phone first (the first commit's CachedProfileLoader: this project's
+ * entry, 30 days at most), then loads the detail (ProjectLoadContinuation) and its activity from
+ * the server every 60 s, keeps it in the cache (SnapshotHistoryTrimmer: the 20 projects opened
+ * last) and stamps the time. A failed load keeps the last snapshot and shows the failure
+ * (ProjectComponents.errorToState); a failed activity load only marks it.
  */
 public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
@@ -64,7 +65,8 @@ public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
                     // The cached detail is read first, and only while nothing is shown yet.
                     if (current.snapshot == null) {
                         this.label = 1;
-                        result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Load(this, 0, null), this);
+                        result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                                new CachedProfileLoader(this.cache, this.profileId, this.projectId, null), this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -83,7 +85,7 @@ public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
                 case 2:
                     this.state.setValue(ProjectDetailState.copy$default(current, null, true, 1));
                     this.label = 3;
-                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Load(this, 1, null), this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new Load(this, null), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -111,17 +113,15 @@ public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
     }
 
     /**
-     * Kind 0 reads the cached snapshot (or null); kind 1 loads the detail and activity, caches them
-     * and returns {snapshot, activityFailed}, or the Throwable of a failed detail load.
+     * Loads the detail and activity, caches them and returns {snapshot, activityFailed}, or the
+     * Throwable of a failed detail load.
      */
     static final class Load extends b3.i_2 implements j3.e_2 {
         final ScreenInitTask task;
-        final int kind;
 
-        Load(ScreenInitTask task, int kind, Z2.d_2 continuation) {
+        Load(ScreenInitTask task, Z2.d_2 continuation) {
             super(2, continuation);
             this.task = task;
-            this.kind = kind;
         }
 
         @Override
@@ -131,25 +131,16 @@ public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
 
         @Override
         public final Z2.d_2 l(Z2.d_2 continuation, Object obj) {
-            return new Load(this.task, this.kind, continuation);
+            return new Load(this.task, continuation);
         }
 
         @Override
         public final Object n(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             ScreenInitTask task = this.task;
-            String key = OwnerProjectsCache.detailKey(task.profileId);
-            if (this.kind == 0) {
-                String cached = task.cache.read(key);
-                try {
-                    return cached == null ? null : ProjectJson.parseDetailSnapshot(cached, task.projectId);
-                } catch (Exception e) {
-                    return null;
-                }
-            }
             OmniApiClient client = (OmniApiClient) task.api;
             try {
-                OwnerProjectDetail detail = client.fetchProjectDetail(task.projectId, task.profile);
+                OwnerProjectDetail detail = (OwnerProjectDetail) new ProjectLoadContinuation(client, task.profile, task.projectId, null).n(V2.p_2.a);
                 OwnerProjectActivity activity = null;
                 boolean activityFailed = false;
                 try {
@@ -158,7 +149,7 @@ public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
                     activityFailed = true;
                 }
                 ProjectDetailSnapshot snapshot = new ProjectDetailSnapshot(detail, activity, System.currentTimeMillis());
-                task.cache.write(key, ProjectJson.serializeDetailSnapshot(snapshot));
+                new SnapshotHistoryTrimmer(task.cache, task.profileId, snapshot, null).invokeSuspend(V2.p_2.a);
                 return new Object[]{snapshot, activityFailed};
             } catch (Exception e) {
                 return e;

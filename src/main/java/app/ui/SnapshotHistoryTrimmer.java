@@ -11,8 +11,8 @@ import app.dispatch.CoroutineScope;
 import app.functions.BiFunction;
 import app.jvm.Intrinsics;
 import app.project.OwnerProjectsCache;
+import app.project.ProjectDetailSnapshot;
 import app.project.ProjectJson;
-import app.projects.ProjectSnapshot;
 import app.strings.StringOps;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ import java.util.List;
 public final class SnapshotHistoryTrimmer extends SuspendBlock implements BiFunction {
     public final OwnerProjectsCache store;
     public final String profileId;
-    public final ProjectSnapshot snapshot;
+    public final ProjectDetailSnapshot snapshot;
 
-    public SnapshotHistoryTrimmer(OwnerProjectsCache store, String profileId, ProjectSnapshot snapshot, Continuation completion) {
+    public SnapshotHistoryTrimmer(OwnerProjectsCache store, String profileId, ProjectDetailSnapshot snapshot, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.profileId = profileId;
@@ -56,17 +56,17 @@ public final class SnapshotHistoryTrimmer extends SuspendBlock implements BiFunc
         ErrorLogger.throwOnFailure(obj);
         OwnerProjectsCache store = this.store;
         String profileId = this.profileId;
-        ProjectSnapshot snapshot = this.snapshot;
+        ProjectDetailSnapshot snapshot = this.snapshot;
         // Locking on the store keeps the read, reorder and write of the order list from
         // interleaving with other writers that lock the same store.
         synchronized (store) {
             Intrinsics.checkNotNullParameter(profileId, "profileId");
             Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-            String projectId = snapshot.payload.id;
+            String projectId = snapshot.detail.projectId;
             // Snapshots with an invalid project id are neither stored nor added to the order.
             if (ProjectJson.isValidProjectId(projectId)) {
                 String detailPrefix = OwnerProjectsCache.detailKey(profileId);
-                store.putEntry(OwnerProjectsCache.detailKey(profileId) + projectId, ProjectJson.serializeDetailSnapshot(snapshot));
+                store.write(OwnerProjectsCache.detailKey(profileId) + projectId, ProjectJson.serializeDetailSnapshot(snapshot));
                 List recent = Lists.listOf(projectId);
                 String orderKey = OwnerProjectsCache.orderKey(profileId);
                 String stored = store.preferences.getString(orderKey, null);

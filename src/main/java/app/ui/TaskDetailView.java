@@ -8,15 +8,14 @@ import java.util.List;
 
 import app.agent.OmniApiClient;
 import app.agent.OmniTask;
-import app.agent.TaskPatch;
 import app.profiles.ServerProfile;
 
 /**
  * Written here: the open task of the tasks screen (a row's click or MainActivity's open_task_id). It loads the task
  * and shows its header, the code's own action menu (ScaffoldLambda kind 1 with ChatContent mode 1) and the confirm
- * step for the action the menu names, which runs TaskActionLoader or the client call of that action, and the edit the
- * menu opens (saved through SessionActionCoroutine). Under them the task's body: the first commit's AgentsScreenContent
- * and its TaskListScreen sections over the states below.
+ * step for the action the menu names, which runs TaskActionLoader or the client call of that action, and the first
+ * commit's edit form that the menu opens (TaskListComposable, saved by TaskListContent through TaskUpdater). Under them
+ * the task's body: the first commit's AgentsScreenContent and its TaskListScreen sections over the states below.
  */
 final class TaskDetailView {
     private TaskDetailView() {
@@ -35,10 +34,12 @@ final class TaskDetailView {
         /** An action runs (second state: the menu button is off meanwhile). */
         final I.b0_2 busy = I.d_2.P(Boolean.FALSE, I.V_2.i);
         final I.b0_2 loading = I.d_2.P(Boolean.FALSE, I.V_2.i);
-        /** The edit fields that the menu's edit fills: priority, error text, edit open (fifth to seventh). */
+        /** The edit form's values that the menu's edit sets: priority, the status choice ("" no change), form open (fifth to seventh). */
         final I.b0_2 priority = I.d_2.P("", I.V_2.i);
-        final I.b0_2 editError = I.d_2.P("", I.V_2.i);
+        final I.b0_2 newStatus = I.d_2.P("", I.V_2.i);
         final I.b0_2 editOpen = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        /** The edit form's error line (TaskUpdater's failure). */
+        final I.b0_2 editError = I.d_2.P(null, I.V_2.i);
         /** The action the menu asks for, waiting for its confirmation (eighth state). */
         final I.b0_2 action = I.d_2.P(null, I.V_2.i);
         final I.b0_2 ninth = I.d_2.P(null, I.V_2.i);
@@ -46,8 +47,8 @@ final class TaskDetailView {
         /** Counts the reloads the menu asks for. */
         final I.f0_2 reloads = new I.e0_2(0);
         final I.b0_2 error = I.d_2.P(null, I.V_2.i);
-        final List editors = Arrays.asList(new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i)),
-                new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i)));
+        /** The edit form's seven editors (title, specification, project, assignee, waiting on, flags, note). */
+        final List editors = Arrays.asList(editor(), editor(), editor(), editor(), editor(), editor(), editor());
         int loadedReloads = -1;
 
         // The body's states (TaskListScreen's slots; the action state above is its confirm step, the reloads its sequence).
@@ -127,17 +128,6 @@ final class TaskDetailView {
             }, busy);
         }
 
-        /** Saves the edit: description and specification from the editors and the priority when it is a number (SessionActionCoroutine). */
-        void save() {
-            String priorityText = ((String) priority.getValue()).trim();
-            Integer newPriority = priorityText.matches("-?[0-9]{1,9}") ? Integer.valueOf(priorityText) : null;
-            TaskPatch patch = new TaskPatch(((draft.DraftEditor) editors.get(0)).getText(), ((draft.DraftEditor) editors.get(1)).getText(),
-                    null, null, false, null, false, null, newPriority, null, null, 0);
-            editOpen.setValue(Boolean.FALSE);
-            busy.setValue(Boolean.TRUE);
-            run(() -> (OmniTask) new SessionActionCoroutine(api, profile, patch, task, null).n(V2.p_2.a), busy);
-        }
-
         private void run(java.util.concurrent.Callable<OmniTask> call, I.b0_2 flag) {
             error.setValue(null);
             Handler main = new Handler(Looper.getMainLooper());
@@ -158,33 +148,38 @@ final class TaskDetailView {
         }
     }
 
-    /** The edit that the menu's "Upraviť task" opens with the task's texts and priority (ActionTask kind 4 fills them). */
-    private static void renderEdit(States states, I.p_2 composer) {
-        field(((draft.DraftEditor) states.editors.get(0)).getText(), "Popis", value -> ((draft.DraftEditor) states.editors.get(0)).setText(value), composer);
-        field(((draft.DraftEditor) states.editors.get(1)).getText(), "Zadanie", value -> ((draft.DraftEditor) states.editors.get(1)).setText(value), composer);
-        field((String) states.priority.getValue(), "Priorita", states.priority::setValue, composer);
-        String error = (String) states.editError.getValue();
-        if (error != null && !error.isEmpty()) {
-            OmniComponents.text(error, ChatMessageUiKt.errorColor, composer);
-        }
-        OmniComponents.button("Uložiť", (j3.a_2) () -> {
-            states.save();
-            return V2.p_2.a;
-        }, true, composer);
-        OmniComponents.button("Zrušiť", (j3.a_2) () -> {
-            states.editOpen.setValue(Boolean.FALSE);
-            return V2.p_2.a;
-        }, true, composer);
+    private static draft.DraftEditor editor() {
+        return new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i));
     }
 
-    private static void field(String value, String label, java.util.function.Consumer<String> onChange, I.p_2 composer) {
-        j3.c_2 onText = text -> {
-            onChange.accept((String) text);
+    /**
+     * The edit form that the menu's "Upraviť task" opens with the task's texts, priority and "no change" status (ActionTask
+     * kind 4 fills them): the first commit's form in a dialog titled "Upraviť task", its save button enabled for a
+     * priority of 1 to 10 and a waiting-on that is empty or one of the values its label names.
+     */
+    private static void renderEdit(States states, I.p_2 composer) {
+        List e = states.editors;
+        String waiting = ((draft.DraftEditor) e.get(4)).getText().trim();
+        boolean waitingValid = waiting.isEmpty() || Arrays.asList("user", "agent", "subtasks", "dependency").contains(waiting);
+        String priorityText = ((String) states.priority.getValue()).trim();
+        Integer priority = priorityText.matches("[0-9]{1,9}") ? Integer.valueOf(priorityText) : null;
+        boolean valid = priority != null && priority >= 1 && priority <= 10 && waitingValid;
+        j3.a_2 close = () -> {
+            states.editOpen.setValue(Boolean.FALSE);
             return V2.p_2.a;
         };
-        F.T1_2.a(value, onText, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), true, false,
-                null, Q.f_2.b(label.hashCode(), new OmniComponents.LabelText(label), composer), null, null, null, null,
-                null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+        kotlin.jvm.functions.Function2 cancel = (c, changed) -> {
+            F.a1_2.b(close, null, true, null, null, null, null, null, null, ActionStyles.cancelThirdButtonLambda, (I.p_2) c, 0, 0);
+            return V2.p_2.a;
+        };
+        F.a1_2.a(close, Q.f_2.b(-1109285703, new TaskListContent(valid, e, (draft.DraftEditor) e.get(0), (draft.DraftEditor) e.get(1),
+                (draft.DraftEditor) e.get(2), (draft.DraftEditor) e.get(3), (draft.DraftEditor) e.get(4), (draft.DraftEditor) e.get(5),
+                (draft.DraftEditor) e.get(6), priority, states.scope, states.api, states.profile, states.task, states.busy, states.editError,
+                states.newStatus, states.editOpen, states.reloads), composer), null, Q.f_2.b(-256776647, cancel, composer), null,
+                ActionStyles.editTaskLambda, Q.f_2.b(-1623696618, new TaskListComposable((draft.DraftEditor) e.get(0), (draft.DraftEditor) e.get(1),
+                        priority, (draft.DraftEditor) e.get(2), (draft.DraftEditor) e.get(3), (draft.DraftEditor) e.get(4), waitingValid,
+                        (draft.DraftEditor) e.get(5), (draft.DraftEditor) e.get(6), states.priority, states.editError, states.task,
+                        states.newStatus), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
     /**
@@ -292,7 +287,7 @@ final class TaskDetailView {
             composer.U(1906114329);
             ChatMessageUiKt.TaskHeader(task, U.n_2.a, null, composer, 0, 0);
             new ScaffoldLambda(states.menu, states.busy, states.loading, states.task, states.editors, (kotlin.jvm.functions.Function2) onOpenCard,
-                    states.profile, states.scope, states.api, states.priority, states.editError, states.editOpen, states.action, states.ninth,
+                    states.profile, states.scope, states.api, states.priority, states.newStatus, states.editOpen, states.action, states.ninth,
                     states.tenth, states.reloads).invoke(q.AnyScope.INSTANCE, composer, Integer.valueOf(0));
             if (ChatMessageUiKt.getFlag(states.editOpen)) {
                 composer.U(1906114331);

@@ -119,7 +119,7 @@ public final class TaskListComposable implements Function2 {
             Function1 onTitleChange = (Function1) titleSink;
             composer.p(false);
             F.T1_2.a(titleText, onTitleChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false,
-                    null, TaskFormLabels.titleLabel, null, null, null, null, null, null, false, null, null, null, true,
+                    null, ActionStyles.nameLabelLambda, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             DraftEditor description = this.descriptionEditor;
@@ -135,7 +135,7 @@ public final class TaskListComposable implements Function2 {
             Function1 onDescriptionChange = (Function1) descriptionSink;
             composer.p(false);
             F.T1_2.a(descriptionText, onDescriptionChange, descriptionModifier, false, false, null,
-                    TaskFormLabels.descriptionLabel, null, null, null, null, null, null, false, null, null, null,
+                    ActionStyles.taskLabelLambda, null, null, null, null, null, null, false, null, null, null,
                     false, 7, 3, null, null, null, composer, 1573248, 905969664, 0, 7602104);
 
             I.b0_2 priorityState = this.priorityText;
@@ -158,7 +158,7 @@ public final class TaskListComposable implements Function2 {
             // priorityInvalid goes in the slot where the plain fields pass false. The deadline
             // field uses the same slot for deadlineInvalid.
             F.T1_2.a(priorityValue, onPriorityChange, priorityModifier, false, false, null,
-                    TaskFormLabels.priorityLabel, null, null, null, null, null, null, priorityInvalid, null, null,
+                    ActionStyles.priorityLabelLambda, null, null, null, null, null, null, priorityInvalid, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249272);
 
             DraftEditor project = projectEditor;
@@ -173,7 +173,7 @@ public final class TaskListComposable implements Function2 {
             Function1 onProjectChange = (Function1) projectSink;
             composer.p(false);
             F.T1_2.a(projectText, onProjectChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                    false, null, TaskFormLabels.projectLabel, null, null, null, null, null, null, false, null, null,
+                    false, null, ActionStyles.projectLabelLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             DraftEditor contextField = contextEditor;
@@ -188,7 +188,7 @@ public final class TaskListComposable implements Function2 {
             Function1 onContextChange = (Function1) contextSink;
             composer.p(false);
             F.T1_2.a(contextText, onContextChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                    false, null, TaskFormLabels.contextLabel, null, null, null, null, null, null, false, null, null,
+                    false, null, ActionStyles.assignedToLabelLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             DraftEditor deadline = this.deadlineEditor;
@@ -206,7 +206,7 @@ public final class TaskListComposable implements Function2 {
             Function1 onDeadlineChange = (Function1) deadlineSink;
             composer.p(false);
             F.T1_2.a(deadlineText, onDeadlineChange, deadlineModifier, false, false, null,
-                    TaskFormLabels.deadlineLabel, null, null, null, null, null, null, deadlineInvalid, null, null,
+                    ActionStyles.dependencyLabelLambda, null, null, null, null, null, null, deadlineInvalid, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8249272);
 
             DraftEditor tags = this.tagsEditor;
@@ -221,7 +221,7 @@ public final class TaskListComposable implements Function2 {
             Function1 onTagsChange = (Function1) tagsSink;
             composer.p(false);
             F.T1_2.a(tagsText, onTagsChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false,
-                    null, TaskFormLabels.tagsLabel, null, null, null, null, null, null, false, null, null, null, true,
+                    null, ActionStyles.flagsLabelLambda, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             DraftEditor notes = this.notesEditor;
@@ -236,7 +236,7 @@ public final class TaskListComposable implements Function2 {
             }
             Function1 onNotesChange = (Function1) notesSink;
             composer.p(false);
-            F.T1_2.a(notesText, onNotesChange, notesModifier, false, false, null, TaskFormLabels.notesLabel, null,
+            F.T1_2.a(notesText, onNotesChange, notesModifier, false, false, null, ActionStyles.noteLabelLambda, null,
                     null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer,
                     1573248, 905969664, 0, 7602104);
 

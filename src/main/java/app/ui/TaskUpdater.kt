@@ -7,11 +7,12 @@ import app.agent.OmniTask
 import app.agent.TaskPatch
 import draft.DraftEditor
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun TaskUpdater(api: OmniApiClient, account: ServerProfile?, patch: TaskPatch, detail: MutableState<OmniTask?>, pendingActions: List<DraftEditor>, expectedKeys: ArrayList<String?>, busy: MutableState<Boolean>, queue: MutableIntState, errorText: MutableState<String?>, running: MutableState<Boolean>) {
-    runCatching { withContext(Dispatchers.IO) { api.updateTask(account, patch) } }
+    runCatching { withContext(Dispatchers.IO, SessionActionCoroutine(api, account, patch, detail, null) as suspend CoroutineScope.() -> OmniTask) }
         .onSuccess { task ->
             detail.value = task
             // A draft is cleared only if its text still equals the key captured at the same index.

@@ -145,7 +145,10 @@ public class TaskDetailTest {
         }
     }
 
-    /** The menu's edit opens with the task's texts; the saved description and priority reach the server's record. */
+    /**
+     * The menu's edit opens the first commit's form with the task's texts; the saved name, priority, flags and the
+     * status chosen by its chip reach the server's record, the specification stays as it was.
+     */
     @Test
     public void editSavesTheTask() throws Exception {
         OmniServer server = OmniServerSetup.startServer(0);
@@ -155,15 +158,20 @@ public class TaskDetailTest {
             MainActivity activity = open(profile, id);
             openMenu(activity);
             Screen.clickExact(activity, "Upraviť task");
-            Screen.await(activity, "Priorita");
-            ComposeTree.type(activity, "Popis", "Opraviť tlačidlo Uložiť v nastaveniach");
-            ComposeTree.type(activity, "Priorita", "2");
+            Screen.await(activity, "Priorita 1–10");
+            ComposeTree.type(activity, "Názov", "Opraviť tlačidlo Uložiť v nastaveniach");
+            ComposeTree.type(activity, "Priorita 1–10", "2");
+            ComposeTree.type(activity, "Flagy oddelené čiarkou", "ui, nastavenia");
+            Screen.clickExact(activity, "Hotovo – čaká na tvoje rozhodnutie");
             Screen.clickExact(activity, "Uložiť");
             JSONObject task = server.tasks.get(id);
             await(() -> task.optInt("priority") == 2);
             assertEquals("Opraviť tlačidlo Uložiť v nastaveniach", task.getString("description"));
             assertEquals("Opraviť tlačidlo v nastaveniach", task.getString("spec"));
+            assertEquals("completed", task.getString("status"));
+            assertEquals("[\"ui\",\"nastavenia\"]", task.getJSONArray("flags").toString());
             Screen.await(activity, "Opraviť tlačidlo Uložiť v nastaveniach");
+            assertFalse(Screen.shows(activity, "Priorita 1–10"));
         } finally {
             server.stop();
         }
