@@ -56,6 +56,15 @@ public class ProjectsTest {
         Screens.awaitText(screen, "Tikety · 1");
         assertTrue(Screens.shows(screen, "Oprav tlačiareň"));
         assertTrue(Screens.shows(screen, "Čaká na mňa"));
+        // Opened again while the server fails: the detail comes from the phone's cache of that project.
+        server.failNext("/api/v1/owner/projects/prj-kancelaria", 100, 503);
+        Screens.findKind(ComposeTree.root(screen), "BackHandler").onDismiss.invoke();
+        ComposeTree.settle();
+        Screens.await("the list", () -> !Screens.shows(screen, "Tikety · 1"), screen);
+        ComposeTree.click(screen, "Kancelária");
+        Screens.awaitText(screen, "Skúsiť znova");
+        assertTrue(Screens.shows(screen, "Tikety · 1"));
+        assertTrue(Screens.shows(screen, "Oprav tlačiareň"));
     }
 
     @Test
