@@ -355,7 +355,8 @@ public final class ChatMessageUiKt {
 
     /**
      * Creates a task (a ticket) from the draft's text: busy while it runs, the new task shown when it
-     * comes back, the draft cleared; a failure shows its message and keeps the draft.
+     * comes back, the draft cleared, and the task kept among the tracked ones with its watch scheduled
+     * (as the first commit's sendMessage does after a send); a failure shows its message and keeps the draft.
      */
     public static final void runTicketAction(draft.DraftEditor ticket, List attachments, kotlinx.coroutines.CoroutineScope scope, I.b0_2 expanded,
             I.b0_2 selected, I.b0_2 created, I.b0_2 error, I.b0_2 loading, OmniApiClient api, ServerProfile profile, Context context,
@@ -377,6 +378,8 @@ public final class ChatMessageUiKt {
                 OmniTask task = api.createTask(profile, java.util.UUID.randomUUID().toString(), spec, null, false, false, (String) selected.getValue());
                 main.post(() -> {
                     created.setValue(task);
+                    new app.tracking.TrackedTaskStore(context).upsertTask(profile.id, task);
+                    app.tracking.TaskWatchScheduler.INSTANCE.scheduleWatch(context, profile.id, task.id);
                     app.support.TextLimits.clearDraft(ticket, spec);
                     expanded.setValue(Boolean.FALSE);
                     loading.setValue(Boolean.FALSE);

@@ -21,7 +21,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
 
 /**
  * The tasks screen's new task: the dialog's specification and the agent account picked from the server's list reach
- * the server, and the created task opens.
+ * the server, the created task opens and is watched.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
@@ -53,6 +53,12 @@ public class CreateTaskTest {
             assertEquals("Pridať export do CSV", task.getString("spec"));
             assertEquals("acc-2", task.getString("agentSelectionId"));
             Screen.await(activity, "#" + task.getInt("referenceNumber") + " · Pridať export do CSV");
+            // The created task is watched at once: it is among the tracked tasks of the profile.
+            boolean tracked = false;
+            for (app.tracking.TrackedTask row : new app.tracking.TrackedTaskStore(RuntimeEnvironment.getApplication()).loadTasks()) {
+                tracked |= row.profileId.equals(profile.id) && row.taskId.equals(task.getString("id"));
+            }
+            assertTrue(tracked);
         } finally {
             server.stop();
         }
