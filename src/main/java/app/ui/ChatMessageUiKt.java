@@ -90,9 +90,9 @@ public final class ChatMessageUiKt {
         return getFlag(state);
     }
 
-    /** A saved reply waits to be continued. */
+    /** A saved reply waits to be continued (the flag the follow-up's send releases the task by, SaveSelectionLambda). */
     public static final boolean isResumable(I.b0_2 state) {
-        return state.getValue() != null;
+        return getFlag(state);
     }
 
     public static final void setFlag(I.b0_2 state, boolean value) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.OmniApiClient
 import app.agent.OmniTask
 import app.profiles.ServerProfile
+import app.support.TextLimits
 import app.tracking.TaskWatchScheduler
 import app.tracking.TrackedTaskStore
 import draft.DraftEditor
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.sendMessage(
+suspend fun CoroutineScope.sendMessage(
     account: OmniApiClient,
     profile: ServerProfile,
     attachments: List<Any>,
@@ -33,15 +34,13 @@ private suspend fun CoroutineScope.sendMessage(
     inFlight: MutableState<Boolean>,
 ) {
     runCatching {
-        withContext(Dispatchers.IO) {
-            account.compose(profile, attachments, context, text, sending, task)
-        }
+        withContext(Dispatchers.IO, SaveSelectionLambda(account, profile, attachments, context, text, sending, task, null) as suspend CoroutineScope.() -> OmniTask)
     }.onSuccess { created ->
         task.value = created
         // Input and reply fields are cleared only when no task was running; a reply never triggers
         // the mailbox draft check.
         if (runningTask == null) {
-            if (!replying) mailDrafts.check(mailboxDraft, mailboxAccountId)
+            if (!replying) TextLimits.clearDraft(mailboxDraft, mailboxAccountId)
             inputText.value = ""
             replyText.value = null
         }

@@ -1,30 +1,22 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import app.agent.OmniApiClient;
-import app.agent.OmniTask;
 import app.profiles.ServerProfile;
-import app.recording.CommandEntry;
-import app.recording.RecordingRepository;
-import app.support.OutboxSyncScheduler;
-import app.support.TextLimits;
 import draft.DraftEditor;
 
 /**
  * Written from its callers: the send button of a task's message composer. Variant 0 is the open task's follow-up
- * (RecordingListContent), variant 1 the message that returns a closed task to the open ones (ChatLambda); both send the
- * editor's text to the task (OmniApiClient.sendFollowup), and the open task's attached outbox images go with the text
- * as one composed message that the outbox sync delivers to the task. While it runs the sending flag is set; on success
- * the draft and the attachments are cleared, the task is the one the server returns and the sequence moves on; a
- * failure keeps the draft and shows its message in the error text.
+ * (RecordingListContent), variant 1 the message that returns a closed task to the open ones (ChatLambda). Both launch
+ * the first commit's sendMessage over the composer's states: with a saved answer waiting (the result state) the task
+ * is released to its agent, with images they go as one composed message through the outbox, else the text is queued
+ * in the text outbox for the task (SaveSelectionLambda); the outbox sync delivers both, so a message written while
+ * the server does not answer waits there. While it runs the sending flag is set; a failure keeps the draft and shows
+ * its message in the error text. The images that went with a message leave the composer once it is queued.
  */
 public final class SubmitAction implements app.functions.Supplier {
     public final int variant;
@@ -71,45 +63,25 @@ public final class SubmitAction implements app.functions.Supplier {
             return V2.p_2.a;
         }
         String text = this.editor.getText();
-        String taskId = ((OmniTask) this.statusState.getValue()).id;
-        // Only the open task's composer attaches images.
-        List attached = this.variant == 0 ? new ArrayList(this.entries) : Collections.emptyList();
+        List attached = new ArrayList(this.entries);
+        Object photo = this.progressState.getValue();
+        boolean replying = ChatMessageUiKt.isResumable(this.resultState);
         this.sendingState.setValue(Boolean.TRUE);
         this.editState.setValue(null);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            try {
-                OmniTask task;
-                if (attached.isEmpty()) {
-                    task = this.client.sendFollowup(this.profile, taskId, text, UUID.randomUUID().toString());
-                } else {
-                    ArrayList ids = new ArrayList();
-                    for (Object entry : attached) {
-                        ids.add(((CommandEntry) entry).id);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (receiver, continuation) -> SendMessageCoroutineKt.sendMessage(
+                        (kotlinx.coroutines.CoroutineScope) receiver, this.client, this.profile, attached, this.context, text,
+                        (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.statusState,
+                        photo != null ? photo.toString() : null, replying, this.editor, text, (androidx.compose.runtime.MutableState) this.messageState,
+                        (androidx.compose.runtime.MutableState) this.logState, (androidx.compose.runtime.MutableState) this.selectionState,
+                        (androidx.compose.runtime.MutableIntState) this.textState, (androidx.compose.runtime.MutableState) this.editState,
+                        (androidx.compose.runtime.MutableState) this.sendingState, (kotlin.coroutines.Continuation) continuation))
+                .invokeOnCompletion(cause -> {
+                    if (cause == null && this.editState.getValue() == null) {
+                        this.entries.removeAll(attached);
                     }
-                    // The images were saved with the task as their reply target, so the outbox sends the group to it.
-                    RecordingRepository.markDecisionMessage(new RecordingRepository(this.context), ids, text, true, null,
-                            Collections.emptyList(), null, false, false, false, null, 0x3F8);
-                    OutboxSyncScheduler.requestConfirmedSync(this.context);
-                    task = null;
-                }
-                main.post(() -> {
-                    TextLimits.clearDraft(this.editor, text);
-                    this.entries.removeAll(attached);
-                    if (task != null) {
-                        this.statusState.setValue(task);
-                    }
-                    this.selectionState.setValue(task != null ? "Správa odoslaná do tasku." : "Správa s prílohami sa odosiela na pozadí.");
-                    this.textState.h(this.textState.g() + 1);
-                    this.sendingState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
                 });
-            } catch (Exception e) {
-                main.post(() -> {
-                    this.editState.setValue(e.getMessage() != null ? e.getMessage() : "Správu sa nepodarilo odoslať.");
-                    this.sendingState.setValue(Boolean.FALSE);
-                });
-            }
-        }).start();
         return V2.p_2.a;
     }
 }

@@ -75,7 +75,8 @@ final class TaskDetailView {
         final draft.DraftEditor followUp = new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i));
         /** The follow-up's attached images (a state list: removing one redraws). */
         final List attachments = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        final I.b0_2 recordingStatus = I.d_2.P(null, I.V_2.i);
+        /** A saved answer waits: the follow-up's send then releases the task to its agent (SaveSelectionLambda's flag). */
+        final I.b0_2 recordingStatus = I.d_2.P(Boolean.FALSE, I.V_2.i);
         final I.b0_2 recordingMessage = I.d_2.P(null, I.V_2.i);
         /** The follow-up's picked images are being saved. */
         final I.b0_2 recordingProgress = I.d_2.P(Boolean.FALSE, I.V_2.i);

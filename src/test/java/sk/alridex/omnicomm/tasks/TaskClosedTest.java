@@ -65,10 +65,10 @@ public class TaskClosedTest {
             JSONObject sent = messages.getJSONObject(messages.length() - 1);
             assertEquals("followup", sent.getString("kind"));
             assertEquals("Doplň ešte preklad do češtiny", sent.getString("text"));
-            Screen.await(activity, "Správa odoslaná do tasku.");
+            Screen.await(activity, "Správa je uložená v outboxe a odosiela sa.");
             // The task is open again, and the detail shows it so: the closed task's card is gone.
             assertEquals("pending", server.tasks.get(id).getString("status"));
-            assertFalse(Screen.shows(activity, CARD));
+            TaskDetailTest.await(() -> !Screen.shows(activity, CARD));
         } finally {
             server.stop();
         }

@@ -68,7 +68,7 @@ public class TaskFollowupTest {
         ComposeTree.type(activity, FIELD, "Pridaj aj tmavý režim");
         Screen.clickExact(activity, SEND);
         await(() -> lastMessage() != null && "Pridaj aj tmavý režim".equals(lastMessage().optString("text")), activity);
-        Screen.await(activity, "Správa odoslaná do tasku.");
+        Screen.await(activity, "Správa je uložená v outboxe a odosiela sa.");
         assertFalse(fieldShows(ComposeTree.root(activity), "Pridaj aj tmavý režim"));
     }
 
@@ -149,21 +149,20 @@ public class TaskFollowupTest {
         assertTrue(enabled(activity, SEND));
     }
 
-    /** A follow-up the server refuses keeps its text in the field and shows the client's message. */
+    /** A follow-up written while the server does not answer waits in the text outbox and reaches the task when it answers again. */
     @Test
-    public void refusedFollowupKeepsTheText() throws Exception {
+    public void followupWrittenOfflineIsSentWhenTheServerAnswers() throws Exception {
         MainActivity activity = TaskDetailTest.open(profile, id);
+        server.failNext("/api/v1/tasks/" + id + "/followup", 1, 503);
         ComposeTree.type(activity, FIELD, "Pridaj aj tmavý režim");
-        server.tasks.remove(id);
-        String expected = null;
-        try {
-            new OmniApiClient().sendFollowup(profile, id, "x", "c-2");
-        } catch (Exception e) {
-            expected = e.getMessage();
-        }
         Screen.clickExact(activity, SEND);
-        Screen.await(activity, expected);
-        assertTrue(fieldShows(ComposeTree.root(activity), "Pridaj aj tmavý režim"));
+        Screen.await(activity, "Správa je uložená v outboxe a odosiela sa.");
+        assertFalse(fieldShows(ComposeTree.root(activity), "Pridaj aj tmavý režim"));
+        app.outbox.TextOutbox outbox = new app.outbox.TextOutbox(activity);
+        Host.waitUntil("the first attempt failed", 20000, () -> !outbox.listTasks().isEmpty()
+                && Integer.valueOf(503).equals(((app.outbox.QueuedTextMessage) outbox.listTasks().get(0)).lastErrorStatusCode));
+        assertTrue(lastMessage() == null);
+        Host.waitUntil("sent again", 30000, 2000, () -> lastMessage() != null && "Pridaj aj tmavý režim".equals(lastMessage().optString("text")));
     }
 
     /** A message takes at most ten images: the rest of a larger pick stays out; a removed one makes room again. */
