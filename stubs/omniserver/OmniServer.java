@@ -497,6 +497,10 @@ public final class OmniServer {
                 .put("workload", workloadCounts());
     }
 
+    private static String snapshotOf(JSONObject t) {
+        return Integer.toHexString(t.toString().hashCode());
+    }
+
     private static boolean inView(JSONObject t, String view) throws Exception {
         String status = t.optString("status");
         boolean done = status.equals("completed") || status.equals("closed") || status.equals("failed") || t.optBoolean("archived");
@@ -648,6 +652,16 @@ public final class OmniServer {
         }
         String action = s.get(2);
         switch (action) {
+            case "wait": {
+                // The open task's long-poll: answers once the task differs from the snapshot since, else after
+                // timeoutSeconds; the task's own fields with changed and snapshot beside them (as FetchTasksCoroutine reads it).
+                String since = q.get("since");
+                long deadline = System.currentTimeMillis() + 1000L * Integer.parseInt(q.getOrDefault("timeoutSeconds", "5"));
+                while (since != null && since.equals(snapshotOf(t)) && System.currentTimeMillis() < deadline) {
+                    wait(Math.max(1, Math.min(200, deadline - System.currentTimeMillis())));
+                }
+                return new JSONObject(t.toString()).put("changed", since == null || !since.equals(snapshotOf(t))).put("snapshot", snapshotOf(t));
+            }
             case "followup":
             case "compose":
             case "audio": {

@@ -5,17 +5,13 @@ import app.agent.OmniApiClient;
 import app.agent.OmniTask;
 import app.agent.TaskWaitResult;
 import app.collections.Lists;
-import app.common.RequestBuilder;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.BiFunction;
-import app.http.UrlBuilder;
 import app.jvm.ScopeHolder;
 import app.lang.Unit;
 import app.profiles.ServerProfile;
 import app.runtime.MutableState;
-import app.strings.Regex;
-import app.strings.StringChecks;
 import app.support.ErrorLogger;
 import app.support.IndexMath;
 import org.json.JSONObject;
@@ -51,7 +47,7 @@ public final class FetchTasksCoroutine extends SuspendLambda implements BiFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         ErrorLogger.throwOnFailure(obj);
-        Regex taskPattern = TaskFormats.PATTERN;
+        s3.i_2 taskPattern = ChatMessageUiKt.tagPattern;
         // Long-polls api/v1/tasks/{id}/wait for changes since the last snapshot.
         String[] segments = new String[5];
         segments[0] = "api";
@@ -62,20 +58,20 @@ public final class FetchTasksCoroutine extends SuspendLambda implements BiFuncti
         String since = (String) this.args.since;
         OmniApiClient repository = this.repository;
         ServerProfile config = this.config;
-        // The id goes through encodePathSegment before it becomes the fourth path segment.
-        segments[3] = OmniApiClient.encodePathSegment(taskId);
+        // The id is checked (requireTaskId) before it becomes the fourth path segment.
+        segments[3] = OmniApiClient.requireTaskId(taskId);
         segments[4] = "wait";
-        UrlBuilder urlBuilder = OmniApiClient.buildUrl(config, Lists.listOf(segments)).newBuilder();
+        okhttp3.HttpUrl.Builder urlBuilder = OmniApiClient.buildUrl(config, Lists.listOf(segments)).newBuilder();
         // The wait is fixed at 60 seconds, which already lies inside the 5 to 300 clamp, so the
         // clamp never changes it.
         urlBuilder.addQueryParameter("timeoutSeconds", String.valueOf(IndexMath.coerceIn(60, 5, 300)));
         // A null or blank since sends no since parameter at all.
-        if (since != null && !StringChecks.isBlank(since)) {
+        if (since != null && !kotlin.text.StringsKt.isBlank(since)) {
             urlBuilder.addQueryParameter("since", since);
         }
-        RequestBuilder requestBuilder = OmniApiClient.newRequest(config, urlBuilder.build());
+        okhttp3.Request.Builder requestBuilder = OmniApiClient.buildRequest(config, urlBuilder.build());
         requestBuilder.get();
-        JSONObject object = repository.executeJson(config, requestBuilder.build(), repository.httpClient);
+        JSONObject object = repository.executeJson(config, requestBuilder.build(), repository.syncClient);
         // org.json's opt getters do not throw on missing keys. A missing changed reads as false
         // and a missing snapshot as an empty string.
         boolean changed = object.optBoolean("changed");

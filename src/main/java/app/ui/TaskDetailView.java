@@ -286,6 +286,9 @@ final class TaskDetailView {
             composer.p(false);
         } else {
             composer.U(1906114329);
+            // While the task stays open its detail follows the server (the first commit's long-poll, FetchTasksCoroutine).
+            I.d_2.g(states.taskId, states.profile, (kotlin.jvm.functions.Function2) (scope, continuation) -> OpenTaskFollowerKt.followOpenTask(
+                    states.api, states.profile, (androidx.compose.runtime.MutableState) states.task, (kotlin.coroutines.Continuation) continuation), composer);
             ChatMessageUiKt.TaskHeader(task, U.n_2.a, null, composer, 0, 0);
             new ScaffoldLambda(states.menu, states.busy, states.loading, states.task, states.editors, (kotlin.jvm.functions.Function2) onOpenCard,
                     states.profile, states.scope, states.api, states.priority, states.newStatus, states.editOpen, states.action, states.ninth,

@@ -177,6 +177,21 @@ public class TaskDetailTest {
         }
     }
 
+    /** While the task is open its detail follows the server (the long-poll): a change the server makes shows without a reload. */
+    @Test
+    public void openTaskFollowsTheServer() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+            MainActivity activity = open(profile, id);
+            server.updateTask(id, "description", "Opraviť tlačidlo aj jeho popis");
+            Screen.await(activity, "Opraviť tlačidlo aj jeho popis");
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A completed task with a decision card: the menu's result item opens the decisions deck on that card. */
     @Test
     public void completedTaskOpensItsDecision() throws Exception {
