@@ -484,15 +484,16 @@ public final class OmniServer {
         String view = q.getOrDefault("view", "open");
         String sort = q.getOrDefault("sort", "waiting");
         int limit = Integer.parseInt(q.getOrDefault("limit", "40"));
+        int offset = Integer.parseInt(q.getOrDefault("offset", "0"));
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject t : tasks.values()) if (inView(t, view)) list.add(t);
         if (sort.equals("newest")) java.util.Collections.reverse(list);
         JSONArray page = new JSONArray();
-        for (int i = 0; i < Math.min(limit, list.size()); i++) page.put(list.get(i));
+        for (int i = offset; i < Math.min(offset + limit, list.size()); i++) page.put(list.get(i));
         JSONObject root = agentsReply();
         return root.put("changed", since == null || !since.equals(String.valueOf(revision))).put("view", view).put("sort", sort)
-                .put("snapshot", String.valueOf(revision)).put("total", list.size()).put("offset", 0).put("limit", limit)
-                .put("hasMore", list.size() > limit).put("nextOffset", list.size() > limit ? limit : JSONObject.NULL)
+                .put("snapshot", String.valueOf(revision)).put("total", list.size()).put("offset", offset).put("limit", limit)
+                .put("hasMore", list.size() > offset + limit).put("nextOffset", list.size() > offset + limit ? offset + limit : JSONObject.NULL)
                 .put("tasks", page).put("notifications", notificationCounts()).put("decisions", decisionCounts())
                 .put("workload", workloadCounts());
     }

@@ -347,10 +347,11 @@ public final class ChatMessageUiKt {
         }).start();
     }
 
-    /** The task list's load-more (the sync with a larger limit), as InstallerRepository does it. */
-    public static final void launchOpenScreen(ServerProfile profile, String view, u3.v_2 scope, I.b0_2 busy, I.b0_2 loadingMore, I.b0_2 hasMore,
-            I.b0_2 pending, I.f0_2 generation, I.b0_2 items, I.b0_2 loading, I.b0_2 snapshot, OmniApiClient api, I.b0_2 error, I.f0_2 limit) {
-        InstallerRepository.launchOpenScreen(profile, view, scope, busy, loadingMore, hasMore, pending, generation, items, loading, snapshot, api, error, limit);
+    /** The task list's next page, as InstallerRepository does it (TaskListLoader2). */
+    public static final void launchOpenScreen(ServerProfile profile, String mode, u3.v_2 scope, I.b0_2 busy, I.b0_2 loading, I.b0_2 canLoadMore,
+            I.b0_2 error, I.f0_2 requestSequence, I.b0_2 tasks, I.b0_2 filter, I.b0_2 sortOrder, OmniApiClient api, I.b0_2 allOrigins, I.f0_2 taskPage) {
+        InstallerRepository.launchOpenScreen(profile, mode, scope, busy, loading, canLoadMore, error, requestSequence, tasks, filter, sortOrder, api,
+                allOrigins, taskPage);
     }
 
     /**
@@ -477,6 +478,12 @@ public final class ChatMessageUiKt {
         app.support.ErrorPanelComponents.renderErrorPanel(overview, (app.runtime.Composer) composer, 0);
         I.d_2.h(list.filter.getValue(), list.sortOrder.getValue(), Integer.valueOf(list.reloads.g()),
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> list.load(), composer);
+        // The next page (the first commit's SyncCheckCoroutine -> launchOpenScreen -> TaskListLoader2): once a page is shown,
+        // more may exist and nothing loads or failed, the tab is asked from the offset of the tasks shown.
+        I.d_2.h(Integer.valueOf(((List) list.loaded.getValue()).size()), list.canLoadMore.getValue(), list.pageLoading.getValue(),
+                new SyncCheckCoroutine(list.profileKey, list.canLoadMore, list.pageLoading, list.pageLoading, list.error, list.profile,
+                        list.mode(), list.scope, list.pageRequests, list.loaded, list.filter, list.sortOrder, list.api, list.allOrigins,
+                        list.pageTotal, null), composer);
         new TaskDetailContent(list.listState, list.filter, list.pcCount, list.allOrigins, list.search, list.profile, list.api, sync,
                 onOpenCard, list.sortOrder, list.workGroups, list.visible(), list.cardId, null, list.speechQueue,
                 list.ownerCard, list.sortMenu, list.loaded, list.total, list.projectFilter, list.projectGrouped, list.projectMenu,
@@ -555,6 +562,11 @@ public final class ChatMessageUiKt {
         final I.f0_2 total = new I.e0_2(0);
         final I.f0_2 openCount = new I.e0_2(0);
         final I.f0_2 reloads = new I.e0_2(0);
+        /** The next page: more may exist, the page loads counted (a newer load makes an older one's answer stale), the count the tab holds. */
+        final I.b0_2 canLoadMore = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.f0_2 pageRequests = new I.e0_2(0);
+        final I.f0_2 pageTotal = new I.e0_2(0);
+        final I.b0_2 profileKey;
         /** The overview task the server queued: the list loads again and shows it. */
         final app.functions.Function overviewQueued = new app.functions.Function() {
             @Override
@@ -589,6 +601,12 @@ public final class ChatMessageUiKt {
             this.revision = revision;
             this.profile = new app.profiles.ServerProfileStore(context).getActiveProfile();
             this.filter = I.d_2.P(tab, I.V_2.i);
+            this.profileKey = I.d_2.P(profile != null ? profile.id : "", I.V_2.i);
+        }
+
+        /** The origin scope the tab is asked in: all origins where the tab offers the choice and it is on. */
+        String mode() {
+            return Boolean.TRUE.equals(allOrigins.getValue()) && app.support.OriginTabs.supportsOrigin((TaskTab) filter.getValue()) ? "all" : null;
         }
 
         /** The loaded tasks that the search text ("Hľadať v tomto výbere") finds in their title. */
@@ -617,16 +635,21 @@ public final class ChatMessageUiKt {
             }
             TaskTab tab = (TaskTab) filter.getValue();
             SortOrder order = (SortOrder) sortOrder.getValue();
+            String mode = mode();
             pageLoading.setValue(Boolean.TRUE);
+            pageRequests.h(pageRequests.g() + 1);
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
                 try {
                     List tasks = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            new TaskListLoader(api, profile, tab, 0, order, Boolean.TRUE.equals(allOrigins.getValue()) ? "all" : null, null));
+                            new TaskListLoader(api, profile, tab, 0, order, mode, null));
                     main.post(() -> {
                         if (tab == filter.getValue() && order == sortOrder.getValue()) {
                             loaded.setValue(tasks);
                             total.h(tasks.size());
+                            // A full first page (40) may have more behind it: the next pages load until one comes back empty.
+                            canLoadMore.setValue(tasks.size() >= 40);
+                            pageTotal.h(tasks.size() >= 40 ? Integer.MAX_VALUE : tasks.size());
                             // Only a load's own failure is cleared: the new task's message stays.
                             if (loadFailed) {
                                 loadFailed = false;

@@ -145,24 +145,30 @@ public final class InstallerRepository {
     }
 
     /**
-     * The task list's "load more" (the list scrolled to within five rows of its end): unless a
-     * profile is missing, the screen is busy or a send is pending, the loading flag is set and the
-     * same view is fetched again with a limit raised by 40 (at most 100). generation counts the
-     * loads started; limitState keeps the limit in use.
+     * The task list's next page (the first commit's callers: SyncCheckCoroutine, VoiceSubmitCollector), loaded by the first
+     * commit's TaskListLoader2: unless a profile is missing or a load runs, the loading flag is set, the request is
+     * counted and the chosen tab is asked from the offset of the tasks shown, in the chosen order and origin scope (mode);
+     * the new tasks are added, canLoadMore and the error follow the answer.
      */
-    public static void launchOpenScreen(app.profiles.ServerProfile profile, String view, u3.v_2 scope, I.b0_2 busy, I.b0_2 loadingMore,
-            I.b0_2 hasMore, I.b0_2 pending, I.f0_2 generation, I.b0_2 items, I.b0_2 loading, I.b0_2 snapshot, app.agent.OmniApiClient client,
-            I.b0_2 error, I.f0_2 limitState) {
-        if (profile == null || Boolean.TRUE.equals(busy.getValue()) || Boolean.TRUE.equals(loading.getValue()) || pending.getValue() != null
-                && !Boolean.FALSE.equals(pending.getValue())) {
+    public static void launchOpenScreen(app.profiles.ServerProfile profile, String mode, u3.v_2 scope, I.b0_2 busy, I.b0_2 loading,
+            I.b0_2 canLoadMore, I.b0_2 error, I.f0_2 requestSequence, I.b0_2 tasks, I.b0_2 filter, I.b0_2 sortOrder,
+            app.agent.OmniApiClient client, I.b0_2 allOrigins, I.f0_2 taskPage) {
+        if (profile == null || Boolean.TRUE.equals(busy.getValue()) || Boolean.TRUE.equals(loading.getValue())) {
             return;
         }
-        int limit = Math.min(100, Math.max(40, limitState.g()) + 40);
-        loadingMore.setValue(Boolean.TRUE);
-        generation.h(generation.g() + 1);
-        LoadMoreTasksJob job = new LoadMoreTasksJob(client, profile, view == null ? "open" : view, limit, items, snapshot, hasMore, loadingMore,
-                error, limitState);
-        u3.x_2.x(scope, null, null, job, 3);
+        loading.setValue(Boolean.TRUE);
+        requestSequence.h(requestSequence.g() + 1);
+        int sequence = requestSequence.g();
+        TaskTab tab = (TaskTab) filter.getValue();
+        int offset = ((java.util.List) tasks.getValue()).size();
+        SortOrder order = (SortOrder) sortOrder.getValue();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (receiver, continuation) -> TaskListLoader2Kt.TaskListLoader2(sequence, client, profile, tab,
+                        offset, order, mode, (androidx.compose.runtime.MutableIntState) requestSequence, (androidx.compose.runtime.MutableState) filter,
+                        (androidx.compose.runtime.MutableState) sortOrder, (androidx.compose.runtime.MutableState) allOrigins,
+                        (androidx.compose.runtime.MutableState) tasks, (androidx.compose.runtime.MutableIntState) taskPage,
+                        (androidx.compose.runtime.MutableState) canLoadMore, (androidx.compose.runtime.MutableState) error,
+                        (androidx.compose.runtime.MutableState) loading, (kotlin.coroutines.Continuation) continuation));
     }
 
     public static void setExpandedValue(I.b0_2 state, boolean value) {

@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import app.agent.OmniApiClient
 import app.agent.OmniTask
 import app.profiles.ServerProfile
-import app.support.allowsAllTasks
+import app.support.OriginTabs
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun TaskListLoader2(
+suspend fun TaskListLoader2(
     loadSequence: Int,
     loadRepo: OmniApiClient,
     loadProfile: ServerProfile,
@@ -29,21 +30,14 @@ private suspend fun TaskListLoader2(
     loading: MutableState<Boolean>
 ) {
     runCatching {
-        withContext(Dispatchers.IO) {
-            loadRepo.loadTasks(
-                profile = loadProfile,
-                status = loadStatusFilter,
-                page = loadPage,
-                sortOrder = loadSortOrder,
-                mode = loadMode
-            )
-        }
+        withContext(Dispatchers.IO, TaskListLoader(loadRepo, loadProfile, loadStatusFilter, loadPage, loadSortOrder, loadMode, null)
+                as suspend CoroutineScope.() -> List<OmniTask>)
     }.onSuccess { result ->
         // Results are only applied while the request still matches the current selection.
         if (loadSequence == requestSequence.intValue &&
             loadStatusFilter == selectedStatusFilter.value &&
             loadSortOrder == selectedSortOrder.value &&
-            loadMode == (if (allTaskVisibility.value && allowsAllTasks(selectedStatusFilter.value)) "all" else null)
+            loadMode == (if (allTaskVisibility.value && OriginTabs.supportsOrigin(selectedStatusFilter.value)) "all" else null)
         ) {
             // Drops incoming tasks whose id is already listed or repeats within this page;
             // LinkedHashSet.add returns false for an id it holds.

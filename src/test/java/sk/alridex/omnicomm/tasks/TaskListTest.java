@@ -1,5 +1,6 @@
 package sk.alridex.omnicomm.tasks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -72,6 +73,25 @@ public class TaskListTest {
             ComposeTree.type(activity, "Hľadať v tomto výbere", "prv");
             assertTrue(Screen.shows(activity, "Prvý task zoznamu"));
             assertFalse(Screen.shows(activity, "Druhý task zoznamu"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A tab with more tasks than a page holds (40): the next page loads after the first, so the whole tab shows. */
+    @Test
+    public void theNextPageLoads() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            OmniApiClient api = new OmniApiClient();
+            for (int i = 1; i <= 45; i++) {
+                api.createTask(profile, "c-" + i, String.format("Task zoznamu číslo %02d", i), null, false, false, null);
+            }
+            MainActivity activity = Screen.openTasks();
+            Screen.await(activity, "Task zoznamu číslo 45");
+            assertTrue(Screen.shows(activity, "Task zoznamu číslo 01"));
+            assertEquals(45, ComposeTree.texts(activity).stream().filter(text -> text.contains("Task zoznamu číslo")).count());
         } finally {
             server.stop();
         }
