@@ -301,7 +301,11 @@ final class TaskDetailView {
             String name = (String) states.action.getValue();
             if (name != null) {
                 composer.U(1906114330);
-                OmniComponents.text("Potvrdiť akciu: " + name, OmniComponents.colorOnSurface, composer);
+                // What the action does, in the first commit's words (PauseOptionsContent), with the last error under it.
+                boolean recover = name.equals("recover");
+                new PauseOptionsContent(name.equals("unarchive"), name.equals("hand-to-worker"), name.equals("pause-execution"),
+                        name.equals("resume-execution"), name.equals("shrink"), recover && "blocked".equals(task.deliveryState),
+                        recover && !"blocked".equals(task.deliveryState), (I.MutableState) states.error).invoke(composer, Integer.valueOf(0));
                 OmniComponents.button("Potvrdiť", (j3.a_2) () -> {
                     states.confirm();
                     return V2.p_2.a;

@@ -53,7 +53,11 @@ public class TaskDetailTest {
 
             run(activity, "Obnoviť prácu");
             await(() -> task.optBoolean("recoveryRequested"));
-            run(activity, "Shrink tiketu");
+            // Each action's confirmation says what it does (the first commit's texts).
+            openMenu(activity);
+            Screen.clickExact(activity, "Shrink tiketu");
+            Screen.await(activity, "Pôvodný tiket sa uzavrie ako čitateľný archív.");
+            Screen.clickExact(activity, "Potvrdiť");
             await(() -> task.optBoolean("shrunk"));
             server.updateTask(id, "ownerSession", new JSONObject().put("label", "Vlastník").put("parked", false));
             // The menu's last item loads the task again: the owner's session shows, and with it the hand-over.
@@ -133,11 +137,11 @@ public class TaskDetailTest {
             MainActivity activity = open(profile, id);
             openMenu(activity);
             Screen.clickExact(activity, "Archivovať task");
-            Screen.await(activity, "Potvrdiť");
+            Screen.await(activity, "Task prejde do archívu a jeho samostatný agent dostane signál „zavri sa“.");
             Screen.clickExact(activity, "Zrušiť");
             Thread.sleep(300);
             ComposeTree.settle();
-            assertFalse(Screen.shows(activity, "Potvrdiť"));
+            assertFalse(Screen.shows(activity, "Task prejde do archívu"));
             assertEquals("pending", server.tasks.get(id).getString("status"));
             assertFalse(server.tasks.get(id).optBoolean("archived"));
         } finally {
