@@ -4,6 +4,7 @@ import app.agent.AgentStatus
 import app.agent.OmniApiClient
 import app.profiles.ServerProfile
 import app.runtime.MutableValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The fetch runs on Dispatchers.IO. On success the result is published and bound to the profile
  * id. On failure only the error message is set, with a fixed fallback when the throwable has none.
  */
-private suspend fun loadAgents(
+suspend fun loadAgents(
     forceRefresh: Boolean,
     agentRepository: OmniApiClient,
     agentSource: ServerProfile,
@@ -20,12 +21,10 @@ private suspend fun loadAgents(
     loadingState: MutableValue<Boolean>,
 ) {
     runCatching {
-        withContext(Dispatchers.IO) {
-            fetchAgentStatus(forceRefresh, agentRepository, agentSource)
-        }
+        withContext(Dispatchers.IO, SelectionJob(forceRefresh, agentRepository, agentSource, null) as suspend CoroutineScope.() -> AgentStatus)
     }.onSuccess { loaded ->
         resultState.value = loaded
-        bindProfile(agentSource.id, StateReducer(loaded, 1))
+        ProfileRegistry.bindProfile(agentSource.id, StateReducer(loaded, 1))
     }.onFailure { throwable ->
         errorState.value = throwable.message ?: "Ovládanie agentov zlyhalo."
     }

@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.agent.AgentStatus
 import app.agent.OmniApiClient
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun changeAgent(
+suspend fun changeAgent(
     client: OmniApiClient,
     input: String,
     errorFlow: MutableState<String?>,
@@ -16,11 +17,11 @@ private suspend fun changeAgent(
     agentFlow: MutableState<AgentStatus?>
 ) {
     // runCatching turns any failure into an error message instead of throwing.
-    runCatching { withContext(Dispatchers.IO) { client.updateTask(profile, input) } }
+    runCatching { withContext(Dispatchers.IO, AgentPresetJob(client, profile, input, null) as suspend CoroutineScope.() -> AgentStatus) }
         .onSuccess { flow ->
             agentFlow.value = flow
             // The registry is bound to the same status just shown in agentFlow.
-            ProfileRegistry.bindProfile(profile.id) { flow }
+            ProfileRegistry.bindProfile(profile.id, StateReducer(flow, 0))
         }
         .onFailure { errorFlow.value = it.message ?: "Zmena agentického LLM zlyhala." }
     // The busy flag clears on both success and failure.
