@@ -1263,15 +1263,6 @@ public final class OmniApiClient implements InstallerApi {
         return release == null || release.wearLatestVersion == null || release.wearUpdateUrl == null ? null : release;
     }
 
-    /** Answers an owner action card with text, through the owner actions endpoint. */
-    public final OmniHumanAction submitAnswer(ServerProfile profile, OmniHumanAction action, String subject,
-                                              List<?> attachments, String text) throws JSONException, ApiException {
-        if (!attachments.isEmpty()) throw new IllegalArgumentException("Prílohy k odpovedi posielaj cez outbox.");
-        JSONObject body = new JSONObject().put("text", StringsKt.take(StringsKt.trim(text).toString(), 4000));
-        if (subject != null && !StringsKt.isBlank(subject)) body.put("subject", StringsKt.take(subject, 160));
-        return performOwnerAction(profile, action.taskId, "answer", body);
-    }
-
     public final OmniTask startTask(String taskId, ServerProfile profile) {
         Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "tasks", requireTaskId(taskId), "start")));
         return ApiJsonParser.parseTaskFromResponse(execute(profile, RequestFactory.create("{}", JSON_MEDIA_TYPE, request, "POST"), client));

@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import app.agent.OmniApiClient;
 import app.agent.OmniHumanAction;
@@ -19,11 +17,10 @@ import java.util.Set;
 /**
  * Written here: the decision callback of a task's owner action row (ChatListItem). Its four arguments are the
  * reply as the card's buttons give it (ChoiceDispatcher, TaskAction kind 3): the action word, the chosen option
- * ids, the written text or null, and a block run once the server took the answer. The answer goes through
- * SubmitAnswerCoroutine (owner actions, "answer") off the main thread. While it runs, selectedId holds the
- * action's id (the row's buttons hide); success marks the action as answered here (tapped), shows the notice in
- * busyState and bumps onSend (the detail's reload counter, which loads the answered task again); a failure shows its
- * message in draftState. errorState is the task's state as TaskListScreen hands it on; the reload replaces it.
+ * ids, the written text or null, and a block run once the server took the answer. It launches the first commit's
+ * ResponseSaver, which sends the answer (SubmitAnswerCoroutine, owner actions "answer"). While it runs, selectedId
+ * holds the action's id (the row's buttons hide); success shows the notice in busyState and bumps onSend (the
+ * detail's reload counter, which loads the answered task again); a failure shows its message in draftState.
  */
 public final class OwnerNoteDecision implements QuadFunction {
     public final OmniHumanAction action;
@@ -59,32 +56,22 @@ public final class OwnerNoteDecision implements QuadFunction {
         if (selectedId.getValue() != null) {
             return V2.p_2.a;
         }
-        OmniHumanAction action = this.action;
-        selectedId.setValue(action.id);
+        selectedId.setValue(this.action.id);
         draftState.setValue(null);
         busyState.setValue(null);
-        SubmitAnswerCoroutine answer = new SubmitAnswerCoroutine(api, profile, action, (String) word,
-                choiceIds != null ? (List) choiceIds : Collections.emptyList(), (String) text, null);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            try {
-                answer.n(V2.p_2.a);
-                main.post(() -> {
-                    tapped.add(ChatMessageUiKt.tapKey(action.id));
-                    busyState.setValue("Odpoveď bola uložená.");
-                    onSend.h(onSend.g() + 1);
-                    if (onDone != null) {
-                        ((j3.a_2) onDone).a();
-                    }
-                    selectedId.setValue(null);
-                });
-            } catch (Throwable e) {
-                main.post(() -> {
-                    draftState.setValue(e.getMessage() != null ? e.getMessage() : "Odpoveď sa nepodarilo uložiť.");
-                    selectedId.setValue(null);
-                });
+        app.functions.Supplier done = new app.functions.Supplier() {
+            @Override
+            public Object get2() {
+                return onDone != null ? ((j3.a_2) onDone).a() : V2.p_2.a;
             }
-        }).start();
+        };
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (receiver, continuation) -> ResponseSaverKt.ResponseSaver(null, this.context, this.profile,
+                        (String) word, choiceIds != null ? (List) choiceIds : Collections.emptyList(), (String) text,
+                        (androidx.compose.runtime.MutableState) this.errorState, done, (androidx.compose.runtime.MutableState) this.busyState,
+                        (androidx.compose.runtime.MutableState) this.draftState, this.api, this.action,
+                        (androidx.compose.runtime.MutableIntState) this.onSend, (androidx.compose.runtime.MutableState) this.selectedId,
+                        (kotlin.coroutines.Continuation) continuation));
         return V2.p_2.a;
     }
 }

@@ -6,20 +6,20 @@ import androidx.compose.runtime.MutableState
 import app.agent.OmniApiClient
 import app.agent.OmniHumanAction
 import app.functions.Supplier
+import app.outbox.TextOutbox
 import app.profiles.ServerProfile
 import app.support.OutboxSyncScheduler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ResponseSaver(draftId: String?, context: Context, account: ServerProfile?, subject: String, attachments: List<Any?>, body: String, sendingFlag: MutableState<Boolean>, lock: Supplier<*>, successText: MutableState<String>, errorText: MutableState<String?>, api: OmniApiClient, reply: OmniHumanAction, counter: MutableIntState, saving: MutableState<Any?>) {
+suspend fun ResponseSaver(draftId: String?, context: Context, account: ServerProfile?, subject: String, attachments: List<Any?>, body: String, sendingFlag: MutableState<Boolean>, lock: Supplier, successText: MutableState<String>, errorText: MutableState<String?>, api: OmniApiClient, reply: OmniHumanAction, counter: MutableIntState, saving: MutableState<Any?>) {
     // Without a draftId the answer goes straight to the API. Otherwise it is written to the outbox
     // and a background sync is requested.
     val result = when {
         draftId == null ->
             runCatching {
-                withContext(Dispatchers.IO) {
-                    api.submitAnswer(account, reply, subject, attachments, body)
-                }
+                withContext(Dispatchers.IO, SubmitAnswerCoroutine(api, account, reply, subject, attachments, body, null) as suspend CoroutineScope.() -> Any?)
             }.onSuccess {
                 lock.get2()
                 successText.value = "Odpoveď bola uložená."
@@ -30,7 +30,7 @@ suspend fun ResponseSaver(draftId: String?, context: Context, account: ServerPro
         else ->
             runCatching {
                 withContext(Dispatchers.IO) {
-                    OutboxWriter(context, account, draftId, subject, attachments, body, sendingFlag)
+                    TextOutbox.`createDecisionResponse$default`(TextOutbox(context), account, draftId, subject, attachments, body, null, null, null, null, 480)
                 }
             }.onSuccess {
                 lock.get2()

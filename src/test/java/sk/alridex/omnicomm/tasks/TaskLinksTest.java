@@ -129,13 +129,13 @@ public class TaskLinksTest {
         Screen.await(activity, "Úloha je odložená.");
     }
 
-    /** An action the server no longer has: the reply fails with the client's message and the row's replies come back. */
+    /** A reply the server refuses: it fails with the client's message and the row's replies come back. */
     @Test
     public void refusedReplyShowsItsMessage() throws Exception {
         String id = task(server, profile, action("approval", new JSONArray()));
         MainActivity activity = TaskDetailTest.open(profile, id);
         Screen.await(activity, "Schvaľujem");
-        server.tasks.get(id).getJSONObject("humanActions").put("items", new JSONArray());
+        server.failNext("/api/v1/owner/actions", 2, 409);
         String expected = null;
         try {
             new OmniApiClient().performOwnerAction(profile, "act-1", "answer", new JSONObject().put("action", "approve"));
