@@ -13,9 +13,10 @@ import app.profiles.ServerProfile;
 /**
  * Written here: the open task of the tasks screen (a row's click or MainActivity's open_task_id). It loads the task
  * and shows its header, the code's own action menu (ScaffoldLambda kind 1 with ChatContent mode 1) and the confirm
- * step for the action the menu names, which runs TaskActionLoader or the client call of that action, and the first
- * commit's edit form that the menu opens (TaskListComposable, saved by TaskListContent through TaskUpdater). Under them
- * the task's body: the first commit's AgentsScreenContent and its TaskListScreen sections over the states below.
+ * step for the action the menu names (PauseOptionsContent's text), which runs TaskActionLoader or the client call of
+ * that action, and the first commit's edit form that the menu opens (TaskListComposable, saved by TaskListContent
+ * through TaskUpdater). While it is open the task follows the server (FetchTasksCoroutine). Under them the task's
+ * body: the first commit's AgentsScreenContent and its TaskListScreen sections over the states below.
  */
 final class TaskDetailView {
     private TaskDetailView() {
