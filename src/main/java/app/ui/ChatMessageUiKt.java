@@ -90,9 +90,9 @@ public final class ChatMessageUiKt {
         return getFlag(state);
     }
 
-    /** A saved reply waits to be continued. */
+    /** A saved reply waits to be continued (the flag the follow-up's send releases the task by, SaveSelectionLambda). */
     public static final boolean isResumable(I.b0_2 state) {
-        return state.getValue() != null;
+        return getFlag(state);
     }
 
     public static final void setFlag(I.b0_2 state, boolean value) {
@@ -144,9 +144,14 @@ public final class ChatMessageUiKt {
         DecisionUtils.navigateBack(history, showExitDialog, historyState);
     }
 
-    /** The texts of a task that its edit form starts with: description and specification. */
+    /** The texts of a task that its edit form (TaskListComposable's seven editors, in order) starts with. */
     public static final List collectSearchFields(OmniTask task) {
-        return Arrays.asList(task.description != null ? task.description : "", task.spec != null ? task.spec : "");
+        List fields = new ArrayList();
+        for (Object text : new Object[]{task.description, task.spec, task.project, task.assignee, task.waitingOn,
+                task.flags != null ? String.join(", ", task.flags) : null, task.notes}) {
+            fields.add(text != null ? text : "");
+        }
+        return fields;
     }
 
     /** A task's children as tree rows, each child followed by its own children one level deeper (TaskTreeRow). */
@@ -324,15 +329,17 @@ public final class ChatMessageUiKt {
         }).start();
     }
 
-    /** The task list's load-more (the sync with a larger limit), as InstallerRepository does it. */
-    public static final void launchOpenScreen(ServerProfile profile, String view, u3.v_2 scope, I.b0_2 busy, I.b0_2 loadingMore, I.b0_2 hasMore,
-            I.b0_2 pending, I.f0_2 generation, I.b0_2 items, I.b0_2 loading, I.b0_2 snapshot, OmniApiClient api, I.b0_2 error, I.f0_2 limit) {
-        InstallerRepository.launchOpenScreen(profile, view, scope, busy, loadingMore, hasMore, pending, generation, items, loading, snapshot, api, error, limit);
+    /** The task list's next page, as InstallerRepository does it (TaskListLoader2). */
+    public static final void launchOpenScreen(ServerProfile profile, String mode, u3.v_2 scope, I.b0_2 busy, I.b0_2 loading, I.b0_2 canLoadMore,
+            I.b0_2 error, I.f0_2 requestSequence, I.b0_2 tasks, I.b0_2 filter, I.b0_2 sortOrder, OmniApiClient api, I.b0_2 allOrigins, I.f0_2 taskPage) {
+        InstallerRepository.launchOpenScreen(profile, mode, scope, busy, loading, canLoadMore, error, requestSequence, tasks, filter, sortOrder, api,
+                allOrigins, taskPage);
     }
 
     /**
      * Creates a task (a ticket) from the draft's text: busy while it runs, the new task shown when it
-     * comes back, the draft cleared; a failure shows its message and keeps the draft.
+     * comes back, the draft cleared, and the task kept among the tracked ones with its watch scheduled
+     * (as the first commit's sendMessage does after a send); a failure shows its message and keeps the draft.
      */
     public static final void runTicketAction(draft.DraftEditor ticket, List attachments, kotlinx.coroutines.CoroutineScope scope, I.b0_2 expanded,
             I.b0_2 selected, I.b0_2 created, I.b0_2 error, I.b0_2 loading, OmniApiClient api, ServerProfile profile, Context context,
@@ -354,6 +361,8 @@ public final class ChatMessageUiKt {
                 OmniTask task = api.createTask(profile, java.util.UUID.randomUUID().toString(), spec, null, false, false, (String) selected.getValue());
                 main.post(() -> {
                     created.setValue(task);
+                    new app.tracking.TrackedTaskStore(context).upsertTask(profile.id, task);
+                    app.tracking.TaskWatchScheduler.INSTANCE.scheduleWatch(context, profile.id, task.id);
                     app.support.TextLimits.clearDraft(ticket, spec);
                     expanded.setValue(Boolean.FALSE);
                     loading.setValue(Boolean.FALSE);
@@ -451,6 +460,12 @@ public final class ChatMessageUiKt {
         app.support.ErrorPanelComponents.renderErrorPanel(overview, (app.runtime.Composer) composer, 0);
         I.d_2.h(list.filter.getValue(), list.sortOrder.getValue(), Integer.valueOf(list.reloads.g()),
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> list.load(), composer);
+        // The next page (the first commit's SyncCheckCoroutine -> launchOpenScreen -> TaskListLoader2): once a page is shown,
+        // more may exist and nothing loads or failed, the tab is asked from the offset of the tasks shown.
+        I.d_2.h(Integer.valueOf(((List) list.loaded.getValue()).size()), list.canLoadMore.getValue(), list.pageLoading.getValue(),
+                new SyncCheckCoroutine(list.profileKey, list.canLoadMore, list.pageLoading, list.pageLoading, list.error, list.profile,
+                        list.mode(), list.scope, list.pageRequests, list.loaded, list.filter, list.sortOrder, list.api, list.allOrigins,
+                        list.pageTotal, null), composer);
         new TaskDetailContent(list.listState, list.filter, list.pcCount, list.allOrigins, list.search, list.profile, list.api, sync,
                 onOpenCard, list.sortOrder, list.workGroups, list.visible(), list.cardId, null, list.speechQueue,
                 list.ownerCard, list.sortMenu, list.loaded, list.total, list.projectFilter, list.projectGrouped, list.projectMenu,
@@ -529,6 +544,11 @@ public final class ChatMessageUiKt {
         final I.f0_2 total = new I.e0_2(0);
         final I.f0_2 openCount = new I.e0_2(0);
         final I.f0_2 reloads = new I.e0_2(0);
+        /** The next page: more may exist, the page loads counted (a newer load makes an older one's answer stale), the count the tab holds. */
+        final I.b0_2 canLoadMore = I.d_2.P(Boolean.FALSE, I.V_2.i);
+        final I.f0_2 pageRequests = new I.e0_2(0);
+        final I.f0_2 pageTotal = new I.e0_2(0);
+        final I.b0_2 profileKey;
         /** The overview task the server queued: the list loads again and shows it. */
         final app.functions.Function overviewQueued = new app.functions.Function() {
             @Override
@@ -563,6 +583,12 @@ public final class ChatMessageUiKt {
             this.revision = revision;
             this.profile = new app.profiles.ServerProfileStore(context).getActiveProfile();
             this.filter = I.d_2.P(tab, I.V_2.i);
+            this.profileKey = I.d_2.P(profile != null ? profile.id : "", I.V_2.i);
+        }
+
+        /** The origin scope the tab is asked in: all origins where the tab offers the choice and it is on. */
+        String mode() {
+            return Boolean.TRUE.equals(allOrigins.getValue()) && app.support.OriginTabs.supportsOrigin((TaskTab) filter.getValue()) ? "all" : null;
         }
 
         /** The loaded tasks that the search text ("Hľadať v tomto výbere") finds in their title. */
@@ -591,16 +617,21 @@ public final class ChatMessageUiKt {
             }
             TaskTab tab = (TaskTab) filter.getValue();
             SortOrder order = (SortOrder) sortOrder.getValue();
+            String mode = mode();
             pageLoading.setValue(Boolean.TRUE);
+            pageRequests.h(pageRequests.g() + 1);
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
                 try {
                     List tasks = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            new TaskListLoader(api, profile, tab, 0, order, Boolean.TRUE.equals(allOrigins.getValue()) ? "all" : null, null));
+                            new TaskListLoader(api, profile, tab, 0, order, mode, null));
                     main.post(() -> {
                         if (tab == filter.getValue() && order == sortOrder.getValue()) {
                             loaded.setValue(tasks);
                             total.h(tasks.size());
+                            // A full first page (40) may have more behind it: the next pages load until one comes back empty.
+                            canLoadMore.setValue(tasks.size() >= 40);
+                            pageTotal.h(tasks.size() >= 40 ? Integer.MAX_VALUE : tasks.size());
                             // Only a load's own failure is cleared: the new task's message stays.
                             if (loadFailed) {
                                 loadFailed = false;

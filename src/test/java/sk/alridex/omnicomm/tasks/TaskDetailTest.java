@@ -53,7 +53,11 @@ public class TaskDetailTest {
 
             run(activity, "Obnoviť prácu");
             await(() -> task.optBoolean("recoveryRequested"));
-            run(activity, "Shrink tiketu");
+            // Each action's confirmation says what it does (the first commit's texts).
+            openMenu(activity);
+            Screen.clickExact(activity, "Shrink tiketu");
+            Screen.await(activity, "Pôvodný tiket sa uzavrie ako čitateľný archív.");
+            Screen.clickExact(activity, "Potvrdiť");
             await(() -> task.optBoolean("shrunk"));
             server.updateTask(id, "ownerSession", new JSONObject().put("label", "Vlastník").put("parked", false));
             // The menu's last item loads the task again: the owner's session shows, and with it the hand-over.
@@ -133,11 +137,11 @@ public class TaskDetailTest {
             MainActivity activity = open(profile, id);
             openMenu(activity);
             Screen.clickExact(activity, "Archivovať task");
-            Screen.await(activity, "Potvrdiť");
+            Screen.await(activity, "Task prejde do archívu a jeho samostatný agent dostane signál „zavri sa“.");
             Screen.clickExact(activity, "Zrušiť");
             Thread.sleep(300);
             ComposeTree.settle();
-            assertFalse(Screen.shows(activity, "Potvrdiť"));
+            assertFalse(Screen.shows(activity, "Task prejde do archívu"));
             assertEquals("pending", server.tasks.get(id).getString("status"));
             assertFalse(server.tasks.get(id).optBoolean("archived"));
         } finally {
@@ -145,7 +149,10 @@ public class TaskDetailTest {
         }
     }
 
-    /** The menu's edit opens with the task's texts; the saved description and priority reach the server's record. */
+    /**
+     * The menu's edit opens the first commit's form with the task's texts; the saved name, priority, flags and the
+     * status chosen by its chip reach the server's record, the specification stays as it was.
+     */
     @Test
     public void editSavesTheTask() throws Exception {
         OmniServer server = OmniServerSetup.startServer(0);
@@ -155,15 +162,35 @@ public class TaskDetailTest {
             MainActivity activity = open(profile, id);
             openMenu(activity);
             Screen.clickExact(activity, "Upraviť task");
-            Screen.await(activity, "Priorita");
-            ComposeTree.type(activity, "Popis", "Opraviť tlačidlo Uložiť v nastaveniach");
-            ComposeTree.type(activity, "Priorita", "2");
+            Screen.await(activity, "Priorita 1–10");
+            ComposeTree.type(activity, "Názov", "Opraviť tlačidlo Uložiť v nastaveniach");
+            ComposeTree.type(activity, "Priorita 1–10", "2");
+            ComposeTree.type(activity, "Flagy oddelené čiarkou", "ui, nastavenia");
+            Screen.clickExact(activity, "Hotovo – čaká na tvoje rozhodnutie");
             Screen.clickExact(activity, "Uložiť");
             JSONObject task = server.tasks.get(id);
             await(() -> task.optInt("priority") == 2);
             assertEquals("Opraviť tlačidlo Uložiť v nastaveniach", task.getString("description"));
             assertEquals("Opraviť tlačidlo v nastaveniach", task.getString("spec"));
+            assertEquals("completed", task.getString("status"));
+            assertEquals("[\"ui\",\"nastavenia\"]", task.getJSONArray("flags").toString());
             Screen.await(activity, "Opraviť tlačidlo Uložiť v nastaveniach");
+            assertFalse(Screen.shows(activity, "Priorita 1–10"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** While the task is open its detail follows the server (the long-poll): a change the server makes shows without a reload. */
+    @Test
+    public void openTaskFollowsTheServer() throws Exception {
+        OmniServer server = OmniServerSetup.startServer(0);
+        try {
+            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+            String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+            MainActivity activity = open(profile, id);
+            server.updateTask(id, "description", "Opraviť tlačidlo aj jeho popis");
+            Screen.await(activity, "Opraviť tlačidlo aj jeho popis");
         } finally {
             server.stop();
         }
