@@ -934,7 +934,7 @@ public abstract class CardListScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProblemsCardContent(counts, showingSnoozed, onToggleSnoozed, onBack, changed);
+            scope.block = new ContentLambda5(counts, showingSnoozed, onToggleSnoozed, onBack, changed);
         }
     }
 

@@ -19,7 +19,6 @@ public final class ComposeLambda implements BiFunction {
    public final Object $target;
    public final Object $extra;
    public final int $flags;
-   public Object[] $screen;
 
    public ComposeLambda(int number, OwnerProjectRow row, j3.a_2 refreshNow, int flags) {
       this.$caseId = 1;
@@ -27,16 +26,6 @@ public final class ComposeLambda implements BiFunction {
       this.$target = row;
       this.$extra = refreshNow;
       this.$flags = flags;
-   }
-
-   /** Kind 2: the restart of ProjectComponents.showProjectsScreen with its callbacks and client. */
-   public ComposeLambda(j3.a_2 onBack, j3.a_2 onOpenSettings, j3.e_2 onOpenTask, app.agent.InstallerApi api, int changed, int kind) {
-      this.$caseId = 2;
-      this.$number = changed;
-      this.$target = null;
-      this.$extra = null;
-      this.$flags = kind;
-      this.$screen = new Object[]{onBack, onOpenSettings, onOpenTask, api};
    }
 
    public ComposeLambda(Theme state, Modifier surface, int number, int flags) {
@@ -57,11 +46,6 @@ public final class ComposeLambda implements BiFunction {
          int changed = ComposeRuntime.updateChangedFlags(this.$number | 1);
          Modifier surface = (Modifier) this.$extra;
          ConfirmDialogs.DangerBanner((Theme) this.$target, surface, composer, changed, this.$flags);
-         return Unit.INSTANCE;
-      }
-      case 2: {
-         ProjectComponents.showProjectsScreen((j3.a_2) this.$screen[0], (j3.a_2) this.$screen[1], (j3.e_2) this.$screen[2],
-               (app.agent.InstallerApi) this.$screen[3], composer, ComposeRuntime.updateChangedFlags(this.$number | 1));
          return Unit.INSTANCE;
       }
       default: {

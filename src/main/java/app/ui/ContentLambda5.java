@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ChatMessageUi;
+import app.agent.AgentWorker;
 import app.agent.DecisionCounts;
 import app.agent.OmniTask;
 import app.functions.BiFunction;
@@ -63,9 +63,9 @@ public final class ContentLambda5 implements BiFunction {
     }
 
     /**
-     * Kind 3 stores an OmniTask subject and a ChatMessageUi argument.
+     * Kind 3 stores an OmniTask subject and an AgentWorker argument.
      */
-    public ContentLambda5(OmniTask subject, ChatMessageUi argument, Supplier action, boolean flag, int changedFlags) {
+    public ContentLambda5(OmniTask subject, AgentWorker argument, Supplier action, boolean flag, int changedFlags) {
         kind = 3;
         this.subject = subject;
         this.argument = argument;
@@ -110,7 +110,7 @@ public final class ContentLambda5 implements BiFunction {
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
                 Supplier onClick = this.action;
                 boolean enabled = this.flag;
-                ChatMessageUiKt.renderTaskWorker((OmniTask) this.subject, (ChatMessageUi) this.argument, onClick, enabled, composer, flags);
+                InstallerRepository.taskRow((OmniTask) this.subject, (AgentWorker) this.argument, onClick, enabled, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,8 +4,8 @@ import app.agent.InstallerApi;
 import draft.TextDraft;
 
 /**
- * kind picks the dialog: 0 is InstallerDialog, 1 is InstallerSheet, and anything else is
- * DraftDialog. The first constructor must get 0 or 1, because any other value reaches the
+ * kind picks the restarted composable: 0 is the inbox screen, 1 the projects screen, and anything else
+ * a draft's card. The first constructor must get 0 or 1, because any other value reaches the
  * TextDraft cast with a content object in owner and throws ClassCastException.
  */
 public final class DialogContentWrapper implements j3.e_2 {
@@ -49,7 +49,7 @@ public final class DialogContentWrapper implements j3.e_2 {
                 int changedFlags = I.d_2.b0(this.flags | 1);
                 j3.e_2 content = (j3.e_2) this.owner;
                 InstallerApi installerApi = (InstallerApi) this.draft;
-                InstallerDialogKt.InstallerDialog(this.onSave, this.onCancel, content, installerApi, composer, changedFlags);
+                InboxScreens.render(this.onSave, this.onCancel, content, installerApi, composer, changedFlags);
                 return V2.p_2.a;
             }
             case 1: {
@@ -58,14 +58,14 @@ public final class DialogContentWrapper implements j3.e_2 {
                 int changedFlags = I.d_2.b0(this.flags | 1);
                 j3.e_2 content = (j3.e_2) this.owner;
                 InstallerApi installerApi = (InstallerApi) this.draft;
-                InstallerSheetKt.InstallerSheet(this.onSave, this.onCancel, content, installerApi, composer, changedFlags);
+                ProjectComponents.showProjectsScreen(this.onSave, this.onCancel, content, installerApi, composer, changedFlags);
                 return V2.p_2.a;
             }
             default: {
                 I.p_2 composer = (I.p_2) o;
                 ((Integer) o1).intValue();
                 int changedFlags = I.d_2.b0(this.flags | 1);
-                DraftDialogKt.DraftDialog((TextDraft) this.owner, this.onSave, this.onCancel, (j3.a_2) this.draft, composer, changedFlags);
+                MessageScreensKt.renderMessageItem((TextDraft) this.owner, this.onSave, this.onCancel, (j3.a_2) this.draft, composer, changedFlags);
                 return V2.p_2.a;
             }
         }

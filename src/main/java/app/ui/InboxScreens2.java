@@ -63,6 +63,7 @@ public final class InboxScreens2 {
      * chip hands its tab to onSelectTab.
      */
     public static void InboxTabs(java.util.List tabs, boolean loading, j3.c_2 onSelectTab, j3.a_2 onRefresh, I.p_2 composer, int changed) {
+        composer.V(1803217763);
         t0.Emit.begin(composer, "Row", androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F));
         for (Object item : tabs) {
             app.inbox.OwnerInboxTabView tab = (app.inbox.OwnerInboxTabView) item;
@@ -73,6 +74,10 @@ public final class InboxScreens2 {
         F.a1_2.b(onRefresh, null, !loading, null, null, null, null, null, null,
                 new Q.a_2(new ProgressLabel(loading, "Obnoviť"), true, 1803217764), composer, 805306368, 508);
         t0.Emit.end(composer);
+        I.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda5(tabs, loading, function(onSelectTab), supplier(onRefresh), changed);
+        }
     }
 
     /** The tabs row under the name the lazy list item uses. */

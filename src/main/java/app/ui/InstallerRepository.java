@@ -130,6 +130,7 @@ public final class InstallerRepository {
      */
     public static void taskRow(app.agent.OmniTask task, app.agent.AgentWorker worker, j3.a_2 onClick, boolean highlighted, I.p_2 composer,
             int changed) {
+        composer.V(-1020414235);
         String subtitle;
         if (worker != null) {
             subtitle = (worker.name != null ? worker.name : worker.id) + (worker.status != null ? " · " + worker.status : "");
@@ -137,6 +138,10 @@ public final class InstallerRepository {
             subtitle = task.status;
         }
         ChatMessageUiKt.HighlightedSurface(task.getDisplayTitle(), subtitle, onClick, true, highlighted, null, null, null, composer, 0, 0);
+        I.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda5(task, worker, InboxScreens2.supplier(onClick), highlighted, changed);
+        }
     }
 
     /** Opens a task from a list: its id and decision card, and a new open count (ChatMessageUiKt.updateSelection). */

@@ -213,7 +213,7 @@ public abstract class MessageScreensKt {
         }
         I.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TicketContent(item, onCopy, onShare, onDiscard, changed);
+            scope.d = new DialogContentWrapper(item, onCopy, onShare, onDiscard, changed);
         }
     }
 

@@ -16,28 +16,11 @@ import strings.StringJoins;
  * Variant 0 fills the card body in a ColumnScope. Any other variant is a lazy-list item that wraps
  * variant 0 in a workspace card.
  */
-public final class ProblemsCardContent implements Function3, kotlin.jvm.functions.Function2 {
+public final class ProblemsCardContent implements Function3 {
     public final int variant;
     public final ArrayList problems;
 
-/** The arguments of CardListScreens.CardsSection, for its restart (variant -1). */
-    public Object[] section;
-
-    public ProblemsCardContent(app.agent.DecisionCounts counts, boolean showingSnoozed, app.functions.Supplier onToggleSnoozed, app.functions.Supplier onBack, int changed) {
-        this.variant = -1;
-        this.problems = null;
-        this.section = new Object[] {counts, showingSnoozed, onToggleSnoozed, onBack, changed};
-    }
-
-    /** The restart of CardListScreens.CardsSection. */
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Object[] a = this.section;
-        CardListScreens.CardsSection((app.agent.DecisionCounts) a[0], (Boolean) a[1], (app.functions.Supplier) a[2], (app.functions.Supplier) a[3],
-                (Composer) composerArg, I.d_2.b0((Integer) a[4] | 1));
-        return Unit.INSTANCE;
-    }
-
-        public ProblemsCardContent(int variant, ArrayList problems) {
+    public ProblemsCardContent(int variant, ArrayList problems) {
         this.variant = variant;
         this.problems = problems;
     }

@@ -1050,7 +1050,7 @@ public abstract class ProjectComponents {
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposeLambda(onBack, onOpenSettings, onOpenTask, effectiveApi, i, 1);
+      endRestartGroup.d = new DialogContentWrapper(onBack, onOpenSettings, onOpenTask, effectiveApi, i, 1);
     }
   }
 
