@@ -268,13 +268,11 @@ public final class OmniComponents {
         RecorderHomeContent content = new RecorderHomeContent(recordingCount, pendingCount, onOpenOutbox, onOpenSettings,
                 recordingState, context, profile, notificationLauncher, micLauncher, expanded, draft, attachments,
                 audioLauncher, imageLauncher, pendingPhoto, cameraLauncher, attachmentsState, scope, fixTickets, confirmSend,
-                onOpenRecordings, onOpenSettings, onOpenCompanions, onOpenTransfers, onOpenProjects, params, onOpenDecisions,
+                onOpenRecordings, onOpenNotifications, onOpenCompanions, onOpenTransfers, onOpenProjects, params, onOpenDecisions,
                 permissionRequested, fieldError, busy, status);
         content.h(q.u_2.a, composer, Integer.valueOf(6));
         // The dashboard: tickets and agents (with the agents' power switch), and the decision count.
         new ContentLambda7(params, (app.functions.Function) onOpenTask, (app.functions.Supplier) onOpenDecisions).invoke(composer, Integer.valueOf(0));
-        text("Notifikácie", colorAccent, composer);
-        button("Otvoriť notifikácie", onOpenNotifications, true, composer);
         button("Obnova", onOpenRecovery, true, composer);
         composer.p(true);
         I.r0_2 restartScope = composer.t();
@@ -314,13 +312,22 @@ public final class OmniComponents {
     }
 
     /**
-     * The server profile tile: the active profile's id, or a prompt to set one up.
+     * The home's notifications tile: "Notifikácie", with the unseen count (as the unseen
+     * notification's title has it) when the counts last published on NotificationCountsBus are
+     * this profile's. A tap opens the notifications.
      */
     public static final void renderNotificationsEntry(String profileId, j3.a_2 onClick, boolean enabled, U.q_2 modifier, I.p_2 composer, int changed) {
+        composer.V(-1893465217);
+        Object published = TaskAltIcons.collectAsStateWithLifecycle(app.notify.NotificationCountsBus.countEvents, composer).getValue();
+        int unseen = published instanceof app.notify.ProfileNotificationCounts && ((app.notify.ProfileNotificationCounts) published).profileId.equals(profileId)
+                ? ((app.notify.ProfileNotificationCounts) published).counts.unseen : 0;
         startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 6));
-        text("Server", colorOnSurface, composer);
-        text(profileId != null ? profileId : "Nastav serverový profil", profileId != null ? colorOnSurfaceMuted : colorError, composer);
+        text(unseen > 0 ? "Notifikácie · " + unseen : "Notifikácie", unseen > 0 ? colorAccent : colorOnSurface, composer);
         composer.p(true);
+        I.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda5(profileId, InboxScreens2.supplier(onClick), enabled, (app.modifier.Modifier) modifier, changed);
+        }
     }
 
     /**

@@ -45,7 +45,7 @@ public class HomeNavigationTest {
             {"Projekty", "Projekty"},
             {"Outbox", "Nič nečaká na odoslanie."},
             {"Nastavenia", "Serverové profily"},
-            {"Otvoriť notifikácie", "Späť"},
+            {"Notifikácie", "Späť"},
             {"Obnova", "Obnova / Neodoslané"},
         };
         for (String[] way : ways) {
@@ -61,8 +61,12 @@ public class HomeNavigationTest {
     public void dashboardCountsComeFromTheServer() throws Exception {
         server.addDecision(null, "Schváliť nasadenie?", "Áno", "Nie");
         server.addDecision(null, "Predĺžiť licenciu?", "Áno", "Nie");
+        server.addNotification("task", "Úloha hotová", "Task #3 skončil", null);
+        // The next start watches the paired (active) profile, which brings its notification counts.
+        HomeHost.app().onCreate();
         MainActivity home = HomeHost.start();
         HomeHost.waitUntil("decision count", 5000, () -> countAfter(ComposeTree.texts(home), "Rozhodnutia").equals("2"));
+        HomeHost.waitUntil("the notifications tile's unseen count", 10000, () -> HomeHost.shows(home, "Notifikácie · 1"));
         ComposeTree.click(home, "Rozhodnutia");
         assertFalse(HomeHost.shows(home, HOME));
     }
