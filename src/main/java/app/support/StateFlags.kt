@@ -1,9 +1,17 @@
+@file:JvmName("StateFlags")
+
 package app.support
 
 import androidx.compose.runtime.MutableState
 
 /** Reads a Boolean state; a null value throws as the unboxing in the Java screens does. */
 fun MutableState<Boolean>.readFlag(): Boolean = value
+
+/** ReplySendAction's busy check. */
+fun isSet(state: I.b0_2<*>): Boolean = app.ui.ChatMessageUiKt.isSet(state)
+
+/** SavePinCoroutine's reset of its saving flag. */
+fun setFlag(state: I.b0_2<*>, value: Boolean) = app.ui.ChatMessageUiKt.setFlag(state, value)
 
 /** InboxKt.selectItem for the Kotlin callers: updates the state, publishes the counts and posts the unseen notification. */
 @Suppress("UNCHECKED_CAST")

@@ -146,7 +146,7 @@ public final class OptionListRenderer extends k3.k_2 implements j3.g_2 {
             j3.a_2 onPathToggle = (j3.a_2) rememberedPath;
             composer.p(false);
             composer.U(-458129260);
-            // Same rule as above: the change check must list every value ResetScroll captures.
+            // Same rule as above: the change check must list every value ReplySendAction captures.
             boolean resetInputsChanged = composer.f(profile) | composer.f(this.$hasLocalRecording)
                     | composer.h(coroutineScope) | composer.h(client) | composer.h(attached) | composer.f(renaming);
             I.b0_2 warning = this.$attachmentWarning;
@@ -155,7 +155,7 @@ public final class OptionListRenderer extends k3.k_2 implements j3.g_2 {
             boolean resetChanged = warningChanged | composer.f(repositoryUrl) | composer.f(entry);
             Object rememberedReset = composer.K();
             if (resetChanged || rememberedReset == empty) {
-                rememberedReset = new ResetScroll(entry, profile, coroutineScope, this.$hasLocalRecording, attached,
+                rememberedReset = new ReplySendAction(entry, profile, coroutineScope, this.$hasLocalRecording, attached,
                         client, renaming, warning, repositoryUrl);
                 composer.d0(rememberedReset);
             }

@@ -85,6 +85,16 @@ public class NotificationsTest {
         Screens.await("unpinned on the server", () -> !server.notifications.get(restart).optBoolean("pinned"), screen);
     }
 
+    /** A pin the server refuses shows the code's message over the list; the notification stays unpinned. */
+    @Test
+    public void aRefusedPinShowsTheError() throws Exception {
+        MainActivity screen = openRestart();
+        server.failNext("/api/v1/notifications/" + restart + "/pin", 1, 500);
+        Screens.clickDescribed(screen, "Pripnúť");
+        Screens.awaitText(screen, "Pripnutie sa nepodarilo uložiť.");
+        assertFalse(server.notifications.get(restart).optBoolean("pinned"));
+    }
+
     @Test
     public void muteACategory() throws Exception {
         MainActivity screen = openRestart();
