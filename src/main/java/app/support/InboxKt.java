@@ -630,7 +630,7 @@ public abstract class InboxKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void setFlag(MutableState mutableState, boolean z) {
+    public static final void setFlag(I.b0_2 mutableState, boolean z) {
         mutableState.setValue(z);
     }
 

@@ -7,6 +7,8 @@ import app.agent.OmniNotification
 import app.profiles.ServerProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.support.selectItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CategorySwitchCoroutine(
     repository: OmniApiClient,
@@ -24,9 +26,9 @@ private suspend fun CategorySwitchCoroutine(
     runCatching {
         withContext(Dispatchers.IO) {
             repository.setCategoryMuted(
-                profile = profile,
-                category = category.category,
-                muted = muted
+                profile,
+                category.category,
+                muted
             )
         }
     }.onSuccess { counts ->
@@ -34,15 +36,15 @@ private suspend fun CategorySwitchCoroutine(
             // Only the toggled category is replaced, matched by its category key; every other
             // entry keeps its instance.
             if (it.category == category.category) {
-                it.copy(muted = muted, categoryMuted = false)
+                OmniNotification.copy(it, muted, false, 0x400)
             } else {
                 it
             }
         }
-        // The counts returned by the server feed batteryProfile.
-        uiScope.batteryProfile(
-            context = context,
-            savedNotificationProfile = savedNotificationProfile,
+        // The counts returned by the server feed selectItem.
+        selectItem(
+            uiScope, context,
+            state = savedNotificationProfile,
             counts = counts
         )
     }.onFailure { t ->
@@ -51,4 +53,19 @@ private suspend fun CategorySwitchCoroutine(
     // Cleared after both success and failure, so another toggle can be accepted.
     busy.value = false
     pendingCategoryMute.value = null
+}
+
+/** The category switch as the launched block StartRecordingAction builds: the same arguments, then the continuation. */
+class CategorySwitchCoroutine(
+    private val repository: OmniApiClient, private val profile: ServerProfile, private val category: OmniNotification, private val muted: Boolean,
+    private val categories: Any?, private val uiScope: ServerProfile, private val context: Context, private val savedNotificationProfile: Any?,
+    private val error: Any?, private val busy: Any?, private val pendingCategoryMute: Any?, completion: Any?
+) : j3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend {
+            CategorySwitchCoroutine(repository, profile, category, muted, categories as MutableState<List<OmniNotification>>, uiScope, context,
+                savedNotificationProfile as MutableState<Boolean>, error as MutableState<String>, busy as MutableState<Boolean>,
+                pendingCategoryMute as MutableState<OmniNotification?>)
+        }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

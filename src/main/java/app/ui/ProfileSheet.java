@@ -8,7 +8,7 @@ import app.agent.OmniApiClient;
 import app.profiles.ServerProfile;
 
 /**
- * Composes a button whose click handler is an ActionSheetContent built from every captured value.
+ * Composes a button whose click handler is a StartRecordingAction built from every captured value.
  * The button is enabled only while InboxKt.readSwitch(visibleState) is false.
  */
 public final class ProfileSheet implements j3.e_2 {
@@ -46,7 +46,7 @@ public final class ProfileSheet implements j3.e_2 {
         } else {
             composer.U(-680777340);
             // The checks are joined with the non-short-circuit |, so every composer call runs on
-            // each pass. A value added to ActionSheetContent must be added here too, or a stale
+            // each pass. A value added to StartRecordingAction must be added here too, or a stale
             // handler stays remembered.
             boolean changed = composer.f(this.profile) | composer.f(this.visibleState) | composer.h(this.scope) | composer.h(this.repository);
             OmniNotification omniNotification = this.settings;
@@ -68,7 +68,7 @@ public final class ProfileSheet implements j3.e_2 {
                 I.b0_2 mutableState5 = this.pendingState;
                 // Arguments go in the same order as this class's constructor: the five states,
                 // context, profile, repository, settings, scope, enabled.
-                rememberedValue = new ActionSheetContent(mutableState4, mutableState, mutableState3, mutableState5, mutableState2, context, serverProfile, omniRepository, omniNotification, coroutineScope, enabledValue);
+                rememberedValue = new StartRecordingAction(mutableState4, mutableState, mutableState3, mutableState5, mutableState2, context, serverProfile, omniRepository, omniNotification, coroutineScope, enabledValue);
                 composer.d0(rememberedValue);
             }
             j3.a_2 onClick = (j3.a_2) rememberedValue;

@@ -8,17 +8,17 @@ import android.content.Context;
 public final class StartRecordingAction implements app.functions.Supplier {
     public final app.profiles.ServerProfile profile;
     public final coroutines.CoroutineScope scope;
-    public final runtime.MutableState busyState;
-    public final agent.OmniApiClient apiClient;
-    public final agent.OmniNotification notification;
+    public final I.b0_2 busyState;
+    public final app.agent.OmniApiClient apiClient;
+    public final app.agent.OmniNotification notification;
     public final boolean enabled;
-    public final runtime.MutableState selectionState;
+    public final I.b0_2 selectionState;
     public final Context context;
-    public final runtime.MutableState resultState;
-    public final runtime.MutableState messageState;
-    public final runtime.MutableState progressState;
+    public final I.b0_2 resultState;
+    public final I.b0_2 messageState;
+    public final I.b0_2 progressState;
 
-    public StartRecordingAction(runtime.MutableState busyState, runtime.MutableState selectionState, runtime.MutableState resultState, runtime.MutableState messageState, runtime.MutableState progressState, Context context, app.profiles.ServerProfile profile, agent.OmniApiClient apiClient, agent.OmniNotification notification, coroutines.CoroutineScope scope, boolean enabled) {
+    public StartRecordingAction(I.b0_2 busyState, I.b0_2 selectionState, I.b0_2 resultState, I.b0_2 messageState, I.b0_2 progressState, Context context, app.profiles.ServerProfile profile, app.agent.OmniApiClient apiClient, app.agent.OmniNotification notification, coroutines.CoroutineScope scope, boolean enabled) {
         this.profile = profile;
         this.scope = scope;
         this.busyState = busyState;
