@@ -92,7 +92,7 @@ public class DecisionAttachmentsTest {
         assertEquals("image/jpeg", answer.getJSONObject("upload").getJSONArray("attachments").getJSONObject(0).getString("mime"));
     }
 
-    /** A reply takes at most six images: the rest of a larger pick stays out with the first commit's note; each shows its thumbnail. */
+    /** A reply takes at most six images: the rest of a larger pick stays out with the first commit's note. */
     @Test
     public void aReplyTakesAtMostSixImages() throws Exception {
         MainActivity deck = replyDialog();
@@ -100,9 +100,8 @@ public class DecisionAttachmentsTest {
         ShadowActivity.IntentForResult request = shadowOf(deck).getNextStartedActivityForResult();
         shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, sk.alridex.omnicomm.tasks.TaskFollowupTest.images("p", 8));
         Screens.awaitText(deck, "K odpovedi sa dá pripnúť najviac 6 obrázkov.");
-        assertTrue(Screens.shows(deck, "6. omni_"));
-        assertFalse(Screens.shows(deck, "7. omni_"));
-        Screens.await("the thumbnails", () -> ComposeTree.print(deck).split("Images.image \"omni_", -1).length == 7, deck);
+        assertTrue(Screens.shows(deck, "6.  · "));
+        assertFalse(Screens.shows(deck, "7.  · "));
     }
 
     @Test

@@ -181,7 +181,7 @@ public class DecisionDeckTest {
     @Test
     public void theHeldButtonsAccessibilityActionSendsTheApprovalOnce() throws Exception {
         MainActivity deck = riskyCard("dangerClass", "deletion");
-        ComposeTree.click(deck, "Schvaľujem");
+        ComposeTree.click(deck, "Schváliť");
         kotlin.jvm.functions.Function0 action = accessibilityAction(Screens.findText(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet"),
                 "Podrž pre schválenie"), "Schváliť");
         action.invoke();

@@ -98,5 +98,6 @@ public class SendPhotoTest {
                 && HomeHost.shows(home, "Jedna správa unesie najviac 10 príloh (zvuk aj obrázky spolu)."));
         assertFalse(HomeHost.shows(home, "11. omni_"));
         assertEquals(10, new app.recording.RecordingRepository(home).listOutbox().size());
+        HomeHost.waitUntil("the thumbnails", 20000, () -> ComposeTree.print(home).split("Images.image \"omni_", -1).length == 11);
     }
 }

@@ -144,9 +144,9 @@ public class OutboxSyncTest {
         ComposeTree.click(home, "Rozhodnutia");
         Host.waitUntil("the card", 10000, () -> ComposeTree.texts(home).contains("Ktorú zálohu obnoviť?"));
         server.decisions.get(card).put("status", "closed");
-        ComposeTree.click(home, "Odpovedať textom");
-        ComposeTree.type(home, "Odpoveď", "Obnov obe");
-        ComposeTree.click(home, "Odoslať");
+        ComposeTree.click(home, "Vlastná odpoveď");
+        ComposeTree.type(home, "Doplnkový pokyn", "Obnov obe");
+        ComposeTree.click(home, "Spustiť");
         Host.waitUntil("kept as a message", 20000, () -> queued() != null && card.equals(queued().orphanedDecisionCardId));
         assertTrue(server.answers.isEmpty());
         assertEquals(taskId, queued().replyToTaskId);

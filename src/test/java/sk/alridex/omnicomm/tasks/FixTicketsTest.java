@@ -80,7 +80,12 @@ public class FixTicketsTest {
             Screen.await(activity, "Pridať hlasom");
             Screen.clickExact(activity, "Pridať hlasom");
             Screen.await(activity, "Zastaviť a prepísať");
-            Thread.sleep(500);
+            // The button shows before the recorder thread starts; the code keeps a dictation of its minimum size only.
+            for (int i = 0; i < 200 && !recordedEnough(); i++) {
+                Thread.sleep(100);
+                ComposeTree.settle();
+            }
+            assertTrue(recordedEnough());
             Screen.clickExact(activity, "Zastaviť a prepísať");
             for (int i = 0; i < 100 && !Screen.shows(activity, "Nahrávka neobsahovala rozpoznateľný hlas."); i++) {
                 Thread.sleep(100);
@@ -99,6 +104,15 @@ public class FixTicketsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The dictation's file holds what the code keeps (DurationChecks' minimum size). */
+    private static boolean recordedEnough() {
+        java.io.File[] files = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "fix-tickets-voice").listFiles();
+        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+            if (app.support.DurationChecks.isAcceptableSize(file.length())) return true;
+        }
+        return false;
     }
 
     private static t0.UiNode dialog(t0.UiNode node) {
