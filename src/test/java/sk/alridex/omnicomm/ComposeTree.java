@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import I.Composition;
 import U.ModifierElement;
@@ -79,6 +80,11 @@ public final class ComposeTree {
         }
     }
 
+    /** Whether some text the tree shows contains the text. */
+    public static boolean shows(Activity activity, String text) {
+        return texts(activity).stream().anyMatch(shown -> shown.contains(text));
+    }
+
     /** Clicks the nearest clickable node that shows the text (itself or an ancestor), then settles. */
     public static void click(Activity activity, String text) {
         UiNode node = find(root(activity), text);
@@ -131,6 +137,25 @@ public final class ComposeTree {
             return node;
         }
         return null;
+    }
+
+    /** The first node under node (itself included, depth first) that passes the test, or null. */
+    public static UiNode first(UiNode node, Predicate<UiNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (UiNode child : node.getChildren()) {
+            UiNode found = first(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node of the activity's tree that shows exactly the text, or null. */
+    public static UiNode exact(Activity activity, String text) {
+        return first(root(activity), node -> text.equals(node.text));
     }
 
     private static kotlin.jvm.functions.Function0 clickAction(UiNode node) {

@@ -4,63 +4,43 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** The home's agents panel: the power button asks first, and the confirmed switch turns agentic work off on the server. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class AgentsTest {
+public class AgentsTest extends Paired {
     @Test
     public void powerButtonTurnsAgentsOff() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Agenti zapnutí");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.await(activity, "Agenti zapnutí");
 
-            ComposeTree.click(activity, "Agenti zapnutí");
-            Screen.await(activity, "Vypnúť Agentic work?");
-            assertTrue(server.agents.getBoolean("enabled"));
+        ComposeTree.click(activity, "Agenti zapnutí");
+        Screen.await(activity, "Vypnúť Agentic work?");
+        assertTrue(server.agents.getBoolean("enabled"));
 
-            Screen.clickExact(activity, "Vypnúť");
-            Screen.await(activity, "Agenti vypnutí");
-            assertFalse(server.agents.getBoolean("enabled"));
-            assertFalse(Screen.shows(activity, "Vypnúť Agentic work?"));
-        } finally {
-            server.stop();
-        }
+        Screen.clickExact(activity, "Vypnúť");
+        Screen.await(activity, "Agenti vypnutí");
+        assertFalse(server.agents.getBoolean("enabled"));
+        assertFalse(Screen.shows(activity, "Vypnúť Agentic work?"));
     }
 
     /** A switch the server refuses leaves agentic work on, on the server and on the screen. */
     @Test
     public void refusedSwitchKeepsAgentsOn() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Screen.await(activity, "Agenti zapnutí");
-            server.failNext("/api/v1/agents", 1, 503);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.await(activity, "Agenti zapnutí");
+        server.failNext("/api/v1/agents", 1, 503);
 
-            ComposeTree.click(activity, "Agenti zapnutí");
-            Screen.clickExact(activity, "Vypnúť");
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(100);
-                ComposeTree.settle();
-            }
-            assertTrue(server.agents.getBoolean("enabled"));
-            assertTrue(Screen.shows(activity, "Agenti zapnutí"));
-        } finally {
-            server.stop();
+        ComposeTree.click(activity, "Agenti zapnutí");
+        Screen.clickExact(activity, "Vypnúť");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ComposeTree.settle();
         }
+        assertTrue(server.agents.getBoolean("enabled"));
+        assertTrue(Screen.shows(activity, "Agenti zapnutí"));
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import U.ModifierElement;
 import t0.UiNode;
@@ -27,20 +28,21 @@ final class Screen {
 
     /** Settles the main looper until the screen shows the text (server calls run on their own threads). */
     static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shows(activity, text); i++) {
-            Thread.sleep(100);
-            ComposeTree.settle();
-        }
+        until(200, () -> shows(activity, text));
         assertTrue("no \"" + text + "\" in\n" + ComposeTree.print(activity), shows(activity, text));
     }
 
-    static boolean shows(Activity activity, String text) {
-        for (String shown : ComposeTree.texts(activity)) {
-            if (shown.contains(text)) {
-                return true;
-            }
+    /** Settles the main looper every 100 ms, at most tries times, until the condition holds; gives the condition. */
+    static boolean until(int tries, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < tries && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ComposeTree.settle();
         }
-        return false;
+        return condition.getAsBoolean();
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return ComposeTree.shows(activity, text);
     }
 
     /**

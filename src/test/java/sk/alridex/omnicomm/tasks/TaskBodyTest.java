@@ -5,26 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.agent.OmniApiClient;
-import app.profiles.ServerProfile;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /**
  * The task detail's body (the first commit's list content under the header): the conversation (technical groups, read
@@ -32,25 +23,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
  * error card, the undo of an automatic close; and the rules under them: how messages group, the children's order, which
  * task shows which section.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class TaskBodyTest {
-    private OmniServer server;
-    private ServerProfile profile;
-    private String id;
-
-    @Before
-    public void task() throws Exception {
-        server = OmniServerSetup.startServer(0);
-        profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-        id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class TaskBodyTest extends OneTask {
     /**
      * The task's messages show under the conversation header; a run of technical messages is one group; the user's own
      * voice message is a card ("TY") whose transcript opens behind its toggle.
@@ -61,7 +34,7 @@ public class TaskBodyTest {
                 .put(message("m1", "omni", "Pozriem sa na nastavenia.", false))
                 .put(message("m2", "worker:1", "git status", true))
                 .put(message("m3", "owner", "Skontroluj aj tmavý režim.", false).put("transcript", "Skontroluj aj tmavý režim.")));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "KONVERZÁCIA");
         Screen.await(activity, "Pozriem sa na nastavenia.");
         assertFalse(Screen.shows(activity, "git status"));
@@ -78,7 +51,7 @@ public class TaskBodyTest {
     public void originOpens() throws Exception {
         String original = new OmniApiClient().createTask(profile, "c-0", "Pôvodné dlhé vlákno", null, false, false, null).id;
         server.updateTask(id, "origin", new JSONObject().put("taskId", original).put("reference", "T-12").put("kind", "shrink"));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.clickExact(activity, "✂️ Shrink z tiketu T-12 · otvoriť archív");
         Screen.await(activity, "Pôvodné dlhé vlákno");
     }
@@ -89,11 +62,11 @@ public class TaskBodyTest {
         server.updateTask(id, "type", "coding");
         server.updateTask(id, "messages", new JSONArray().put(message("m1", "omni", "Vlákno je dlhé.", false)
                 .put("shrinkRecommended", true).put("shrinkReason", "Kontext je plný.")));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "Kontext je plný.");
         Screen.clickExact(activity, "Shrink tiketu");
         Screen.clickExact(activity, "Potvrdiť");
-        TaskDetailTest.await(() -> server.tasks.get(id).optBoolean("shrunk"));
+        await(() -> server.tasks.get(id).optBoolean("shrunk"));
     }
 
     /** The task's images: the row loads each from the server; a tapped image opens its panel. */
@@ -105,12 +78,9 @@ public class TaskBodyTest {
         server.files.put(id + "/images/1", png.toByteArray());
         server.updateTask(id, "imageAttachments", new JSONArray().put(new JSONObject().put("position", 1).put("mime", "image/png")
                 .put("size", png.size())));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "PRÍLOHY ZADANIA · 1");
-        for (int i = 0; i < 50 && described(ComposeTree.root(activity), "Príloha 1 zadania").isEmpty(); i++) {
-            Thread.sleep(100);
-            ComposeTree.settle();
-        }
+        Screen.until(50, () -> !described(ComposeTree.root(activity), "Príloha 1 zadania").isEmpty());
         List<t0.UiNode> shown = described(ComposeTree.root(activity), "Príloha 1 zadania");
         assertEquals(1, shown.size());
         for (t0.UiNode at = shown.get(0); at != null; at = at.parent) {
@@ -119,10 +89,7 @@ public class TaskBodyTest {
                 break;
             }
         }
-        for (int i = 0; i < 50 && described(ComposeTree.root(activity), "Príloha 1 zadania").size() < 2; i++) {
-            Thread.sleep(100);
-            ComposeTree.settle();
-        }
+        Screen.until(50, () -> described(ComposeTree.root(activity), "Príloha 1 zadania").size() >= 2);
         assertEquals(2, described(ComposeTree.root(activity), "Príloha 1 zadania").size());
     }
 
@@ -133,10 +100,10 @@ public class TaskBodyTest {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         String text = "Pozriem sa na nastavenia. ".repeat(50).trim();
         server.updateTask(id, "messages", new JSONArray().put(message("m1", "omni", text, false)));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "Pozriem sa na nastavenia.");
         Screen.clickExact(activity, "Prehrať");
-        TaskDetailTest.await(() -> server.spoken.size() == 2);
+        await(() -> server.spoken.size() == 2);
         assertEquals(text, server.spoken.get(0) + server.spoken.get(1));
     }
 
@@ -144,7 +111,7 @@ public class TaskBodyTest {
     @Test
     public void playerCardRecordsAReplyAndHides() throws Exception {
         server.updateTask(id, "messages", new JSONArray().put(message("m1", "omni", "Pozriem sa na nastavenia.", false)));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "Pozriem sa na nastavenia.");
         Screen.clickExact(activity, "Prehrať");
         Screen.await(activity, "Správa 1 z 1");
@@ -159,19 +126,10 @@ public class TaskBodyTest {
     }
 
     private static void clickDescribed(MainActivity activity, String description) {
-        t0.UiNode node = describedNode(ComposeTree.root(activity), description);
+        t0.UiNode node = ComposeTree.first(ComposeTree.root(activity), at -> description.equals(at.description));
         while (node.onClick == null) node = node.parent;
         node.onClick.invoke();
         ComposeTree.settle();
-    }
-
-    private static t0.UiNode describedNode(t0.UiNode node, String description) {
-        if (description.equals(node.description)) return node;
-        for (t0.UiNode child : node.getChildren()) {
-            t0.UiNode found = describedNode(child, description);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Children and their own children show as one list, each with its status. */
@@ -179,13 +137,13 @@ public class TaskBodyTest {
     public void childrenShow() throws Exception {
         JSONObject grandchild = child("Skontrolovať preklady", "completed", new JSONArray());
         server.updateTask(id, "children", new JSONArray().put(child("Upraviť rozloženie", "running", new JSONArray().put(grandchild))));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "PODÚLOHY");
         Screen.await(activity, "Upraviť rozloženie");
         Screen.await(activity, "Skontrolovať preklady");
         server.updateTask(id, "children", new JSONArray().put(child("Upraviť rozloženie", "running", new JSONArray().put(grandchild)))
                 .put(child("Pridať test", "pending", new JSONArray())));
-        MainActivity again = TaskDetailTest.open(profile, id);
+        MainActivity again = open();
         Screen.await(again, "Pridať test");
         List<String> texts = ComposeTree.texts(again);
         // Each child is followed by its own children before the next child.
@@ -198,7 +156,7 @@ public class TaskBodyTest {
     public void usageShows() throws Exception {
         server.updateTask(id, "usage", new JSONObject().put("totalTokens", 4200).put("calls", 7).put("estimatedCostUsd", 0.25)
                 .put("activeDurationMs", 90000));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "VOLANIA");
         assertTrue(ComposeTree.texts(activity).contains("7"));
     }
@@ -207,7 +165,7 @@ public class TaskBodyTest {
     @Test
     public void resultStillLoadingReloads() throws Exception {
         server.updateTask(id, "status", "completed");
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "Výsledok sa načítava zo servera…");
         server.updateTask(id, "result", "Tlačidlo je opravené.");
         clickRetry(activity);
@@ -221,13 +179,13 @@ public class TaskBodyTest {
         server.updateTask(id, "status", "failed");
         server.updateTask(id, "error", "Build zlyhal.");
         server.updateTask(id, "errorAction", "Skús to znova.");
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "CHYBA");
         Screen.await(activity, "Skús to znova.");
 
         JSONObject log = message("e1", "omni", "Build zlyhal.", false).put("kind", "error");
         server.updateTask(id, "messages", new JSONArray().put(log));
-        MainActivity again = TaskDetailTest.open(profile, id);
+        MainActivity again = open();
         Screen.await(again, "Build zlyhal.");
         assertFalse(Screen.shows(again, "CHYBA"));
     }
@@ -237,15 +195,11 @@ public class TaskBodyTest {
     public void automaticCloseUndone() throws Exception {
         server.updateTask(id, "status", "closed");
         server.updateTask(id, "closeReason", "auto-archive");
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "Tiket bol automaticky uzavretý.");
         Screen.clickExact(activity, "Vrátiť automatické uzavretie");
-        TaskDetailTest.await(() -> "completed".equals(server.tasks.get(id).optString("status")));
-        for (int i = 0; i < 50 && Screen.shows(activity, "Tiket bol automaticky uzavretý."); i++) {
-            Thread.sleep(100);
-            ComposeTree.settle();
-        }
-        assertFalse(Screen.shows(activity, "Tiket bol automaticky uzavretý."));
+        await(() -> "completed".equals(server.tasks.get(id).optString("status")));
+        await(() -> !Screen.shows(activity, "Tiket bol automaticky uzavretý."));
     }
 
     /** Only consecutive technical messages form one group; a normal message ends the run. */
@@ -256,7 +210,7 @@ public class TaskBodyTest {
                 .put(message("t2", "worker:1", "git diff", true))
                 .put(message("m1", "omni", "Pozriem sa na nastavenia.", false))
                 .put(message("t3", "worker:1", "gradle build", true)));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, "Technické správy (2)");
         assertTrue(Screen.shows(activity, "Technické správy (1)"));
         Screen.clickExact(activity, "Technické správy (1)");
@@ -269,7 +223,7 @@ public class TaskBodyTest {
     public void undoOnlyAfterAutomaticClose() throws Exception {
         server.updateTask(id, "status", "closed");
         server.updateTask(id, "closeReason", "manual");
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Thread.sleep(300);
         ComposeTree.settle();
         assertFalse(Screen.shows(activity, "Tiket bol automaticky uzavretý."));
@@ -279,12 +233,12 @@ public class TaskBodyTest {
     @Test
     public void resultPlaceholderOnlyForOpenCompletedTask() throws Exception {
         server.updateTask(id, "status", "closed");
-        MainActivity closed = TaskDetailTest.open(profile, id);
+        MainActivity closed = open();
         Thread.sleep(300);
         ComposeTree.settle();
         assertFalse(Screen.shows(closed, "Výsledok sa načítava zo servera…"));
         server.updateTask(id, "status", "running");
-        MainActivity running = TaskDetailTest.open(profile, id);
+        MainActivity running = open();
         Thread.sleep(300);
         ComposeTree.settle();
         assertFalse(Screen.shows(running, "Výsledok sa načítava zo servera…"));
@@ -313,9 +267,9 @@ public class TaskBodyTest {
 
     /** The reload button of the result placeholder (the only button inside its card). */
     private static void clickRetry(MainActivity activity) {
-        t0.UiNode card = find(ComposeTree.root(activity), "Výsledok sa načítava zo servera…");
+        t0.UiNode card = ComposeTree.exact(activity, "Výsledok sa načítava zo servera…");
         for (t0.UiNode at = card; at != null; at = at.parent) {
-            t0.UiNode button = findClickable(at, card);
+            t0.UiNode button = ComposeTree.first(at, node -> node != card && node.onClick != null);
             if (button != null) {
                 button.onClick.invoke();
                 ComposeTree.settle();
@@ -335,31 +289,5 @@ public class TaskBodyTest {
             found.addAll(described(child, description));
         }
         return found;
-    }
-
-    private static t0.UiNode find(t0.UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (t0.UiNode child : node.getChildren()) {
-            t0.UiNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static t0.UiNode findClickable(t0.UiNode node, t0.UiNode skip) {
-        if (node != skip && node.onClick != null) {
-            return node;
-        }
-        for (t0.UiNode child : node.getChildren()) {
-            t0.UiNode found = findClickable(child, skip);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

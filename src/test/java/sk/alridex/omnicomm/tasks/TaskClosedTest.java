@@ -10,7 +10,6 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.agent.OmniApiClient;
 import app.recording.CaptureMode;
 import app.recording.CardStatus;
 import app.recording.RecordingSettings;
@@ -21,105 +20,82 @@ import app.ui.InstallerRepository;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import U.ModifierElement;
 import t0.UiNode;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /**
  * A closed task's detail (ChatLambda): its message card sends the typed text into the same task, and its voice
  * follow-up starts the recording service for the task.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class TaskClosedTest {
+public class TaskClosedTest extends OneTask {
     private static final String CARD = "Task sa vráti medzi otvorené";
     private static final String SEND = "Poslať do rovnakého tasku";
     private static final String FIELD = "Správa do tasku";
     private static final String VOICE = "Hlasový follow-up (do fronty vlákna)";
 
+    @Before
+    public void closedTask() throws Exception {
+        server.updateTask(id, "status", "closed");
+    }
+
     /** The typed message reaches the task's messages on the server, which opens the task again. */
     @Test
     public void messageGoesToTheSameTask() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            String id = closedTask(server, profile);
-            MainActivity activity = TaskDetailTest.open(profile, id);
-            Screen.await(activity, CARD);
-            ComposeTree.type(activity, FIELD, "Doplň ešte preklad do češtiny");
-            Screen.clickExact(activity, SEND);
-            JSONArray messages = server.tasks.get(id).getJSONArray("messages");
-            TaskDetailTest.await(() -> messages.length() > 0);
-            JSONObject sent = messages.getJSONObject(messages.length() - 1);
-            assertEquals("followup", sent.getString("kind"));
-            assertEquals("Doplň ešte preklad do češtiny", sent.getString("text"));
-            Screen.await(activity, "Správa je uložená v outboxe a odosiela sa.");
-            // The task is open again, and the detail shows it so: the closed task's card is gone.
-            assertEquals("pending", server.tasks.get(id).getString("status"));
-            TaskDetailTest.await(() -> !Screen.shows(activity, CARD));
-        } finally {
-            server.stop();
-        }
+        MainActivity activity = open();
+        Screen.await(activity, CARD);
+        ComposeTree.type(activity, FIELD, "Doplň ešte preklad do češtiny");
+        Screen.clickExact(activity, SEND);
+        JSONArray messages = server.tasks.get(id).getJSONArray("messages");
+        await(() -> messages.length() > 0);
+        JSONObject sent = messages.getJSONObject(messages.length() - 1);
+        assertEquals("followup", sent.getString("kind"));
+        assertEquals("Doplň ešte preklad do češtiny", sent.getString("text"));
+        Screen.await(activity, "Správa je uložená v outboxe a odosiela sa.");
+        // The task is open again, and the detail shows it so: the closed task's card is gone.
+        assertEquals("pending", server.tasks.get(id).getString("status"));
+        await(() -> !Screen.shows(activity, CARD));
     }
 
     /** Send waits for a text: blank it stays disabled, and a text over the limit keeps it disabled too. */
     @Test
     public void sendNeedsATextWithinTheLimit() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            String id = closedTask(server, profile);
-            MainActivity activity = TaskDetailTest.open(profile, id);
-            Screen.await(activity, CARD);
-            assertFalse(enabled(activity, SEND));
-            ComposeTree.type(activity, FIELD, "   ");
-            assertFalse(enabled(activity, SEND));
-            int limit = limit(activity);
-            ComposeTree.type(activity, FIELD, "x".repeat(limit + 1));
-            assertFalse(enabled(activity, SEND));
-            ComposeTree.type(activity, FIELD, "x".repeat(limit));
-            assertTrue(enabled(activity, SEND));
-            assertEquals(0, server.tasks.get(id).getJSONArray("messages").length());
-        } finally {
-            server.stop();
-        }
+        MainActivity activity = open();
+        Screen.await(activity, CARD);
+        assertFalse(enabled(activity, SEND));
+        ComposeTree.type(activity, FIELD, "   ");
+        assertFalse(enabled(activity, SEND));
+        int limit = limit(activity);
+        ComposeTree.type(activity, FIELD, "x".repeat(limit + 1));
+        assertFalse(enabled(activity, SEND));
+        ComposeTree.type(activity, FIELD, "x".repeat(limit));
+        assertTrue(enabled(activity, SEND));
+        assertEquals(0, server.tasks.get(id).getJSONArray("messages").length());
     }
 
     /** With the microphone granted, the voice follow-up records a reply to this task. */
     @Test
     public void voiceFollowUpRecordsForTheTask() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(app, server);
-            String id = closedTask(server, profile);
-            MainActivity activity = TaskDetailTest.open(profile, id);
-            Screen.await(activity, CARD);
-            Screen.clickExact(activity, VOICE);
-            Intent started = null;
-            for (Intent next; (next = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
-                if ("sk.alridex.omnicomm.START_RECORDING".equals(next.getAction())) {
-                    started = next;
-                }
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        MainActivity activity = open();
+        Screen.await(activity, CARD);
+        Screen.clickExact(activity, VOICE);
+        Intent started = null;
+        for (Intent next; (next = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            if ("sk.alridex.omnicomm.START_RECORDING".equals(next.getAction())) {
+                started = next;
             }
-            assertTrue("no recording started", started != null);
-            assertEquals(id, started.getStringExtra("reply_to_task_id"));
-        } finally {
-            server.stop();
         }
+        assertTrue("no recording started", started != null);
+        assertEquals(id, started.getStringExtra("reply_to_task_id"));
     }
 
     /**
@@ -128,13 +104,10 @@ public class TaskClosedTest {
      */
     @Test
     public void voiceFollowUpFollowsTheRecorder() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
         try {
             Application app = RuntimeEnvironment.getApplication();
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(app, server);
-            String id = closedTask(server, profile);
             RecordingSettings.updateState(recording(profile, "other-task"));
-            MainActivity activity = TaskDetailTest.open(profile, id);
+            MainActivity activity = open();
             Screen.await(activity, CARD);
             assertFalse(enabled(activity, VOICE));
             RecordingSettings.updateState(recording(profile, id));
@@ -149,19 +122,12 @@ public class TaskClosedTest {
             assertEquals(id, stop.getStringExtra("reply_to_task_id"));
         } finally {
             RecordingSettings.updateState(new RecordingUiState(null, 0L, null, null, 0L, null, null, null, null, null, null, 4095));
-            server.stop();
         }
     }
 
     private static RecordingUiState recording(ServerProfile profile, String taskId) {
         return new RecordingUiState(CardStatus.RECORDING, 5000L, 0.0F, "rec-1", profile.id, 0L, taskId, null, null, null,
                 TransferMode.COMMAND, CaptureMode.MEETING);
-    }
-
-    private static String closedTask(OmniServer server, ServerProfile profile) throws Exception {
-        String id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
-        server.updateTask(id, "status", "closed");
-        return id;
     }
 
     /** The limit the field's counter shows ("length/limit"). */
@@ -176,7 +142,7 @@ public class TaskClosedTest {
 
     /** Whether the nearest clickable node around the one showing exactly the text is enabled. */
     static boolean enabled(MainActivity activity, String text) {
-        UiNode node = find(ComposeTree.root(activity), text);
+        UiNode node = ComposeTree.exact(activity, text);
         assertTrue("no \"" + text + "\" in\n" + ComposeTree.print(activity), node != null);
         for (UiNode at = node; at != null; at = at.parent) {
             if (at.onClick != null) {
@@ -191,18 +157,5 @@ public class TaskClosedTest {
             }
         }
         return false;
-    }
-
-    private static UiNode find(UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (UiNode child : node.getChildren()) {
-            UiNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.agent.OmniApiClient;
-import app.profiles.ServerProfile;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.function.BooleanSupplier;
@@ -19,51 +16,30 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 import sk.alridex.omnicomm.recording.Host;
 
 /**
  * The open task's message composer (RecordingListContent): a written follow-up, images attached to it, a spoken
  * follow-up; each reaches the task on the server.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class TaskFollowupTest {
+public class TaskFollowupTest extends OneTask {
     private static final String FIELD = "Správa do tasku";
     private static final String SEND = "Poslať follow-up (do fronty vlákna)";
-
-    private OmniServer server;
-    private ServerProfile profile;
-    private String id;
-
-    @Before
-    public void openTask() throws Exception {
-        server = OmniServerSetup.startServer(0);
-        profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-        id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
-    }
 
     @After
     public void stop() {
         Host.destroyServices();
-        server.stop();
     }
 
     @Test
     public void writtenFollowupReachesTheTask() throws Exception {
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, FIELD);
         ComposeTree.type(activity, FIELD, "Pridaj aj tmavý režim");
         Screen.clickExact(activity, SEND);
@@ -74,13 +50,10 @@ public class TaskFollowupTest {
 
     @Test
     public void pickedImagesGoWithTheTextToTheTask() throws Exception {
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.clickExact(activity, "Priložiť obrázky");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        Intent picked = new Intent();
-        picked.setClipData(android.content.ClipData.newRawUri("", image("a.png")));
-        picked.getClipData().addItem(new android.content.ClipData.Item(image("b.png")));
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, images("p", 2));
         Screen.await(activity, "Poslať správu s prílohami");
         ComposeTree.type(activity, FIELD, "Takto to vyzerá");
         Screen.clickExact(activity, "Poslať správu s prílohami");
@@ -93,16 +66,9 @@ public class TaskFollowupTest {
 
     @Test
     public void photoGoesWithTheTextToTheTask() throws Exception {
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.clickExact(activity, "Odfotiť");
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
-        // The camera writes its picture where the app asked (the file behind the app's own provider address).
-        Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        byte[] picture = png();
-        java.nio.file.Files.write(java.nio.file.Paths.get(output.getPath().substring("/root".length())), picture);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(picture));
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        takePhoto(activity);
         Screen.await(activity, "Poslať správu s prílohami");
         ComposeTree.type(activity, FIELD, "Toto je ono");
         Screen.clickExact(activity, "Poslať správu s prílohami");
@@ -114,7 +80,7 @@ public class TaskFollowupTest {
     @Test
     public void spokenFollowupGoesToTheTaskAsAudio() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.clickExact(activity, "Hlasový follow-up (do fronty vlákna)");
         await(() -> Screen.shows(activity, "Nahrávam ") && !Screen.shows(activity, "Nahrávam 0:00"), activity);
         String recording = null;
@@ -137,7 +103,7 @@ public class TaskFollowupTest {
     /** The send waits for text within the limit (images alone would do too); blank or over-long text keeps it off. */
     @Test
     public void sendNeedsTextWithinTheLimit() throws Exception {
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.await(activity, FIELD);
         assertFalse(enabled(activity, SEND));
         ComposeTree.type(activity, FIELD, "   ");
@@ -152,7 +118,7 @@ public class TaskFollowupTest {
     /** A follow-up written while the server does not answer waits in the text outbox and reaches the task when it answers again. */
     @Test
     public void followupWrittenOfflineIsSentWhenTheServerAnswers() throws Exception {
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         server.failNext("/api/v1/tasks/" + id + "/followup", 1, 503);
         ComposeTree.type(activity, FIELD, "Pridaj aj tmavý režim");
         Screen.clickExact(activity, SEND);
@@ -168,7 +134,7 @@ public class TaskFollowupTest {
     /** A message takes at most ten images: the rest of a larger pick stays out; a removed one makes room again. */
     @Test
     public void aMessageTakesAtMostTenImages() throws Exception {
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        MainActivity activity = open();
         Screen.clickExact(activity, "Priložiť obrázky");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, images("p", 12));
@@ -182,26 +148,12 @@ public class TaskFollowupTest {
 
     /** Whether the clickable node around the text is enabled. */
     static boolean enabled(Activity activity, String text) {
-        t0.UiNode node = find(ComposeTree.root(activity), text);
-        for (t0.UiNode at = node; at != null; at = at.parent) {
+        for (t0.UiNode at = ComposeTree.exact(activity, text); at != null; at = at.parent) {
             if (at.onClick != null || "Button".equals(at.kind) || "OutlinedButton".equals(at.kind)) {
                 return at.enabled;
             }
         }
         throw new AssertionError("no \"" + text + "\" in\n" + ComposeTree.print(activity));
-    }
-
-    private static t0.UiNode find(t0.UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (t0.UiNode child : node.getChildren()) {
-            t0.UiNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static int count(t0.UiNode node, String text) {
@@ -214,15 +166,7 @@ public class TaskFollowupTest {
 
     /** Whether a text field shows the text (the composer's field, not the conversation's copy of the message). */
     static boolean fieldShows(t0.UiNode node, String text) {
-        if ("TextField".equals(node.kind) && text.equals(node.text)) {
-            return true;
-        }
-        for (t0.UiNode child : node.getChildren()) {
-            if (fieldShows(child, text)) {
-                return true;
-            }
-        }
-        return false;
+        return ComposeTree.first(node, at -> "TextField".equals(at.kind) && text.equals(at.text)) != null;
     }
 
     private JSONObject lastMessage() {
@@ -234,6 +178,20 @@ public class TaskFollowupTest {
             }
         }
         return null;
+    }
+
+    /**
+     * The camera answers the app's capture request: it writes its picture where the app asked (the file behind the app's
+     * own provider address), which the host hands to the resolver (Robolectric opens no ParcelFileDescriptor on Java 17).
+     */
+    public static void takePhoto(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
+        Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        byte[] picture = png();
+        java.nio.file.Files.write(java.nio.file.Paths.get(output.getPath().substring("/root".length())), picture);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(picture));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
     }
 
     /** A small PNG picture. */

@@ -5,84 +5,59 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.agent.OmniApiClient;
-import app.profiles.ServerProfile;
 
 import java.time.Duration;
 import java.time.Instant;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /**
  * A task's owner action rows (ChatListItem): the replies each kind offers reach the server's owner actions
  * (SubmitAnswerCoroutine's "answer"), the postpone snoozes the action for an hour (SkipActionJob), and a refused
  * reply shows the client's message.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class TaskLinksTest {
-    private OmniServer server;
-    private ServerProfile profile;
-
-    @Before
-    public void pair() throws Exception {
-        server = OmniServerSetup.startServer(0);
-        profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class TaskLinksTest extends OneTask {
     /** An approval: "Schvaľujem" sends approve; the row's replies go away once the server took it. */
     @Test
     public void approvalReachesTheServer() throws Exception {
-        String id = task(server, profile, action("approval", new JSONArray()));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        actions(id, action("approval", new JSONArray()));
+        MainActivity activity = open();
         Screen.await(activity, "Schvaľujem");
         assertTrue(Screen.shows(activity, "Zamietam"));
         Screen.clickExact(activity, "Schvaľujem");
-        JSONObject held = item(server, id);
-        TaskDetailTest.await(() -> held.has("answer"));
+        JSONObject held = item(id);
+        await(() -> held.has("answer"));
         assertEquals("approve", held.getJSONObject("answer").getString("action"));
         assertFalse(held.getJSONObject("answer").has("choiceIds"));
         Screen.await(activity, "Odpoveď bola uložená.");
-        TaskDetailTest.await(() -> !Screen.shows(activity, "Schvaľujem"));
+        await(() -> !Screen.shows(activity, "Schvaľujem"));
     }
 
     /** The kinds' replies: an action offers done/refused (Hotové/Nebudem), a choice a button per option (select with its id). */
     @Test
     public void eachKindSendsItsWord() throws Exception {
-        String id = task(server, profile, action("action", new JSONArray()));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        actions(id, action("action", new JSONArray()));
+        MainActivity activity = open();
         Screen.await(activity, "Hotové");
         Screen.clickExact(activity, "Nebudem");
-        JSONObject held = item(server, id);
-        TaskDetailTest.await(() -> held.has("answer"));
+        JSONObject held = item(id);
+        await(() -> held.has("answer"));
         assertEquals("refused", held.getJSONObject("answer").getString("action"));
 
         JSONArray options = new JSONArray().put(new JSONObject().put("id", "opt-a").put("label", "Nasadiť dnes"))
                 .put(new JSONObject().put("id", "opt-b").put("label", "Nasadiť v pondelok"));
-        String other = task(server, profile, action("decision", options).put("id", "act-2"));
-        activity = TaskDetailTest.open(profile, other);
+        String other = new OmniApiClient().createTask(profile, "c-2", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
+        actions(other, action("decision", options).put("id", "act-2"));
+        activity = open(other, "Opraviť tlačidlo v nastaveniach");
         Screen.await(activity, "Nasadiť v pondelok");
         Screen.clickExact(activity, "Nasadiť v pondelok");
-        JSONObject chosen = item(server, other);
-        TaskDetailTest.await(() -> chosen.has("answer"));
+        JSONObject chosen = item(other);
+        await(() -> chosen.has("answer"));
         assertEquals("select", chosen.getJSONObject("answer").getString("action"));
         assertEquals("[\"opt-b\"]", chosen.getJSONObject("answer").getJSONArray("choiceIds").toString());
     }
@@ -90,14 +65,14 @@ public class TaskLinksTest {
     /** An input: the written answer goes trimmed with the answer word; blank, its send stays off. */
     @Test
     public void writtenAnswerGoesWithItsText() throws Exception {
-        String id = task(server, profile, action("input", new JSONArray()));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        actions(id, action("input", new JSONArray()));
+        MainActivity activity = open();
         Screen.await(activity, "Tvoja odpoveď");
         assertFalse(TaskClosedTest.enabled(activity, "Odoslať odpoveď"));
         ComposeTree.type(activity, "Tvoja odpoveď", "  Áno, cez VPN  ");
         Screen.clickExact(activity, "Odoslať odpoveď");
-        JSONObject held = item(server, id);
-        TaskDetailTest.await(() -> held.has("answer"));
+        JSONObject held = item(id);
+        await(() -> held.has("answer"));
         assertEquals("answer", held.getJSONObject("answer").getString("action"));
         assertEquals("Áno, cez VPN", held.getJSONObject("answer").getString("text"));
     }
@@ -105,8 +80,8 @@ public class TaskLinksTest {
     /** An action the owner already answered still shows, without replies or postpone. */
     @Test
     public void answeredActionOffersNoReply() throws Exception {
-        String id = task(server, profile, action("approval", new JSONArray()).put("status", "answered"));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        actions(id, action("approval", new JSONArray()).put("status", "answered"));
+        MainActivity activity = open();
         Screen.await(activity, "Nasadiť opravu na produkciu?");
         assertFalse(Screen.shows(activity, "Schvaľujem"));
         assertFalse(Screen.shows(activity, "Odložiť"));
@@ -115,13 +90,13 @@ public class TaskLinksTest {
     /** The postpone snoozes the action for an hour and says so. */
     @Test
     public void postponeSnoozesForAnHour() throws Exception {
-        String id = task(server, profile, action("approval", new JSONArray()));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        actions(id, action("approval", new JSONArray()));
+        MainActivity activity = open();
         Screen.await(activity, "Odložiť");
         Instant before = Instant.now();
         Screen.clickExact(activity, "Odložiť");
-        JSONObject held = item(server, id);
-        TaskDetailTest.await(() -> held.has("snoozedUntil"));
+        JSONObject held = item(id);
+        await(() -> held.has("snoozedUntil"));
         assertEquals(60, held.getJSONObject("skip").getInt("minutes"));
         long minutes = Duration.between(before, Instant.parse(held.getString("snoozedUntil"))).toMinutes();
         assertTrue(String.valueOf(minutes), minutes >= 59 && minutes <= 61);
@@ -132,8 +107,8 @@ public class TaskLinksTest {
     /** A reply the server refuses: it fails with the client's message and the row's replies come back. */
     @Test
     public void refusedReplyShowsItsMessage() throws Exception {
-        String id = task(server, profile, action("approval", new JSONArray()));
-        MainActivity activity = TaskDetailTest.open(profile, id);
+        actions(id, action("approval", new JSONArray()));
+        MainActivity activity = open();
         Screen.await(activity, "Schvaľujem");
         server.failNext("/api/v1/owner/actions", 2, 409);
         String expected = null;
@@ -152,13 +127,11 @@ public class TaskLinksTest {
                 .put("kind", kind).put("status", "open").put("options", options);
     }
 
-    private static String task(OmniServer server, ServerProfile profile, JSONObject action) throws Exception {
-        String id = new OmniApiClient().createTask(profile, "c-" + System.nanoTime(), "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
-        server.updateTask(id, "humanActions", new JSONObject().put("open", 1).put("actionable", 1).put("items", new JSONArray().put(action)));
-        return id;
+    private void actions(String task, JSONObject action) throws Exception {
+        server.updateTask(task, "humanActions", new JSONObject().put("open", 1).put("actionable", 1).put("items", new JSONArray().put(action)));
     }
 
-    private static JSONObject item(OmniServer server, String id) throws Exception {
+    private JSONObject item(String id) throws Exception {
         return server.tasks.get(id).getJSONObject("humanActions").getJSONArray("items").getJSONObject(0);
     }
 }

@@ -5,96 +5,66 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.agent.OmniApiClient;
-import app.profiles.ServerProfile;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /**
  * The tasks screen from MainActivity's start: the home's "Tikety" opens the task list, which loads its tab's
  * view from the server; a click on another tab loads that view instead.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class TaskListTest {
+public class TaskListTest extends Paired {
     @Test
     public void tabsListTheirTasks() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            OmniApiClient api = new OmniApiClient();
-            api.createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null);
-            String done = api.createTask(profile, "c-2", "Preložiť texty widgetu", null, false, false, null).id;
-            api.closeTask(profile, done, "hotovo");
-            MainActivity activity = Screen.openTasks();
+        OmniApiClient api = new OmniApiClient();
+        api.createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null);
+        String done = api.createTask(profile, "c-2", "Preložiť texty widgetu", null, false, false, null).id;
+        api.closeTask(profile, done, "hotovo");
+        MainActivity activity = Screen.openTasks();
 
-            Screen.await(activity, "Opraviť tlačidlo v nastaveniach");
-            assertFalse(ComposeTree.texts(activity).toString().contains("Preložiť texty widgetu"));
+        Screen.await(activity, "Opraviť tlačidlo v nastaveniach");
+        assertFalse(ComposeTree.texts(activity).toString().contains("Preložiť texty widgetu"));
 
-            ComposeTree.click(activity, "História");
-            Screen.await(activity, "Preložiť texty widgetu");
-            assertFalse(ComposeTree.texts(activity).toString().contains("Opraviť tlačidlo v nastaveniach"));
-        } finally {
-            server.stop();
-        }
+        ComposeTree.click(activity, "História");
+        Screen.await(activity, "Preložiť texty widgetu");
+        assertFalse(ComposeTree.texts(activity).toString().contains("Opraviť tlačidlo v nastaveniach"));
     }
 
     /** The order menu reloads the list in the chosen order; the search field keeps only the tasks it finds. */
     @Test
     public void orderAndSearchNarrowTheList() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            OmniApiClient api = new OmniApiClient();
-            api.createTask(profile, "c-1", "Prvý task zoznamu", null, false, false, null);
-            api.createTask(profile, "c-2", "Druhý task zoznamu", null, false, false, null);
-            MainActivity activity = Screen.openTasks();
-            Screen.await(activity, "Druhý task zoznamu");
-            assertTrue(before(activity, "Prvý task zoznamu", "Druhý task zoznamu"));
+        OmniApiClient api = new OmniApiClient();
+        api.createTask(profile, "c-1", "Prvý task zoznamu", null, false, false, null);
+        api.createTask(profile, "c-2", "Druhý task zoznamu", null, false, false, null);
+        MainActivity activity = Screen.openTasks();
+        Screen.await(activity, "Druhý task zoznamu");
+        assertTrue(before(activity, "Prvý task zoznamu", "Druhý task zoznamu"));
 
-            ComposeTree.click(activity, "Poradie: Čakajúce hore");
-            ComposeTree.click(activity, "Najnovšie prvé");
-            Screen.await(activity, "Poradie: Najnovšie prvé");
-            for (int i = 0; i < 50 && before(activity, "Prvý task zoznamu", "Druhý task zoznamu"); i++) {
-                Thread.sleep(100);
-                ComposeTree.settle();
-            }
-            assertTrue(before(activity, "Druhý task zoznamu", "Prvý task zoznamu"));
+        ComposeTree.click(activity, "Poradie: Čakajúce hore");
+        ComposeTree.click(activity, "Najnovšie prvé");
+        Screen.await(activity, "Poradie: Najnovšie prvé");
+        Screen.until(50, () -> !before(activity, "Prvý task zoznamu", "Druhý task zoznamu"));
+        assertTrue(before(activity, "Druhý task zoznamu", "Prvý task zoznamu"));
 
-            ComposeTree.type(activity, "Hľadať v tomto výbere", "prv");
-            assertTrue(Screen.shows(activity, "Prvý task zoznamu"));
-            assertFalse(Screen.shows(activity, "Druhý task zoznamu"));
-        } finally {
-            server.stop();
-        }
+        ComposeTree.type(activity, "Hľadať v tomto výbere", "prv");
+        assertTrue(Screen.shows(activity, "Prvý task zoznamu"));
+        assertFalse(Screen.shows(activity, "Druhý task zoznamu"));
     }
 
     /** A tab with more tasks than a page holds (40): the next page loads after the first, so the whole tab shows. */
     @Test
     public void theNextPageLoads() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        try {
-            ServerProfile profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-            OmniApiClient api = new OmniApiClient();
-            for (int i = 1; i <= 45; i++) {
-                api.createTask(profile, "c-" + i, String.format("Task zoznamu číslo %02d", i), null, false, false, null);
-            }
-            MainActivity activity = Screen.openTasks();
-            Screen.await(activity, "Task zoznamu číslo 45");
-            assertTrue(Screen.shows(activity, "Task zoznamu číslo 01"));
-            assertEquals(45, ComposeTree.texts(activity).stream().filter(text -> text.contains("Task zoznamu číslo")).count());
-        } finally {
-            server.stop();
+        OmniApiClient api = new OmniApiClient();
+        for (int i = 1; i <= 45; i++) {
+            api.createTask(profile, "c-" + i, String.format("Task zoznamu číslo %02d", i), null, false, false, null);
         }
+        MainActivity activity = Screen.openTasks();
+        Screen.await(activity, "Task zoznamu číslo 45");
+        assertTrue(Screen.shows(activity, "Task zoznamu číslo 01"));
+        assertEquals(45, ComposeTree.texts(activity).stream().filter(text -> text.contains("Task zoznamu číslo")).count());
     }
 
     private static boolean before(MainActivity activity, String first, String second) {

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.agent.OmniApiClient;
-import app.profiles.ServerProfile;
-
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -18,18 +15,11 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.recording.CardStatus;
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 import sk.alridex.omnicomm.recording.Host;
 import sk.alridex.omnicomm.recording.RecordingService;
 
@@ -37,18 +27,9 @@ import sk.alridex.omnicomm.recording.RecordingService;
  * The question prompt of a task that waits on the owner (ListItemLambda3): a choice answers the task's decision card,
  * by text or as the card's option; the decision opens in the deck; the voice reply records for the task.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class TaskQuestionTest {
-    private OmniServer server;
-    private ServerProfile profile;
-    private String id;
-
+public class TaskQuestionTest extends OneTask {
     @Before
     public void waitingTask() throws Exception {
-        server = OmniServerSetup.startServer(0);
-        profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-        id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
         JSONArray choices = new JSONArray()
                 .put(new JSONObject().put("id", "c1").put("label", "Modrú").put("value", "Modrú"))
                 .put(new JSONObject().put("id", "c2").put("label", "Schváliť návrh").put("value", "approve"));
@@ -60,7 +41,6 @@ public class TaskQuestionTest {
     @After
     public void stop() {
         Host.stopAll();
-        server.stop();
     }
 
     /** A written choice goes to the task's card as text; an action choice as the card's option. */
@@ -169,10 +149,7 @@ public class TaskQuestionTest {
     @Test
     public void promptReadAloud() throws Exception {
         server.updateTask(id, "messages", new JSONArray());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", id)
-                .putExtra("profile_id", profile.id);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Screen.await(activity, "OMNI čaká na tvoju odpoveď.");
+        MainActivity activity = open(id, "OMNI čaká na tvoju odpoveď.");
         Screen.clickExact(activity, "Prehrať");
         await(() -> server.spoken.contains("OMNI čaká na tvoju odpoveď."));
     }
@@ -186,17 +163,12 @@ public class TaskQuestionTest {
         assertTrue(Screen.shows(activity, "OMNI ČAKÁ NA ODPOVEĎ"));
         assertFalse(Screen.shows(activity, "OTÁZKA"));
         server.updateTask(id, "messages", new JSONArray());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", id)
-                .putExtra("profile_id", profile.id);
-        Screen.await(Robolectric.buildActivity(MainActivity.class, intent).setup().get(), "OMNI čaká na tvoju odpoveď.");
+        open(id, "OMNI čaká na tvoju odpoveď.");
     }
 
-    private MainActivity open() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", id)
-                .putExtra("profile_id", profile.id);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Screen.await(activity, "Akú farbu má mať tlačidlo?");
-        return activity;
+    @Override
+    MainActivity open() throws InterruptedException {
+        return open(id, "Akú farbu má mať tlačidlo?");
     }
 
     /** The recording service start among the services the app started since the last call, or null. */
@@ -226,11 +198,8 @@ public class TaskQuestionTest {
         }
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ComposeTree.settle();
-        }
-        assertTrue(condition.getAsBoolean());
+    /** Settles the main looper until the condition holds (10 s at most) and asserts it. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        assertTrue(Screen.until(100, condition));
     }
 }

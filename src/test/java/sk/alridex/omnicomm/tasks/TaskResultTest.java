@@ -3,50 +3,22 @@ package sk.alridex.omnicomm.tasks;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import app.agent.OmniApiClient;
-import app.profiles.ServerProfile;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /**
  * The result checklists of a completed task (ResponseSummaryItem): the answer's items and the work around it, each
  * item with its status mark and note; only for a completed task that is not closed.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class TaskResultTest {
-    private OmniServer server;
-    private ServerProfile profile;
-    private String id;
-
+public class TaskResultTest extends OneTask {
     @Before
     public void completedTask() throws Exception {
-        server = OmniServerSetup.startServer(0);
-        profile = OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-        id = new OmniApiClient().createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
         server.updateTask(id, "result", "Tlačidlo je opravené.");
         server.updateTask(id, "status", "completed");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Answer items under the first heading, context items under the second, each with its mark and note. */
@@ -68,10 +40,7 @@ public class TaskResultTest {
         MainActivity activity = open();
         Screen.await(activity, "Tlačidlo ukladá");
         Screen.clickExact(activity, "Prehrať");
-        for (int i = 0; i < 100 && server.spoken.stream().noneMatch(text -> text.contains("Tlačidlo ukladá")); i++) {
-            Thread.sleep(100);
-            sk.alridex.omnicomm.ComposeTree.settle();
-        }
+        Screen.until(100, () -> server.spoken.stream().anyMatch(text -> text.contains("Tlačidlo ukladá")));
         assertTrue(server.spoken.toString(), server.spoken.stream().anyMatch(text -> text.contains("Tlačidlo ukladá")));
     }
 
@@ -100,13 +69,5 @@ public class TaskResultTest {
     private static JSONObject item(String label, String status, String scope, String evidence) throws Exception {
         JSONObject item = new JSONObject().put("label", label).put("status", status).put("scope", scope);
         return evidence == null ? item : item.put("evidence", evidence);
-    }
-
-    private MainActivity open() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", id)
-                .putExtra("profile_id", profile.id);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Screen.await(activity, "Opraviť tlačidlo v nastaveniach");
-        return activity;
     }
 }
