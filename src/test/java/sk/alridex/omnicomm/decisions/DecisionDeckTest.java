@@ -6,34 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** The decision deck, opened as a notification opens it (open_decisions), answered by clicks; the answer reaches the server. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class DecisionDeckTest {
-    private OmniServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Screens.server();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class DecisionDeckTest extends Paired {
     /** A card of that kind (question, approval, action, input), shown on the deck. */
     private MainActivity deckWith(String kind, String question, String... options) throws Exception {
         String id = server.addDecision(null, question, options);
@@ -59,26 +39,22 @@ public class DecisionDeckTest {
 
     @Test
     public void approvingSendsApprove() throws Exception {
-        MainActivity deck = deckWith("approval", "Nasadiť verziu 2?");
-        assertEquals("approve", answerAfterClick(deck, "Schváliť").getString("action"));
+        assertEquals("approve", answerAfterClick(deckWith("approval", "Nasadiť verziu 2?"), "Schváliť").getString("action"));
     }
 
     @Test
     public void rejectingSendsReject() throws Exception {
-        MainActivity deck = deckWith("approval", "Nasadiť verziu 2?");
-        assertEquals("reject", answerAfterClick(deck, "Zamietnuť").getString("action"));
+        assertEquals("reject", answerAfterClick(deckWith("approval", "Nasadiť verziu 2?"), "Zamietnuť").getString("action"));
     }
 
     @Test
     public void doneSendsDone() throws Exception {
-        MainActivity deck = deckWith("action", "Podpíš zmluvu");
-        assertEquals("done", answerAfterClick(deck, "Hotové").getString("action"));
+        assertEquals("done", answerAfterClick(deckWith("action", "Podpíš zmluvu"), "Hotové").getString("action"));
     }
 
     @Test
     public void nebudemSendsRefused() throws Exception {
-        MainActivity deck = deckWith("action", "Podpíš zmluvu");
-        assertEquals("refused", answerAfterClick(deck, "Nebudem").getString("action"));
+        assertEquals("refused", answerAfterClick(deckWith("action", "Podpíš zmluvu"), "Nebudem").getString("action"));
     }
 
     @Test

@@ -7,25 +7,17 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** The notifications screen, opened as a notification opens it (open_notifications); its row actions reach the server. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class NotificationsTest {
-    private OmniServer server;
+public class NotificationsTest extends Paired {
     private String restart;
 
     @Before
     public void setUp() throws Exception {
-        server = Screens.server();
         server.addNotification("task", "Úloha hotová", "Task #3 skončil", null);
         restart = server.addNotification("system", "Server reštartovaný", "Reštart o 02:00", null);
     }
@@ -33,7 +25,6 @@ public class NotificationsTest {
     @After
     public void tearDown() {
         Screens.stopServices();
-        server.stop();
     }
 
     private MainActivity openRestart() {
@@ -115,7 +106,6 @@ public class NotificationsTest {
 
     @Test
     public void openTheTaskANotificationNames() throws Exception {
-        app.profiles.ServerProfile profile = new app.profiles.ServerProfileStore(org.robolectric.RuntimeEnvironment.getApplication()).getActiveProfile();
         app.agent.OmniTask task = new app.agent.OmniApiClient().createTask(profile, java.util.UUID.randomUUID().toString(), "Oprav tlačiareň v kancelárii",
                 null, false, false, null);
         MainActivity screen = Screens.start("open_notifications", "true");

@@ -6,24 +6,15 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** Projects (from the home screen's "Projekty") and the owner inbox (the INBOX step). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class ProjectsTest {
-    private OmniServer server;
-
+public class ProjectsTest extends Paired {
     @Before
     public void setUp() throws Exception {
-        server = Screens.server();
         server.addProject("Kancelária", "active");
         server.addDecision(null, "Schváliť rozpočet?", "Áno", "Nie");
     }
@@ -31,7 +22,6 @@ public class ProjectsTest {
     @After
     public void tearDown() {
         Screens.stopServices();
-        server.stop();
     }
 
     @Test
@@ -45,7 +35,6 @@ public class ProjectsTest {
 
     @Test
     public void theDetailShowsTheProjectsTickets() throws Exception {
-        app.profiles.ServerProfile profile = new app.profiles.ServerProfileStore(org.robolectric.RuntimeEnvironment.getApplication()).getActiveProfile();
         app.agent.OmniTask task = new app.agent.OmniApiClient().createTask(profile, java.util.UUID.randomUUID().toString(), "Oprav tlačiareň",
                 null, false, false, null);
         server.tasks.get(task.id).put("project", "Kancelária");

@@ -7,21 +7,13 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 import t0.UiNode;
 
-/** The host's part for this part's tests: a paired server stand-in, MainActivity started with intent extras, waiting. */
+/** The host's part for this part's tests: MainActivity started with intent extras, waiting. */
 final class Screens {
     private Screens() {
-    }
-
-    static OmniServer server() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
-        return server;
     }
 
     /** MainActivity from the launcher, or with the extras (key, value pairs; "true" puts a boolean). */
@@ -61,12 +53,7 @@ final class Screens {
     }
 
     static boolean shows(MainActivity activity, String text) {
-        for (String t : ComposeTree.texts(activity)) {
-            if (t.contains(text)) {
-                return true;
-            }
-        }
-        return false;
+        return ComposeTree.shows(activity, text);
     }
 
     /** The last enabled node of that kind (the innermost screen's BackHandler). */
@@ -87,25 +74,9 @@ final class Screens {
     /** Clicks the button that shows the text inside the last node of that kind (a dialog, a sheet), then settles. */
     static void clickIn(MainActivity activity, String kind, String text) {
         UiNode scope = findKind(ComposeTree.root(activity), kind);
-        UiNode node = scope == null ? null : findText(scope, text);
-        for (UiNode at = node; at != null; at = at.parent) {
-            kotlin.jvm.functions.Function0 click = at.onClick;
-            if (click == null) {
-                java.util.List<U.ModifierElement> elements = new java.util.ArrayList<>();
-                at.modifier.elements(elements);
-                for (U.ModifierElement element : elements) {
-                    if (element.onClick != null && element.enabled) {
-                        click = element.onClick;
-                    }
-                }
-            }
-            if (click != null && at.enabled) {
-                click.invoke();
-                ComposeTree.settle();
-                return;
-            }
+        if (!clickUp(scope == null ? null : findText(scope, text))) {
+            throw new AssertionError("no clickable \"" + text + "\" in a " + kind + " of\n" + ComposeTree.print(activity));
         }
-        throw new AssertionError("no clickable \"" + text + "\" in a " + kind + " of\n" + ComposeTree.print(activity));
     }
 
     /** Holds down (a long press) the button that shows the text inside the last node of that kind, then settles. */
@@ -126,16 +97,7 @@ final class Screens {
     }
 
     static UiNode findText(UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (UiNode c : node.getChildren()) {
-            UiNode f = findText(c, text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
+        return ComposeTree.first(node, at -> text.equals(at.text));
     }
 
     /** The host's part for services: every service start the app asked for reaches its (created once) service. */
@@ -150,8 +112,14 @@ final class Screens {
 
     /** Clicks the button whose icon is described so (an icon button has no text), then settles. */
     static void clickDescribed(MainActivity activity, String description) {
-        UiNode icon = findDescribed(ComposeTree.root(activity), description);
-        for (UiNode at = icon; at != null; at = at.parent) {
+        if (!clickUp(ComposeTree.first(ComposeTree.root(activity), at -> description.equals(at.description)))) {
+            throw new AssertionError("no button with the icon \"" + description + "\" in\n" + ComposeTree.print(activity));
+        }
+    }
+
+    /** Clicks the node or its nearest enabled ancestor that takes clicks (its own or a modifier's), then settles. */
+    private static boolean clickUp(UiNode node) {
+        for (UiNode at = node; at != null; at = at.parent) {
             java.util.List<U.ModifierElement> elements = new java.util.ArrayList<>();
             at.modifier.elements(elements);
             kotlin.jvm.functions.Function0 click = at.onClick;
@@ -163,22 +131,9 @@ final class Screens {
             if (click != null && at.enabled) {
                 click.invoke();
                 ComposeTree.settle();
-                return;
+                return true;
             }
         }
-        throw new AssertionError("no button with the icon \"" + description + "\" in\n" + ComposeTree.print(activity));
-    }
-
-    static UiNode findDescribed(UiNode node, String description) {
-        if (description.equals(node.description)) {
-            return node;
-        }
-        for (UiNode c : node.getChildren()) {
-            UiNode f = findDescribed(c, description);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
+        return false;
     }
 }

@@ -15,26 +15,17 @@ import java.nio.ByteOrder;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** An audio file picked on the Recordings screen is reviewed and sent like a recording. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class AudioImportTest {
-    private OmniServer server;
-
+public class AudioImportTest extends Paired {
     @After
     public void close() {
         HomeHost.stopServices();
-        server.stop();
     }
 
     /** One second of 8 kHz mono 16-bit silence as a WAV file. */
@@ -49,7 +40,6 @@ public class AudioImportTest {
 
     @Test
     public void pickedAudioFileIsSentAsARecording() throws Exception {
-        server = HomeHost.server();
         server.recordingKinds.add("recording");
         MainActivity activity = HomeHost.start();
         ComposeTree.click(activity, "Recordings");

@@ -15,36 +15,26 @@ import java.io.FileOutputStream;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /**
  * A photo taken from the recording review goes out with the recording. The camera is the host's: it writes a JPEG
  * to the output the app asked for (through the app's FileProvider). Needs --add-opens java.base/java.io=ALL-UNNAMED
  * (Robolectric's ParcelFileDescriptor), so it is a Check until the surefire argLine has it.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class CameraPhotoTest {
-    private OmniServer server;
-
+public class CameraPhotoTest extends Paired {
     @After
     public void close() {
         HomeHost.stopServices();
-        server.stop();
     }
 
     @Test
     public void photoTakenInTheReviewIsSentWithTheRecording() throws Exception {
-        server = HomeHost.server();
-        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA");
+        HomeHost.grantMicrophone("android.permission.CAMERA");
         MainActivity home = HomeHost.start();
         HomeHost.recordToReview(home);
         HomeHost.step(100);

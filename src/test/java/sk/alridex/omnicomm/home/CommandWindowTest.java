@@ -4,37 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.CommandActivity;
 import sk.alridex.omnicomm.ComposeTree;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** The command window: a typed command is queued in the outbox, sent as a task, and the window closes. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class CommandWindowTest {
-    private OmniServer server;
+public class CommandWindowTest extends Paired {
     private CommandActivity window;
 
     @Before
     public void open() throws Exception {
-        server = HomeHost.server();
         window = Robolectric.buildActivity(CommandActivity.class).setup().get();
         ComposeTree.settle();
         HomeHost.shown = window;
-    }
-
-    @After
-    public void close() {
-        server.stop();
     }
 
     @Test

@@ -2,33 +2,24 @@ package sk.alridex.omnicomm.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.recording.CardStatus;
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 import t0.UiNode;
 
 /** The home record button held: held past the threshold it records, its release stops; a short press stays a tap. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class HoldToRecordTest {
-    private OmniServer server;
+public class HoldToRecordTest extends Paired {
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        server = HomeHost.server();
-        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        HomeHost.grantMicrophone();
         activity = HomeHost.start();
         assertTrue(HomeHost.shows(activity, "drž a pusť"));
     }
@@ -36,7 +27,6 @@ public class HoldToRecordTest {
     @After
     public void close() {
         HomeHost.stopServices();
-        server.stop();
     }
 
     /** The press source of the button that shows the text. */
@@ -54,23 +44,10 @@ public class HoldToRecordTest {
     /** Lifts the finger: the release, then the click of the button that holds the source. */
     private void release(p.j_2 source, p.l_2 press) {
         source.b(new p.PressRelease(press));
-        UiNode button = holding(ComposeTree.root(activity), source);
+        UiNode button = ComposeTree.first(ComposeTree.root(activity), node -> node.interactionSource == source);
         assertTrue("the button is enabled", button.enabled);
         button.onClick.invoke();
         ComposeTree.settle();
-    }
-
-    private static UiNode holding(UiNode node, p.j_2 source) {
-        if (node.interactionSource == source) {
-            return node;
-        }
-        for (UiNode child : node.getChildren()) {
-            UiNode found = holding(child, source);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

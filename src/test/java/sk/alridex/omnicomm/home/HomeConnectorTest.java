@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import omniserver.OmniServer;
+import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.OmniCommApplication;
@@ -28,8 +29,9 @@ public class HomeConnectorTest {
 
     @Test
     public void aPairedServerAnswersTheCheck() throws Exception {
-        OmniServer server = HomeHost.server();
+        OmniServer server = OmniServerSetup.startServer(0);
         try {
+            OmniServerSetup.pairAndSaveProfile(HomeHost.app(), server);
             MainActivity home = HomeHost.start();
             HomeHost.waitUntil("connector online", 10000, () -> "OMNI Connector online".equals(status(home)));
         } finally {

@@ -1,20 +1,29 @@
 package sk.alridex.omnicomm.home;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
 
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.recording.Host;
 import t0.UiNode;
 
-/** The host's part for the home tests: the paired server, MainActivity, the services the app starts, the back press. */
+/** The host's part for the home tests: MainActivity, the services the app starts, the back press. */
 final class HomeHost {
 
     private HomeHost() {
@@ -24,10 +33,10 @@ final class HomeHost {
         return RuntimeEnvironment.getApplication();
     }
 
-    static OmniServer server() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(app(), server);
-        return server;
+    /** The user grants the microphone and notifications, and the other permissions given. */
+    static void grantMicrophone(String... more) {
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(more);
     }
 
     /** The activity the last start opened: a timed-out wait prints its tree. */
@@ -61,7 +70,8 @@ final class HomeHost {
 
     /** Types into the first text field of the screen (one whose label the tree does not show). */
     static void typeFirstField(android.app.Activity activity, String value) {
-        UiNode field = firstField(ComposeTree.root(activity));
+        UiNode field = ComposeTree.first(ComposeTree.root(activity), node -> node.onValueChange != null && node.enabled
+                && node.kind.contains("TextField"));
         if (field == null) {
             throw new AssertionError("no text field in\n" + ComposeTree.print(activity));
         }
@@ -69,26 +79,36 @@ final class HomeHost {
         ComposeTree.settle();
     }
 
-    private static UiNode firstField(UiNode node) {
-        if (node.onValueChange != null && node.enabled && node.kind.contains("TextField")) {
-            return node;
-        }
-        for (UiNode child : node.getChildren()) {
-            UiNode found = firstField(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    static boolean shows(android.app.Activity activity, String text) {
+        return ComposeTree.shows(activity, text);
     }
 
-    static boolean shows(android.app.Activity activity, String text) {
-        for (String t : ComposeTree.texts(activity)) {
-            if (t.contains(text)) {
-                return true;
-            }
+    /** The picker the app opened hands back one file (named by its address's last segment) of the type, with the bytes. */
+    static void pick(Activity activity, String address, String type, byte[] bytes) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        Picked.type = type;
+        Picked.size = bytes.length;
+        Uri picked = Uri.parse(address);
+        Robolectric.setupContentProvider(Picked.class, picked.getAuthority());
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(bytes));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    /** The host's picker behind it: names its one file with the type and size. */
+    public static final class Picked extends ContentProvider {
+        static String type;
+        static int size;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return type; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name", "_size"});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), size});
+            return cursor;
         }
-        return false;
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** Delivers every service start the app asked for to its service (one instance per class). */

@@ -6,34 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** The home screen (RECORDER): its tiles and buttons open their screens, back returns home, the counts come from the server. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class HomeNavigationTest {
+public class HomeNavigationTest extends Paired {
     private static final String HOME = "Ťukni a nechaj bežať, alebo drž a pusť";
-    private OmniServer server;
-
-    @Before
-    public void pair() throws Exception {
-        server = HomeHost.server();
-    }
-
-    @After
-    public void close() {
-        server.stop();
-    }
 
     @Test
     public void eachWayOutOpensItsScreenAndBackReturnsHome() throws Exception {

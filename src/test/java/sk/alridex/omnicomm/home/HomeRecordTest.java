@@ -3,7 +3,6 @@ package sk.alridex.omnicomm.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 
@@ -11,29 +10,21 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.recording.CardStatus;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** The home screen's record button: tap to record (pause and resume on the way), tap to stop, then the review: send as a task (after the undo window), undo from the recording bar, save for later, discard. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class HomeRecordTest {
-    private OmniServer server;
+public class HomeRecordTest extends Paired {
     private MainActivity activity;
 
     @Before
     public void recordAndStop() throws Exception {
-        server = HomeHost.server();
-        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        HomeHost.grantMicrophone();
         activity = HomeHost.start();
         assertTrue(HomeHost.shows(activity, "Ťukni a nechaj bežať"));
         ComposeTree.click(activity, "Nahrávať");
@@ -55,7 +46,6 @@ public class HomeRecordTest {
     @After
     public void close() {
         HomeHost.stopServices();
-        server.stop();
     }
 
     private static List<?> outbox() {

@@ -1,37 +1,26 @@
 package sk.alridex.omnicomm.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.recording.CardStatus;
 import app.recording.RecordingRepository;
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** The Outbox screen: a recording saved for later is listed with its actions and sent again from there. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class OutboxListTest {
-    private OmniServer server;
-
+public class OutboxListTest extends Paired {
     @After
     public void close() {
         HomeHost.stopServices();
-        server.stop();
     }
 
     @Test
     public void savedRecordingIsSentAgainFromTheOutbox() throws Exception {
-        server = HomeHost.server();
-        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        HomeHost.grantMicrophone();
         MainActivity home = HomeHost.start();
         HomeHost.recordToReview(home);
         HomeHost.step(100);

@@ -2,37 +2,28 @@ package sk.alridex.omnicomm.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.recording.CardStatus;
 import app.recording.RecordingSettings;
 import app.recording.RecordingUiState;
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** The Recordings screen, opened from the home tile: record, pause, resume, stop, then the review dialog. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class RecordingsScreenTest {
-    private OmniServer server;
+public class RecordingsScreenTest extends Paired {
     private MainActivity activity;
 
     @Before
     public void open() throws Exception {
-        server = HomeHost.server();
         server.recordingKinds.add("meeting");
         server.recordingKinds.add("recording");
-        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        HomeHost.grantMicrophone();
         activity = HomeHost.start();
         ComposeTree.click(activity, "Recordings");
     }
@@ -40,7 +31,6 @@ public class RecordingsScreenTest {
     @After
     public void close() {
         HomeHost.stopServices();
-        server.stop();
     }
 
     private static CardStatus phase() {

@@ -9,9 +9,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.profiles.ServerProfileStore;
 import app.recording.ActiveFileRegistry;
@@ -22,29 +19,23 @@ import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
 import app.recording.RecordingSettings;
 import app.recording.RecordingUiState;
-import omniserver.OmniServer;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** Recovery (Obnova): recordings a killed process left behind and recordings saved for later, picked up again. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class RecoveryTest {
-    private OmniServer server;
+public class RecoveryTest extends Paired {
     private MainActivity home;
 
     @Before
     public void open() throws Exception {
-        server = HomeHost.server();
-        shadowOf(HomeHost.app()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        HomeHost.grantMicrophone();
         home = HomeHost.start();
     }
 
     @After
     public void close() {
         HomeHost.stopServices();
-        server.stop();
     }
 
     private static RecordingRepository repository() {
@@ -72,7 +63,7 @@ public class RecoveryTest {
         HomeHost.waitUntil("outbox emptied", 5000, () -> repository().listOutbox().isEmpty());
     }
 
-    /** Records, then the process dies mid-recording: its services and in-memory state are gone; the next start recovers the part file. */
+    /** Records, then the process dies mid-recording (services and in-memory state gone); the next start recovers it into Obnova. */
     private String interruptRecording() throws Exception {
         startRecording();
         java.io.File dir = new java.io.File(HomeHost.app().getFilesDir(), "recordings");
@@ -97,16 +88,15 @@ public class RecoveryTest {
         new C1.v_2(HomeHost.app(), repository(), new ServerProfileStore(HomeHost.app()), 5).run();
         List<?> interrupted = repository().listInterrupted();
         assertEquals(1, interrupted.size());
+        HomeHost.step(100);
+        ComposeTree.click(home, "Obnova");
+        HomeHost.waitUntil("the interrupted recording listed", 5000, () -> HomeHost.shows(home, "Prerušená"));
         return ((CommandEntry) interrupted.get(0)).id;
     }
 
     @Test
     public void recordingCutOffByTheProcessDyingIsListedAndContinued() throws Exception {
         String id = interruptRecording();
-
-        HomeHost.step(100);
-        ComposeTree.click(home, "Obnova");
-        HomeHost.waitUntil("the interrupted recording listed", 5000, () -> HomeHost.shows(home, "Prerušená"));
         assertTrue(HomeHost.shows(home, "Nahrávanie bolo prerušené. Zachytený zvuk čaká na kontrolu."));
         ComposeTree.click(home, "Pokračovať v nahrávaní");
         HomeHost.waitUntil("recording again", 5000, () -> HomeHost.state().phase == CardStatus.RECORDING);
@@ -117,9 +107,6 @@ public class RecoveryTest {
     @Test
     public void interruptedRecordingIsSharedThenMovedToTheTrash() throws Exception {
         String id = interruptRecording();
-        HomeHost.step(100);
-        ComposeTree.click(home, "Obnova");
-        HomeHost.waitUntil("the interrupted recording listed", 5000, () -> HomeHost.shows(home, "Prerušená"));
         ComposeTree.click(home, "Zdieľať");
         android.content.Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
@@ -134,9 +121,6 @@ public class RecoveryTest {
     @Test
     public void interruptedRecordingIsSavedDecryptedToThePickedFile() throws Exception {
         String id = interruptRecording();
-        HomeHost.step(100);
-        ComposeTree.click(home, "Obnova");
-        HomeHost.waitUntil("the interrupted recording listed", 5000, () -> HomeHost.shows(home, "Prerušená"));
         ComposeTree.click(home, "Uložiť do súboru");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());

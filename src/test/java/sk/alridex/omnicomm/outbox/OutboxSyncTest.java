@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import app.agent.OmniApiClient;
-import app.profiles.ServerProfile;
 import org.json.JSONArray;
 import sk.alridex.omnicomm.MainActivity;
 
@@ -18,38 +17,20 @@ import org.json.JSONObject;
 import sk.alridex.omnicomm.recording.RecordingService;
 import app.outbox.TextOutbox;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
+import omniserver.Paired;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import sk.alridex.omnicomm.CommandActivity;
 import sk.alridex.omnicomm.ComposeTree;
-import sk.alridex.omnicomm.OmniCommApplication;
 import sk.alridex.omnicomm.recording.Host;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class OutboxSyncTest {
-    private OmniServer server;
-    private ServerProfile profile;
-
-    @Before
-    public void pair() throws Exception {
-        server = OmniServerSetup.startServer(0);
-        profile = OmniServerSetup.pairAndSaveProfile(Host.app(), server);
-    }
-
+public class OutboxSyncTest extends Paired {
     @After
     public void stop() {
         Host.stopAll();
-        server.stop();
     }
 
     /** A voice command sent from its review, as the recording job leaves it for the outbox worker (it goes to /api/v1/tasks/audio). */

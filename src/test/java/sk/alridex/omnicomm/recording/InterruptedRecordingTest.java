@@ -14,35 +14,22 @@ import app.recording.CommandEntry;
 import java.io.File;
 import java.util.List;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
+import omniserver.Paired;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** A recording cut off by the process's end is recovered into the outbox on the next start and can be continued. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class InterruptedRecordingTest {
-    private OmniServer server;
-
+public class InterruptedRecordingTest extends Paired {
     @Before
-    public void pair() throws Exception {
-        server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+    public void microphone() {
         shadowOf(Host.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
     @After
     public void stop() {
         Host.stopAll();
-        server.stop();
     }
 
     @Test

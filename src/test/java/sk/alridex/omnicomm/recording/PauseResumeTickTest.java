@@ -11,20 +11,12 @@ import app.recording.RecordingTimerTick;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
+import omniserver.Paired;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** The recorder's elapsed-time ticks (from the microphone thread) never undo a pause or resume published meanwhile. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class PauseResumeTickTest {
+public class PauseResumeTickTest extends Paired {
     private static void command(String action) {
         Host.app().startService(new Intent(Host.app(), RecordingService.class).setAction(action));
         Host.step(0);
@@ -32,10 +24,8 @@ public class PauseResumeTickTest {
 
     @Test
     public void pauseAndResumeHoldWhileTheRecorderTicks() throws Exception {
-        OmniServer server = OmniServerSetup.startServer(0);
         AtomicBoolean stop = new AtomicBoolean();
         try {
-            OmniServerSetup.pairAndSaveProfile(Host.app(), server);
             shadowOf(Host.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             Host.app().startForegroundService(new Intent(Host.app(), RecordingService.class).setAction(RecordingService.ACTION_START));
             Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
@@ -58,7 +48,6 @@ public class PauseResumeTickTest {
         } finally {
             stop.set(true);
             Host.stopAll();
-            server.stop();
         }
     }
 }

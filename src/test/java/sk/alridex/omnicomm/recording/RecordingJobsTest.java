@@ -17,39 +17,26 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
+import omniserver.Paired;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /**
  * A voice message from the widget to the server stand-in: start, pause, resume, stop from the notification, then the
  * review's decision (send with its undo window, save for later, discard), the encrypted outbox and its upload.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class RecordingJobsTest {
-    private OmniServer server;
-
+public class RecordingJobsTest extends Paired {
     @Before
-    public void pair() throws Exception {
-        server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+    public void microphone() {
         shadowOf(Host.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
     @After
     public void stop() {
         Host.stopAll();
-        server.stop();
     }
 
     @Test

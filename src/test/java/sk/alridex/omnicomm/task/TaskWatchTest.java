@@ -9,8 +9,6 @@ import android.app.NotificationManager;
 
 import app.agent.OmniApiClient;
 import app.agent.OmniTask;
-import app.profiles.ServerProfile;
-import app.profiles.ServerProfileStore;
 import app.tracking.TrackedTask;
 import app.tracking.TrackedTaskStore;
 
@@ -21,35 +19,17 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import sk.alridex.omnicomm.OmniCommApplication;
+import omniserver.Paired;
 import sk.alridex.omnicomm.recording.Host;
 
 /** The task watch: long-polls the server stand-in for the active profile and posts what waits for the owner. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class TaskWatchTest {
-    private OmniServer server;
-
-    @Before
-    public void pair() throws Exception {
-        server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
-    }
-
+public class TaskWatchTest extends Paired {
     @After
     public void stop() {
         Host.stopAll();
-        server.stop();
     }
 
     static List<String> titles(String channel) {
@@ -73,7 +53,6 @@ public class TaskWatchTest {
 
     @Test
     public void watchTracksOpenTasksAndFollowsTheirChanges() throws Exception {
-        ServerProfile profile = new ServerProfileStore(Host.app()).getActiveProfile();
         OmniTask task = new OmniApiClient().createTask(profile, "cmd-1", "Skontroluj zálohy", null, false, false, null);
         // The next start watches the active profile.
         Host.app().onCreate();
@@ -114,9 +93,8 @@ public class TaskWatchTest {
         Host.app().onCreate();
         Host.waitUntil("failure reported", 20000, () -> !server.events.isEmpty());
         assertEquals(false, server.events.get(0).optBoolean("retryable", true));
-        String profileId = new ServerProfileStore(Host.app()).getActiveProfile().id;
         Host.waitUntil("chain ended", 5000, () -> List.of(WorkInfo.State.FAILED).equals(
-                WorkManagerImpl.getInstance(Host.app()).getStatesForUniqueWork("omni-task-watch-" + profileId)));
+                WorkManagerImpl.getInstance(Host.app()).getStatesForUniqueWork("omni-task-watch-" + profile.id)));
         server.addNotification("system", "Záloha hotová", "Nočná záloha prebehla.", null);
         Host.step(60000);
         Thread.sleep(500);

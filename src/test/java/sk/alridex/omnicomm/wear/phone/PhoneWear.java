@@ -25,7 +25,10 @@ final class PhoneWear {
         binder = controller.get().onBind(new Intent("com.google.android.gms.wearable.BIND_LISTENER"));
     }
 
+    /** The data layer reset with one watch connected (watch-1), and the listener bound. */
     static PhoneWear bind() {
+        WearDataLayer.reset();
+        WearDataLayer.nodes.add("watch-1");
         return new PhoneWear();
     }
 

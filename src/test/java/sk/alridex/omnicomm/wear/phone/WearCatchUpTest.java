@@ -11,35 +11,23 @@ import java.util.HashMap;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
+import omniserver.Paired;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 import sk.alridex.omnicomm.recording.Host;
 import standin.wear.WearDataLayer;
 
 /** MainActivity.onResume scans the data layer for voice items the listener missed and imports them. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class WearCatchUpTest {
-    private OmniServer server;
-
+public class WearCatchUpTest extends Paired {
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         WearDataLayer.reset();
-        server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
     }
 
     @After
     public void tearDown() {
         Host.stopAll();
-        server.stop();
     }
 
     @Test

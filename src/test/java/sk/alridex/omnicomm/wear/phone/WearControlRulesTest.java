@@ -8,32 +8,18 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.agent.OmniApiClient;
-import app.profiles.ServerProfile;
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
-import sk.alridex.omnicomm.OmniCommApplication;
+import omniserver.Paired;
 import sk.alridex.omnicomm.recording.Host;
 import standin.wear.WearDataLayer;
 
 /** The rules a watch's control request meets on the phone: request checks, limits, voice answers, update prompt. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class WearControlRulesTest {
-    private OmniServer server;
-    private ServerProfile profile;
+public class WearControlRulesTest extends Paired {
     private PhoneWear wear;
 
     @Before
-    public void setUp() throws Exception {
-        WearDataLayer.reset();
-        WearDataLayer.nodes.add("watch-1");
-        server = OmniServerSetup.startServer(0);
-        profile = OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+    public void setUp() {
         wear = PhoneWear.bind();
     }
 
@@ -41,7 +27,6 @@ public class WearControlRulesTest {
     public void tearDown() {
         wear.destroy();
         Host.stopAll();
-        server.stop();
     }
 
     @Test

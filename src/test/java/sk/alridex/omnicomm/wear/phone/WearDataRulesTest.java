@@ -15,30 +15,18 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
-import sk.alridex.omnicomm.OmniCommApplication;
+import omniserver.Paired;
 import sk.alridex.omnicomm.recording.Host;
 import standin.wear.PhoneDelivery;
 import standin.wear.WearDataLayer;
 
 /** What the phone's listener leaves alone: speech requests it can't take, items that are no voice, a stopped service. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class WearDataRulesTest {
-    private OmniServer server;
+public class WearDataRulesTest extends Paired {
     private PhoneWear wear;
 
     @Before
-    public void setUp() throws Exception {
-        WearDataLayer.reset();
-        WearDataLayer.nodes.add("watch-1");
-        server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+    public void setUp() {
         wear = PhoneWear.bind();
     }
 
@@ -46,7 +34,6 @@ public class WearDataRulesTest {
     public void tearDown() {
         wear.destroy();
         Host.stopAll();
-        server.stop();
     }
 
     private void speech(String requestId, String text) throws Exception {

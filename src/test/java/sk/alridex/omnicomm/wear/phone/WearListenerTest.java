@@ -16,30 +16,18 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
-import sk.alridex.omnicomm.OmniCommApplication;
+import omniserver.Paired;
 import sk.alridex.omnicomm.recording.Host;
 import standin.wear.PhoneDelivery;
 import standin.wear.WearDataLayer;
 
 /** The phone's Wear listener service, reached through the data-layer stand-in as the watch reaches it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class WearListenerTest {
-    private OmniServer server;
+public class WearListenerTest extends Paired {
     private PhoneWear wear;
 
     @Before
-    public void setUp() throws Exception {
-        WearDataLayer.reset();
-        WearDataLayer.nodes.add("watch-1");
-        server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
+    public void setUp() {
         wear = PhoneWear.bind();
     }
 
@@ -47,7 +35,6 @@ public class WearListenerTest {
     public void tearDown() {
         wear.destroy();
         Host.stopAll();
-        server.stop();
     }
 
     @Test

@@ -11,32 +11,21 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import omniserver.OmniServer;
-import omniserver.OmniServerSetup;
+import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
-import sk.alridex.omnicomm.OmniCommApplication;
 import sk.alridex.omnicomm.recording.Host;
 import standin.wear.WearDataLayer;
 
 /** The watch language chosen in the phone's settings is pushed to the connected watch. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class WearLocaleTest {
-    private OmniServer server;
-
+public class WearLocaleTest extends Paired {
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         WearDataLayer.reset();
         W2.F_2.a = null;
         WearDataLayer.nodes.add("watch-1");
-        server = OmniServerSetup.startServer(0);
-        OmniServerSetup.pairAndSaveProfile(Host.app(), server);
         // The localization state is kept statically; start from the default watch language.
         app.ui.Localization.setLocale(Host.app(), "en", false);
     }
@@ -44,7 +33,6 @@ public class WearLocaleTest {
     @After
     public void tearDown() {
         Host.stopAll();
-        server.stop();
     }
 
     @Test
@@ -62,22 +50,9 @@ public class WearLocaleTest {
 
     /** Clicks the picker that follows the label (the phone's and the watch's pickers show the same text). */
     private static void openPickerAfter(MainActivity activity, String label) {
-        t0.UiNode labelNode = find(ComposeTree.root(activity), label);
+        t0.UiNode labelNode = ComposeTree.exact(activity, label);
         List<t0.UiNode> siblings = labelNode.parent.getChildren();
         siblings.get(siblings.indexOf(labelNode) + 1).onClick.invoke();
         ComposeTree.settle();
-    }
-
-    private static t0.UiNode find(t0.UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (t0.UiNode child : node.getChildren()) {
-            t0.UiNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

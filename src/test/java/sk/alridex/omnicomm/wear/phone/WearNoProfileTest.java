@@ -32,8 +32,6 @@ public class WearNoProfileTest {
 
     @Before
     public void setUp() {
-        WearDataLayer.reset();
-        WearDataLayer.nodes.add("watch-1");
         wear = PhoneWear.bind();
     }
 
