@@ -76,7 +76,7 @@ public class WearInstallerTest {
         });
         NsdManager nsd = context.getSystemService(NsdManager.class);
         while (!result.isDone()) {
-            answerMdns(nsd);
+            answerMdns(nsd, answered);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
         }
@@ -87,10 +87,10 @@ public class WearInstallerTest {
         }
     }
 
-    /** The mDNS answer: each running discovery sees the watch's services, resolved to 127.0.0.1. */
     private final List<Object> answered = new ArrayList<>();
 
-    private void answerMdns(NsdManager nsd) throws Exception {
+    /** The mDNS answer: each running discovery not yet answered sees the watch's services, resolved to 127.0.0.1. */
+    public static void answerMdns(NsdManager nsd, List<Object> answered) throws Exception {
         ShadowNsdManager shadow = shadowOf(nsd);
         for (AdbPeer peer : AdbPeer.advertised) {
             for (Map.Entry<String, Integer> service : peer.services().entrySet()) {

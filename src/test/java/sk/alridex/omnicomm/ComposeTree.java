@@ -3,19 +3,41 @@ package sk.alridex.omnicomm;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import I.Composition;
 import U.ModifierElement;
 import t0.UiNode;
 
-/** Reads the node tree that an activity's setContent composed: prints it, clicks a node by its text, types into a field. */
+/**
+ * Starts MainActivity and reads the node tree that an activity's setContent composed: prints it, clicks a node by its
+ * text, types into a field.
+ */
 public final class ComposeTree {
     private ComposeTree() {
+    }
+
+    /** MainActivity through its lifecycle, from the launcher or with the extras (key, value pairs; "true" puts a boolean), settled. */
+    public static MainActivity start(String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            if (extras[i + 1].equals("true")) {
+                intent.putExtra(extras[i], true);
+            } else {
+                intent.putExtra(extras[i], extras[i + 1]);
+            }
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
     }
 
     public static UiNode root(Activity activity) {
@@ -158,10 +180,13 @@ public final class ComposeTree {
         return first(root(activity), node -> text.equals(node.text));
     }
 
-    private static kotlin.jvm.functions.Function0 clickAction(UiNode node) {
-        if (node.onClick != null && node.enabled) {
-            return node.onClick;
-        }
+    /** The node's click: its own when the node is enabled, else an enabled clickable modifier's; null when it takes none. */
+    public static kotlin.jvm.functions.Function0 clickAction(UiNode node) {
+        return node.onClick != null && node.enabled ? node.onClick : modifierClick(node);
+    }
+
+    /** The click of the node's first enabled clickable modifier, or null. */
+    public static kotlin.jvm.functions.Function0 modifierClick(UiNode node) {
         List<ModifierElement> elements = new ArrayList<>();
         node.modifier.elements(elements);
         for (ModifierElement element : elements) {

@@ -1,7 +1,6 @@
 package sk.alridex.omnicomm;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import omniserver.Paired;
 
@@ -13,8 +12,7 @@ import omniserver.Paired;
 public class PhoneStart extends Paired {
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.settle();
+        MainActivity activity = ComposeTree.start();
         System.out.println("Phone MainActivity composed:");
         System.out.print(ComposeTree.print(activity));
     }

@@ -22,7 +22,7 @@ public class AlertsTest extends Paired {
 
     @Test
     public void acknowledgingTheAlertsMarksThemOnTheServer() {
-        MainActivity screen = Screens.start();
+        MainActivity screen = ComposeTree.start();
         ComposeTree.click(screen, "Tikety");
         Screens.awaitText(screen, "Moje tasky");
         ComposeTree.click(screen, "Moje tasky");

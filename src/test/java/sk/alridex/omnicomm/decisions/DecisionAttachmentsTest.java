@@ -27,7 +27,7 @@ public class DecisionAttachmentsTest extends Paired {
 
     private MainActivity replyDialog() throws Exception {
         server.addDecision(null, "Ktorú farbu?", "Modrú", "Zelenú");
-        MainActivity deck = Screens.start("open_decisions", "true");
+        MainActivity deck = ComposeTree.start("open_decisions", "true");
         Screens.awaitText(deck, "Ktorú farbu?");
         ComposeTree.click(deck, "Vlastná odpoveď");
         return deck;
@@ -42,8 +42,7 @@ public class DecisionAttachmentsTest extends Paired {
         Screens.await("the images attached", () -> Screens.shows(deck, "2.  · ") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
         ComposeTree.type(deck, "Doplnkový pokyn", "Takto");
         Screens.clickIn(deck, "Dialog", "Spustiť");
-        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
-        JSONObject answer = server.answers.get(0);
+        JSONObject answer = Screens.firstAnswer(server, deck);
         assertEquals("Takto", answer.getJSONObject("upload").getString("text"));
         assertEquals(2, answer.getJSONObject("upload").getJSONArray("attachments").length());
         assertEquals("image/jpeg", answer.getJSONObject("upload").getJSONArray("attachments").getJSONObject(0).getString("mime"));
@@ -69,8 +68,7 @@ public class DecisionAttachmentsTest extends Paired {
         Screens.await("the photo attached", () -> Screens.shows(deck, "1.  · ") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
         ComposeTree.type(deck, "Doplnkový pokyn", "Toto je ona");
         Screens.clickIn(deck, "Dialog", "Spustiť");
-        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
-        JSONObject upload = server.answers.get(0).getJSONObject("upload");
+        JSONObject upload = Screens.firstAnswer(server, deck).getJSONObject("upload");
         assertEquals("Toto je ona", upload.getString("text"));
         assertEquals(1, upload.getJSONArray("attachments").length());
     }
@@ -84,8 +82,7 @@ public class DecisionAttachmentsTest extends Paired {
         ComposeTree.click(deck, "Nahrávam 0:");
         Screens.awaitText(deck, "Hlas je pripravený");
         Screens.clickIn(deck, "Dialog", "Spustiť");
-        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
-        JSONObject answer = server.answers.get(0);
+        JSONObject answer = Screens.firstAnswer(server, deck);
         assertEquals("audio/mpeg", answer.getJSONObject("upload").getJSONArray("attachments").getJSONObject(0).getString("mime"));
         assertTrue(server.recordings.isEmpty());
     }

@@ -18,15 +18,14 @@ public class DecisionDeckTest extends Paired {
     private MainActivity deckWith(String kind, String question, String... options) throws Exception {
         String id = server.addDecision(null, question, options);
         server.decisions.get(id).put("kind", kind);
-        MainActivity deck = Screens.start("open_decisions", "true");
+        MainActivity deck = ComposeTree.start("open_decisions", "true");
         Screens.awaitText(deck, question);
         return deck;
     }
 
     private JSONObject answerAfterClick(MainActivity deck, String button) {
         ComposeTree.click(deck, button);
-        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
-        return server.answers.get(0);
+        return Screens.firstAnswer(server, deck);
     }
 
     @Test
@@ -72,6 +71,8 @@ public class DecisionDeckTest extends Paired {
         server.addDecision(null, "Druhá otázka?", "Áno", "Nie");
         JSONObject answer = answerAfterClick(deck, "Preskočiť teraz");
         assertEquals("skip", answer.getJSONObject("skip").getString("preset"));
+        // The card added meanwhile comes with the deck's next poll (NotificationLoader, every 20 s).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
         Screens.awaitText(deck, "Druhá otázka?");
     }
 
@@ -99,7 +100,7 @@ public class DecisionDeckTest extends Paired {
     public void snoozedCardsAreShownOnRequest() throws Exception {
         String id = server.addDecision(null, "Ktorú farbu?", "Modrú");
         server.decisions.get(id).put("snoozedUntil", java.time.Instant.now().plusSeconds(3600).toString());
-        MainActivity deck = Screens.start("open_decisions", "true");
+        MainActivity deck = ComposeTree.start("open_decisions", "true");
         Screens.awaitText(deck, "0 teraz • 1 odložených");
         assertFalse(Screens.shows(deck, "Ktorú farbu?"));
         ComposeTree.click(deck, "Zobraziť odložené úlohy");
@@ -125,8 +126,7 @@ public class DecisionDeckTest extends Paired {
         Screens.clickIn(deck, "ModalBottomSheet", "Podrž pre schválenie");
         assertTrue(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet") != null);
         Screens.holdIn(deck, "ModalBottomSheet", "Podrž pre schválenie");
-        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
-        assertEquals("approve", server.answers.get(0).getString("action"));
+        assertEquals("approve", Screens.firstAnswer(server, deck).getString("action"));
     }
 
     /** Rules of the risk sheet: cancel closes it and sends nothing, a reject is sent without it, its text names the risk. */
@@ -138,8 +138,7 @@ public class DecisionDeckTest extends Paired {
         assertTrue(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet") == null);
         ComposeTree.click(deck, "Zamietnuť");
         assertTrue(Screens.findKind(ComposeTree.root(deck), "ModalBottomSheet") == null);
-        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
-        assertEquals("reject", server.answers.get(0).getString("action"));
+        assertEquals("reject", Screens.firstAnswer(server, deck).getString("action"));
     }
 
     @Test
@@ -162,10 +161,10 @@ public class DecisionDeckTest extends Paired {
                 "Podrž pre schválenie"), "Schváliť");
         action.invoke();
         action.invoke();
-        Screens.await("the answer on the server", () -> !server.answers.isEmpty(), deck);
+        JSONObject answer = Screens.firstAnswer(server, deck);
         ComposeTree.settle();
         assertEquals(1, server.answers.size());
-        assertEquals("approve", server.answers.get(0).getString("action"));
+        assertEquals("approve", answer.getString("action"));
     }
 
     /** The action of that label that a semantics block on the node or an ancestor sets. */
@@ -191,7 +190,7 @@ public class DecisionDeckTest extends Paired {
     private MainActivity riskyCard(String key, String value) throws Exception {
         String id = server.addDecision(null, "Zmazať databázu?");
         server.decisions.get(id).put("kind", "approval").put(key, value);
-        MainActivity deck = Screens.start("open_decisions", "true");
+        MainActivity deck = ComposeTree.start("open_decisions", "true");
         Screens.awaitText(deck, "Zmazať databázu?");
         return deck;
     }
@@ -201,10 +200,10 @@ public class DecisionDeckTest extends Paired {
     public void aNamedCardIsFetchedWhenTheFeedIsEmptyAndOnlyATicketCardCanBe() throws Exception {
         String ticket = server.addDecision(null, "Zaplatiť faktúru?", "Áno");
         server.decisions.get(ticket).put("snoozedUntil", java.time.Instant.now().plusSeconds(3600).toString());
-        MainActivity deck = Screens.start("open_decisions", "true", "open_decision_card_id", ticket);
+        MainActivity deck = ComposeTree.start("open_decisions", "true", "open_decision_card_id", ticket);
         Screens.awaitText(deck, "Zaplatiť faktúru?");
 
-        MainActivity other = Screens.start("open_decisions", "true", "open_decision_card_id", "h:abc123");
+        MainActivity other = ComposeTree.start("open_decisions", "true", "open_decision_card_id", "h:abc123");
         Screens.awaitText(other, "Task detail môže otvoriť iba ticket decision kartu.");
     }
 }

@@ -28,7 +28,7 @@ public class NotificationsTest extends Paired {
     }
 
     private MainActivity openRestart() {
-        MainActivity screen = Screens.start("open_notifications", "true");
+        MainActivity screen = ComposeTree.start("open_notifications", "true");
         Screens.awaitText(screen, "Server reštartovaný");
         ComposeTree.click(screen, "Server reštartovaný");
         Screens.awaitText(screen, "Zbaliť detail");
@@ -37,7 +37,7 @@ public class NotificationsTest extends Paired {
 
     @Test
     public void theListShowsTheServersNotificationsNewestFirst() {
-        MainActivity screen = Screens.start("open_notifications", "true");
+        MainActivity screen = ComposeTree.start("open_notifications", "true");
         Screens.awaitText(screen, "Úloha hotová");
         java.util.List<String> texts = ComposeTree.texts(screen);
         assertTrue(texts.toString(), texts.indexOf("Server reštartovaný") < texts.indexOf("Úloha hotová"));
@@ -50,7 +50,7 @@ public class NotificationsTest extends Paired {
         for (int i = 1; i <= 21; i++) {
             server.addNotification("task", "Nová úloha " + i, "", null);
         }
-        MainActivity screen = Screens.start("open_notifications", "true");
+        MainActivity screen = ComposeTree.start("open_notifications", "true");
         Screens.awaitText(screen, "Nová úloha 21");
         Screens.await("the second page", () -> ComposeTree.texts(screen).contains("Úloha hotová"), screen);
         assertTrue(ComposeTree.texts(screen).contains("Server reštartovaný"));
@@ -108,7 +108,7 @@ public class NotificationsTest extends Paired {
     public void openTheTaskANotificationNames() throws Exception {
         app.agent.OmniTask task = new app.agent.OmniApiClient().createTask(profile, java.util.UUID.randomUUID().toString(), "Oprav tlačiareň v kancelárii",
                 null, false, false, null);
-        MainActivity screen = Screens.start("open_notifications", "true");
+        MainActivity screen = ComposeTree.start("open_notifications", "true");
         Screens.awaitText(screen, "Nový task #");
         ComposeTree.click(screen, "Nový task #");
         Screens.awaitText(screen, "Zbaliť detail");

@@ -26,7 +26,7 @@ public class ProjectsTest extends Paired {
 
     @Test
     public void theListShowsTheServersProjects() {
-        MainActivity screen = Screens.start();
+        MainActivity screen = ComposeTree.start();
         ComposeTree.click(screen, "Projekty");
         Screens.awaitText(screen, "Kancelária");
         assertTrue(Screens.shows(screen, "1 projektov"));
@@ -38,7 +38,7 @@ public class ProjectsTest extends Paired {
         app.agent.OmniTask task = new app.agent.OmniApiClient().createTask(profile, java.util.UUID.randomUUID().toString(), "Oprav tlačiareň",
                 null, false, false, null);
         server.tasks.get(task.id).put("project", "Kancelária");
-        MainActivity screen = Screens.start();
+        MainActivity screen = ComposeTree.start();
         ComposeTree.click(screen, "Projekty");
         Screens.awaitText(screen, "Kancelária");
         ComposeTree.click(screen, "Kancelária");
@@ -58,7 +58,7 @@ public class ProjectsTest extends Paired {
 
     @Test
     public void anItemWaitingInTheOwnerInboxOpensItsCard() {
-        MainActivity inbox = Screens.start("open_target", "INBOX");
+        MainActivity inbox = ComposeTree.start("open_target", "INBOX");
         Screens.awaitText(inbox, "Schváliť rozpočet?");
         ComposeTree.click(inbox, "Schváliť rozpočet?");
         Screens.awaitText(inbox, "1/1");
@@ -69,13 +69,13 @@ public class ProjectsTest extends Paired {
     /** Opened again once its listing is 3 minutes old, the inbox reloads it; with the server away it keeps the listing and says so. */
     @Test
     public void theOwnerInboxReloadsAnOldListingAndKeepsItWhileTheServerIsAway() throws Exception {
-        Screens.awaitText(Screens.start("open_target", "INBOX"), "Schváliť rozpočet?");
+        Screens.awaitText(ComposeTree.start("open_target", "INBOX"), "Schváliť rozpočet?");
         server.addDecision(null, "Objednať tonery?", "Áno", "Nie");
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(3));
-        Screens.awaitText(Screens.start("open_target", "INBOX"), "Objednať tonery?");
+        Screens.awaitText(ComposeTree.start("open_target", "INBOX"), "Objednať tonery?");
         server.stop();
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(3));
-        MainActivity away = Screens.start("open_target", "INBOX");
+        MainActivity away = ComposeTree.start("open_target", "INBOX");
         Screens.awaitText(away, "Bez pripojenia k serveru.");
         assertTrue(Screens.shows(away, "Objednať tonery?"));
         assertTrue(Screens.shows(away, "Schváliť rozpočet?"));
@@ -83,7 +83,7 @@ public class ProjectsTest extends Paired {
 
     @Test
     public void theOwnerInboxOpensInTheBrowser() {
-        MainActivity inbox = Screens.start("open_target", "INBOX");
+        MainActivity inbox = ComposeTree.start("open_target", "INBOX");
         Screens.awaitText(inbox, "Schváliť rozpočet?");
         ComposeTree.click(inbox, "Otvoriť Inbox v prehliadači");
         android.content.Intent[] started = new android.content.Intent[1];

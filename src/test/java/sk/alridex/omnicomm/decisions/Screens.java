@@ -1,11 +1,6 @@
 package sk.alridex.omnicomm.decisions;
 
-import android.content.Intent;
-
 import java.util.function.BooleanSupplier;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
@@ -14,21 +9,6 @@ import t0.UiNode;
 /** The host's part for this part's tests: MainActivity started with intent extras, waiting. */
 final class Screens {
     private Screens() {
-    }
-
-    /** MainActivity from the launcher, or with the extras (key, value pairs; "true" puts a boolean). */
-    static MainActivity start(String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            if (extras[i + 1].equals("true")) {
-                intent.putExtra(extras[i], true);
-            } else {
-                intent.putExtra(extras[i], extras[i + 1]);
-            }
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ComposeTree.settle();
-        return activity;
     }
 
     /** Runs the main looper until the condition holds (work on IO threads comes back through it). */
@@ -46,6 +26,12 @@ final class Screens {
             deliverServices();
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
+    }
+
+    /** The first answer the server took, once it came. */
+    static org.json.JSONObject firstAnswer(omniserver.OmniServer server, MainActivity activity) {
+        await("the answer on the server", () -> !server.answers.isEmpty(), activity);
+        return server.answers.get(0);
     }
 
     static void awaitText(MainActivity activity, String text) {
@@ -120,14 +106,7 @@ final class Screens {
     /** Clicks the node or its nearest enabled ancestor that takes clicks (its own or a modifier's), then settles. */
     private static boolean clickUp(UiNode node) {
         for (UiNode at = node; at != null; at = at.parent) {
-            java.util.List<U.ModifierElement> elements = new java.util.ArrayList<>();
-            at.modifier.elements(elements);
-            kotlin.jvm.functions.Function0 click = at.onClick;
-            for (U.ModifierElement element : elements) {
-                if (click == null && element.onClick != null && element.enabled) {
-                    click = element.onClick;
-                }
-            }
+            kotlin.jvm.functions.Function0 click = at.onClick != null ? at.onClick : ComposeTree.modifierClick(at);
             if (click != null && at.enabled) {
                 click.invoke();
                 ComposeTree.settle();

@@ -20,7 +20,7 @@ public class CommandWindowTest extends Paired {
     public void open() throws Exception {
         window = Robolectric.buildActivity(CommandActivity.class).setup().get();
         ComposeTree.settle();
-        HomeHost.shown = window;
+        sk.alridex.omnicomm.recording.Host.shown = window;
     }
 
     @Test

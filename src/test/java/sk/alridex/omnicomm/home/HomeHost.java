@@ -39,14 +39,10 @@ final class HomeHost {
         org.robolectric.Shadows.shadowOf(app()).grantPermissions(more);
     }
 
-    /** The activity the last start opened: a timed-out wait prints its tree. */
-    static android.app.Activity shown;
-
     static MainActivity start() {
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeTree.settle();
-        shown = activity;
+        MainActivity activity = ComposeTree.start();
+        Host.shown = activity;
         return activity;
     }
 
@@ -120,27 +116,9 @@ final class HomeHost {
         Host.destroyServices();
     }
 
-    static String dump(java.util.List<?> items) {
-        StringBuilder out = new StringBuilder();
-        for (Object item : items) {
-            out.append("\n  {");
-            for (java.lang.reflect.Field f : item.getClass().getFields()) {
-                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
-                    try {
-                        out.append(f.getName()).append('=').append(f.get(item)).append(", ");
-                    } catch (IllegalAccessException e) {
-                        throw new AssertionError(e);
-                    }
-                }
-            }
-            out.append('}');
-        }
-        return out.toString();
-    }
-
     /** The recorder's state as the screens read it. */
     static app.recording.RecordingUiState state() {
-        return (app.recording.RecordingUiState) app.recording.RecordingSettings.mutableState.getValue();
+        return Host.state();
     }
 
     /** Records from the home button for a moment and stops: the review is open. */
@@ -158,22 +136,6 @@ final class HomeHost {
 
     /** Runs services and the main looper until cond holds (real time, the looper clock follows). */
     static void waitUntil(String what, long timeoutMs, BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out waiting for: " + what + " (recording state "
-                        + app.recording.RecordingSettings.mutableState.getValue() + ")\noutbox "
-                        + dump(new app.recording.RecordingRepository(app()).listOutbox()) + "\narchive "
-                        + new app.recording.RecordingRepository(app()).listArchive() + "\ntexts "
-                        + new app.outbox.TextOutbox(app()).listTasks() + "\n"
-                        + (shown == null ? "" : ComposeTree.print(shown)));
-            }
-            step(50);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        Host.waitUntil(what, timeoutMs, cond);
     }
 }

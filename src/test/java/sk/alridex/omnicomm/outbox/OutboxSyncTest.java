@@ -120,7 +120,7 @@ public class OutboxSyncTest extends Paired {
     public void answerToACardClosedMeanwhileIsKeptAndSentAsAMessageToItsTask() throws Exception {
         String taskId = new OmniApiClient().createTask(profile, "c-1", "Skontroluj zálohy", null, false, false, null).id;
         String card = server.addDecision(taskId, "Ktorú zálohu obnoviť?", "Dnešnú", "Včerajšiu");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = ComposeTree.start();
         Host.waitUntil("the card's count", 10000, () -> ComposeTree.texts(home).contains("Rozhodnutia"));
         ComposeTree.click(home, "Rozhodnutia");
         Host.waitUntil("the card", 10000, () -> ComposeTree.texts(home).contains("Ktorú zálohu obnoviť?"));

@@ -38,6 +38,8 @@ public final class Host {
     private static int startId;
     static boolean TRACE = Boolean.getBoolean("host.trace");
     private static Object lastState;
+    /** The activity the last start opened: a timed-out wait prints its tree. */
+    public static android.app.Activity shown;
 
     private Host() {
     }
@@ -127,7 +129,8 @@ public final class Host {
             }
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("Timed out waiting for: " + what + " (recording state "
-                        + app.recording.RecordingSettings.mutableState.getValue() + ")");
+                        + app.recording.RecordingSettings.mutableState.getValue() + ")"
+                        + (shown == null ? "" : "\n" + sk.alridex.omnicomm.ComposeTree.print(shown)));
             }
             step(stepMs);
             try {

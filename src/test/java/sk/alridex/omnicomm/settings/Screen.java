@@ -2,10 +2,9 @@ package sk.alridex.omnicomm.settings;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import org.robolectric.Robolectric;
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import omniserver.OmniServer;
@@ -13,40 +12,33 @@ import omniserver.OmniServerSetup;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 
-/** The host's part for this part's tests: a server stand-in with a paired profile, MainActivity opened on a screen. */
-final class Screen {
+/** The host's part for this part's tests: a server stand-in with a paired profile, MainActivity opened on a screen (a rule stops it after each test). */
+final class Screen extends ExternalResource {
     final OmniServer server;
     MainActivity activity;
 
-    Screen() throws Exception {
+    Screen() {
         this(OmniServerSetup.startServer(0));
     }
 
     /** The same with a server already started (e.g. in HTTPS mode). */
-    Screen(OmniServer server) throws Exception {
+    Screen(OmniServer server) {
         this.server = server;
         // The device: Google Play services recent enough for the code scanner module.
         PackageInfo gms = new PackageInfo();
         gms.packageName = "com.google.android.gms";
         gms.versionCode = 243000000;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
-        OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+        try {
+            OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** Starts MainActivity with the extra (a boolean flag, or a string when value is given) and more string extras (name, value, ...). */
-    MainActivity open(String extra, String value, String... moreExtras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (value == null) {
-            intent.putExtra(extra, true);
-        } else {
-            intent.putExtra(extra, value);
-        }
-        for (int i = 0; i + 1 < moreExtras.length; i += 2) {
-            intent.putExtra(moreExtras[i], moreExtras[i + 1]);
-        }
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ComposeTree.settle();
-        return activity;
+    /** Starts MainActivity with the extras (key, value pairs; "true" puts a boolean). */
+    MainActivity open(String... extras) {
+        return activity = ComposeTree.start(extras);
     }
 
     String tree() {
@@ -54,12 +46,7 @@ final class Screen {
     }
 
     boolean shows(String text) {
-        for (String t : ComposeTree.texts(activity)) {
-            if (t.contains(text)) {
-                return true;
-            }
-        }
-        return false;
+        return ComposeTree.shows(activity, text);
     }
 
     /** Lets background calls finish: settles the main looper until the text shows or the time runs out. */
@@ -77,12 +64,12 @@ final class Screen {
 
     /** Clicks the node that shows exactly the text (else ComposeTree's nearest match), or its clickable ancestor. */
     void click(String text) {
-        clickUnder(ComposeTree.root(activity), text);
+        clickAt(exact(ComposeTree.root(activity), text), text);
     }
 
     /** Clicks the button in the card (the node of that kind) that shows the card's text, or whose icon says it (its description). */
     void clickIn(String kind, String cardText, String text) {
-        t0.UiNode target = find(card(kind, cardText), node -> text.equals(node.text) || text.equals(node.description));
+        t0.UiNode target = ComposeTree.first(card(kind, cardText), node -> text.equals(node.text) || text.equals(node.description));
         if (target == null) {
             throw new AssertionError("the " + kind + " of \"" + cardText + "\" has no \"" + text + "\" in\n" + tree());
         }
@@ -91,11 +78,11 @@ final class Screen {
 
     /** Picks the radio button of the profile card (the Surface) that shows the text. */
     void select(String cardText) {
-        clickAt(find(card("Surface", cardText), node -> "RadioButton".equals(node.kind)), cardText);
+        clickAt(ComposeTree.first(card("Surface", cardText), node -> "RadioButton".equals(node.kind)), cardText);
     }
 
     private t0.UiNode card(String kind, String cardText) {
-        t0.UiNode card = card(ComposeTree.root(activity), kind, cardText);
+        t0.UiNode card = ComposeTree.first(ComposeTree.root(activity), node -> kind.equals(node.kind) && exact(node, cardText) != null);
         if (card == null) {
             throw new AssertionError("no " + kind + " shows \"" + cardText + "\" in\n" + tree());
         }
@@ -142,34 +129,10 @@ final class Screen {
         return false;
     }
 
-    private static t0.UiNode card(t0.UiNode node, String kind, String text) {
-        if (kind.equals(node.kind) && exact(node, text) != null) {
-            return node;
-        }
-        for (t0.UiNode child : node.getChildren()) {
-            t0.UiNode found = card(child, kind, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private void clickUnder(t0.UiNode root, String text) {
-        clickAt(exact(root, text), text);
-    }
-
     /** Clicks the node or its nearest clickable ancestor (else ComposeTree's nearest match for the text). */
     private void clickAt(t0.UiNode node, String text) {
         for (t0.UiNode at = node; at != null; at = at.parent) {
-            kotlin.jvm.functions.Function0 onClick = at.enabled ? at.onClick : null;
-            java.util.List<U.ModifierElement> elements = new java.util.ArrayList<>();
-            at.modifier.elements(elements);
-            for (U.ModifierElement element : elements) {
-                if (onClick == null && element.onClick != null && element.enabled) {
-                    onClick = element.onClick;
-                }
-            }
+            kotlin.jvm.functions.Function0 onClick = ComposeTree.clickAction(at);
             if (onClick != null) {
                 onClick.invoke();
                 ComposeTree.settle();
@@ -179,26 +142,13 @@ final class Screen {
         ComposeTree.click(activity, text);
     }
 
-    private static t0.UiNode find(t0.UiNode node, java.util.function.Predicate<t0.UiNode> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (t0.UiNode child : node.getChildren()) {
-            t0.UiNode found = find(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static t0.UiNode exact(t0.UiNode node, String text) {
-        return find(node, at -> text.equals(at.text));
+        return ComposeTree.first(node, at -> text.equals(at.text));
     }
 
     /** Types into the text field whose own text or label shows the text. */
     void type(String label, String value) {
-        t0.UiNode field = field(ComposeTree.root(activity), label);
+        t0.UiNode field = ComposeTree.first(ComposeTree.root(activity), node -> node.onValueChange != null && contains(node, label));
         if (field == null) {
             throw new AssertionError("no text field shows \"" + label + "\" in\n" + tree());
         }
@@ -206,29 +156,35 @@ final class Screen {
         ComposeTree.settle();
     }
 
-    private static t0.UiNode field(t0.UiNode node, String label) {
-        if (node.onValueChange != null && contains(node, label)) {
-            return node;
-        }
-        for (t0.UiNode child : node.getChildren()) {
-            t0.UiNode found = field(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private static boolean contains(t0.UiNode node, String text) {
+        return ComposeTree.first(node, at -> at.text != null && at.text.contains(text)) != null;
     }
 
-    private static boolean contains(t0.UiNode node, String text) {
-        if (node.text != null && node.text.contains(text)) {
-            return true;
+    /** Waits until the companions are loaded and the start button is on (5 s at most), then starts the conversation. */
+    void startConversation() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while ((!shows("Projektový partner") || disabled("Začať rozhovor")) && System.currentTimeMillis() < end) {
+            waitFor("\u0000", 50);
         }
-        for (t0.UiNode child : node.getChildren()) {
-            if (contains(child, text)) {
-                return true;
+        click("Začať rozhovor");
+    }
+
+    /** Runs the host (services, main looper) until the condition holds, at most 10 s. */
+    void runUntil(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for: " + what + " (companion " + app.companion.CompanionStore.uiState.getValue()
+                        + ")\n" + tree());
             }
+            sk.alridex.omnicomm.recording.Host.step(50);
+            Thread.sleep(20);
         }
-        return false;
+    }
+
+    @Override
+    protected void after() {
+        stop();
     }
 
     void stop() {

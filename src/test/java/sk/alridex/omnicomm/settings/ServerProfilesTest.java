@@ -7,25 +7,18 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
 import omniserver.OmniServer;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** Settings: server profiles from the screen (QR through the scanner, activation code, switch by the card's radio button, verify, delete). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class ServerProfilesTest {
+public class ServerProfilesTest extends WithScreen {
     @Test
     public void addSwitchVerifyAndDeleteAProfile() throws Exception {
-        Screen s = new Screen();
         OmniServer office = OmniServer.start(0, "Druhý stand-in", "Kancelária", "Druhý projekt");
         try {
-            s.open("open_settings", null);
+            s.open("open_settings", "true");
             ServerProfileStore store = new ServerProfileStore(s.activity);
             // The camera sees the office server's QR (a grant without a token): the code is asked for.
             scannerimpl.CameraView.codeInView = office.pairingQr(office.addPairingGrant("135790"), "13");
@@ -51,7 +44,6 @@ public class ServerProfilesTest {
             assertEquals("OMNI Comm", left.get(0).projectName);
             assertFalse(s.tree(), s.shows("Druhý projekt"));
         } finally {
-            s.stop();
             office.stop();
         }
     }

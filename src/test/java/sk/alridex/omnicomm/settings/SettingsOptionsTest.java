@@ -12,24 +12,17 @@ import java.util.List;
 import org.json.JSONObject;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.ui.Localization;
 import recording.RecordingSettings;
 import standin.wear.WearDataLayer;
-import sk.alridex.omnicomm.OmniCommApplication;
 
 /** Settings: sending without confirmation, the companion voice model, the phone's and the watch's language. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class SettingsOptionsTest {
+public class SettingsOptionsTest extends WithScreen {
     @Test
     public void optionsAreKept() throws Exception {
-        Screen s = new Screen();
         try {
-            s.open("open_settings", null);
+            s.open("open_settings", "true");
             SharedPreferences recording = new RecordingSettings(s.activity).prefs;
             assertFalse(recording.getBoolean("send_without_review", false));
             s.toggleNear("Odoslať bez potvrdenia (3 s undo)");
@@ -63,7 +56,6 @@ public class SettingsOptionsTest {
             Localization.setLocale(s.activity, "en", true);
             Localization.setLocale(s.activity, "en", false);
             WearDataLayer.reset();
-            s.stop();
         }
     }
 }

@@ -24,7 +24,7 @@ public class SettingsRulesTest {
         Screen s = new Screen();
         OmniServer office = OmniServer.start(0, "Druhý stand-in", "Kancelária", "Druhý projekt");
         try {
-            s.open("open_settings", null);
+            s.open("open_settings", "true");
             String grant = office.addPairingGrant("135790");
             scannerimpl.CameraView.codeInView = office.pairingQr(grant, "13");
             s.click("Pridať profil cez QR");
@@ -45,7 +45,7 @@ public class SettingsRulesTest {
     public void theSettingsButtonsOpenTheirScreens() throws Exception {
         Screen s = new Screen();
         try {
-            s.open("open_settings", null);
+            s.open("open_settings", "true");
             s.click("Inštalácia na Wear OS");
             assertTrue(s.tree(), s.shows("1 · Priprav hodinky"));
             s.click("Späť");

@@ -11,10 +11,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 
@@ -25,15 +22,11 @@ import app.companion.CompanionStore;
 import app.companion.CompanionUiState;
 import app.companion.CompanionVoiceControls;
 import app.recording.MicrophoneLock;
-import sk.alridex.omnicomm.OmniCommApplication;
 import sk.alridex.omnicomm.recording.Host;
 import sk.alridex.omnicomm.recording.RecordingService;
 
 /** A live voice conversation from the Companions screen: RecordingService runs it against the server stand-in's voice socket. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class VoiceConversationTest {
-    private Screen s;
+public class VoiceConversationTest extends WithScreen {
     /** Bytes the speaker (AudioTrack) was given. */
     private final AtomicLong played = new AtomicLong();
     private final ShadowAudioTrack.OnAudioDataWrittenListener speaker = (track, audio, format) -> played.addAndGet(audio.length);
@@ -67,7 +60,6 @@ public class VoiceConversationTest {
         ShadowAudioTrack.removeAudioDataListener(speaker);
         ShadowAudioRecord.clearSource();
         Host.stopAll();
-        if (s != null) s.stop();
     }
 
     private static CompanionVoiceControls controls() {
@@ -80,27 +72,10 @@ public class VoiceConversationTest {
 
     /** Opens Companions and starts a conversation; waits until the server's voice is heard. */
     private void startConversation() throws Exception {
-        s = new Screen();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        s.open("open_companions", null);
-        long end = System.currentTimeMillis() + 5000;
-        while ((!s.shows("Projektový partner") || s.disabled("Začať rozhovor")) && System.currentTimeMillis() < end) {
-            s.waitFor("\u0000", 50);
-        }
-        s.click("Začať rozhovor");
-        waitUntil("the companion's reply is played", () -> played.get() > 0);
-    }
-
-    /** Runs the host (services, main looper) until cond holds, at most 10 s. */
-    private void waitUntil(String what, java.util.function.BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out waiting for: " + what + " (companion " + state() + ")\n" + s.tree());
-            }
-            Host.step(50);
-            Thread.sleep(20);
-        }
+        s.open("open_companions", "true");
+        s.startConversation();
+        s.runUntil("the companion's reply is played", () -> played.get() > 0);
     }
 
     @Test
@@ -108,17 +83,17 @@ public class VoiceConversationTest {
         startConversation();
         JSONObject ticket = s.server.voiceTickets.get(0);
         assertTrue(ticket.has("usedAt"));
-        waitUntil("the microphone's audio reaches the server", () -> ticket.optLong("audioBytes") >= 6400);
+        s.runUntil("the microphone's audio reaches the server", () -> ticket.optLong("audioBytes") >= 6400);
         assertTrue(state().isActive());
         // The service's notification follows the conversation.
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        waitUntil("the notification shows the conversation", () -> java.util.Arrays.asList("Počúvam ťa", "Kompánion hovorí · môžeš skočiť do reči")
+        s.runUntil("the notification shows the conversation", () -> java.util.Arrays.asList("Počúvam ťa", "Kompánion hovorí · môžeš skočiť do reči")
                 .contains(shadowOf(shadowOf(notifications).getNotification(RecordingService.NOTIFICATION_ID)).getContentTitle().toString()));
         assertEquals("Ukončiť rozhovor", shadowOf(notifications).getNotification(RecordingService.NOTIFICATION_ID).actions[0].title.toString());
 
         s.click("Ukončiť rozhovor");
         RecordingService service = Host.service(RecordingService.class);
-        waitUntil("the conversation ends", () -> service.companionSession == null && ticket.has("closeCode"));
+        s.runUntil("the conversation ends", () -> service.companionSession == null && ticket.has("closeCode"));
         assertEquals(CompanionPhase.IDLE, state().phase);
         assertEquals(1000, ticket.getInt("closeCode"));
         assertTrue(ticket.getJSONArray("messages").toString().contains("\"type\":\"stop\""));
@@ -134,7 +109,7 @@ public class VoiceConversationTest {
         s.click("Hlas: alloy");
         s.click("verse");
         s.click("Použiť v rozhovore");
-        waitUntil("the server applies the new voice", () -> controls().generation == 2 && !controls().switching);
+        s.runUntil("the server applies the new voice", () -> controls().generation == 2 && !controls().switching);
         assertEquals("verse", ticket.getJSONObject("selection").getString("voiceId"));
         assertEquals("verse", controls().selection.voiceId);
         assertTrue(s.shows("Hlas: verse"));
@@ -145,7 +120,7 @@ public class VoiceConversationTest {
     public void aTaskTheConversationCreatedOpensFromItsReceipt() throws Exception {
         startConversation();
         JSONObject ticket = s.server.voiceTickets.get(0);
-        waitUntil("the receipt of the task the server filed shows", () -> ticket.has("taskIds") && s.shows("Založené tikety"));
+        s.runUntil("the receipt of the task the server filed shows", () -> ticket.has("taskIds") && s.shows("Založené tikety"));
         JSONObject task = s.server.tasks.get(ticket.getJSONArray("taskIds").getString(0));
         s.click("#" + task.getInt("referenceNumber"));
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -164,7 +139,7 @@ public class VoiceConversationTest {
         clickOutputButton();
         s.click("Reproduktor telefónu");
         // The device reports the route it switched to.
-        waitUntil("the speaker plays", () -> {
+        s.runUntil("the speaker plays", () -> {
             shadowOf(audio).callOnCommunicationDeviceChangedListeners(audio.getCommunicationDevice());
             return s.shows("Teraz hrá: Reproduktor telefónu");
         });
@@ -173,7 +148,7 @@ public class VoiceConversationTest {
 
     /** The Companions bar's audio output button (the icon button beside the top bar). */
     private void clickOutputButton() {
-        t0.UiNode bar = find(sk.alridex.omnicomm.ComposeTree.root(s.activity), "TopBar");
+        t0.UiNode bar = sk.alridex.omnicomm.ComposeTree.first(sk.alridex.omnicomm.ComposeTree.root(s.activity), node -> "TopBar".equals(node.kind));
         for (t0.UiNode n : bar.parent.parent.getChildren()) {
             if ("IconButton".equals(n.kind)) {
                 n.onClick.invoke();
@@ -182,14 +157,5 @@ public class VoiceConversationTest {
             }
         }
         throw new AssertionError("no output button in\n" + s.tree());
-    }
-
-    private static t0.UiNode find(t0.UiNode node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (t0.UiNode c : node.getChildren()) {
-            t0.UiNode f = find(c, kind);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

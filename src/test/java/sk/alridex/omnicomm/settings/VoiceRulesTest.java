@@ -10,26 +10,18 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import app.companion.CompanionPhase;
 import app.companion.CompanionStore;
 import app.companion.CompanionUiState;
 import app.recording.MicrophoneLock;
-import sk.alridex.omnicomm.OmniCommApplication;
 import sk.alridex.omnicomm.recording.Host;
 import sk.alridex.omnicomm.recording.RecordingService;
 
 /** How a voice run ends when the server refuses or ends it: the error shown, the service idle, the microphone free again. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = OmniCommApplication.class)
-public class VoiceRulesTest {
-    private Screen s;
-
+public class VoiceRulesTest extends WithScreen {
     @Before
     public void microphone() {
         // The microphone: silence in real time, 20 ms per read.
@@ -50,7 +42,6 @@ public class VoiceRulesTest {
     public void end() {
         ShadowAudioRecord.clearSource();
         Host.stopAll();
-        if (s != null) s.stop();
     }
 
     private static CompanionUiState state() {
@@ -59,23 +50,14 @@ public class VoiceRulesTest {
 
     private void start(String topic) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        s.open("open_companions", null, "companion_topic", topic);
-        long end = System.currentTimeMillis() + 5000;
-        while ((!s.shows("Projektový partner") || s.disabled("Začať rozhovor")) && System.currentTimeMillis() < end) {
-            s.waitFor("\u0000", 50);
-        }
-        s.click("Začať rozhovor");
+        s.open("open_companions", "true", "companion_topic", topic);
+        s.startConversation();
     }
 
     /** Runs the host until the run has ended with an error and the service let it go. */
     private void waitForTheEnd() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (state().phase != CompanionPhase.ERROR || Host.service(RecordingService.class) == null
-                || Host.service(RecordingService.class).companionSession != null) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("the run did not end: " + state() + "\n" + s.tree());
-            Host.step(50);
-            Thread.sleep(20);
-        }
+        s.runUntil("the run's end", () -> state().phase == CompanionPhase.ERROR && Host.service(RecordingService.class) != null
+                && Host.service(RecordingService.class).companionSession == null);
     }
 
     private static void assertMicrophoneFree() {
@@ -84,7 +66,6 @@ public class VoiceRulesTest {
 
     @Test
     public void theNewsTopicWithoutTodaysEditionEndsAsNotReady() throws Exception {
-        s = new Screen();
         s.server.newsEditionReady = false;
         start("news");
         waitForTheEnd();
@@ -95,7 +76,6 @@ public class VoiceRulesTest {
 
     @Test
     public void aSessionOverTheServersTimeLimitIsEndedWithItsReason() throws Exception {
-        s = new Screen();
         s.server.voiceSessionLimitMs = 300;
         start("projects");
         waitForTheEnd();
@@ -109,23 +89,17 @@ public class VoiceRulesTest {
 
     @Test
     public void aConversationNotReadyInTimeStopsWithItsMessage() throws Exception {
-        s = new Screen();
         s.server.voiceProviderReady = false;
         long started = android.os.SystemClock.uptimeMillis();
         start("projects");
-        long end = System.currentTimeMillis() + 10000;
-        while (s.server.voiceTickets.isEmpty() || !s.server.voiceTickets.get(0).has("usedAt")) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("no voice socket: " + state());
-            Host.step(50);
-            Thread.sleep(20);
-        }
+        s.runUntil("the voice socket", () -> !s.server.voiceTickets.isEmpty() && s.server.voiceTickets.get(0).has("usedAt"));
         // Still connecting 24 s on (the looper's clock), stopped once 25 s have passed.
         Host.step(started + 24000 - android.os.SystemClock.uptimeMillis());
         assertEquals(CompanionPhase.CONNECTING, state().phase);
         Host.step(1000);
         waitForTheEnd();
         assertEquals("Pripojenie rozhovoru trvá príliš dlho. Skús znova.", state().error);
-        end = System.currentTimeMillis() + 3000;
+        long end = System.currentTimeMillis() + 3000;
         while (s.server.events.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20);
         JSONObject logged = s.server.events.get(0);
         assertEquals("companion.voice_failed", logged.getString("event"));
@@ -135,14 +109,8 @@ public class VoiceRulesTest {
 
     @Test
     public void aRunningConversationIgnoresAnotherStartAndAVoiceChangeForAnotherRun() throws Exception {
-        s = new Screen();
         start("projects");
-        long end = System.currentTimeMillis() + 10000;
-        while (state().phase != CompanionPhase.LISTENING && state().phase != CompanionPhase.SPEAKING) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("no conversation: " + state());
-            Host.step(50);
-            Thread.sleep(20);
-        }
+        s.runUntil("the conversation", () -> state().phase == CompanionPhase.LISTENING || state().phase == CompanionPhase.SPEAKING);
         RecordingService service = Host.service(RecordingService.class);
         app.companion.PlaybackSession running = service.companionSession;
         android.app.Application app = RuntimeEnvironment.getApplication();

@@ -7,20 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.nsd.NsdManager;
-import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 
-import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNsdManager;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -35,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidkeystore.AndroidKeyStoreProvider;
 import app.wear.install.WearAdbPairingStore;
+import app.wear.install.WearInstallerTest;
 import omniserver.OmniServer;
 import omniserver.StandInCertificate;
 import sk.alridex.omnicomm.OmniCommApplication;
@@ -51,31 +48,7 @@ public class WearInstallTest {
         NsdManager nsd = s.activity.getSystemService(NsdManager.class);
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            ShadowNsdManager shadow = shadowOf(nsd);
-            for (AdbPeer peer : AdbPeer.advertised) {
-                for (Map.Entry<String, Integer> service : peer.services().entrySet()) {
-                    List<NsdManager.DiscoveryListener> listeners = shadow.getDiscoveryListeners(service.getKey());
-                    for (NsdManager.DiscoveryListener listener : listeners == null ? List.<NsdManager.DiscoveryListener>of() : listeners) {
-                        if (answered.contains(listener)) {
-                            continue;
-                        }
-                        answered.add(listener);
-                        NsdServiceInfo found = new NsdServiceInfo();
-                        found.setServiceName(peer.serviceName);
-                        found.setServiceType(service.getKey());
-                        listener.onServiceFound(found);
-                        List<NsdManager.ResolveListener> resolves = shadow.getResolveListeners(found);
-                        for (NsdManager.ResolveListener resolve : resolves == null ? List.<NsdManager.ResolveListener>of() : resolves) {
-                            NsdServiceInfo resolved = new NsdServiceInfo();
-                            resolved.setServiceName(peer.serviceName);
-                            resolved.setServiceType(service.getKey());
-                            resolved.setHostAddresses(List.of(InetAddress.getByName("127.0.0.1")));
-                            resolved.setPort(service.getValue());
-                            resolve.onServiceResolved(resolved);
-                        }
-                    }
-                }
-            }
+            WearInstallerTest.answerMdns(nsd, answered);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
         }
@@ -86,7 +59,7 @@ public class WearInstallTest {
         Screen s = new Screen();
         AdbPeer watch = null;
         try {
-            s.open("open_settings", null);
+            s.open("open_settings", "true");
             watch = new AdbPeer("adb-PIXELWATCH-x1", s.activity.getCacheDir(),
                     apk -> s.activity.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0)).start();
             watch.pairingCode = "482913";
@@ -169,7 +142,7 @@ public class WearInstallTest {
                     .put("wearLatestVersion", "1.4.2").put("wearMinimumVersion", "1.0.0").put("wearUpdateUrl", s.server.address() + "/apk/wear")
                     .put("wearLatestBuildCode", 42);
 
-            s.open("open_settings", null);
+            s.open("open_settings", "true");
             watch = new AdbPeer("adb-PIXELWATCH-x1", s.activity.getCacheDir(),
                     apk -> s.activity.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0)).start();
             watchOut[0] = watch;

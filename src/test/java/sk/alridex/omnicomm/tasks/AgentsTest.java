@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
@@ -14,7 +13,7 @@ import sk.alridex.omnicomm.MainActivity;
 public class AgentsTest extends Paired {
     @Test
     public void powerButtonTurnsAgentsOff() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = ComposeTree.start();
         Screen.await(activity, "Agenti zapnutí");
 
         ComposeTree.click(activity, "Agenti zapnutí");
@@ -30,7 +29,7 @@ public class AgentsTest extends Paired {
     /** A switch the server refuses leaves agentic work on, on the server and on the screen. */
     @Test
     public void refusedSwitchKeepsAgentsOn() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = ComposeTree.start();
         Screen.await(activity, "Agenti zapnutí");
         server.failNext("/api/v1/agents", 1, 503);
 

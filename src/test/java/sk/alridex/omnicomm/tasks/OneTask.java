@@ -2,16 +2,13 @@ package sk.alridex.omnicomm.tasks;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import app.agent.OmniApiClient;
 import omniserver.Paired;
+import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 
 /** The task detail's tests: the paired server holds the task "Opraviť tlačidlo v nastaveniach" (id), which open() shows. */
@@ -29,9 +26,7 @@ abstract class OneTask extends Paired {
 
     /** MainActivity opened on the task (its open_task_id extra), once it shows the text. */
     MainActivity open(String task, String text) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_task_id", task)
-                .putExtra("profile_id", profile.id);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = ComposeTree.start("open_task_id", task, "profile_id", profile.id);
         Screen.await(activity, text);
         return activity;
     }

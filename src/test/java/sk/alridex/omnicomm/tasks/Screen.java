@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import U.ModifierElement;
 import t0.UiNode;
 
 import sk.alridex.omnicomm.ComposeTree;
@@ -20,7 +19,7 @@ final class Screen {
 
     /** Starts MainActivity (the profile paired) and opens the tasks screen from the home's "Tikety". */
     static sk.alridex.omnicomm.MainActivity openTasks() throws InterruptedException {
-        sk.alridex.omnicomm.MainActivity activity = org.robolectric.Robolectric.buildActivity(sk.alridex.omnicomm.MainActivity.class).setup().get();
+        sk.alridex.omnicomm.MainActivity activity = ComposeTree.start();
         await(activity, "Tikety");
         ComposeTree.click(activity, "Tikety");
         return activity;
@@ -39,6 +38,17 @@ final class Screen {
             ComposeTree.settle();
         }
         return condition.getAsBoolean();
+    }
+
+    /** The recording service start among the services the app started since the last call, or null. */
+    static android.content.Intent recordingStart() {
+        android.content.Intent intent;
+        while ((intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if ("sk.alridex.omnicomm.START_RECORDING".equals(intent.getAction())) {
+                return intent;
+            }
+        }
+        return null;
     }
 
     static boolean shows(Activity activity, String text) {
@@ -69,17 +79,7 @@ final class Screen {
     }
 
     private static kotlin.jvm.functions.Function0 click(UiNode node) {
-        if (node.onClick != null) {
-            return node.onClick;
-        }
-        List<ModifierElement> elements = new ArrayList<>();
-        node.modifier.elements(elements);
-        for (ModifierElement element : elements) {
-            if (element.onClick != null && element.enabled) {
-                return element.onClick;
-            }
-        }
-        return null;
+        return node.onClick != null ? node.onClick : ComposeTree.modifierClick(node);
     }
 
     private static void find(UiNode node, String text, List<UiNode> found) {

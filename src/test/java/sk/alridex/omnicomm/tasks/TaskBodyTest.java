@@ -115,12 +115,9 @@ public class TaskBodyTest extends OneTask {
         Screen.await(activity, "Pozriem sa na nastavenia.");
         Screen.clickExact(activity, "Prehrať");
         Screen.await(activity, "Správa 1 z 1");
-        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        app.grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         clickDescribed(activity, "Nahrať odpoveď do prehrávaného threadu");
-        android.content.Intent started = app.getNextStartedService();
-        while (started != null && !"sk.alridex.omnicomm.START_RECORDING".equals(started.getAction())) started = app.getNextStartedService();
-        assertEquals(id, started.getStringExtra("reply_to_task_id"));
+        assertEquals(id, Screen.recordingStart().getStringExtra("reply_to_task_id"));
         clickDescribed(activity, "Skryť prehrávač");
         assertFalse(Screen.shows(activity, "Správa 1 z 1"));
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -141,7 +139,7 @@ public class TaskQuestionTest extends OneTask {
         MainActivity activity = open();
         Screen.clickExact(activity, "Odpovedať hlasom");
         ComposeTree.settle();
-        assertNull(recordingStart());
+        assertNull(Screen.recordingStart());
         assertEquals(CardStatus.IDLE, Host.state().phase);
     }
 
@@ -169,17 +167,6 @@ public class TaskQuestionTest extends OneTask {
     @Override
     MainActivity open() throws InterruptedException {
         return open(id, "Akú farbu má mať tlačidlo?");
-    }
-
-    /** The recording service start among the services the app started since the last call, or null. */
-    private static Intent recordingStart() {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            if ("sk.alridex.omnicomm.START_RECORDING".equals(intent.getAction())) {
-                return intent;
-            }
-        }
-        return null;
     }
 
     /** Clicks the text once its button is enabled again (the previous answer still being sent). */

@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
@@ -15,21 +16,30 @@ import sk.alridex.omnicomm.wear.WearVoiceListenerService;
 import standin.wear.PhoneDelivery;
 import standin.wear.WearDataLayer;
 
-/** The data layer's side for the tests: binds the phone's listener service and plays the watch. */
-final class PhoneWear {
-    final ServiceController<WearVoiceListenerService> controller;
-    final IBinder binder;
+/**
+ * The data layer's side for the tests, a rule: before each test the data layer reset with one watch connected (watch-1)
+ * and the phone's listener service bound, after it the service and those the app started stopped; plays the watch.
+ */
+final class PhoneWear extends ExternalResource {
+    ServiceController<WearVoiceListenerService> controller;
+    IBinder binder;
 
-    private PhoneWear() {
-        controller = Robolectric.buildService(WearVoiceListenerService.class).create();
-        binder = controller.get().onBind(new Intent("com.google.android.gms.wearable.BIND_LISTENER"));
-    }
-
-    /** The data layer reset with one watch connected (watch-1), and the listener bound. */
-    static PhoneWear bind() {
+    @Override
+    protected void before() {
         WearDataLayer.reset();
         WearDataLayer.nodes.add("watch-1");
-        return new PhoneWear();
+        bind();
+    }
+
+    @Override
+    protected void after() {
+        destroy();
+        Host.stopAll();
+    }
+
+    void bind() {
+        controller = Robolectric.buildService(WearVoiceListenerService.class).create();
+        binder = controller.get().onBind(new Intent("com.google.android.gms.wearable.BIND_LISTENER"));
     }
 
     /** The watch sends a control request; waits for the phone's reply to that node and gives it. */

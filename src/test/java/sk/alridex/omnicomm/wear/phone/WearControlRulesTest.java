@@ -5,8 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import app.agent.OmniApiClient;
@@ -16,18 +15,8 @@ import standin.wear.WearDataLayer;
 
 /** The rules a watch's control request meets on the phone: request checks, limits, voice answers, update prompt. */
 public class WearControlRulesTest extends Paired {
-    private PhoneWear wear;
-
-    @Before
-    public void setUp() {
-        wear = PhoneWear.bind();
-    }
-
-    @After
-    public void tearDown() {
-        wear.destroy();
-        Host.stopAll();
-    }
+    @Rule
+    public final PhoneWear wear = new PhoneWear();
 
     @Test
     public void badRequestsAreAnsweredWithAnError() throws Exception {

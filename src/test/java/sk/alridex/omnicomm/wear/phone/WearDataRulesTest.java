@@ -12,8 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import omniserver.Paired;
@@ -23,18 +22,8 @@ import standin.wear.WearDataLayer;
 
 /** What the phone's listener leaves alone: speech requests it can't take, items that are no voice, a stopped service. */
 public class WearDataRulesTest extends Paired {
-    private PhoneWear wear;
-
-    @Before
-    public void setUp() {
-        wear = PhoneWear.bind();
-    }
-
-    @After
-    public void tearDown() {
-        wear.destroy();
-        Host.stopAll();
-    }
+    @Rule
+    public final PhoneWear wear = new PhoneWear();
 
     private void speech(String requestId, String text) throws Exception {
         byte[] request = new JSONObject().put("requestId", requestId).put("text", text).toString().getBytes(StandardCharsets.UTF_8);
@@ -77,6 +66,6 @@ public class WearDataRulesTest extends Paired {
     public void aDestroyedServiceTakesNoMoreEvents() throws Exception {
         wear.destroy();
         assertFalse(PhoneDelivery.message(wear.binder, "/omni-control/request", "{}".getBytes(StandardCharsets.UTF_8), "watch-1"));
-        wear = PhoneWear.bind();
+        wear.bind();
     }
 }

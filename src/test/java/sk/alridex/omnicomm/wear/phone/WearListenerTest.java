@@ -13,8 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import omniserver.Paired;
@@ -24,18 +23,8 @@ import standin.wear.WearDataLayer;
 
 /** The phone's Wear listener service, reached through the data-layer stand-in as the watch reaches it. */
 public class WearListenerTest extends Paired {
-    private PhoneWear wear;
-
-    @Before
-    public void setUp() {
-        wear = PhoneWear.bind();
-    }
-
-    @After
-    public void tearDown() {
-        wear.destroy();
-        Host.stopAll();
-    }
+    @Rule
+    public final PhoneWear wear = new PhoneWear();
 
     @Test
     public void aVoiceItemFromTheWatchBecomesAnUploadAndIsDeletedAsTheAck() {

@@ -2,8 +2,6 @@ package sk.alridex.omnicomm.wear.phone;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -11,7 +9,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
@@ -37,9 +34,7 @@ public class WearLocaleTest extends Paired {
 
     @Test
     public void theWatchLanguageChosenInSettingsIsPushedToTheWatch() throws Exception {
-        Intent intent = new Intent(Host.app(), MainActivity.class).putExtra("open_settings", true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ComposeTree.settle();
+        MainActivity activity = ComposeTree.start("open_settings", "true");
         openPickerAfter(activity, "Jazyk hodiniek");
         ComposeTree.click(activity, "SK · Slovenčina");
         Host.waitUntil("the locale message", 20000, () -> !WearDataLayer.messagesOn("/omni-localization/response").isEmpty());

@@ -12,8 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +27,8 @@ import standin.wear.WearDataLayer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = OmniCommApplication.class)
 public class WearNoProfileTest {
-    private PhoneWear wear;
-
-    @Before
-    public void setUp() {
-        wear = PhoneWear.bind();
-    }
-
-    @After
-    public void tearDown() {
-        wear.destroy();
-        Host.stopAll();
-    }
+    @Rule
+    public final PhoneWear wear = new PhoneWear();
 
     @Test
     public void withoutAnActiveProfileTheWatchIsToldAndItsRecordingWaitsUntilThePhoneIsPaired() throws Exception {
