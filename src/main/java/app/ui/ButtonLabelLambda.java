@@ -51,7 +51,7 @@ public final class ButtonLabelLambda implements j3.f_2 {
                     PromptBarState state = this.state;
                     U.n_2 companion = U.n_2.a;
                     boolean fixStarting = state.isActive;
-                    boolean fixRunning = state.isSupplementalEnabled;
+                    boolean fixRunning = state.isVisible;
                     if (fixStarting || fixRunning) {
                         F.d2_2.a(androidx.compose.foundation.layout.c_2.l(companion, 15), b0.u_2.c, 2, 0L, 0, composer, 438, 24);
                     }

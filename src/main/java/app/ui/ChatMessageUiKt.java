@@ -443,9 +443,10 @@ public final class ChatMessageUiKt {
             list.reloads.h(list.reloads.g() + 1);
             return V2.p_2.a;
         };
-        PromptBarState fixTickets = app.support.FixTicketsScreenKt.rememberFixTicketsState(list.profile, null, false,
-                fixTicketsQueued, (app.runtime.GroupComposer) composer, 6);
-        ConfirmSheetState overview = app.support.ErrorPanelComponents.rememberPanelState(list.profile, list.api, list.overviewRunning(),
+        // A fix-tickets job of the list still running: the first commit's state clears its queued flag and shows it running.
+        PromptBarState fixTickets = app.support.FixTicketsScreenKt.rememberFixTicketsState(list.profile, null, list.running(true),
+                fixTicketsQueued, (app.runtime.GroupComposer) composer, 2);
+        ConfirmSheetState overview = app.support.ErrorPanelComponents.rememberPanelState(list.profile, list.api, list.running(false),
                 list.overviewQueued, (app.runtime.Composer) composer);
         if (overview.message != null) {
             OmniComponents.text(overview.message, mutedColor, composer);
@@ -558,10 +559,11 @@ public final class ChatMessageUiKt {
             }
         };
 
-        /** An overview task of the list is still open. */
-        boolean overviewRunning() {
-            for (Object task : (List) loaded.getValue()) {
-                if (((OmniTask) task).overview && !((OmniTask) task).isClosed()) {
+        /** A fix-tickets (else an overview) task of the list still runs: pending or claimed, as TaskStatusJson's overviewRunning. */
+        boolean running(boolean fixTickets) {
+            for (Object item : (List) loaded.getValue()) {
+                OmniTask task = (OmniTask) item;
+                if ((fixTickets ? task.fixTickets : task.overview) && (task.status.equals("pending") || task.status.equals("claimed"))) {
                     return true;
                 }
             }

@@ -11,7 +11,7 @@ import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 
-/** Fix tickets from the tasks screen: the typed instruction launches the job on the server, the list then shows it. */
+/** Fix tickets from the tasks screen: the typed instruction launches the job on the server, the list then shows it; once done, again. */
 public class FixTicketsTest extends Paired {
     @Test
     public void typedInstructionLaunchesTheJob() throws Exception {
@@ -24,6 +24,15 @@ public class FixTicketsTest extends Paired {
         assertTrue(job.optBoolean("fixTickets"));
         assertEquals("Pozri najmä sync", job.getString("spec"));
         Screen.await(activity, "#" + job.getInt("referenceNumber"));
+        // Running while the list holds the job pending; once it is done and the list loads again, a second job starts.
+        Screen.await(activity, "pending");
+        Screen.await(activity, "Fix tickets beží…");
+        server.updateTask(job.getString("id"), "status", "completed");
+        Screen.clickExact(activity, "História");
+        Screen.until(50, () -> ComposeTree.exact(activity, "Fix tickets") != null);
+        openDialog(activity);
+        Screen.clickExact(activity, "Spustiť");
+        assertTrue(Screen.until(50, () -> server.tasks.size() == 2));
     }
 
     /** An instruction over 4000 characters is refused before any request: the limit's message shows, no job starts. */
