@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class Composition extends n_2 {
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable recompose = Composition::recomposeAll;
     private static Handler handler;
 
     public final Map<Object, Object> rootLocals = new HashMap<>();
@@ -97,21 +97,22 @@ public class Composition extends n_2 {
     public static void invalidateAll() {
         FlowCollect.writes.setValue(FlowCollect.writes.getValue() + 1);
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
+            if (live.isEmpty()) {
                 return;
             }
-            scheduled = true;
+            // The pending post is the only mark: a host that clears the main looper's queue drops the mark with it.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (!handler.hasCallbacks(recompose)) {
+                handler.post(recompose);
+            }
         }
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(Composition::recomposeAll);
     }
 
     public static void recomposeAll() {
         List<Composition> all;
         synchronized (live) {
-            scheduled = false;
             all = new ArrayList<>(live);
         }
         for (Composition c : all) {
