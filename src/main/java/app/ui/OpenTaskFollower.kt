@@ -21,8 +21,14 @@ suspend fun followOpenTask(api: OmniApiClient, profile: ServerProfile, task: Mut
     val since = ScopeHolder()
     while (true) {
         try {
+            val polled = task.value?.id
             val result = withContext(Dispatchers.IO, FetchTasksCoroutine(api, profile, since, task as app.runtime.MutableState<Any?>, null)
                     as suspend CoroutineScope.() -> TaskWaitResult)
+            // Another task shown meanwhile (the origin link): this poll's task doesn't replace it; the next poll follows it.
+            if (task.value?.id != polled) {
+                since.since = null
+                continue
+            }
             since.since = result.snapshot
             if (result.changed) {
                 task.value = result.task
