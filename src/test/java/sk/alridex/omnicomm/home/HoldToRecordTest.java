@@ -59,7 +59,7 @@ public class HoldToRecordTest extends Paired {
         HomeHost.waitUntil("recording while held", 5000, () -> HomeHost.state().phase == CardStatus.RECORDING);
         HomeHost.step(100);
         assertTrue(HomeHost.shows(activity, "Nahrávam"));
-        Thread.sleep(400);
+        sk.alridex.omnicomm.recording.Host.recordFor(400);
         release(source, press);
         HomeHost.waitUntil("review after release", 10000, () -> HomeHost.state().phase == CardStatus.REVIEW);
         HomeHost.step(100);

@@ -85,8 +85,7 @@ public class SendToPcTest extends Paired {
         HomeHost.grantMicrophone();
         ComposeTree.click(activity, "Hlas");
         HomeHost.waitUntil("recording", 5000, () -> ((RecordingUiState) RecordingSettings.mutableState.getValue()).phase == CardStatus.RECORDING);
-        Thread.sleep(400);
-        HomeHost.step(100);
+        sk.alridex.omnicomm.recording.Host.recordFor(400);
         // The recording bar over another screen leads back to the transfer that records (StateRouter's TRANSFER branch).
         HomeHost.back(activity);
         ComposeTree.click(activity, "Outbox");

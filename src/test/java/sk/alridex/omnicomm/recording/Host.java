@@ -164,6 +164,12 @@ public final class Host {
         return (RecordingUiState) RecordingSettings.mutableState.getValue();
     }
 
+    /** Waits until the recorder has written ms more of audio (its frames' elapsed time), however late its thread starts. */
+    public static void recordFor(long ms) {
+        long from = state().elapsedMs;
+        waitUntil("recorded " + ms + " ms", 10000, () -> state().elapsedMs >= from + ms);
+    }
+
     public static RecordingRepository repository() {
         return new RecordingRepository(app());
     }
@@ -172,12 +178,12 @@ public final class Host {
     public static String recordAndStop(int widget) throws Exception {
         tapWidget(widget);
         waitUntil("recording", 5000, () -> state().phase == CardStatus.RECORDING);
-        Thread.sleep(500);
+        recordFor(500);
         tapWidget(widget);
         waitUntil("paused", 5000, () -> state().phase == CardStatus.PAUSED);
         tapWidget(widget);
         waitUntil("resumed", 5000, () -> state().phase == CardStatus.RECORDING);
-        Thread.sleep(500);
+        recordFor(500);
         Notification n = shadowOf(app().getSystemService(NotificationManager.class)).getNotification(RecordingService.NOTIFICATION_ID);
         n.actions[1].actionIntent.send();
         waitUntil("review", 10000, () -> state().phase == CardStatus.REVIEW);

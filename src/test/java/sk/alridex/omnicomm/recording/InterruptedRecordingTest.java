@@ -36,7 +36,7 @@ public class InterruptedRecordingTest extends Paired {
     public void interruptedRecordingIsRecoveredAndContinued() throws Exception {
         Host.tapWidget(Host.placeWidget());
         Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
-        Thread.sleep(500);
+        Host.recordFor(500);
         // The process ends mid-recording: the microphone stops, the service goes without saving.
         RecordingService service = Host.service(RecordingService.class);
         File part = service.activeRecordingFile;
@@ -58,7 +58,7 @@ public class InterruptedRecordingTest extends Paired {
         Host.app().startForegroundService(new Intent(Host.app(), RecordingService.class)
                 .setAction("sk.alridex.omnicomm.CONTINUE_RECORDING").putExtra("recording_id", entry.id));
         Host.waitUntil("continued", 5000, () -> Host.state().phase == CardStatus.RECORDING);
-        Thread.sleep(500);
+        Host.recordFor(500);
         Host.app().startService(new Intent(Host.app(), RecordingService.class).setAction(RecordingService.ACTION_STOP));
         Host.waitUntil("review", 10000, () -> Host.state().phase == CardStatus.REVIEW);
         assertEquals(entry.id, Host.state().pendingRecordingId);

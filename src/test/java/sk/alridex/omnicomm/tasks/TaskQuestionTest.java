@@ -122,7 +122,7 @@ public class TaskQuestionTest extends OneTask {
         Screen.clickExact(activity, "Odpovedať hlasom");
         Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
         assertEquals(id, Host.state().replyToTaskId);
-        Thread.sleep(500);
+        Host.recordFor(500);
         Screen.await(activity, "Zastaviť");
         ComposeTree.click(activity, "Zastaviť");
         Host.waitUntil("review", 10000, () -> Host.state().phase == CardStatus.REVIEW);

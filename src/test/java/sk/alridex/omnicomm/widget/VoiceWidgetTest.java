@@ -65,7 +65,7 @@ public class VoiceWidgetTest {
 
         Host.tapWidget(widget);
         Host.waitUntil("resumed", 5000, () -> Host.state().phase == CardStatus.RECORDING);
-        Thread.sleep(400);
+        Host.recordFor(400);
         Host.app().startService(new Intent(Host.app(), RecordingService.class).setAction(RecordingService.ACTION_STOP));
         Host.waitUntil("review", 10000, () -> Host.state().phase == CardStatus.REVIEW);
         // The widget is drawn right after the state is published (by the thread that saved the recording).
