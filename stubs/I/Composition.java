@@ -101,7 +101,7 @@ public class Composition extends n_2 {
                 return;
             }
             // The pending post is the only mark: a host that clears the main looper's queue drops the mark with it.
-            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
             if (!handler.hasCallbacks(recompose)) {
