@@ -220,6 +220,17 @@ public final class OmniApiClient implements InstallerApi {
         }
     }
 
+    /** Sets the agents' preset (the agentic LLM) through the agents endpoint; the agents' new status (ChangeAgentJob's call). */
+    public final AgentStatus updateTask(ServerProfile profile, String presetId) {
+        try {
+            JSONObject body = new JSONObject().put("agentPresetId", requireAgentPreset(presetId));
+            Request.Builder request = buildRequest(profile, buildUrl(profile, CollectionsKt.listOf("api", "v1", "agents")));
+            return ApiJsonParser.parseAgentStatus(execute(profile, RequestFactory.create(body.toString(), JSON_MEDIA_TYPE, request, "PATCH"), client));
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
     public final void setParallelLimit(ServerProfile profile, int agents) throws JSONException {
         if (agents < 1 || agents >= 51)
             throw new IllegalArgumentException("Paralelný limit musí byť 1 až 50.");

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.agent.AgentStatus
 import app.agent.OmniApiClient
 import app.profiles.ServerProfile
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +16,7 @@ suspend fun changeAgent(
     agentFlow: MutableState<AgentStatus?>
 ) {
     // runCatching turns any failure into an error message instead of throwing.
-    runCatching { withContext(Dispatchers.IO, AgentPresetJob(client, profile, input, null) as suspend CoroutineScope.() -> AgentStatus) }
+    runCatching { withContext(Dispatchers.IO) { client.updateTask(profile, input) } }
         .onSuccess { flow ->
             agentFlow.value = flow
             // The registry is bound to the same status just shown in agentFlow.
