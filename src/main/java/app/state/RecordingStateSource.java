@@ -1,21 +1,18 @@
 package app.state;
 
 import android.content.Context;
-import app.recording.RecordingUiState;
-import app.support.VoiceWidgetHelper;
 
 /**
- * The recording state as the app last saved it, for screens that show it before the service
- * reports again.
+ * The recovery screen's retention store (MessageScreensKt remembers it): the retention settings
+ * whose load() gives the days that sent, deleted and discarded items are kept; the retention
+ * card (ContentLambda7 kind 7) offers its choices and saves them through RetentionSaver.
  */
-public final class RecordingStateSource {
-    public final Context context;
-
+public final class RecordingStateSource extends app.retention.OptionSet {
     public RecordingStateSource(Context context) {
-        this.context = context;
+        super(context);
     }
 
-    public final RecordingUiState load() {
-        return VoiceWidgetHelper.loadState(this.context);
+    public final int load() {
+        return retentionDays();
     }
 }

@@ -541,7 +541,7 @@ public final class ContentLambda7
                     }
                     Supplier onClick = (Supplier) remembered;
                     composer.end(false);
-                    ChipComposables.filterChip(selected, onClick, ComposableLambdas.lambda(1228013123, new RetentionOptionLabel(option, 1), composer), null, false, null, null,
+                    ChipComposables.filterChip(selected, onClick, ComposableLambdas.lambda(1228013123, new ImageReviewLambda(option, 1), composer), null, false, null, null,
                             null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 // These three ends must stay in this order: the loop group, then the chip row
@@ -602,14 +602,14 @@ public final class ContentLambda7
                 Modifier recordModifier = c_2.h(rowScope.weight(modifier, true), buttonSize, 0.0F, 2);
                 // The border uses the outline colour only while the recorder is neither running
                 // nor pending. Otherwise it uses the accent colour at 0.78 alpha.
-                BorderSpec border = BorderSpecs.border(1, !recordButton.isActive && !recordButton.isLoading ? OmniComponents.outline : ColorValue.withAlpha(0.78F, OmniComponents.accent));
+                BorderSpec border = BorderSpecs.border(1, !recordButton.isActive && !recordButton.isVisible ? OmniComponents.outline : ColorValue.withAlpha(0.78F, OmniComponents.accent));
                 long containerColor = OmniComponents.primary;
                 long contentColor = ColorValue.WHITE;
                 ButtonColors colors = ButtonDefaults.colors(containerColor, contentColor, containerColor, ColorValue.withAlpha(0.86F, contentColor), composer, 0);
                 ComposableLambda recordLabel = ComposableLambdas.lambda(1696080466, new ButtonLabelLambda(recordButton, 1), composer);
                 // Click handling and enabled state come straight from the captured
                 // RecordButtonState, so this body never decides them itself.
-                ButtonComposables.button(recordButton.onAsk, recordModifier, !recordButton.isLoading, null, colors, null, border, null, null, recordLabel, composer, 805306368, 424);
+                ButtonComposables.button(recordButton.onAsk, recordModifier, recordButton.isVoiceActive, null, colors, null, border, null, null, recordLabel, composer, 805306368, 424);
                 ConfirmSheetState secondaryButton = (ConfirmSheetState) tertiary;
                 Modifier secondaryModifier = c_2.h(rowScope.weight(modifier, true), buttonSize, 0.0F, 2);
                 ComposableLambda secondaryLabel = ComposableLambdas.lambda(1146817812, new ButtonLabelContent(secondaryButton, 1), composer);

@@ -129,7 +129,7 @@ public final class ReplyComposerContent implements j3.f_2 {
                     // The background is the accent at 0.08 alpha, and the border is the accent at
                     // 0.35 alpha with width 1.
                     F.G2_2.a(fillWidth, shape, b0.u_2.b(0.08F, accent), 0L, 0.0F, 0.0F, app.support.V3_2.a(1, b0.u_2.b(0.35F, accent)),
-                            Q.f_2.b(-162215321, new InstallerCardContent((RecordingStateSource) this.second, (Context) this.third, (I.b0_2) this.first, 7), composer), composer,
+                            Q.f_2.b(-162215321, new ContentLambda7((RecordingStateSource) this.second, (Context) this.third, (I.b0_2) this.first, 7), composer), composer,
                             14156166, 56);
                     // A null message draws only the card, with no error text below it.
                     String str = (String) ((I.b0_2) this.fourth).getValue();

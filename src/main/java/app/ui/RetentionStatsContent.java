@@ -5,8 +5,10 @@ import actions.MenuSelectAction;
 /**
  * Items of the task list. Kind 1 is the search field (selection holds the search text, expanded the
  * tab, whose label TaskScreenContent2 variant 18 draws); kind 3 the project filter (selection holds the
- * project, drawn as a chip that clears it while one is set); otherwise the order menu: one entry per
+ * project, drawn as a chip that clears it while one is set); kind 2 the order menu: one entry per
  * SortOrder, labelled with its label; picking one stores it in the selection and closes the menu.
+ * Kind 0 (the recovery list's item after the waiting texts: the retention days and the snapshot) is
+ * drawn by a first-commit class the tree does not hold; it draws nothing here.
  */
 public final class RetentionStatsContent implements j3.f_2 {
     public final I.b0_2 selection;
@@ -24,6 +26,9 @@ public final class RetentionStatsContent implements j3.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
+            return V2.p_2.a;
+        }
+        if (this.kind == 0) {
             return V2.p_2.a;
         }
         I.b0_2 selection = this.selection;

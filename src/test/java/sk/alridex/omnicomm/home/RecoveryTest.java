@@ -63,6 +63,28 @@ public class RecoveryTest extends Paired {
         HomeHost.waitUntil("outbox emptied", 5000, () -> repository().listOutbox().isEmpty());
     }
 
+    /** The retention card on top of Obnova: its chips offer the days, the stored one selected; a chip saves its days. */
+    @Test
+    public void retentionChipSavesTheDays() throws Exception {
+        ComposeTree.click(home, "Obnova");
+        HomeHost.waitUntil("the retention card", 5000, () -> HomeHost.shows(home, "Nič sa nestratí"));
+        assertTrue(HomeHost.shows(home, "Nahrávky aj texty sa ukladajú priebežne. Prerušené nahrávky, rozpísané texty a čakajúce položky ostávajú, kým ich nevyriešiš. Odoslané, zmazané a zahodené položky sú tu ešte:"));
+        assertEquals("FilterChip(selected)", chip("14 dní").kind);
+        assertEquals("FilterChip", chip("30 dní").kind);
+        ComposeTree.click(home, "30 dní");
+        assertEquals(30, new app.state.RecordingStateSource(HomeHost.app()).load());
+        assertEquals("FilterChip(selected)", chip("30 dní").kind);
+        assertEquals("FilterChip", chip("14 dní").kind);
+    }
+
+    private t0.UiNode chip(String label) {
+        t0.UiNode at = ComposeTree.exact(home, label);
+        while (at != null && !at.kind.startsWith("FilterChip")) {
+            at = at.parent;
+        }
+        return at;
+    }
+
     /** Records, then the process dies mid-recording (services and in-memory state gone); the next start recovers it into Obnova. */
     private String interruptRecording() throws Exception {
         startRecording();

@@ -1,6 +1,7 @@
 package sk.alridex.omnicomm.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -27,6 +28,8 @@ public class FixTicketsTest extends Paired {
         // Running while the list holds the job pending; once it is done and the list loads again, a second job starts.
         Screen.await(activity, "pending");
         Screen.await(activity, "Fix tickets beží…");
+        // The bar's button is enabled by the state's "can start" flag: not while the job runs.
+        assertFalse(buttonEnabled(activity, "Fix tickets beží…"));
         server.updateTask(job.getString("id"), "status", "completed");
         Screen.clickExact(activity, "História");
         Screen.until(50, () -> ComposeTree.exact(activity, "Fix tickets") != null);
@@ -88,9 +91,19 @@ public class FixTicketsTest extends Paired {
         return false;
     }
 
+    /** Whether the button that shows exactly the label (its nearest clickable node) is enabled. */
+    private static boolean buttonEnabled(MainActivity activity, String label) {
+        t0.UiNode at = ComposeTree.exact(activity, label);
+        while (at.onClick == null) {
+            at = at.parent;
+        }
+        return at.enabled;
+    }
+
     /** Opens the fix-tickets dialog from the tasks screen's bar. */
     private static void openDialog(MainActivity activity) throws InterruptedException {
         Screen.await(activity, "Fix tickets");
+        assertTrue(buttonEnabled(activity, "Fix tickets"));
         Screen.clickExact(activity, "Fix tickets");
         Screen.await(activity, "Spustiť Fix tickets");
     }
