@@ -55,6 +55,18 @@ public final class ButtonLabels implements TriFunction {
     public static final ButtonLabels ADD_DOCUMENT = new ButtonLabels(28);
     public static final ButtonLabels SEND_EMPHASIZED = new ButtonLabels(29);
     /**
+     * ComposableSingletons4's names for its eight: the merged indices number that file's lambdas in text order
+     * (lambda10, lambda11, lambda3, ... lambda9 take 11-18), as ThemeTokens2's and ComposableSingletons5's do.
+     */
+    public static final ButtonLabels content10 = SEND;
+    public static final ButtonLabels content11 = DISCARD_VOICE;
+    public static final ButtonLabels content3 = OPEN_QUESTIONS_PAGE;
+    public static final ButtonLabels content4 = NEED_MORE_INFO;
+    public static final ButtonLabels content5 = CUSTOM_ANSWER;
+    public static final ButtonLabels content7 = IMAGES;
+    public static final ButtonLabels content8 = PHOTO;
+    public static final ButtonLabels content9 = CANCEL_SECONDARY;
+    /**
      * This is the only per-instance state. Everything drawn is decided by this value when invoke
      * runs.
      */

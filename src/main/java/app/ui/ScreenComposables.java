@@ -60,6 +60,10 @@ public final class ScreenComposables implements BiFunction {
     /** TaskCardLambdas' two contents: the two kinds that no other singleton wraps (a guess from that alone). */
     public static final ScreenComposables lambdaOne = HidePlayer;
     public static final ScreenComposables lambdaTwo = StopButton;
+    /** ComposableSingletons4's names for its three (lambda1, lambda2, lambda6 in text order take 7-9, as in ButtonLabels). */
+    public static final ScreenComposables content1 = SkipButton;
+    public static final ScreenComposables content2 = DraftRow;
+    public static final ScreenComposables content6 = TextLabel;
     /**
      * Set once in the constructor and read only by the switch in apply3.
      */

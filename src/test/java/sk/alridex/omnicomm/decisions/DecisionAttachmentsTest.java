@@ -40,8 +40,8 @@ public class DecisionAttachmentsTest extends Paired {
         ShadowActivity.IntentForResult request = shadowOf(deck).getNextStartedActivityForResult();
         shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, TaskFollowupTest.images("p", 2));
         Screens.await("the images attached", () -> Screens.shows(deck, "2.  · ") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
-        ComposeTree.type(deck, "Doplnkový pokyn", "Takto");
-        Screens.clickIn(deck, "Dialog", "Spustiť");
+        ComposeTree.type(deck, "Text", "Takto");
+        Screens.clickIn(deck, "Dialog", "Odoslať");
         JSONObject answer = Screens.firstAnswer(server, deck);
         assertEquals("Takto", answer.getJSONObject("upload").getString("text"));
         assertEquals(2, answer.getJSONObject("upload").getJSONArray("attachments").length());
@@ -66,8 +66,8 @@ public class DecisionAttachmentsTest extends Paired {
         Screens.clickIn(deck, "Dialog", "Foto");
         TaskFollowupTest.takePhoto(deck);
         Screens.await("the photo attached", () -> Screens.shows(deck, "1.  · ") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
-        ComposeTree.type(deck, "Doplnkový pokyn", "Toto je ona");
-        Screens.clickIn(deck, "Dialog", "Spustiť");
+        ComposeTree.type(deck, "Text", "Toto je ona");
+        Screens.clickIn(deck, "Dialog", "Odoslať");
         JSONObject upload = Screens.firstAnswer(server, deck).getJSONObject("upload");
         assertEquals("Toto je ona", upload.getString("text"));
         assertEquals(1, upload.getJSONArray("attachments").length());
@@ -81,7 +81,8 @@ public class DecisionAttachmentsTest extends Paired {
         Screens.await("a second recorded", () -> Screens.shows(deck, "Nahrávam ") && !Screens.shows(deck, "Nahrávam 0:00"), deck);
         ComposeTree.click(deck, "Nahrávam 0:");
         Screens.awaitText(deck, "Hlas je pripravený");
-        Screens.clickIn(deck, "Dialog", "Spustiť");
+        assertTrue(Screens.shows(deck, "Zahodiť hlas"));
+        Screens.clickIn(deck, "Dialog", "Odoslať");
         JSONObject answer = Screens.firstAnswer(server, deck);
         assertEquals("audio/mpeg", answer.getJSONObject("upload").getJSONArray("attachments").getJSONObject(0).getString("mime"));
         assertTrue(server.recordings.isEmpty());

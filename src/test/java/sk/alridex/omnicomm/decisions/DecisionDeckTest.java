@@ -60,8 +60,12 @@ public class DecisionDeckTest extends Paired {
     public void ownTextIsSentAsTheAnswer() throws Exception {
         MainActivity deck = deckWith("question", "Ktorú farbu?", "Modrú", "Zelenú");
         ComposeTree.click(deck, "Vlastná odpoveď");
-        ComposeTree.type(deck, "Doplnkový pokyn", "Tmavomodrú, prosím");
-        JSONObject answer = answerAfterClick(deck, "Spustiť");
+        // The first commit's reply dialog: the field "Text", "Zrušiť" and "Odoslať"; "Zahodiť hlas" only with a voice note.
+        assertTrue(Screens.findText(Screens.findKind(ComposeTree.root(deck), "Dialog"), "Zrušiť") != null);
+        assertFalse(Screens.shows(deck, "Zahodiť hlas"));
+        ComposeTree.type(deck, "Text", "Tmavomodrú, prosím");
+        Screens.clickIn(deck, "Dialog", "Odoslať");
+        JSONObject answer = Screens.firstAnswer(server, deck);
         assertEquals("Tmavomodrú, prosím", answer.getString("text"));
     }
 

@@ -126,8 +126,8 @@ public class OutboxSyncTest extends Paired {
         Host.waitUntil("the card", 10000, () -> ComposeTree.texts(home).contains("Ktorú zálohu obnoviť?"));
         server.decisions.get(card).put("status", "closed");
         ComposeTree.click(home, "Vlastná odpoveď");
-        ComposeTree.type(home, "Doplnkový pokyn", "Obnov obe");
-        ComposeTree.click(home, "Spustiť");
+        ComposeTree.type(home, "Text", "Obnov obe");
+        ComposeTree.click(home, "Odoslať");
         Host.waitUntil("kept as a message", 20000, () -> queued() != null && card.equals(queued().orphanedDecisionCardId));
         assertTrue(server.answers.isEmpty());
         assertEquals(taskId, queued().replyToTaskId);
