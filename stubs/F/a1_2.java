@@ -20,10 +20,10 @@ public final class a1_2 {
         Emit.end(composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...) */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...): its callers' content lambdas take `$this$TextButton` */
     public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, defaults, 2, content, composer, interactionSource);
+        button("TextButton", onClick, modifier, enabled, defaults, 2, content, composer, interactionSource);
     }
 
     /** OutlinedButton(...) */
@@ -32,10 +32,10 @@ public final class a1_2 {
         button("OutlinedButton", onClick, modifier, enabled, defaults, 2, content, composer, interactionSource);
     }
 
-    /** TextButton(...) */
+    /** Button(...): its callers' content lambdas take `$this$Button` */
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, I.p_2 composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, enabled, defaults, 2, content, composer, interactionSource);
+        button("Button", onClick, modifier, enabled, defaults, 2, content, composer, interactionSource);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...) */
