@@ -253,7 +253,7 @@ public final class InstallerRepository {
      * The prompt of a task that waits on the owner: the question (or, when the task asked none,
      * OMNI's latest message) read aloud on request, a button per answer choice, the decision card
      * when the task has one, a written reply and a voice reply. busy disables the choices;
-     * recording shows the elapsed time on the voice button, which stops the recording, and
+     * recording shows the elapsed time on the voice button (OutlinedVoteButton 1), which stops the recording, and
      * recorderBusy disables it while another recording or upload runs.
      */
     public static void QuestionItem(String question, ResponsePlayer player, boolean noQuestion, java.util.List choices, boolean busy,
@@ -282,8 +282,10 @@ public final class InstallerRepository {
             OmniComponents.button("Otvoriť rozhodnutie", onOpenDecision::invoke, true, composer);
         }
         OmniComponents.button("Odpovedať textom", onWrite::invoke, !busy, composer);
-        OmniComponents.button(recording ? voiceLabel(true, elapsedMs, " · Zastaviť") : "Odpovedať hlasom", onVoice::invoke,
-                recording || !recorderBusy, composer);
+        // The first commit's voice reply content: OutlinedVoteButton variant 1 (its icon and "Odpovedať hlasom" through
+        // progressLabel: the elapsed time while recording).
+        F.a1_2.h(onVoice, null, recording || !recorderBusy, null, null, null, null, null, null,
+                Q.f_2.b(1431132190, new OutlinedVoteButton(1, elapsedMs, recording), composer), composer, 805306368, 506);
         t0.Emit.end(composer);
     }
 

@@ -123,8 +123,11 @@ public class TaskQuestionTest extends OneTask {
         Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
         assertEquals(id, Host.state().replyToTaskId);
         Host.recordFor(500);
-        Screen.await(activity, "Zastaviť");
-        ComposeTree.click(activity, "Zastaviť");
+        // The first commit's voice button (OutlinedVoteButton 1): the elapsed time while recording, a click stops it.
+        t0.UiNode prompt = ComposeTree.first(ComposeTree.root(activity), node -> "QuestionItem".equals(node.kind));
+        t0.UiNode elapsed = ComposeTree.first(prompt, node -> node.text != null && node.text.startsWith("Nahrávam 0:"));
+        assertTrue(ComposeTree.print(activity), elapsed != null && ComposeTree.first(prompt, node -> "Odpovedať hlasom".equals(node.text)) == null);
+        ComposeTree.click(activity, elapsed.text);
         Host.waitUntil("review", 10000, () -> Host.state().phase == CardStatus.REVIEW);
         Host.decide(RecordingService.ACTION_SEND, Host.state().pendingRecordingId, null);
         Host.waitUntil("sent", 20000, () -> Host.state().phase == CardStatus.SUCCESS);
