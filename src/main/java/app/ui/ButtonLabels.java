@@ -56,7 +56,7 @@ public final class ButtonLabels implements TriFunction {
     public static final ButtonLabels SEND_EMPHASIZED = new ButtonLabels(29);
     /**
      * ComposableSingletons4's names for its eight: the merged indices number that file's lambdas in text order
-     * (lambda10, lambda11, lambda3, ... lambda9 take 11-18), as ThemeTokens2's and ComposableSingletons5's do.
+     * (lambda10, lambda11, lambda3, ... lambda9 take 11-18), as ThemeTokens2's here and SettingsDefaults' in ActionLambdas do.
      */
     public static final ButtonLabels content10 = SEND;
     public static final ButtonLabels content11 = DISCARD_VOICE;
