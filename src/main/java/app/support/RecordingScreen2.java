@@ -622,7 +622,7 @@ public abstract class RecordingScreen2 {
                     boolean importActionChanged = composer.f(captureMode) | composer.h(importLauncher);
                     Object importActionValue = composer.K();
                     if (importActionChanged || importActionValue == empty) {
-                        importActionValue = new G1.d_2(importLauncher, errorMessage, captureMode, 13);
+                        importActionValue = new app.constraints.ConstraintAction(importLauncher, errorMessage, captureMode, 13);
                         composer.d0(importActionValue);
                     }
                     j3.a_2 onImport = (j3.a_2) importActionValue;
@@ -692,7 +692,7 @@ public abstract class RecordingScreen2 {
                 boolean reviewPauseChanged = composer.h(context) | composer.f(recordingState) | composer.f(status);
                 Object reviewPauseValue = composer.K();
                 if (reviewPauseChanged || reviewPauseValue == empty) {
-                    reviewPauseValue = new G1.d_2(status, context, recordingState, 14);
+                    reviewPauseValue = new app.constraints.ConstraintAction(status, context, recordingState, 14);
                     composer.d0(reviewPauseValue);
                 }
                 j3.a_2 onReviewPause = (j3.a_2) reviewPauseValue;

@@ -1,5 +1,6 @@
 package sk.alridex.omnicomm.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,9 @@ public class AudioImportTest extends Paired {
         ComposeTree.click(activity, "Vybrať zvukový súbor");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertArrayEquals("the recorder's audio types", new String[]{"audio/*", "application/ogg", "application/x-ogg",
+                "video/3gpp", "video/3gpp2", "video/mp4", "video/webm", "application/octet-stream"},
+                picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         Uri picked = Uri.parse("content://sk.alridex.test.documents/audio/porada.wav");
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(wav()));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));

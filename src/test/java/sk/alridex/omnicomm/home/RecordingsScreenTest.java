@@ -15,7 +15,7 @@ import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 
-/** The Recordings screen, opened from the home tile: record, pause, resume, stop, then the review dialog. */
+/** The Recordings screen, opened from the home tile: record, pause, resume, stop, then the review dialog (its voice instruction pauses and resumes too). */
 public class RecordingsScreenTest extends Paired {
     private MainActivity activity;
 
@@ -74,6 +74,9 @@ public class RecordingsScreenTest extends Paired {
         tap("Doplniť hlasom", CardStatus.RECORDING);
         Thread.sleep(400);
         assertTrue(ComposeTree.print(activity), HomeHost.shows(activity, "Nahrávam 0:0"));
+        tap("Pauza", CardStatus.PAUSED);
+        assertTrue(ComposeTree.print(activity), HomeHost.shows(activity, "Pauza 0:0"));
+        tap("Pokračovať", CardStatus.RECORDING);
         ComposeTree.click(activity, "· ukončiť");
         HomeHost.waitUntil("instruction kept", 10000, () -> HomeHost.shows(activity, "Hlasový kontext je nahratý"));
         ComposeTree.click(activity, "Odoslať nahrávku");
