@@ -3,7 +3,7 @@ package app.ui;
 import app.agent.OmniApiClient;
 import app.agent.OmniTask;
 import app.agent.OmniTaskImage;
-import app.lambdas.ActionLambda;
+import app.constraints.ConstraintAction;
 import app.profiles.ServerProfile;
 import java.util.List;
 
@@ -147,7 +147,7 @@ public abstract class TaskSectionKt {
             boolean clickInvalid = composer.h(state) | (0xe000 & dirty2) == 16384 | composer.f(reloadKey);
             Object rememberedClick = composer.K();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new ActionLambda(state, onClick, reloadKey, 19);
+                rememberedClick = new ConstraintAction(state, onClick, reloadKey, 19);
                 composer.d0(rememberedClick);
             }
             j3.a_2 handleClick = (j3.a_2) rememberedClick;

@@ -105,7 +105,7 @@ public final class VoiceUploadCallback implements j3.c_2 {
                 int size = tasks.size();
                 CaseDispatcher itemKey = new CaseDispatcher(4, keySelector, tasks);
                 ListIndexAccessor itemType = new ListIndexAccessor(11, tasks);
-                TaskLambda_2 itemContent = new TaskLambda_2(tasks, (app.agent.OmniApiClient) this.entries, (app.profiles.ServerProfile) this.scopeEntries, (app.agent.OmniTask) this.listPadding, this.closeRequested);
+                ItemContentLambda itemContent = new ItemContentLambda(tasks, (app.agent.OmniApiClient) this.entries, (app.profiles.ServerProfile) this.scopeEntries, (app.agent.OmniTask) this.listPadding, this.closeRequested);
                 // `size` is read once from `tasks`, and the key, type and content lambdas all
                 // index that same list.
                 lazyRow.b(size, itemKey, itemType, new Q.a_2(itemContent, true, -632812321));

@@ -69,17 +69,19 @@ public class TaskBodyTest extends OneTask {
         await(() -> server.tasks.get(id).optBoolean("shrunk"));
     }
 
-    /** The task's images: the row loads each from the server; a tapped image opens its panel. */
+    /** The task's images: the row loads each from the server; a tile that failed loads again when tapped; a tapped image opens its panel. */
     @Test
     public void imagesShow() throws Exception {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        server.files.put(id + "/images/1", png.toByteArray());
         server.updateTask(id, "imageAttachments", new JSONArray().put(new JSONObject().put("position", 1).put("mime", "image/png")
                 .put("size", png.size())));
         MainActivity activity = open();
         Screen.await(activity, "PRÍLOHY ZADANIA · 1");
+        Screen.await(activity, "Ťukni a skús znova");
+        server.files.put(id + "/images/1", png.toByteArray());
+        ComposeTree.click(activity, "Ťukni a skús znova");
         Screen.until(50, () -> !described(ComposeTree.root(activity), "Príloha 1 zadania").isEmpty());
         List<t0.UiNode> shown = described(ComposeTree.root(activity), "Príloha 1 zadania");
         assertEquals(1, shown.size());
