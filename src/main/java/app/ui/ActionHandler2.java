@@ -15,7 +15,7 @@ import java.util.List;
  * One callback type whose behaviour is chosen by instructionSet. The meaning of state, source and
  * dependency differs per case.
  */
-public final class ActionHandler2 implements j3.c_2 {
+public final class ActionHandler2 implements j3.c_2, app.functions.Function {
     public final int instructionSet;
     public final Object state;
     public final Object source;

@@ -590,7 +590,7 @@ public final class FeedContent implements BiFunction {
                                     boolean topicChanged = GroupSteps.nextGroupChanged(composer, false, -647697916, topic) | composer.changed(step) | composer.changedInstance(backStack);
                                     Object topicSelect = composer.rememberedValue();
                                     if (topicChanged || topicSelect == empty) {
-                                        topicSelect = new TopicSelectAction(topic, backStack, step, 3);
+                                        topicSelect = new ActionHandler2(topic, backStack, step, 3);
                                         composer.updateRememberedValue(topicSelect);
                                     }
                                     Function onTopic = (Function) topicSelect;

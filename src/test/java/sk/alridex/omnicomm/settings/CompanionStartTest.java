@@ -31,4 +31,19 @@ public class CompanionStartTest extends WithScreen {
         run = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("projects", run.getStringExtra("companion_topic"));
     }
+
+    /** A notification whose text is a companions link: its button in the notifications list opens the companions on that topic. */
+    @Test
+    public void aNotificationsCompanionLinkPicksTheTopic() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        s.server.addNotification("companion", "Ranné správy", "https://omni.example/companions?topic=news", null);
+        s.open("open_notifications", "true");
+        assertTrue(s.tree(), s.waitFor("Ranné správy", 5000));
+        s.click("Ranné správy");
+        s.clickIn("LazyColumn", "Ranné správy", "Ponechať");
+        s.startConversation();
+        Intent run = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("sk.alridex.omnicomm.START_COMPANION", run.getAction());
+        assertEquals("news", run.getStringExtra("companion_topic"));
+    }
 }
