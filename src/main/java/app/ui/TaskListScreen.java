@@ -132,7 +132,7 @@ public final class TaskListScreen implements Function1 {
         // With an empty task list, neither the header nor any rows are added.
         if (!this.tasks.isEmpty()) {
             r.g_2.a(lazyList, null, ComposableSingletons$TaskListScreenKt.tasksHeader, 3);
-            ItemKeyLambda itemKey = new ItemKeyLambda(19);
+            MappingLambda itemKey = new MappingLambda(19);
             List list = this.tasks;
             // The row count is fixed at list.size() when this runs. The key, type and content
             // lambdas all index into that same list.
@@ -242,7 +242,7 @@ public final class TaskListScreen implements Function1 {
         List linkList = this.links;
         if (!linkList.isEmpty()) {
             r.g_2.a(lazyList, null, ComposableSingletons$TaskListScreenKt.linksHeader, 3);
-            ItemKeyLambda itemKey = new ItemKeyLambda(21);
+            MappingLambda itemKey = new MappingLambda(21);
             lazyList.b(linkList.size(), new MappingLambda(5, itemKey, linkList), new ListIndexAccessor(14, linkList), new Q.a_2(new ChatListItem(linkList, this.actions, this.expandedIds, this.draft, this.userState, this.scope, this.context, this.taskState, this.repository, this.subtitle, this.scrollState), true, -632812321));
         }
         // The footer is always the last item.
