@@ -434,8 +434,8 @@ public final class ConstraintAction implements Supplier {
                     return Unit.INSTANCE;
                 }
                 String languageCode = ((LanguageOption)this.owner).code;
-                Function select = (Function)this.input;
-                select.apply2(languageCode);
+                j3.c_2 select = (j3.c_2)this.input;
+                select.j(languageCode);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -443,19 +443,19 @@ public final class ComposeContentLambda implements j3.f_2 {
                         i.s_2.p(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.X(composer, t0.j_2.d, columnMaterialized);
-                    Object languageOptions = LanguageOptions.INSTANCE;
-                    LanguageSelection current = (LanguageSelection) thirdCapture;
+                    Object languageOptions = Localization.INSTANCE;
+                    PhoneLocalizationState current = (PhoneLocalizationState) thirdCapture;
                     k3.j_2.e(current, "current");
                     // The phone row uses the callback in firstCapture and the watch row the one in
                     // secondCapture. Swapping the captures swaps which setting each row changes.
-                    LanguageRows.languageRow("Jazyk telef\u00f3nu", LanguageOptions.label(current.phoneLanguage, current.phoneLanguages),
-                            (j3.c_2) firstCapture, composer, 6);
+                    SettingsScreens.showAgentPresetPicker("Jazyk telef\u00f3nu", Localization.buildOptions(current.phone, current.phoneLocale),
+                            (j3.c_2) firstCapture, (runtime.Composer) composer, 6);
                     // gap is used both as the height of the spacer between the rows and as the top
                     // padding of the note.
                     float gap = 10;
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                    LanguageRows.languageRow("Jazyk hodiniek", LanguageOptions.label(current.watchLanguage, current.watchLanguages),
-                            (j3.c_2) secondCapture, composer, 6);
+                    SettingsScreens.showAgentPresetPicker("Jazyk hodiniek", Localization.buildOptions(current.wear, current.wearLocale),
+                            (j3.c_2) secondCapture, (runtime.Composer) composer, 6);
                     t2.c3_2.a("Zobrazuj\u00fa sa iba jazyky povolen\u00e9 pre t\u00fato plochu v OMNI Decku. Zmena je \u017eiv\u00e1 a iba prezenta\u010dn\u00e1.",
                             androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, gap, 0.0F, 0.0F, 13),
                             ((F.a0_2) composer.k(F.c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.functions.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class LanguagePickerRestart implements Function2 {
     public final String selectedName;
     public final ArrayList list;
-    public final Function onSelect;
+    public final j3.c_2 onSelect;
     public final int changed;
 
-    public LanguagePickerRestart(String selectedName, ArrayList list, Function onSelect, int changed) {
+    public LanguagePickerRestart(String selectedName, ArrayList list, j3.c_2 onSelect, int changed) {
         this.selectedName = selectedName;
         this.list = list;
         this.onSelect = onSelect;

@@ -362,7 +362,7 @@ public final class ProfileSyncScreen implements j3.f_2 {
             }
             j3.c_2 actionBlock = (j3.c_2) localizationBlock;
             composer.p(false);
-            SettingsScreens.phoneLocalizationSection(phoneLocalizationState, actionCallback, actionBlock, composer, 0);
+            SettingsScreens.showOptionCard(phoneLocalizationState, actionCallback, actionBlock, (runtime.Composer) composer, 0);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 24));
             composer.p(true);
         }

@@ -292,7 +292,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showOptionCard(ProfileSyncScreen profile, final Function onFirst, final Function onSecond, Composer composer, int changed) {
+    public static final void showOptionCard(PhoneLocalizationState profile, final j3.c_2 onFirst, final j3.c_2 onSecond, Composer composer, int changed) {
         composer.startRestartGroup(-1448373258);
         int dirty;
         if((changed & 6) == 0) {
@@ -311,7 +311,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnding();
         }
         else {
-            ButtonComposables.Card(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), 0f, 12, 0f, 0f, 13), Shapes.roundedCorners(18), ButtonComposables.cardBorder(ColorValue.withAlpha(0.82f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, SettingsScreens.defaultIconColor), ComposableLambdas.composableLambda(-330265880, new TaskComposeLambda(profile, onFirst, onSecond, 1), composer), composer, 221190, 8);
+            ButtonComposables.Card(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(EmptyModifier.companion, 1f), 0f, 12, 0f, 0f, 13), Shapes.roundedCorners(18), ButtonComposables.cardBorder(ColorValue.withAlpha(0.82f, SettingsScreens.mutedTextColor), composer, 6), null, ChipColors.chipColors(1, SettingsScreens.defaultIconColor), ComposableLambdas.composableLambda(-330265880, new ComposeContentLambda(profile, onFirst, onSecond, 1), composer), composer, 221190, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
@@ -319,7 +319,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void showAgentPresetPicker(String selectedName, ArrayList list, Function onSelect, Composer composer, int changed) {
+    public static final void showAgentPresetPicker(String selectedName, ArrayList list, j3.c_2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-747643513);
         int dirty;
         if((changed & 6) == 0) {
@@ -976,30 +976,5 @@ public abstract class SettingsScreens {
             builder.append(defaultLabel);
         }
         return builder.toString();
-    }
-
-    /**
-     * The phone and watch language pickers; a picked language code goes to onPhone or onWatch.
-     */
-    public static final void phoneLocalizationSection(PhoneLocalizationState state, final j3.c_2 onPhone, final j3.c_2 onWatch,
-            I.p_2 composer, int changed) {
-        composer.U(-1139806315);
-        if(state != null) {
-            t2.c3_2.a("Jazyk telef\u00f3nu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            showAgentPresetPicker(state.phoneLocale, Localization.buildOptions(state.phone, state.phoneLocale), new Function() {
-                @Override
-                public Object apply(Object code) {
-                    return onPhone.j(code);
-                }
-            }, (Composer) composer, 0);
-            t2.c3_2.a("Jazyk hodiniek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            showAgentPresetPicker(state.wearLocale, Localization.buildOptions(state.wear, state.wearLocale), new Function() {
-                @Override
-                public Object apply(Object code) {
-                    return onWatch.j(code);
-                }
-            }, (Composer) composer, 0);
-        }
-        composer.p(false);
     }
 }

@@ -32,6 +32,9 @@ public class SettingsOptionsTest extends WithScreen {
             assertEquals("openai", recording.getString("companion_voice_provider", null));
             assertTrue(s.tree(), s.shows("✓ OpenAI"));
 
+            // The language card: the phone's and the watch's pickers under their labels, and the note.
+            assertTrue(s.tree(), s.shows("Jazyk telefónu") && s.shows("Jazyk hodiniek")
+                    && s.shows("Zobrazujú sa iba jazyky povolené pre túto plochu v OMNI Decku. Zmena je živá a iba prezentačná."));
             SharedPreferences localization = s.activity.getSharedPreferences("omni_localization", 0);
             s.click("EN · English · predvolený");
             s.click("DE · Deutsch");

@@ -35,19 +35,12 @@ public class WearLocaleTest extends Paired {
     @Test
     public void theWatchLanguageChosenInSettingsIsPushedToTheWatch() throws Exception {
         MainActivity activity = ComposeTree.start("open_settings", "true");
-        openPickerAfter(activity, "Jazyk hodiniek");
+        // The watch's picker is the dropdown that the label "Jazyk hodiniek" names.
+        ComposeTree.click(activity, "Jazyk hodiniek");
         ComposeTree.click(activity, "SK · Slovenčina");
         Host.waitUntil("the locale message", 20000, () -> !WearDataLayer.messagesOn("/omni-localization/response").isEmpty());
         List<WearDataLayer.Message> sent = WearDataLayer.messagesOn("/omni-localization/response");
         assertEquals("watch-1", sent.get(0).nodeId);
         assertEquals("sk", new JSONObject(new String(sent.get(0).data, StandardCharsets.UTF_8)).getString("selectedLocale"));
-    }
-
-    /** Clicks the picker that follows the label (the phone's and the watch's pickers show the same text). */
-    private static void openPickerAfter(MainActivity activity, String label) {
-        t0.UiNode labelNode = ComposeTree.exact(activity, label);
-        List<t0.UiNode> siblings = labelNode.parent.getChildren();
-        siblings.get(siblings.indexOf(labelNode) + 1).onClick.invoke();
-        ComposeTree.settle();
     }
 }
