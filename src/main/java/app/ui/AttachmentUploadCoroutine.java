@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.profiles.ServerProfile;
 import app.recording.AttachmentPreparer;
-import app.recording.InstallerScreenState;
+import app.recording.RecordingUiState;
 
 /**
  * Prepares the image at uri for the captured profile, tagged with the task id of the screen state
@@ -14,10 +14,10 @@ public final class AttachmentUploadCoroutine extends b3.i_2 implements j3.e_2 {
     public final AttachmentPreparer preparer;
     public final Uri uri;
     public final ServerProfile profile;
-    public final InstallerScreenState screenState;
+    public final RecordingUiState screenState;
 
     public AttachmentUploadCoroutine(AttachmentPreparer preparer, Uri uri, ServerProfile entry,
-            InstallerScreenState installerScreenState, Z2.d_2 continuation) {
+            RecordingUiState installerScreenState, Z2.d_2 continuation) {
         super(2, continuation);
         this.preparer = preparer;
         this.uri = uri;
@@ -34,7 +34,7 @@ public final class AttachmentUploadCoroutine extends b3.i_2 implements j3.e_2 {
     @Override
     public final Z2.d_2 l(Z2.d_2 continuation, Object obj) {
         ServerProfile profile = this.profile;
-        InstallerScreenState screenState = this.screenState;
+        RecordingUiState screenState = this.screenState;
         return new AttachmentUploadCoroutine(preparer, uri, profile, screenState, continuation);
     }
 
@@ -45,8 +45,8 @@ public final class AttachmentUploadCoroutine extends b3.i_2 implements j3.e_2 {
     @Override
     public final Object n(Object obj) {
         t2.e5.c(obj);
-        String taskId = screenState.taskId;
+        String taskId = screenState.replyToTaskId;
         ServerProfile profile = this.profile;
-        return AttachmentPreparer.prepareImage(preparer, uri, profile, taskId, null, 8);
+        return AttachmentPreparer.prepareImage$default(preparer, uri, profile, taskId, null, 8);
     }
 }

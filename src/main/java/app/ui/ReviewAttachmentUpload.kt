@@ -5,10 +5,12 @@ import android.net.Uri
 import app.profiles.ServerProfile
 import app.recording.AttachmentPreparer
 import app.recording.CacheFile
+import app.recording.CommandEntry
 import app.recording.RecordingUiState
 import app.support.CameraFileUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,9 +36,11 @@ class ReviewAttachmentUpload(
 
     private suspend fun upload() {
         val result = runCatching {
-            withContext(Dispatchers.IO) {
-                val preparer = AttachmentPreparer(context, 0)
-                accepted.map { AttachmentPreparer.`prepareImage$default`(preparer, it as Uri, profile, null, null, 12).id }
+            val preparer = AttachmentPreparer(context, 0)
+            // Each photo goes through the first commit's AttachmentUploadCoroutine on the IO dispatcher, with the
+            // review's task id as its reply target.
+            accepted.map {
+                (withContext(Dispatchers.IO, AttachmentUploadCoroutine(preparer, it as Uri, profile, state, null) as suspend CoroutineScope.() -> Any?) as CommandEntry).id
             }
         }
         val ids = result.getOrNull()

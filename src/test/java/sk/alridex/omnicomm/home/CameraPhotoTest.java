@@ -17,9 +17,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.recording.AttachmentKind;
+import app.recording.CardStatus;
+import app.recording.CommandEntry;
+import app.recording.RecordingRepository;
 import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
+import sk.alridex.omnicomm.recording.Host;
+import sk.alridex.omnicomm.recording.RecordingService;
 
 /**
  * A photo taken from the recording review goes out with the recording. The camera is the host's: it writes a JPEG
@@ -39,19 +45,7 @@ public class CameraPhotoTest extends Paired {
         HomeHost.recordToReview(home);
         HomeHost.step(100);
 
-        ComposeTree.click(home, "Odfotiť");
-        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo = new File(output.getPath().substring("/root".length()));
-        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xff336699);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        HomeHost.waitUntil("photo attached", 5000, () -> new app.recording.RecordingRepository(HomeHost.app()).listOutbox().size() == 2);
-        HomeHost.waitUntil("review ready again", 5000, () -> !ComposeTree.print(home).contains("TextField \"\" [disabled]"));
+        takePhoto(home);
 
         ComposeTree.click(home, "Odoslať");
         // The voice command and its photo create one task through /api/v1/tasks/compose.
@@ -61,5 +55,48 @@ public class CameraPhotoTest extends Paired {
         assertEquals("audio/mpeg", parts.getJSONObject(0).getString("mime"));
         assertEquals("image/jpeg", parts.getJSONObject(1).getString("mime"));
         assertTrue(parts.getJSONObject(1).getInt("bytes") > 0);
+    }
+
+    /** A photo added to a task's voice reply under review is saved with the reply's task id as its reply target. */
+    @Test
+    public void photoInTheReviewOfATaskReplyCarriesTheTaskId() throws Exception {
+        HomeHost.grantMicrophone("android.permission.CAMERA");
+        MainActivity home = HomeHost.start();
+        String taskId = "0123456789abcdef01234567";
+        // The task's voice reply starts the recording as the task's screen does.
+        app.ui.ChatMessageUiKt.startTaskRecording(home, null, RecordingService.ACTION_START, taskId);
+        HomeHost.waitUntil("recording", 5000, () -> HomeHost.state().phase == CardStatus.RECORDING);
+        Host.recordFor(300);
+        ComposeTree.click(home, "Stop");
+        HomeHost.waitUntil("review", 10000, () -> HomeHost.state().phase == CardStatus.REVIEW);
+        HomeHost.step(100);
+
+        takePhoto(home);
+        CommandEntry saved = null;
+        for (Object entry : new RecordingRepository(HomeHost.app()).listOutbox()) {
+            if (((CommandEntry) entry).kind == AttachmentKind.IMAGE) {
+                saved = (CommandEntry) entry;
+            }
+        }
+        assertEquals(taskId, saved.replyToTaskId);
+    }
+
+    /** Takes a photo from the review: the host's camera writes a JPEG to the app's output; waits until it is attached. */
+    private static void takePhoto(MainActivity home) {
+        ComposeTree.click(home, "Odfotiť");
+        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(output.getPath().substring("/root".length()));
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff336699);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        HomeHost.waitUntil("photo attached", 5000, () -> new RecordingRepository(HomeHost.app()).listOutbox().size() == 2);
+        HomeHost.waitUntil("review ready again", 5000, () -> !ComposeTree.print(home).contains("TextField \"\" [disabled]"));
     }
 }
