@@ -26,7 +26,7 @@ public final class ClearCacheLambda extends b3.i_2 implements j3.e_2 {
    @Override
    public final Object n(Object o) {
       t2.e5.c(o);
-      Object companion = RecordingRepository.Companion;
+      Object companion = RecordingRepository.LOCK;
       Context context = this.context;
       k3.j_2.b(context);
       // Builds a repository for this context and returns its listOutbox result. Nothing is removed

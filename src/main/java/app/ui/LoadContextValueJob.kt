@@ -14,6 +14,6 @@ private class LoadContextValueJob(
 ) {
     suspend operator fun invoke() {
         // The load runs on IO, and the result is stored back in the caller's context.
-        sourceState.value = withContext(Dispatchers.IO) { LoadDeviceInfoJob(context)() }
+        sourceState.value = withContext(Dispatchers.IO) { LoadDeviceInfoJob(context, null)() }
     }
 }

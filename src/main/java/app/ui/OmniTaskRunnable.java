@@ -266,7 +266,7 @@ public final class OmniTaskRunnable implements Function0 {
                         // entry's id. source is cleared before the notifier is launched.
                         selection.setValue(ChatMessageUiKt.toggleId(value, entry.id));
                         ((I.b0_2) this.source).setValue(null);
-                        NotifyCoroutine contextNotifier = new NotifyCoroutine(null, (Context) this.extra, entry);
+                        ContextNotifier contextNotifier = new ContextNotifier(null, (Context) this.extra, entry);
                         u3.x_2.x((z3.c_2) this.target, null, null, contextNotifier, 3);
                         return Unit.INSTANCE;
                     }

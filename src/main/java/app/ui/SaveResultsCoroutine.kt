@@ -20,7 +20,7 @@ private suspend fun SaveResultsCoroutine(
   error: MutableState<String?>,
 ) {
   try {
-    withContext(Dispatchers.IO) { TaskSender(ids, context, profile, key) }
+    withContext(Dispatchers.IO) { TaskSender(ids, context, profile, key, null) }
     // These steps run only if sending succeeded; a failure keeps the selection and draft.
     selected.value = selected.value - ids
     TextLimits.clearDraft(store, key)

@@ -65,9 +65,9 @@ public final class PairedDeviceSearch extends b3.i_2 implements j3.e_2 {
                 }
                 // Device info can still reject the target after the socket opens. Failing here
                 // tears the connection down like any other error.
-                WearTargetInfo deviceInfo = WearInstaller.collectDeviceInfo(wearInstaller, adbConnection, device);
+                WearTargetInfo deviceInfo = wearInstaller.collectDeviceInfo(adbConnection, device);
                 // The host is remembered only after the target was accepted.
-                wearInstaller.keyStore.remember(device.host);
+                wearInstaller.keyStore.saveHost(device.host);
                 return new WearAdbSession(adbConnection, deviceInfo);
             } catch (Throwable th) {
                 try {
@@ -86,11 +86,11 @@ public final class PairedDeviceSearch extends b3.i_2 implements j3.e_2 {
                 }
                 // Cancellation must propagate, not be recorded as a failed candidate.
                 if (th instanceof CancellationException) {
-                    throw th;
+                    throw (CancellationException) th;
                 }
                 // A rejected target that was asked for by name ends the search.
                 if (this.retryOnTargetMismatch && device.host.equals(this.expectedServiceName) && th instanceof WearAdbException) {
-                    throw th;
+                    throw (WearAdbException) th;
                 }
                 // Only the latest failure is kept; earlier ones are discarded.
                 failure.d = th;

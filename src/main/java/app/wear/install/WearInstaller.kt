@@ -239,7 +239,7 @@ class WearInstaller(
         }
     }
 
-    private fun collectDeviceInfo(
+    fun collectDeviceInfo(
         connection: AdbConnection,
         endpoint: WearAdbEndpoint
     ): WearTargetInfo {
