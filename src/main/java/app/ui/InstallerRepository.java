@@ -252,7 +252,8 @@ public final class InstallerRepository {
     /**
      * The prompt of a task that waits on the owner: the question (or, when the task asked none,
      * OMNI's latest message) read aloud on request, a button per answer choice, the decision card
-     * when the task has one, a written reply and a voice reply. busy disables the choices;
+     * when the task has one, a written reply (TaskScreenContent 22) and a voice reply. busy disables
+     * the choices and the written reply;
      * recording shows the elapsed time on the voice button (OutlinedVoteButton 1), which stops the recording, and
      * recorderBusy disables it while another recording or upload runs.
      */
@@ -281,7 +282,9 @@ public final class InstallerRepository {
         if (hasDecision) {
             OmniComponents.button("Otvoriť rozhodnutie", onOpenDecision::invoke, true, composer);
         }
-        OmniComponents.button("Odpovedať textom", onWrite::invoke, !busy, composer);
+        // The first commit's text reply content: TaskScreenContent kind 22 (the reply icon and "Odpovedať textom") in an
+        // OutlinedButton, as OutlinedVoteButton 1 beside it.
+        F.a1_2.h(onWrite, null, !busy, null, null, null, null, null, null, ActionStyles.answerWithTextButtonLambda, composer, 805306368, 506);
         // The first commit's voice reply content: OutlinedVoteButton variant 1 (its icon and "Odpovedať hlasom" through
         // progressLabel: the elapsed time while recording).
         F.a1_2.h(onVoice, null, recording || !recorderBusy, null, null, null, null, null, null,

@@ -60,6 +60,10 @@ public class TaskQuestionTest extends OneTask {
     @Test
     public void writtenReplyAnswersTheTask() throws Exception {
         MainActivity activity = open();
+        // The first commit's TaskScreenContent 22: an OutlinedButton with the reply icon before "Odpovedať textom".
+        t0.UiNode write = ComposeTree.exact(activity, "Odpovedať textom").parent;
+        assertEquals("OutlinedButton", write.kind);
+        assertEquals("Icon", write.getChildren().get(0).kind);
         Screen.clickExact(activity, "Odpovedať textom");
         ComposeTree.type(activity, "Vlastná odpoveď alebo poznámka", "Zelenú, prosím");
         Screen.clickExact(activity, "Odoslať odpoveď");
