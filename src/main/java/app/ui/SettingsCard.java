@@ -67,7 +67,7 @@ public final class SettingsCard implements j3.f_2 {
             float spacingTop = 7;
             U.q_2 bodyPadded = androidx.compose.foundation.layout.b_2.l(fullWidthBody, 0.0f, spacingTop, 0.0f, 0.0f, 13);
             k3.Intrinsics.checkNotNullParameter(bodyPadded, "<this>");
-            Q.a_2 contentLambda = ActionStyles.answerWithTextButtonLambda;
+            Q.a_2 contentLambda = ActionStyles.addTextButtonLambda;
             F.a1_2.h(this.bodyContent, bodyPadded, true, null, null, null, null, null, null, contentLambda, composer, 805306368, 504);
             boolean z = this.expanded;
             // The footer flag is true when the card is expanded or not enabled. It is false only

@@ -7,6 +7,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.recording.Host;
 
@@ -46,6 +47,19 @@ public class TaskCompletedTest extends OneTask {
         TaskDetailTest.openMenu(activity);
         Screen.clickExact(activity, "Rozhodnúť o výsledku");
         Screen.await(activity, "Prijať výsledok opravy?");
+    }
+
+    /** The card's written addition is the first commit's "Doplniť textom" (TaskScreenContent 27): it opens the reply for the task. */
+    @Test
+    public void writtenAdditionReachesTheTask() throws Exception {
+        MainActivity activity = open();
+        assertFalse(Screen.shows(activity, "Odpovedať textom"));
+        Screen.clickExact(activity, "Doplniť textom");
+        ComposeTree.type(activity, "Vlastná odpoveď alebo poznámka", "Pridaj ešte test");
+        Screen.clickExact(activity, "Odoslať odpoveď");
+        org.json.JSONArray messages = server.tasks.get(id).getJSONArray("messages");
+        TaskQuestionTest.await(() -> messages.length() == 1);
+        assertEquals("Pridaj ešte test", messages.getJSONObject(0).getString("text"));
     }
 
     /** The server refuses the undo of a task it did not close itself: its message shows, the task stays closed. */
