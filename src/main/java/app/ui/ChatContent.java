@@ -105,10 +105,10 @@ public final class ChatContent implements j3.f_2 {
                         // The card body gets every mode 0 field, with onAction, onDismiss and
                         // messages cast back to the types of the mode 0 constructor.
                         F.G2_2.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                                Q.f_2.b(257347576, new ChatCardBody(repository, chatState, (z3.c_2) onAction,
-                                        provider, callbacks, inputState, selectedState, (Context) onDismiss,
-                                        titleState, statusState, searchState, filterState, optionsState,
-                                        (I.b0_2) messages), composer),
+                                Q.f_2.b(257347576, new FeedContent(repository, (app.runtime.MutableValueCell) chatState, (z3.c_2) onAction,
+                                        provider, callbacks, (app.runtime.MutableValueCell) inputState, (app.runtime.MutableValueCell) selectedState, (Context) onDismiss,
+                                        (app.runtime.MutableValueCell) titleState, (app.runtime.MutableValueCell) statusState, (app.runtime.MutableValueCell) searchState, (app.runtime.MutableValueCell) filterState, (app.runtime.MutableValueCell) optionsState,
+                                        (app.runtime.MutableValueCell) messages), composer),
                                 composer, 14156166, 56);
                         // The title banner is drawn only while titleState holds a non-null string.
                         String s = (String) this.titleState.getValue();
@@ -117,7 +117,7 @@ public final class ChatContent implements j3.f_2 {
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 10, 0.0F,
                                     0.0F, 13), v.e_2.b(15), b0.u_2.b(0.12F, surfaceColor), 0L, 0.0F, 0.0F,
                                     app.support.V3_2.a(borderWidth, b0.u_2.b(0.45F, surfaceColor)),
-                                    Q.f_2.b(-1665444148, new LabelContent(s, 4), composer), composer, 14156166, 56);
+                                    Q.f_2.b(-1665444148, new ContentLambda4(s, 4), composer), composer, 14156166, 56);
                         }
                     }
                     return unit;

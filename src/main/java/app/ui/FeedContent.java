@@ -951,7 +951,7 @@ public final class FeedContent implements BiFunction {
                             markEnabled = false;
                         }
                         ButtonComposables.textButton(onMarkRead, null, markEnabled, null, null, null, null, null, null,
-                                ComposableLambdas.create(-672761941, new LabelContent(5, busy), composer), composer, 805306368, 506);
+                                ComposableLambdas.create(-672761941, new VoiceActionContent(5, busy), composer), composer, 805306368, 506);
                         // The row is placed in the column opened above. Its node uses the same
                         // factory and setters as the column.
                         RowMeasure rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.rowAlignment, composer, 6);

@@ -11,7 +11,8 @@ import app.runtime.MutableState;
 
 /**
  * Body of the inbox Scaffold: a LazyColumn over listState inside the Scaffold padding, filled by
- * ActionPanelContent with the screen's states.
+ * ActionPanelContent with the screen's states (the counts 7th and the total 14th, where the feed
+ * header, FeedContent kind 2, reads them).
  */
 public final class InboxDetailContent implements j3.f_2 {
     public final ListState listState;
@@ -84,7 +85,7 @@ public final class InboxDetailContent implements j3.f_2 {
             boolean changed = composer.f(this.profile) | composer.f(this.busy) | composer.h(this.scope) | composer.h(this.client) | composer.h(this.refreshKey) | composer.f(this.currentKey) | composer.f(this.total) | composer.h(this.context) | composer.f(this.errorMessage) | composer.f(this.page) | composer.f(this.reloadCounter) | composer.f(this.loading) | composer.f(this.items) | composer.f(this.counts) | composer.f(this.selectedId) | composer.f(this.detail) | composer.f(this.detailLoading) | composer.f(this.onOpenTask) | composer.f(this.onOpen) | composer.f(this.detailError) | composer.f(this.actionSheet) | composer.f(this.muteSheet) | composer.f(this.retryCounter) | composer.f(this.loadingMore);
             Object value = composer.K();
             if (changed || value == I.l_2.a) {
-                value = new ActionPanelContent(this.profile, this.busy, this.scope, this.client, this.refreshKey, this.currentKey, this.total, this.context, this.errorMessage, this.page, this.reloadCounter, this.loading, this.items, this.counts, this.selectedId, this.actionSheet, this.muteSheet, this.onOpenTask, this.onOpen, this.detail, this.detailLoading, this.detailError, this.retryCounter, this.loadingMore);
+                value = new ActionPanelContent(this.profile, this.busy, this.scope, this.client, this.refreshKey, this.currentKey, this.counts, this.context, this.errorMessage, this.page, this.reloadCounter, this.loading, this.items, this.total, this.selectedId, this.actionSheet, this.muteSheet, this.onOpenTask, this.onOpen, this.detail, this.detailLoading, this.detailError, this.retryCounter, this.loadingMore);
                 composer.d0(value);
             }
             j3.c_2 content = (j3.c_2) value;

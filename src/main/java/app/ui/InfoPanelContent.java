@@ -88,7 +88,7 @@ public final class InfoPanelContent implements j3.e_2 {
                     // The text field is editable only when not active and not read-only.
                     boolean visible = !active && !this.readOnly;
                     Q.a_2 labelContent = ChatFlags.promptLabel;
-                    Q.a_2 supportingText = Q.f_2.b(2067287701, new ShowHeadingAction(promptBarState, 1), composer);
+                    Q.a_2 supportingText = Q.f_2.b(2067287701, new CharCounter(promptBarState, 1), composer);
 
                     F.T1_2.a(promptBarState.supplementalPrompt, promptBarState.onSupplementalPromptChange, modifier2, visible, false, null, labelContent, null, null, null, null, null, supportingText, false, null, null, null, false, 7, 3, null, null, null, composer, 1573248, 905970048, 0, 7598000);
 

@@ -10,18 +10,20 @@ import kotlinx.coroutines.withContext
 /**
  * The notifications screen's "mark all read": the server marks every notification seen and answers
  * with the new counts, which replace the shown ones; a failure shows its message. The busy flag
- * ends false either way. (Arguments as SendActionFunction passes them, then the continuation.)
+ * ends false either way. (Arguments as SendActionFunction passes them, then the continuation: the
+ * feed header's refresh key, the profile, the state of the current key, the counts, the message shown
+ * over the list.)
  */
 class MarkAllSeenTask(
-    private val source: Any?,
+    private val refreshKey: Any?,
     private val api: OmniApiClient,
     private val profile: ServerProfile,
-    private val errorState: Any?,
+    private val currentKeyState: Any?,
     private val profileAgain: ServerProfile,
     private val context: Context,
     private val countsState: Any?,
-    private val tabState: Any?,
-    private val filterState: Any?,
+    private val errorState: Any?,
+    private val pageState: Any?,
     private val topicState: Any?,
     private val busyState: Any?,
     completion: Any?

@@ -56,7 +56,7 @@ public final class ProjectDropdownLambda implements j3.f_2 {
             }
             j3.c_2 onValueChange = (j3.c_2) objK;
             composer.p(false);
-            Q.a_2 labelContent = Q.f_2.b(1030203831, new LabelContent(this.label, 5), composer);
+            Q.a_2 labelContent = Q.f_2.b(1030203831, new ContentLambda4(this.label, 5), composer);
             I.b0_2 mutableState = this.expanded;
             Q.a_2 trailingContent = Q.f_2.b(-424631916, new ContentWrapper3(4, mutableState), composer);
             F.T1_2.a(labelText, onValueChange, androidx.compose.foundation.layout.c_2.d(modifierE.e(modifierA), 1.0f), false, true, null, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);

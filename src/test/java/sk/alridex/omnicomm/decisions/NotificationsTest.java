@@ -63,12 +63,23 @@ public class NotificationsTest extends Paired {
         Screens.await("the row without its badge", () -> java.util.Collections.frequency(ComposeTree.texts(screen), "Nové") == 1, screen);
     }
 
+    /** The list's mark-all-seen button (VoiceActionContent kind 5) marks every notification seen on the server. */
+    @Test
+    public void markAllSeen() throws Exception {
+        MainActivity screen = ComposeTree.start("open_notifications", "true");
+        Screens.awaitText(screen, "2 spolu • 2 nových");
+        ComposeTree.click(screen, "Všetko videné");
+        Screens.await("all seen on the server", () -> server.notifications.values().stream().allMatch(n -> n.optBoolean("seen")), screen);
+        Screens.awaitText(screen, "2 spolu • 0 nových");
+    }
+
     @Test
     public void pinAndUnpin() throws Exception {
         MainActivity screen = openRestart();
         Screens.clickDescribed(screen, "Pripnúť");
         Screens.await("pinned on the server", () -> server.notifications.get(restart).optBoolean("pinned"), screen);
-        Screens.awaitText(screen, "Pripnuté");
+        // The row's badge, beside the header's filter chip of that name.
+        Screens.await("the pinned badge", () -> java.util.Collections.frequency(ComposeTree.texts(screen), "Pripnuté") == 2, screen);
         if (Screens.shows(screen, "Rozbaliť detail") && !Screens.shows(screen, "Zbaliť detail")) {
             ComposeTree.click(screen, "Server reštartovaný");
         }

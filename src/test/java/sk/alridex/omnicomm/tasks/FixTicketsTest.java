@@ -18,6 +18,8 @@ public class FixTicketsTest extends Paired {
         MainActivity activity = Screen.openTasks();
         openDialog(activity);
         ComposeTree.type(activity, "Doplnkový pokyn · voliteľné", "Pozri najmä sync");
+        // The field's supporting text (CharCounter) counts the typed characters.
+        Screen.await(activity, "Môže zostať prázdny · 16/4000");
         Screen.clickExact(activity, "Spustiť");
         Screen.until(50, () -> !server.tasks.isEmpty());
         JSONObject job = server.tasks.values().iterator().next();
