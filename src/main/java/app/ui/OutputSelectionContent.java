@@ -229,7 +229,7 @@ public final class OutputSelectionContent implements j3.e_2 {
                // re-check.
                Object statusSemanticsAction = composer.K();
                if (statusSemanticsAction == I.l_2.a) {
-                  statusSemanticsAction = new C1.i_2(10);
+                  statusSemanticsAction = new work.query.WorkSpecQuery(10);
                   composer.d0(statusSemanticsAction);
                }
 

@@ -1151,7 +1151,7 @@ public abstract class ProjectComponents {
       composer.U(-1119485969);
       Object r2 = composer.K();
       if (r2 == I.l_2.a) {
-        r2 = new ContentDescriptionBlock(null, 28);
+        r2 = new work.query.WorkSpecQuery(28);
         composer.d0(r2);
       }
       j3.c_2 semantics = (j3.c_2) r2;

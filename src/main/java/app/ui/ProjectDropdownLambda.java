@@ -51,7 +51,7 @@ public final class ProjectDropdownLambda implements j3.f_2 {
             composer.U(97667110);
             Object objK = composer.K();
             if (objK == I.l_2.a) {
-                objK = new C1.i_2(27);
+                objK = new work.query.WorkSpecQuery(27);
                 composer.d0(objK);
             }
             j3.c_2 onValueChange = (j3.c_2) objK;

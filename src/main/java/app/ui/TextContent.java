@@ -77,7 +77,7 @@ public final class TextContent implements j3.f_2 {
                     Object rememberedValue2 = composer4.K();
                     // Built once with no change check, since the C1.i_2 value does not take text.
                     if (rememberedValue2 == I.l_2.a) {
-                        rememberedValue2 = new ContentDescriptionBlock(null, 28);
+                        rememberedValue2 = new work.query.WorkSpecQuery(25);
                         composer4.d0(rememberedValue2);
                     }
                     composer4.p(false);
