@@ -595,7 +595,7 @@ public final class ContentLambda7
                 // weighted buttons.
                 float buttonSize = 48;
                 ButtonComposables.iconButton(onToggle, c_2.l(modifier, buttonSize), false, null, null,
-                        ComposableLambdas.lambda(-1819036025, new ImageReviewLambda(17, mutableState), composer), composer, 196656, 28);
+                        ComposableLambdas.lambda(-1819036025, new TaskScreenContent2(17, mutableState), composer), composer, 196656, 28);
                 PromptBarState recordButton = (PromptBarState) secondary;
                 // Both action buttons use weight 1 with fill, so they split the row's remaining
                 // width equally after the icon button.

@@ -29,11 +29,6 @@ public final class ContentWrapper implements j3.e_2 {
         this.flags = i;
     }
 
-    /** Kind 100: the body of the projects summary card (ProjectComponents.showSummary), with its toggle. */
-    public ContentWrapper(int kind, app.project.ProjectsSummary summary, j3.a_2 onOpen, boolean expanded) {
-        this(summary, expanded, onOpen, 0, 100);
-    }
-
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
@@ -74,15 +69,6 @@ public final class ContentWrapper implements j3.e_2 {
                 int flags6 = I.d_2.b0(this.flags | 1);
                 ChatMessageUiKt.showTaskOrigin((OmniTaskOrigin) this.value, this.flag, (j3.a_2) this.modifier, composer, flags6);
                 return V2.p_2.a;
-            case 100: {
-                app.project.ProjectsSummary summary = (app.project.ProjectsSummary) this.value;
-                t2.c3_2.a(summary.projects + " projektov · " + summary.complete + " hotových · " + summary.withProblems + " s blokovanými úlohami ("
-                        + summary.blockedTiles + ")", null, OmniComponents.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 131066);
-                F.a1_2.b((j3.a_2) this.modifier, null, true, null, null, null, null, null, null,
-                        Q.f_2.b(-570949130, new OmniComponents.LabelText(this.flag ? "Skryť projekty" : "Zobraziť projekty"), composer), composer, 805306368, 510);
-                return V2.p_2.a;
-            }
             // Every kind above 5 lands here.
             default:
                 num.intValue();

@@ -17,21 +17,8 @@ public final class ImageReviewLambda implements j3.e_2 {
         this.number = number;
     }
 
-    /** The toggle's state for kind 17 (an expand/collapse button's face), null for the other kinds. */
-    public I.b0_2 toggleState;
-
-    public ImageReviewLambda(int kind, I.b0_2 toggleState) {
-        this.variant = kind;
-        this.number = 0;
-        this.toggleState = toggleState;
-    }
-
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        if (this.toggleState != null) {
-            OmniComponents.text(Boolean.TRUE.equals(this.toggleState.getValue()) ? "▲" : "▼", OmniComponents.colorOnSurface, (I.p_2) composerArg);
-            return V2.p_2.a;
-        }
         switch (this.variant) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerArg;

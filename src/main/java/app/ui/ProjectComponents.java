@@ -1120,7 +1120,7 @@ public abstract class ProjectComponents {
       }
       int withProgress = sections.size();
       ProjectsSummary summary = new ProjectsSummary(saSize, blockedProjects, blockedTasks, completed, withProgress);
-      t2.o3_2.a(Q.f_2.b(-570949129, new ContentWrapper(2, summary, onOpen, expanded), composer), composer, 6);
+      t2.o3_2.a(Q.f_2.b(-570949129, new ComposeContentLambda2(2, summary, onOpen, expanded), composer), composer, 6);
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {

@@ -29,7 +29,9 @@ public class ProjectsTest extends Paired {
         MainActivity screen = ComposeTree.start();
         ComposeTree.click(screen, "Projekty");
         Screens.awaitText(screen, "Kancelária");
-        assertTrue(Screens.shows(screen, "1 projektov"));
+        // The summary card (ComposeContentLambda2 kind 2).
+        assertTrue(Screens.shows(screen, "Projekty: 1"));
+        assertTrue(Screens.shows(screen, "V tvojom poradí. Iba na čítanie."));
         assertTrue(Screens.shows(screen, "Aktívny"));
     }
 

@@ -30,6 +30,8 @@ public class TaskListTest extends Paired {
 
         ComposeTree.click(activity, "História");
         Screen.await(activity, "Preložiť texty widgetu");
+        // The bar's toggle (TaskScreenContent2 kind 17) now leads back.
+        Screen.await(activity, "Späť na moje tasky");
         assertFalse(ComposeTree.texts(activity).toString().contains("Opraviť tlačidlo v nastaveniach"));
     }
 
