@@ -1120,7 +1120,7 @@ public abstract class ProjectComponents {
       }
       int withProgress = sections.size();
       ProjectsSummary summary = new ProjectsSummary(saSize, blockedProjects, blockedTasks, completed, withProgress);
-      t2.o3_2.a(Q.f_2.b(-570949129, new ContentWrapper(2, summary, onOpen, expanded), composer), composer, 6);
+      t2.o3_2.a(Q.f_2.b(-570949129, new ComposeContentLambda2(2, summary, onOpen, expanded), composer), composer, 6);
     }
     I.r0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
@@ -1151,7 +1151,7 @@ public abstract class ProjectComponents {
       composer.U(-1119485969);
       Object r2 = composer.K();
       if (r2 == I.l_2.a) {
-        r2 = new ContentDescriptionBlock(null, 28);
+        r2 = new work.query.WorkSpecQuery(28);
         composer.d0(r2);
       }
       j3.c_2 semantics = (j3.c_2) r2;
