@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.api.AgentAction;
+import app.agent.OmniTaskChoice;
 
 /**
  * Card for an agent reply. When mode is true, the card uses the waiting heading and adds the reply
@@ -100,12 +100,12 @@ public final class AgentReplyCard implements j3.f_2 {
                 U.q_2 modifier2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                 v.d_2 shape = v.e_2.b(14);
                 long accent = ChatMessageUiKt.accentColor;
-                F.G2_2.a(modifier2, shape, b0.u_2.b(0.12F, accent), 0L, 0.0F, 0.0F, app.support.V3_2.a(1, b0.u_2.b(0.55F, accent)), Q.f_2.b(1573090637, new ActionsHintContent(done, this.onExpand, 0), p1), p1, 14156166, 56);
+                F.G2_2.a(modifier2, shape, b0.u_2.b(0.12F, accent), 0L, 0.0F, 0.0F, app.support.V3_2.a(1, b0.u_2.b(0.55F, accent)), Q.f_2.b(1573090637, new ActionButtonContent(done, this.onExpand, 0), p1), p1, 14156166, 56);
                 p1.p(false);
             }
             else {
                 p1.U(87075288);
-                for (AgentAction action : (List<AgentAction>) list0) {
+                for (OmniTaskChoice action : (List<OmniTaskChoice>) list0) {
                     U.q_2 modifier3 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 7, 0.0F, 0.0F, 13);
                     k3.j_2.e(modifier3, "<this>");
                     // style must be non-null. "success" and "primary" get a filled button, with a
@@ -127,12 +127,12 @@ public final class AgentReplyCard implements j3.f_2 {
                         boolean z = p1.f(onAction) | p1.f(action);
                         Object object1 = p1.K();
                         if (z || object1 == emptySlot) {
-                            object1 = new ActionClick(onAction, action, 1);
+                            object1 = new DispatchAction(onAction, action, 1);
                             p1.d0(object1);
                         }
                         j3.a_2 onClick = (j3.a_2) object1;
                         p1.p(false);
-                        F.a1_2.h(onClick, modifier3, clickable, null, null, null, border, null, null, Q.f_2.b(127957431, new ActionLabel(action, 1), p1), p1, 805306368, 440);
+                        F.a1_2.h(onClick, modifier3, clickable, null, null, null, border, null, null, Q.f_2.b(127957431, new ButtonContent3(action, 1), p1), p1, 805306368, 440);
                         p1.p(false);
                     }
                     else {
@@ -144,12 +144,12 @@ public final class AgentReplyCard implements j3.f_2 {
                         boolean z = p1.f(onAction) | p1.f(action);
                         Object object1 = p1.K();
                         if (z || object1 == emptySlot) {
-                            object1 = new ActionClick(onAction, action, 0);
+                            object1 = new DispatchAction(onAction, action, 0);
                             p1.d0(object1);
                         }
                         j3.a_2 onClick = (j3.a_2) object1;
                         p1.p(false);
-                        F.a1_2.b(onClick, modifier3, clickable, null, colors, null, null, null, null, Q.f_2.b(-784882132, new ActionLabel(action, 0), p1), p1, 805306368, 488);
+                        F.a1_2.b(onClick, modifier3, clickable, null, colors, null, null, null, null, Q.f_2.b(-784882132, new ButtonContent3(action, 0), p1), p1, 805306368, 488);
                         p1.p(false);
                     }
                 }
@@ -168,7 +168,7 @@ public final class AgentReplyCard implements j3.f_2 {
             // false.
             boolean replyEnabled = expanded || !done && !this.enabled;
             U.q_2 replyModifier = t2.g3_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false);
-            Q.a_2 replyLabel = Q.f_2.b(-773281135, new ReplyButtonContent(1, this.timestamp, expanded), p1);
+            Q.a_2 replyLabel = Q.f_2.b(-773281135, new OutlinedVoteButton(1, this.timestamp, expanded), p1);
             F.a1_2.h(this.onFooter, replyModifier, replyEnabled, null, null, null, null, null, null, replyLabel, p1, 805306368, 504);
             p1.p(true);
         }

@@ -16,5 +16,6 @@ public abstract class AppLambdas {
     public static final Q.a_2 completedItemIcon = ActionStyles.resolveBadgeLambda;
     public static final Q.a_2 ownerItemText = ActionStyles.ownerResponseLabelLambda;
     public static final Q.a_2 ownerItemIcon = ActionStyles.taskActionSixLambda;
-    public static final Q.a_2 secondaryButtonLabel = new Q.a_2(ButtonLabels.CUSTOM_ANSWER, false, -1630520318);
+    /** The first commit's TaskScreenContent kind 22 ("Odpovedať textom"): the card's OutlinedButton beside OutlinedVoteButton 1. */
+    public static final Q.a_2 secondaryButtonLabel = ActionStyles.answerWithTextButtonLambda;
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class DispatchAction implements Supplier {
 
     public final int kind;
-    public final Function owner;
+    public final j3.c_2 owner;
     public final OmniTaskChoice value;
 
-    public DispatchAction(Function owner, OmniTaskChoice value, int kind) {
+    public DispatchAction(j3.c_2 owner, OmniTaskChoice value, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;

@@ -250,46 +250,20 @@ public final class InstallerRepository {
     }
 
     /**
-     * The prompt of a task that waits on the owner: the question (or, when the task asked none,
-     * OMNI's latest message) read aloud on request, a button per answer choice, the decision card
-     * when the task has one, a written reply (TaskScreenContent 22) and a voice reply. busy disables
-     * the choices and the written reply;
-     * recording shows the elapsed time on the voice button (OutlinedVoteButton 1), which stops the recording, and
-     * recorderBusy disables it while another recording or upload runs.
+     * The prompt of a task that waits on the owner: the first commit's AgentReplyCard in a full-width Card. When the
+     * conversation holds no question (noQuestion), "OMNI ČAKÁ NA TEBA" with the text and its play button, else
+     * "ODPOVEDAŤ AGENTOVI"; a button per answer choice, or, when the task has choices and no decision card, the notice
+     * with "Obnoviť a otvoriť Rozhodnutia" (ActionButtonContent kind 0, onOpenDecision); "Odpovedať textom" (onWrite)
+     * and the voice reply (OutlinedVoteButton 1, onVoice). busy disables the choices and the written reply.
      */
     public static void QuestionItem(String question, ResponsePlayer player, boolean noQuestion, java.util.List choices, boolean busy,
             boolean recording, long elapsedMs, boolean recorderBusy, boolean hasDecision, kotlin.jvm.functions.Function1 onChoice,
             kotlin.jvm.functions.Function0 onOpenDecision, kotlin.jvm.functions.Function0 onWrite, kotlin.jvm.functions.Function0 onVoice,
             I.p_2 composer, int changed, int defaults) {
-        t0.Emit.begin(composer, "QuestionItem", null);
-        showHeading(noQuestion ? "OMNI ČAKÁ NA ODPOVEĎ" : "OTÁZKA", composer, 6);
-        MarkdownKt.MarkdownText(question, null, OmniComponents.colorOnSurface, accentColor, null, null, 0L, 0, 0, composer, 0, 498);
-        if (player != null) {
-            readAloud("question:" + question.hashCode(), question, player, composer);
-        }
-        app.functions.Function answer = new app.functions.Function() {
-            @Override
-            public Object apply(Object choice) {
-                return onChoice.invoke(choice);
-            }
-        };
-        for (Object item : choices) {
-            app.agent.OmniTaskChoice choice = (app.agent.OmniTaskChoice) item;
-            // kind 1 tints a "danger" choice
-            F.a1_2.i(new DispatchAction(answer, choice, 1), null, !busy, null, null, null, null, null, null,
-                    Q.f_2.b(choice.hashCode(), new ButtonContent3(choice, 1), composer), composer, 805306368, 506);
-        }
-        if (hasDecision) {
-            OmniComponents.button("Otvoriť rozhodnutie", onOpenDecision::invoke, true, composer);
-        }
-        // The first commit's text reply content: TaskScreenContent kind 22 (the reply icon and "Odpovedať textom") in an
-        // OutlinedButton, as OutlinedVoteButton 1 beside it.
-        F.a1_2.h(onWrite, null, !busy, null, null, null, null, null, null, ActionStyles.answerWithTextButtonLambda, composer, 805306368, 506);
-        // The first commit's voice reply content: OutlinedVoteButton variant 1 (its icon and "Odpovedať hlasom" through
-        // progressLabel: the elapsed time while recording).
-        F.a1_2.h(onVoice, null, recording || !recorderBusy, null, null, null, null, null, null,
-                Q.f_2.b(1431132190, new OutlinedVoteButton(1, elapsedMs, recording), composer), composer, 805306368, 506);
-        t0.Emit.end(composer);
+        AgentReplyCard card = new AgentReplyCard(noQuestion, question, player, choices, hasDecision, busy, (j3.a_2) onWrite, recording,
+                recorderBusy, (j3.a_2) onVoice, (j3.a_2) onOpenDecision, (j3.c_2) onChoice, elapsedMs);
+        F.a1_2.c(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), v.e_2.b(18), null, null, null,
+                Q.f_2.b(-1455447113, card, composer), composer, 196614, 28);
     }
 
     /** The play button of a text (as a conversation message has it): reads the text aloud, then pauses and resumes it. */

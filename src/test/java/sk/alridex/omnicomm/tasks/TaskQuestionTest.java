@@ -23,7 +23,7 @@ import sk.alridex.omnicomm.recording.RecordingService;
 
 /**
  * The question prompt of a task that waits on the owner (ListItemLambda3): a choice answers the task's decision card,
- * by text or as the card's option; the decision opens in the deck; the voice reply records for the task.
+ * by text or as the card's option; without a card, the notice's button opens it in the deck; the voice reply records for the task.
  */
 public class TaskQuestionTest extends OneTask {
     @Before
@@ -47,6 +47,8 @@ public class TaskQuestionTest extends OneTask {
         String card = server.addDecision(id, "Akú farbu má mať tlačidlo?", "Áno", "Nie");
         server.updateTask(id, "decisionCardId", card);
         MainActivity activity = open();
+        // The question is in the conversation: the card only heads the answers.
+        assertTrue(Screen.shows(activity, "ODPOVEDAŤ AGENTOVI"));
         Screen.clickExact(activity, "Modrú");
         await(() -> server.answers.size() == 1);
         assertEquals(card, server.answers.get(0).getString("cardId"));
@@ -99,22 +101,18 @@ public class TaskQuestionTest extends OneTask {
         assertEquals("[\"c2\"]", server.answers.get(0).get("choiceIds").toString());
     }
 
-    /** Without a decision card a choice sends nothing and says why. */
+    /**
+     * With choices and no decision card the prompt (the first commit's AgentReplyCard) hides the choices behind the
+     * notice; its "Obnoviť a otvoriť Rozhodnutia" reloads the task and opens the card it has by then in the deck.
+     */
     @Test
-    public void choiceWithoutCardIsRefused() throws Exception {
+    public void choicesWithoutCardShowTheNotice() throws Exception {
         MainActivity activity = open();
-        Screen.clickExact(activity, "Modrú");
-        Screen.await(activity, "nemajú platnú decision kartu");
-        assertTrue(server.answers.isEmpty());
-        assertFalse(Screen.shows(activity, "Otvoriť rozhodnutie"));
-    }
-
-    /** The prompt's decision button opens the task's card in the decisions deck. */
-    @Test
-    public void decisionOpensInTheDeck() throws Exception {
+        assertTrue(Screen.shows(activity, "Schvaľovacie tlačidlá sú bezpečne skryté, pretože task nemá platnú decision kartu."));
+        assertFalse(Screen.shows(activity, "Modrú"));
         server.updateTask(id, "decisionCardId", server.addDecision(id, "Prijať návrh farby?", "Áno", "Nie"));
-        MainActivity activity = open();
-        Screen.clickExact(activity, "Otvoriť rozhodnutie");
+        assertFalse(Screen.shows(activity, "Prijať návrh farby?"));
+        Screen.clickExact(activity, "Obnoviť a otvoriť Rozhodnutia");
         Screen.await(activity, "Prijať návrh farby?");
     }
 
@@ -128,7 +126,8 @@ public class TaskQuestionTest extends OneTask {
         assertEquals(id, Host.state().replyToTaskId);
         Host.recordFor(500);
         // The first commit's voice button (OutlinedVoteButton 1): the elapsed time while recording, a click stops it.
-        t0.UiNode prompt = ComposeTree.first(ComposeTree.root(activity), node -> "QuestionItem".equals(node.kind));
+        t0.UiNode prompt = ComposeTree.first(ComposeTree.root(activity),
+                node -> "Card".equals(node.kind) && ComposeTree.find(node, "ODPOVEDAŤ AGENTOVI") != null);
         t0.UiNode elapsed = ComposeTree.first(prompt, node -> node.text != null && node.text.startsWith("Nahrávam 0:"));
         assertTrue(ComposeTree.print(activity), elapsed != null && ComposeTree.first(prompt, node -> "Odpovedať hlasom".equals(node.text)) == null);
         ComposeTree.click(activity, elapsed.text);
@@ -165,8 +164,8 @@ public class TaskQuestionTest extends OneTask {
         server.updateTask(id, "messages", new JSONArray().put(new JSONObject().put("at", "2026-01-01T10:00:00Z").put("by", "omni")
                 .put("text", "Akú farbu má mať tlačidlo?")).put(new JSONObject().put("by", "owner").put("text", "Neviem")));
         MainActivity activity = open();
-        assertTrue(Screen.shows(activity, "OMNI ČAKÁ NA ODPOVEĎ"));
-        assertFalse(Screen.shows(activity, "OTÁZKA"));
+        assertTrue(Screen.shows(activity, "OMNI ČAKÁ NA TEBA"));
+        assertFalse(Screen.shows(activity, "ODPOVEDAŤ AGENTOVI"));
         server.updateTask(id, "messages", new JSONArray());
         open(id, "OMNI čaká na tvoju odpoveď.");
     }
