@@ -1,17 +1,12 @@
 package app.ui;
 
 import android.content.Context;
-import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.agent.OmniApiClient;
-import app.agent.OmniTask;
 import app.profiles.ServerProfile;
-import app.recording.AttachmentPreparer;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
 import draft.DraftEditor;
@@ -19,12 +14,13 @@ import draft.DraftEditor;
 /**
  * Written from TaskListScreen's call (the item every open task gets; closed tasks get ChatLambda with nearly the same
  * list): the open task's message composer. The field labelled by TaskScreenContent2 kind 16 with its character count,
- * the images attached to the message (from the image launcher or the camera, each one removable), the send button
+ * the images attached to the message (the first commit's PickImagesAction kind 1 opens the picker, whose answer
+ * ImagePickerCallback kind 1 saves; the camera's answer goes to ChatActionHandler variant 1; each one removable), the send button
  * (SubmitAction variant 0, labelled by ReplyComposerContent mode 2) and the voice follow-up (ToggleVoiceReplyAction
  * variant 2, labelled by ChatStatusContent kind 2) in the order the closed task's ChatLambda takes them.
  */
 public final class RecordingListContent implements j3.f_2 {
-    /** A message carries at most 10 attachments (RecordingRepository.markDecisionMessage). */
+    /** A message carries at most 10 attachments (RecordingRepository.markDecisionMessage); the camera stops there. */
     static final int MAX_ATTACHMENTS = 10;
 
     public final I.b0_2 taskState;
@@ -118,14 +114,14 @@ public final class RecordingListContent implements j3.f_2 {
             }, !sending, composer);
             composer.p(false);
         }
-        OmniComponents.button(adding ? "Ukladám prílohu…" : "Priložiť obrázky", (j3.a_2) () -> {
-            this.imageLauncher.b("image/*");
-            return V2.p_2.a;
-        }, !sending && !adding && this.attachments.size() < MAX_ATTACHMENTS, composer);
-        // A photo: the camera writes into a new camera file, which waits in the photo state for the camera's answer.
+        // The first commit's thread picker (PickImagesAction kind 1): past ten images it only says so.
+        PickImagesAction pickImages = new PickImagesAction(this.attachments, this.errorText,
+                (androidx.activity.compose.ManagedActivityResultLauncher) this.imageLauncher, 1);
+        OmniComponents.button(adding ? "Ukladám prílohu…" : "Priložiť obrázky", (j3.a_2) pickImages::invoke, !sending && !adding, composer);
+        // A photo: the camera writes into a new camera file, whose name waits in the photo state for the camera's answer.
         OmniComponents.button("Odfotiť", (j3.a_2) () -> {
             app.recording.CacheFile photo = app.support.CameraFileUtils.createCameraFile(this.context);
-            this.photoState.setValue(photo);
+            this.photoState.setValue(app.support.CameraFileUtils.getFileName(photo));
             this.photoLauncher.b(photo.uri);
             return V2.p_2.a;
         }, !sending && !adding && this.attachments.size() < MAX_ATTACHMENTS, composer);
@@ -174,125 +170,61 @@ public final class RecordingListContent implements j3.f_2 {
     }
 
     /**
-     * The camera's answer (true when it took the photo): the photo waiting in the photo state is saved into the outbox
-     * with the open task as its reply target and joins the message's attachments; the camera file is deleted either way.
+     * The message's images as the first commit's thread keeps them: their outbox entry ids as comma-separated text (the
+     * state AttachmentUploader and AddPhotoCoroutine append to), read as the entries of the outbox; removing one takes its
+     * id out of the text.
      */
-    public static final class PhotoTaken implements j3.c_2 {
+    public static final class AttachedImages extends java.util.AbstractList {
         public final Context context;
-        public final ServerProfile profile;
-        public final I.b0_2 taskState;
-        public final List attachments;
-        public final I.b0_2 addingState;
-        public final I.b0_2 errorText;
-        public final I.b0_2 photoState;
+        public final I.b0_2 ids;
+        private String resolvedIds;
+        private List resolved = new ArrayList();
 
-        public PhotoTaken(Context context, ServerProfile profile, I.b0_2 taskState, List attachments, I.b0_2 addingState, I.b0_2 errorText,
-                I.b0_2 photoState) {
-            this.context = context;
-            this.profile = profile;
-            this.taskState = taskState;
-            this.attachments = attachments;
-            this.addingState = addingState;
-            this.errorText = errorText;
-            this.photoState = photoState;
+        public AttachedImages(Context context, I.b0_2 ids) {
+            this.context = context.getApplicationContext();
+            this.ids = ids;
+        }
+
+        private List entries() {
+            String text = (String) this.ids.getValue();
+            if (!java.util.Objects.equals(text, this.resolvedIds)) {
+                List found = new ArrayList();
+                List wanted = java.util.Arrays.asList(text == null ? new String[0] : text.split(","));
+                List outbox = new RecordingRepository(this.context).listOutbox();
+                for (Object id : wanted) {
+                    for (Object item : outbox) {
+                        if (((CommandEntry) item).id.equals(((String) id).trim())) {
+                            found.add(item);
+                        }
+                    }
+                }
+                this.resolved = found;
+                this.resolvedIds = text;
+            }
+            return this.resolved;
         }
 
         @Override
-        public final Object j(Object taken) {
-            app.recording.CacheFile photo = this.photoState.getValue() instanceof app.recording.CacheFile ? (app.recording.CacheFile) this.photoState.getValue() : null;
-            this.photoState.setValue(null);
-            OmniTask task = (OmniTask) this.taskState.getValue();
-            if (photo == null) {
-                return V2.p_2.a;
-            }
-            if (!Boolean.TRUE.equals(taken) || task == null || this.profile == null) {
-                app.support.CameraFileUtils.deleteCameraFile(photo);
-                return V2.p_2.a;
-            }
-            this.addingState.setValue(Boolean.TRUE);
-            this.errorText.setValue(null);
-            Handler main = new Handler(Looper.getMainLooper());
-            AttachmentPreparer preparer = new AttachmentPreparer(this.context, 1);
-            new Thread(() -> {
-                CommandEntry saved = null;
-                String error = null;
-                try {
-                    saved = AttachmentPreparer.prepareImage$default(preparer, photo.uri, this.profile, task.id, null, 8);
-                } catch (Exception e) {
-                    error = e.getMessage() != null ? e.getMessage() : "Fotku sa nepodarilo pridať.";
-                }
-                app.support.CameraFileUtils.deleteCameraFile(photo);
-                CommandEntry entry = saved;
-                String failure = error;
-                main.post(() -> {
-                    if (entry != null) {
-                        this.attachments.add(entry);
-                    }
-                    this.errorText.setValue(failure);
-                    this.addingState.setValue(Boolean.FALSE);
-                });
-            }).start();
-            return V2.p_2.a;
-        }
-    }
-
-    /**
-     * The image launcher's result (a list of picked Uris): each image, up to the message's limit, is saved into the
-     * outbox with the open task as its reply target (AttachmentPreparer.prepareImage) and joins the message's
-     * attachments; the adding flag is set meanwhile and a failure shows its message in the error text.
-     */
-    public static final class ImagesPicked implements j3.c_2 {
-        public final Context context;
-        public final ServerProfile profile;
-        public final I.b0_2 taskState;
-        public final List attachments;
-        public final I.b0_2 addingState;
-        public final I.b0_2 errorText;
-
-        public ImagesPicked(Context context, ServerProfile profile, I.b0_2 taskState, List attachments, I.b0_2 addingState, I.b0_2 errorText) {
-            this.context = context;
-            this.profile = profile;
-            this.taskState = taskState;
-            this.attachments = attachments;
-            this.addingState = addingState;
-            this.errorText = errorText;
+        public Object get(int index) {
+            return entries().get(index);
         }
 
         @Override
-        public final Object j(Object value) {
-            List uris = value instanceof List ? (List) value : new ArrayList();
-            OmniTask task = (OmniTask) this.taskState.getValue();
-            if (uris.isEmpty() || task == null || this.profile == null) {
-                return V2.p_2.a;
-            }
-            int room = Math.max(0, MAX_ATTACHMENTS - this.attachments.size());
-            if (room == 0) {
-                this.errorText.setValue("Jedna správa unesie najviac 10 príloh (zvuk aj obrázky spolu).");
-                return V2.p_2.a;
-            }
-            List accepted = new ArrayList(uris.subList(0, Math.min(room, uris.size())));
-            this.addingState.setValue(Boolean.TRUE);
-            this.errorText.setValue(null);
-            Handler main = new Handler(Looper.getMainLooper());
-            AttachmentPreparer preparer = new AttachmentPreparer(this.context, 1);
-            new Thread(() -> {
-                List saved = new ArrayList();
-                String error = null;
-                for (Object uri : accepted) {
-                    try {
-                        saved.add(AttachmentPreparer.prepareImage$default(preparer, (Uri) uri, this.profile, task.id, null, 8));
-                    } catch (Exception e) {
-                        error = e.getMessage() != null ? e.getMessage() : "Obrázok sa nepodarilo priložiť.";
-                    }
+        public int size() {
+            return entries().size();
+        }
+
+        @Override
+        public Object remove(int index) {
+            CommandEntry entry = (CommandEntry) entries().get(index);
+            StringBuilder kept = new StringBuilder();
+            for (Object item : entries()) {
+                if (item != entry) {
+                    kept.append(kept.length() == 0 ? "" : ",").append(((CommandEntry) item).id);
                 }
-                String failure = error;
-                main.post(() -> {
-                    this.attachments.addAll(saved);
-                    this.errorText.setValue(failure);
-                    this.addingState.setValue(Boolean.FALSE);
-                });
-            }).start();
-            return V2.p_2.a;
+            }
+            this.ids.setValue(kept.toString());
+            return entry;
         }
     }
 }

@@ -66,6 +66,7 @@ public final class SubmitAction implements app.functions.Supplier {
         List attached = new ArrayList(this.entries);
         Object photo = this.progressState.getValue();
         boolean replying = ChatMessageUiKt.isResumable(this.resultState);
+        replyTo(attached, (app.agent.OmniTask) this.statusState.getValue());
         this.sendingState.setValue(Boolean.TRUE);
         this.editState.setValue(null);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -83,5 +84,29 @@ public final class SubmitAction implements app.functions.Supplier {
                     return kotlin.Unit.INSTANCE;
                 });
         return V2.p_2.a;
+    }
+
+    /**
+     * The message's images go to this task: the first commit's AttachmentUploader and AddPhotoCoroutine save them
+     * without a reply target, so the send names the task in each entry before the message is composed of them.
+     */
+    private void replyTo(List attached, app.agent.OmniTask task) {
+        if (attached.isEmpty() || task == null) {
+            return;
+        }
+        app.recording.RecordingRepository repository = new app.recording.RecordingRepository(this.context);
+        synchronized (app.recording.RecordingRepository.LOCK) {
+            for (Object item : attached) {
+                String id = ((app.recording.CommandEntry) item).id;
+                org.json.JSONObject metadata = repository.readMetadata(id);
+                try {
+                    if (metadata.length() > 0) {
+                        repository.writeMetadata(id, metadata.put("reply_to_task_id", task.id));
+                    }
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 }

@@ -74,8 +74,11 @@ final class TaskDetailView {
         /** The microphone permission was asked for a voice reply. */
         final I.b0_2 micAsked = I.d_2.P(Boolean.FALSE, I.V_2.i);
         final draft.DraftEditor followUp = new draft.DraftEditor(null, null, I.d_2.P("", I.V_2.i));
-        /** The follow-up's attached images (a state list: removing one redraws). */
-        final List attachments = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        /** The follow-up's attached images: their outbox ids as text (the first commit's thread keeps them so), read as entries. */
+        final I.b0_2 attachmentIds = I.d_2.P("", I.V_2.i);
+        /** AttachmentUploader's upload state (it takes one and writes none). */
+        final I.b0_2 uploadState = I.d_2.P(null, I.V_2.i);
+        List attachments;
         /** A saved answer waits: the follow-up's send then releases the task to its agent (SaveSelectionLambda's flag). */
         final I.b0_2 recordingStatus = I.d_2.P(Boolean.FALSE, I.V_2.i);
         final I.b0_2 recordingMessage = I.d_2.P(null, I.V_2.i);
@@ -209,12 +212,16 @@ final class TaskDetailView {
         c.i_2 notifications = T6.m(new f.a_2(3, false), new OmniComponents.StateWriter(null), composer, 0);
         c.i_2 microphone = T6.m(new f.a_2(3, false), new RecordingActions2(states.player, (app.runtime.MutableState) states.micAsked,
                 (app.runtime.MutableState) states.task, context, states.profile, (app.activity.ManagedLauncher) notifications), composer, 0);
-        // The follow-up's images: the picker's result is saved as the message's outbox images.
-        c.i_2 progressLauncher = T6.m(new f.a_2(10), new RecordingListContent.ImagesPicked(context, states.profile, states.task, states.attachments,
-                states.recordingProgress, states.error), composer, 0);
-        // The follow-up's photo: the camera file waits in the exported state until the camera answers.
-        c.i_2 exportLauncher = T6.m(new f.a_2(5, false), new RecordingListContent.PhotoTaken(context, states.profile, states.task, states.attachments,
-                states.recordingProgress, states.error, states.exported), composer, 0);
+        if (states.attachments == null) {
+            states.attachments = new RecordingListContent.AttachedImages(context, states.attachmentIds);
+        }
+        // The follow-up's images: the first commit's ImagePickerCallback kind 1 saves up to ten into the outbox (AttachmentUploader).
+        c.i_2 progressLauncher = T6.m(new f.b_2(10), new ImagePickerCallback(states.attachments, states.scope, states.error, states.recordingProgress,
+                context, states.profile, states.uploadState, states.attachmentIds), composer, 0);
+        // The follow-up's photo: the camera file's name waits in the exported state until the camera answers (ChatActionHandler variant 1).
+        c.i_2 exportLauncher = T6.m(new f.a_2(5, false), new ChatActionHandler(context, states.profile, states.scope,
+                (androidx.compose.runtime.MutableState) states.exported, (androidx.compose.runtime.MutableState) states.recordingProgress,
+                (androidx.compose.runtime.MutableState) states.error, (androidx.compose.runtime.MutableState) states.attachmentIds), composer, 0);
         java.util.ArrayList logs = new java.util.ArrayList(task.getVisibleMessages());
         j3.c_2 onTask = value -> {
             states.task.setValue(value);

@@ -2,6 +2,8 @@ package sk.alridex.omnicomm.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +27,8 @@ import sk.alridex.omnicomm.MainActivity;
 import sk.alridex.omnicomm.recording.Host;
 
 /**
- * The open task's message composer (RecordingListContent): a written follow-up, images attached to it, a spoken
+ * The open task's message composer (RecordingListContent): a written follow-up, images attached to it (the first
+ * commit's PickImagesAction kind 1, ImagePickerCallback kind 1, ChatActionHandler variant 1), a spoken
  * follow-up; each reaches the task on the server.
  */
 public class TaskFollowupTest extends OneTask {
@@ -54,7 +57,7 @@ public class TaskFollowupTest extends OneTask {
         Screen.clickExact(activity, "Priložiť obrázky");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, images("p", 2));
-        Screen.await(activity, "Poslať správu s prílohami");
+        await(() -> count(ComposeTree.root(activity), "Odobrať prílohu") == 2 && enabled(activity, "Poslať správu s prílohami"), activity);
         ComposeTree.type(activity, FIELD, "Takto to vyzerá");
         Screen.clickExact(activity, "Poslať správu s prílohami");
         await(() -> lastMessage() != null && lastMessage().optJSONArray("attachments") != null, activity);
@@ -69,7 +72,7 @@ public class TaskFollowupTest extends OneTask {
         MainActivity activity = open();
         Screen.clickExact(activity, "Odfotiť");
         takePhoto(activity);
-        Screen.await(activity, "Poslať správu s prílohami");
+        await(() -> Screen.shows(activity, "Poslať správu s prílohami") && enabled(activity, "Poslať správu s prílohami"), activity);
         ComposeTree.type(activity, FIELD, "Toto je ono");
         Screen.clickExact(activity, "Poslať správu s prílohami");
         await(() -> lastMessage() != null, activity);
@@ -131,7 +134,10 @@ public class TaskFollowupTest extends OneTask {
         Host.waitUntil("sent again", 30000, 2000, () -> lastMessage() != null && "Pridaj aj tmavý režim".equals(lastMessage().optString("text")));
     }
 
-    /** A message takes at most ten images: the rest of a larger pick stays out; a removed one makes room again. */
+    /**
+     * A message takes at most ten images (the first commit's thread picker and its save): the rest of a larger pick stays
+     * out and says so; at ten the picker does not open, a removed one makes room again.
+     */
     @Test
     public void aMessageTakesAtMostTenImages() throws Exception {
         MainActivity activity = open();
@@ -139,11 +145,14 @@ public class TaskFollowupTest extends OneTask {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, images("p", 12));
         await(() -> count(ComposeTree.root(activity), "Odobrať prílohu") == 10 && enabled(activity, "Poslať správu s prílohami"), activity);
-        assertFalse(enabled(activity, "Priložiť obrázky"));
+        Screen.await(activity, "Jedna správa unesie najviac 10 príloh.");
         assertEquals(10, new app.recording.RecordingRepository(activity).listOutbox().size());
+        Screen.clickExact(activity, "Priložiť obrázky");
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         Screen.clickExact(activity, "Odobrať prílohu");
         assertEquals(9, count(ComposeTree.root(activity), "Odobrať prílohu"));
-        assertTrue(enabled(activity, "Priložiť obrázky"));
+        Screen.clickExact(activity, "Priložiť obrázky");
+        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     /** Whether the clickable node around the text is enabled. */
