@@ -698,14 +698,41 @@ public final class ChatMessageUiKt {
         OmniComponents.text(label, mutedColor, composer);
     }
 
+    /**
+     * The task's AI usage (TaskListScreen's usage item through taskUsageSection; ComposableRetainer kind 3 is its restart):
+     * a card with the first commit's body ComposeContentLambda kind 6 over the usage, the names of the models it used as
+     * its labels (a guess: the code passes a list of texts) and whether the breakdown of calls is open, which its
+     * UiContentLambda kind 10 button toggles.
+     */
     public static final void TaskUsageCard(TaskUsage usage, I.p_2 composer, int changed) {
-        OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F));
-        OmniComponents.text("Spotreba AI", labelColor, composer);
-        statCell("TOKENY", formatCount(usage.totalTokens), null, composer, 6);
-        statCell("VOLANIA", String.valueOf(usage.calls), null, composer, 6);
-        statCell("CENA", formatCost(usage.apiEquivalentCostUsd != null ? usage.apiEquivalentCostUsd : Double.valueOf(usage.estimatedCostUsd)), null, composer, 6);
-        statCell("AKTÍVNY AGENT", formatDuration(usage.activeDurationMs), null, composer, 6);
-        composer.p(true);
+        composer.V(-1405207426);
+        I.b0_2 expanded = rememberFlag(-1405207427, composer);
+        List labels = new ArrayList();
+        for (Object item : (List) usage.models) {
+            app.agent.TaskUsageModel model = (app.agent.TaskUsageModel) item;
+            String name = model.model != null ? model.model : model.provider;
+            if (name != null && !labels.contains(name)) {
+                labels.add(name);
+            }
+        }
+        F.a1_2.c(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), v.e_2.b(16), null, null, null,
+                Q.f_2.b(-1405207428, new ComposeContentLambda(usage, expanded, labels, 6), composer), composer, 196614, 8);
+        I.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRetainer(changed, 3, usage);
+        }
+    }
+
+    /** A flag remembered under the key, false at first (a card's open/closed state). */
+    static I.b0_2 rememberFlag(int key, I.p_2 composer) {
+        composer.U(key);
+        Object flag = composer.K();
+        if (flag == I.l_2.a) {
+            flag = I.d_2.P(Boolean.FALSE, I.V_2.i);
+            composer.d0(flag);
+        }
+        composer.p(false);
+        return (I.b0_2) flag;
     }
 
     public static final void taskUsageSection(TaskUsage usage, I.p_2 composer, int changed) {
@@ -864,13 +891,7 @@ public final class ChatMessageUiKt {
      * (its media or transcript) behind its toggle; the time and the author.
      */
     static void ownMessageCard(OmniTaskLog log, I.p_2 composer) {
-        composer.U(-1960541306);
-        Object expanded = composer.K();
-        if (expanded == I.l_2.a) {
-            expanded = I.d_2.P(Boolean.FALSE, I.V_2.i);
-            composer.d0(expanded);
-        }
-        composer.p(false);
+        I.b0_2 expanded = rememberFlag(-1960541306, composer);
         boolean voice = "audio".equals(log.media) || log.transcript != null;
         long at;
         try {

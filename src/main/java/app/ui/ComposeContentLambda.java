@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements j3.f_2 {
                         j3.a_2 onToggle = (j3.a_2) toggleSlot;
                         composer.p(false);
                         F.a1_2.i(onToggle, new HorizontalAlignElement(start), false, null, null, null, null, null, null,
-                                Q.f_2.b(-388009231, new LabelContent(10, usage, expanded), composer), composer, 805306368, 508);
+                                Q.f_2.b(-388009231, new UiContentLambda(10, usage, expanded), composer), composer, 805306368, 508);
                     }
                     composer.p(false);
                     composer.U(861735576);

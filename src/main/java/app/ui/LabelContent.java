@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * Label content: kind 4 is a banner text, kind 5 a field label (both built with the text), the
- * form built with a busy state is the mark-all-read button's label, and kind 10 the usage card's
- * call list toggle.
+ * form built with a busy state is the mark-all-read button's label.
  */
 public final class LabelContent implements j3.e_2, j3.f_2 {
     public final int kind;
@@ -22,17 +21,9 @@ public final class LabelContent implements j3.e_2, j3.f_2 {
         this.busyState = busyState;
     }
 
-    /** Kind 10: the usage card's toggle of its call list, with the number of calls. */
-    public LabelContent(int kind, app.agent.TaskUsage usage, I.b0_2 expandedState) {
-        this.kind = kind;
-        this.text = "Volania (" + ((java.util.Collection) usage.items).size() + ")";
-        this.busyState = expandedState;
-    }
-
     @Override
     public final Object i(Object composer, Object changed) {
-        String label = this.kind == 10 ? (ChatMessageUiKt.getFlag(this.busyState) ? "Skryť volania" : this.text)
-                : this.busyState == null ? this.text
+        String label = this.busyState == null ? this.text
                 : ChatMessageUiKt.getFlag(this.busyState) ? "Označujem…" : "Označiť všetko ako prečítané";
         t2.c3_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
         return V2.p_2.a;

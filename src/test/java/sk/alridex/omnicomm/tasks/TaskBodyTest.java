@@ -148,14 +148,31 @@ public class TaskBodyTest extends OneTask {
                 && indexOf(texts, "Skontrolovať preklady") < indexOf(texts, "Pridať test"));
     }
 
-    /** The usage the server reports shows in its section. */
+    /**
+     * The usage the server reports shows in the first commit's card (ComposeContentLambda kind 6): the calls, the models,
+     * the cost with its note, input/output and the totals; its button (UiContentLambda kind 10) opens the calls' breakdown.
+     */
     @Test
     public void usageShows() throws Exception {
-        server.updateTask(id, "usage", new JSONObject().put("totalTokens", 4200).put("calls", 7).put("estimatedCostUsd", 0.25)
-                .put("activeDurationMs", 90000));
+        JSONObject call = new JSONObject().put("id", "c1").put("provider", "openai").put("model", "gpt-5").put("totalTokens", 2100);
+        server.updateTask(id, "usage", new JSONObject().put("totalTokens", 4200).put("calls", 2).put("inputTokens", 3000)
+                .put("outputTokens", 1200).put("estimatedCostUsd", 0.25).put("costSource", "estimated").put("unknownCostCalls", 1)
+                .put("activeDurationMs", 90000).put("models", new JSONArray().put(new JSONObject().put("provider", "openai")
+                        .put("model", "gpt-5").put("calls", 2)))
+                .put("items", new JSONArray().put(call).put(new JSONObject(call.toString()).put("id", "c2"))));
         MainActivity activity = open();
-        Screen.await(activity, "VOLANIA");
-        assertTrue(ComposeTree.texts(activity).contains("7"));
+        Screen.await(activity, "AI POUŽITIE · 2 CALLOV");
+        List<String> texts = ComposeTree.texts(activity);
+        for (String text : new String[] {"gpt-5", "$0.25", "API ekvivalent, nie faktúra · estimated", "1 call má cenu unknown.",
+                "INPUT", "3.0 k", "OUTPUT", "1.2 k", "TOKENY", "4.2 k", "AKTÍVNY AGENT", "1 min 30 s"}) {
+            assertTrue(text + " in " + texts, texts.contains(text));
+        }
+        Screen.clickExact(activity, "Rozpis 2 callov");
+        Screen.await(activity, "Skryť rozpis callov");
+        assertTrue(ComposeTree.texts(activity).stream().anyMatch(text -> text.startsWith("2. ")));
+        Screen.clickExact(activity, "Skryť rozpis callov");
+        Screen.await(activity, "Rozpis 2 callov");
+        assertFalse(ComposeTree.texts(activity).stream().anyMatch(text -> text.startsWith("2. ")));
     }
 
     /** A completed task whose result has not come yet: the reload fetches it again and the result shows. */
