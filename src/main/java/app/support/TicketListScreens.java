@@ -15,7 +15,7 @@ import app.companion.CompanionTaskReceipts;
 import app.profiles.ServerProfile;
 import app.ui.RecomposeBlock;
 import app.ui.ScreenContent;
-import screens.TicketRowContent;
+import app.ui.TicketComposable;
 import app.constraints.TaskAction;
 
 public abstract class TicketListScreens {
@@ -100,7 +100,7 @@ public abstract class TicketListScreens {
                         56, 0.0F, 2);
                 q.b0_2 buttonDefaults = F.C.a;
                 F.a1_2.h(onClick, rowModifier, false, null, F.C.e(0L, ((F.a0_2) composer.k(F.c0_2.a)).q, 0L, 0L, composer, 13), null, null, null,
-                        null, Q.f_2.b(1197482874, new TicketRowContent(0, receipt), composer), composer, 805306416, 492);
+                        null, Q.f_2.b(1197482874, new TicketComposable(0, receipt), composer), composer, 805306416, 492);
                 composer.p(false);
             }
             composer.p(false);

@@ -421,7 +421,7 @@ public final class DashboardCard implements TriFunction {
                 }
                 Supplier onClick = (Supplier) action;
                 composer.endGroup(false);
-                ButtonComposables.secondaryButton(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(981489994, new DashboardSectionLambda(5, summary), composer), composer, 805306416, 504);
+                ButtonComposables.secondaryButton(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(981489994, new TicketComposable(5, summary), composer), composer, 805306416, 504);
                 ActionStatus.CaptionText("Bez kontroly sa archivujú po " + counts.autoArchiveDays + " dňoch.", composer, 0);
             }
             composer.endGroup(false);

@@ -8,7 +8,7 @@ import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 
-/** The owner's alerts on the task list's workload card (the MINE tab): acknowledge them all. */
+/** The task list's workload card (the MINE tab): acknowledge the owner's alerts; close the finished tasks. */
 public class AlertsTest extends Paired {
     @Before
     public void setUp() throws Exception {
@@ -29,5 +29,19 @@ public class AlertsTest extends Paired {
         Screens.awaitText(screen, "Upozornenia · 1");
         ComposeTree.click(screen, "OK");
         Screens.await("the alert acknowledged", () -> server.alerts.get(0).optBoolean("acknowledged"), screen);
+    }
+
+    /** The card's finished tasks: the first commit's bulk button (TicketComposable kind 5) counts them and lists them to confirm. */
+    @Test
+    public void closingAllFinishedAsksFirst() throws Exception {
+        String id = new app.agent.OmniApiClient().createTask(profile, "c-1", "Hotový task na kontrolu", null, false, false, null).id;
+        server.updateTask(id, "status", "completed");
+        MainActivity screen = ComposeTree.start();
+        ComposeTree.click(screen, "Tikety");
+        Screens.awaitText(screen, "Moje tasky");
+        ComposeTree.click(screen, "Moje tasky");
+        Screens.awaitText(screen, "Uzavrieť všetky hotové (1)");
+        ComposeTree.click(screen, "Uzavrieť všetky hotové (1)");
+        Screens.awaitText(screen, "• Hotový task na kontrolu");
     }
 }

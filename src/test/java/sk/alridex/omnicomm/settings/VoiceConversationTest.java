@@ -122,7 +122,9 @@ public class VoiceConversationTest extends WithScreen {
         JSONObject ticket = s.server.voiceTickets.get(0);
         s.runUntil("the receipt of the task the server filed shows", () -> ticket.has("taskIds") && s.shows("Založené tikety"));
         JSONObject task = s.server.tasks.get(ticket.getJSONArray("taskIds").getString(0));
-        s.click("#" + task.getInt("referenceNumber"));
+        // The receipt's row is the first commit's TicketComposable kind 0.
+        assertTrue(s.shows("Tiket je založený."));
+        s.click("Otvoriť tiket #" + task.getInt("referenceNumber"));
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(task.getString("id"), open.getStringExtra("open_task_id"));
     }
