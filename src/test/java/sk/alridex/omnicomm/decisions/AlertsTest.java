@@ -22,10 +22,7 @@ public class AlertsTest extends Paired {
 
     @Test
     public void acknowledgingTheAlertsMarksThemOnTheServer() {
-        MainActivity screen = ComposeTree.start();
-        ComposeTree.click(screen, "Tikety");
-        Screens.awaitText(screen, "Moje tasky");
-        ComposeTree.click(screen, "Moje tasky");
+        MainActivity screen = openMine();
         Screens.awaitText(screen, "Upozornenia · 1");
         ComposeTree.click(screen, "OK");
         Screens.await("the alert acknowledged", () -> server.alerts.get(0).optBoolean("acknowledged"), screen);
@@ -36,12 +33,18 @@ public class AlertsTest extends Paired {
     public void closingAllFinishedAsksFirst() throws Exception {
         String id = new app.agent.OmniApiClient().createTask(profile, "c-1", "Hotový task na kontrolu", null, false, false, null).id;
         server.updateTask(id, "status", "completed");
+        MainActivity screen = openMine();
+        Screens.awaitText(screen, "Uzavrieť všetky hotové (1)");
+        ComposeTree.click(screen, "Uzavrieť všetky hotové (1)");
+        Screens.awaitText(screen, "• Hotový task na kontrolu");
+    }
+
+    /** The task list's MINE tab, where the workload card shows. */
+    private static MainActivity openMine() {
         MainActivity screen = ComposeTree.start();
         ComposeTree.click(screen, "Tikety");
         Screens.awaitText(screen, "Moje tasky");
         ComposeTree.click(screen, "Moje tasky");
-        Screens.awaitText(screen, "Uzavrieť všetky hotové (1)");
-        ComposeTree.click(screen, "Uzavrieť všetky hotové (1)");
-        Screens.awaitText(screen, "• Hotový task na kontrolu");
+        return screen;
     }
 }
