@@ -244,7 +244,7 @@ public abstract class ActionStatus {
                 composer.end(false);
                 MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1434920854, new RecordingActionsContent(profile, scope, api, items, pendingItems, busy, actionError, reloadCounter, 1), composer), null,
                         ComposableLambdas.composableLambda(1890155944, new DismissButton(3, pendingItems), composer), null, DialogContent.listTitle,
-                        ComposableLambdas.composableLambda(435320197, new ListText(5, items), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        ComposableLambdas.composableLambda(435320197, new ComposableContent2(5, items), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             currentModifier = base;

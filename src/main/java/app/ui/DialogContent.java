@@ -7,7 +7,7 @@ package app.ui;
 public abstract class DialogContent {
     public static final Q.a_2 singleTitle = new Q.a_2(new Title("Zastaviť prácu?"), false, -1262031742);
     public static final Q.a_2 singleText = new Q.a_2(ScreenComposables.UndoUnavailable, false, 1581226051);
-    public static final Q.a_2 listTitle = new Q.a_2(ScreenComposables.RestoreButton, false, -352741089);
+    public static final Q.a_2 listTitle = new Q.a_2(ScreenComposables.FinishAllPrompt, false, -352741089);
 
     /** A dialog title. */
     static final class Title implements j3.e_2 {

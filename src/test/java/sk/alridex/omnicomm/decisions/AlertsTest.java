@@ -28,7 +28,10 @@ public class AlertsTest extends Paired {
         Screens.await("the alert acknowledged", () -> server.alerts.get(0).optBoolean("acknowledged"), screen);
     }
 
-    /** The card's finished tasks: the first commit's bulk button (TicketComposable kind 5) counts them and lists them to confirm. */
+    /**
+     * The card's finished tasks: the first commit's bulk button (TicketComposable kind 5) counts them, its dialog
+     * (ComposableContent2 kind 5) asks first, the confirmation closes them.
+     */
     @Test
     public void closingAllFinishedAsksFirst() throws Exception {
         String id = new app.agent.OmniApiClient().createTask(profile, "c-1", "Hotový task na kontrolu", null, false, false, null).id;
@@ -36,7 +39,10 @@ public class AlertsTest extends Paired {
         MainActivity screen = openMine();
         Screens.awaitText(screen, "Uzavrieť všetky hotové (1)");
         ComposeTree.click(screen, "Uzavrieť všetky hotové (1)");
-        Screens.awaitText(screen, "• Hotový task na kontrolu");
+        Screens.awaitText(screen, "Uzavrieť všetky hotové?");
+        Screens.awaitText(screen, "Uzavrie sa 1 hotových tiketov z tohto zoznamu.");
+        ComposeTree.click(screen, "Potvrdiť všetky");
+        Screens.await("the task closed", () -> "closed".equals(server.tasks.get(id).optString("status")), screen);
     }
 
     /** The task list's MINE tab, where the workload card shows. */
