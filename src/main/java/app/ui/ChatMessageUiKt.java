@@ -969,7 +969,8 @@ public final class ChatMessageUiKt {
      * A task's owner action row (ChatListItem): the title (in the accent colour once answered here), the question
      * and the detail; while showActions holds, the replies its kind offers (OmniHumanAction.optionsForKind):
      * approve or done and reject or refused (ChoiceDispatcher 0 and 1 with the labels of ConfirmButtonContent 0
-     * and 1), a written answer (a field and ChoiceDispatcher 2), or a button per option (TaskAction 3, "select");
+     * and 1), a written answer (a field and ChoiceDispatcher 2), or a button per option (TaskAction 3, "select", labelled by
+     * TicketComposable kind 11);
      * and the postpone (onOpen); an action no longer open offers none. The replies go to onAnswer (OwnerNoteDecision).
      */
     public static final void OwnerNoteCard(app.agent.OmniHumanAction action, String profileId, boolean selected, boolean locallyTapped,
@@ -1013,8 +1014,10 @@ public final class ChatMessageUiKt {
                     composer);
         }
         if (words.contains("select")) {
+            // Each option's button shows the first commit's TicketComposable kind 11 (the label, "· odporúčané", its hint).
             for (Object option : (List) action.options) {
-                OmniComponents.button(((app.agent.OmniHumanActionOption) option).label, new TaskAction(3, sender, option), true, composer);
+                F.a1_2.h(new TaskAction(3, sender, option), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), true, null, null, null,
+                        null, null, null, Q.f_2.b(-1810360105, new TicketComposable(11, option), composer), composer, 805306416, 504);
             }
         }
         OmniComponents.button("Odložiť", onOpen, true, composer);

@@ -49,12 +49,15 @@ public class TaskLinksTest extends OneTask {
         await(() -> held.has("answer"));
         assertEquals("refused", held.getJSONObject("answer").getString("action"));
 
-        JSONArray options = new JSONArray().put(new JSONObject().put("id", "opt-a").put("label", "Nasadiť dnes"))
+        JSONArray options = new JSONArray().put(new JSONObject().put("id", "opt-a").put("label", "Nasadiť dnes").put("recommended", true)
+                        .put("hint", "Oprava je otestovaná."))
                 .put(new JSONObject().put("id", "opt-b").put("label", "Nasadiť v pondelok"));
         String other = new OmniApiClient().createTask(profile, "c-2", "Opraviť tlačidlo v nastaveniach", null, false, false, null).id;
         actions(other, action("decision", options).put("id", "act-2"));
         activity = open(other, "Opraviť tlačidlo v nastaveniach");
         Screen.await(activity, "Nasadiť v pondelok");
+        // The options' buttons are the first commit's (TicketComposable kind 11): the recommended one says so, with its hint.
+        assertTrue(ComposeTree.texts(activity).containsAll(java.util.Arrays.asList("Nasadiť dnes · odporúčané", "Oprava je otestovaná.")));
         Screen.clickExact(activity, "Nasadiť v pondelok");
         JSONObject chosen = item(other);
         await(() -> chosen.has("answer"));
