@@ -276,7 +276,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                     // The chips appear only when the blocked or attention count is positive. When
                     // both are zero the block is skipped.
                     if (summary.blockedTiles > 0 || summary.withProblems > 0) {
-                        q.G_2.a(null, new q.h_2(8), new q.h_2(6), 0, 0, null, Q.f_2.b(1185973111, new ContentLambda(8, summary), composer), composer, 1573296, 57);
+                        q.G_2.a(null, new q.h_2(8), new q.h_2(6), 0, 0, null, Q.f_2.b(1185973111, new TicketComposable(8, summary), composer), composer, 1573296, 57);
                     }
                 } else {
                     composer.P();

@@ -42,21 +42,12 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
         this.editor = editor;
     }
 
-    public app.project.ProjectsSummary summary;
-
-    /** Kind 101: the projects summary card's chips, blocked tasks and projects that need attention. */
-    public ContentLambda(int kind, app.project.ProjectsSummary summary) {
-        this.kind = 101;
-        this.content = null;
-        this.summary = summary;
-    }
-
     public ContentLambda(ComposableLambdaImpl composableLambdaImpl, int i) {
         this.kind = i;
         this.content = composableLambdaImpl;
     }
 
-    /** As row or column content (kind 101 is a FlowRow's): the scope is not needed. */
+    /** As row or column content: the scope is not needed. */
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         return invoke(obj, obj2);
@@ -68,14 +59,6 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
         int i = this.kind;
         ComposableLambdaImpl composableLambdaImpl = this.content;
         switch (i) {
-            case 101:
-                if (this.summary.blockedTiles > 0) {
-                    ChatMessageUiKt.InfoTag(this.summary.blockedTiles + " blokovaných", (Composer) obj, 0);
-                }
-                if (this.summary.withProblems > 0) {
-                    ChatMessageUiKt.InfoTag(this.summary.withProblems + " s problémom", (Composer) obj, 0);
-                }
-                return unit;
             case 100:
                 app.support.TextLimits.LengthCounter(this.editor.getText(), 10000, null, 0L, (Composer) obj, 0, 12);
                 return unit;
