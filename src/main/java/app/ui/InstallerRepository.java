@@ -125,19 +125,14 @@ public final class InstallerRepository {
     }
 
     /**
-     * A task of the list as a clickable surface: its title, then the worker on it (name and
-     * status) or the task status; highlighted marks the task the screen points at.
+     * A task of the list as a clickable card whose body is the first commit's status card (ComposeContentLambda2 kind 3:
+     * the header, what the task waits on or does, its chips, the agent on it); the flag shows the task's origin chip.
      */
     public static void taskRow(app.agent.OmniTask task, app.agent.AgentWorker worker, j3.a_2 onClick, boolean highlighted, I.p_2 composer,
             int changed) {
         composer.V(-1020414235);
-        String subtitle;
-        if (worker != null) {
-            subtitle = (worker.name != null ? worker.name : worker.id) + (worker.status != null ? " · " + worker.status : "");
-        } else {
-            subtitle = task.status;
-        }
-        ChatMessageUiKt.HighlightedSurface(task.getDisplayTitle(), subtitle, onClick, true, highlighted, null, null, null, composer, 0, 0);
+        material.ClickableCards.card(onClick, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), true, v.e_2.b(16), 0L, 0L, 0.0F, null,
+                null, Q.f_2.b(-1020414236, new ComposeContentLambda2(3, task, worker, highlighted), composer), composer, 0, 0);
         I.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda5(task, worker, InboxScreens2.supplier(onClick), highlighted, changed);

@@ -33,6 +33,18 @@ public class TaskListTest extends Paired {
         assertFalse(ComposeTree.texts(activity).toString().contains("Opraviť tlačidlo v nastaveniach"));
     }
 
+    /** A task's row is the first commit's status card (ComposeContentLambda2 kind 3): what the task waits on shows; a click opens it. */
+    @Test
+    public void rowsShowWhatTheTaskWaitsOn() throws Exception {
+        OmniApiClient api = new OmniApiClient();
+        api.createTask(profile, "c-1", "Opraviť tlačidlo v nastaveniach", null, false, false, null);
+        MainActivity activity = Screen.openTasks();
+        Screen.await(activity, "Opraviť tlačidlo v nastaveniach");
+        Screen.await(activity, "Task čaká na agenta");
+        ComposeTree.click(activity, "Task čaká na agenta");
+        Screen.await(activity, "Správa do tasku");
+    }
+
     /** The order menu reloads the list in the chosen order; the search field keeps only the tasks it finds. */
     @Test
     public void orderAndSearchNarrowTheList() throws Exception {
