@@ -8,7 +8,7 @@ import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
 
-/** The owner's alerts on the task list's workload card (the MINE tab): acknowledge them all. */
+/** The task list's workload card (the MINE tab): acknowledge the owner's alerts; close the finished tasks. */
 public class AlertsTest extends Paired {
     @Before
     public void setUp() throws Exception {
@@ -22,12 +22,35 @@ public class AlertsTest extends Paired {
 
     @Test
     public void acknowledgingTheAlertsMarksThemOnTheServer() {
+        MainActivity screen = openMine();
+        Screens.awaitText(screen, "Upozornenia · 1");
+        ComposeTree.click(screen, "OK");
+        Screens.await("the alert acknowledged", () -> server.alerts.get(0).optBoolean("acknowledged"), screen);
+    }
+
+    /**
+     * The card's finished tasks: the first commit's bulk button (TicketComposable kind 5) counts them, its dialog
+     * (ComposableContent2 kind 5) asks first, the confirmation closes them.
+     */
+    @Test
+    public void closingAllFinishedAsksFirst() throws Exception {
+        String id = new app.agent.OmniApiClient().createTask(profile, "c-1", "Hotový task na kontrolu", null, false, false, null).id;
+        server.updateTask(id, "status", "completed");
+        MainActivity screen = openMine();
+        Screens.awaitText(screen, "Uzavrieť všetky hotové (1)");
+        ComposeTree.click(screen, "Uzavrieť všetky hotové (1)");
+        Screens.awaitText(screen, "Uzavrieť všetky hotové?");
+        Screens.awaitText(screen, "Uzavrie sa 1 hotových tiketov z tohto zoznamu.");
+        ComposeTree.click(screen, "Potvrdiť všetky");
+        Screens.await("the task closed", () -> "closed".equals(server.tasks.get(id).optString("status")), screen);
+    }
+
+    /** The task list's MINE tab, where the workload card shows. */
+    private static MainActivity openMine() {
         MainActivity screen = ComposeTree.start();
         ComposeTree.click(screen, "Tikety");
         Screens.awaitText(screen, "Moje tasky");
         ComposeTree.click(screen, "Moje tasky");
-        Screens.awaitText(screen, "Upozornenia · 1");
-        ComposeTree.click(screen, "OK");
-        Screens.await("the alert acknowledged", () -> server.alerts.get(0).optBoolean("acknowledged"), screen);
+        return screen;
     }
 }
