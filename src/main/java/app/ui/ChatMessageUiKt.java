@@ -746,8 +746,15 @@ public final class ChatMessageUiKt {
         composer.p(true);
     }
 
-    public static final void usageRow(Object entry, int index, I.p_2 composer, int changed) {
-        OmniComponents.text((index + 1) + ". " + entry, mutedColor, composer);
+    /** One model call of a task's usage list, numbered from 1: model, tokens and duration. */
+    public static final void usageRow(app.agent.TaskUsageCall call, int index, I.p_2 composer, int changed) {
+        StringBuilder line = new StringBuilder();
+        line.append(call.model != null ? call.model : call.kind != null ? call.kind : "volanie");
+        line.append(" · ").append(call.totalTokens).append(" tokenov");
+        if (call.activeDurationMs != null) {
+            line.append(" · ").append(app.support.DurationFormatter.format(call.activeDurationMs));
+        }
+        OmniComponents.text((index + 1) + ". " + line, mutedColor, composer);
     }
 
     public static final void emptyState(String title, String subtitle, I.p_2 composer, int changed) {

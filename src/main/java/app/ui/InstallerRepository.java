@@ -106,15 +106,9 @@ public final class InstallerRepository {
         ChatMessageUiKt.showOptionButtons(expanded, color, firstEnabled, secondEnabled, onFirst, onSecond, onCustom, composer, changed);
     }
 
-    /** One model call of a task's usage list, numbered from 1: model, tokens and duration. */
+    /** One model call of a task's usage list (ChatMessageUiKt.usageRow draws it). */
     public static void drawUsageRow(app.agent.TaskUsageCall call, int index, I.p_2 composer, int changed) {
-        StringBuilder line = new StringBuilder();
-        line.append(call.model != null ? call.model : call.kind != null ? call.kind : "volanie");
-        line.append(" · ").append(call.totalTokens).append(" tokenov");
-        if (call.activeDurationMs != null) {
-            line.append(" · ").append(DurationFormatter.format(call.activeDurationMs));
-        }
-        ChatMessageUiKt.usageRow(line.toString(), index, composer, changed);
+        ChatMessageUiKt.usageRow(call, index, composer, changed);
     }
 
     /** A numbered line of a task list summary: its title and status. */
