@@ -111,9 +111,17 @@ public final class ChatMessageUiKt {
         counter.h(value);
     }
 
-    /** Tapping the selected id again clears the selection. */
+    /**
+     * The comma-separated id list with the id taken out, or added when it is not there (the attachment ids that
+     * OmniTaskRunnable kinds 5 and 7 hold: an attachment's remove button takes its id out).
+     */
     public static final String toggleId(String current, String id) {
-        return k3.j_2.a(current, id) ? null : id;
+        ArrayList<String> ids = new ArrayList<>();
+        for (String part : (current == null ? "" : current).split(",")) {
+            if (!part.trim().isEmpty()) ids.add(part.trim());
+        }
+        if (!ids.remove(id)) ids.add(id);
+        return String.join(",", ids);
     }
 
     public static final String tapKey(String actionId) {

@@ -87,6 +87,13 @@ public final class ReviewDialogContent implements j3.e_2 {
         if (!this.selectedAttachments.isEmpty()) {
             t2.c3_2.a("Pr\u00edlohy \u00b7 " + this.selectedAttachments.size() + "/9", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Each attachment with its remove button: OmniTaskRunnable kind 5 takes its id out of attachmentIds, clears
+            // the message and archives its outbox entry on the IO dispatcher (ContextNotifier).
+            for (int i = 0; i < this.selectedAttachments.size(); i++) {
+                app.recording.CommandEntry entry = (app.recording.CommandEntry) this.selectedAttachments.get(i);
+                OmniComponents.renderAttachmentRow(i, entry, !busy,
+                        new OmniTaskRunnable(entry, this.scope, this.attachmentIds, this.message, this.context, 5), composer, 0);
+            }
         }
         ResultLauncher contentLauncher = this.contentLauncher;
         F.a1_2.b(() -> {

@@ -40,12 +40,7 @@ public class CameraPhotoTest extends Paired {
 
     @Test
     public void photoTakenInTheReviewIsSentWithTheRecording() throws Exception {
-        HomeHost.grantMicrophone("android.permission.CAMERA");
-        MainActivity home = HomeHost.start();
-        HomeHost.recordToReview(home);
-        HomeHost.step(100);
-
-        takePhoto(home);
+        MainActivity home = reviewWithPhoto();
 
         ComposeTree.click(home, "Odoslať");
         // The voice command and its photo create one task through /api/v1/tasks/compose.
@@ -55,6 +50,17 @@ public class CameraPhotoTest extends Paired {
         assertEquals("audio/mpeg", parts.getJSONObject(0).getString("mime"));
         assertEquals("image/jpeg", parts.getJSONObject(1).getString("mime"));
         assertTrue(parts.getJSONObject(1).getInt("bytes") > 0);
+    }
+
+    /** A photo removed from the review leaves its list, and its outbox entry goes on the IO dispatcher (OmniTaskRunnable kind 5). */
+    @Test
+    public void photoRemovedFromTheReviewLeavesTheOutbox() throws Exception {
+        MainActivity home = reviewWithPhoto();
+        assertTrue(HomeHost.shows(home, "Pr\u00edlohy \u00b7 1/9"));
+        ComposeTree.click(home, "Odstr\u00e1ni\u0165");
+        HomeHost.waitUntil("photo archived", 5000, () -> new RecordingRepository(HomeHost.app()).listOutbox().size() == 1);
+        HomeHost.waitUntil("photo row gone", 5000, () -> !HomeHost.shows(home, "Pr\u00edlohy \u00b7 "));
+        assertEquals(AttachmentKind.AUDIO, ((CommandEntry) new RecordingRepository(HomeHost.app()).listOutbox().get(0)).kind);
     }
 
     /** A photo added to a task's voice reply under review is saved with the reply's task id as its reply target. */
@@ -79,6 +85,16 @@ public class CameraPhotoTest extends Paired {
             }
         }
         assertEquals(taskId, saved.replyToTaskId);
+    }
+
+    /** Records to the review and takes a photo there. */
+    private static MainActivity reviewWithPhoto() throws InterruptedException {
+        HomeHost.grantMicrophone("android.permission.CAMERA");
+        MainActivity home = HomeHost.start();
+        HomeHost.recordToReview(home);
+        HomeHost.step(100);
+        takePhoto(home);
+        return home;
     }
 
     /** Takes a photo from the review: the host's camera writes a JPEG to the app's output; waits until it is attached. */
