@@ -421,7 +421,7 @@ public final class OmniComponents {
                     8257464);
             for (int i = 0; i < attachments.size(); i++) {
                 Object entry = attachments.get(i);
-                renderAttachmentRow(i, (app.recording.CommandEntry) entry, !busy, new Bound(onRemoveAttachment, entry), composer, 0);
+                renderAttachmentRow(i + 1, (app.recording.CommandEntry) entry, !busy, new Bound(onRemoveAttachment, entry), composer, 0);
             }
             button("Zvukový súbor", onPickAudio, hasProfile && !busy, composer);
             button("Obrázky", onPickImages, hasProfile && !busy, composer);
@@ -449,7 +449,8 @@ public final class OmniComponents {
     }
 
     /**
-     * One attachment of the message: an image's thumbnail once loaded, its number, name and a remove button.
+     * One attachment of the message: an image's thumbnail once loaded, its number (1-based, as the first commit's
+     * VoteCardContent passes it), name and a remove button.
      */
     public static final void renderAttachmentRow(int index, app.recording.CommandEntry entry, boolean enabled,
             j3.a_2 onRemove, I.p_2 composer, int changed) {
@@ -463,7 +464,7 @@ public final class OmniComponents {
             }
             composer.p(false);
         }
-        text((index + 1) + ". " + entry.displayName, colorOnSurface, composer);
+        text(index + ". " + entry.displayName, colorOnSurface, composer);
         button("Odstrániť", onRemove, enabled, composer);
         composer.p(true);
     }

@@ -91,7 +91,7 @@ public final class ReviewDialogContent implements j3.e_2 {
             // the message and archives its outbox entry on the IO dispatcher (ContextNotifier).
             for (int i = 0; i < this.selectedAttachments.size(); i++) {
                 app.recording.CommandEntry entry = (app.recording.CommandEntry) this.selectedAttachments.get(i);
-                OmniComponents.renderAttachmentRow(i, entry, !busy,
+                OmniComponents.renderAttachmentRow(i + 1, entry, !busy,
                         new OmniTaskRunnable(entry, this.scope, this.attachmentIds, this.message, this.context, 5), composer, 0);
             }
         }

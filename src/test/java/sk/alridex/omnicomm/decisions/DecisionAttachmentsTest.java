@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.recording.ArchiveReason;
+import app.recording.ArchivedRecording;
+import app.recording.RecordingRepository;
 import omniserver.Paired;
 import sk.alridex.omnicomm.ComposeTree;
 import sk.alridex.omnicomm.MainActivity;
@@ -60,17 +63,35 @@ public class DecisionAttachmentsTest extends Paired {
         assertFalse(Screens.shows(deck, "7.  · "));
     }
 
-    @Test
-    public void aPhotoIsSentAsTheAnswer() throws Exception {
+    /** The reply dialog with a photo taken for it, its row numbered 1. */
+    private MainActivity replyWithPhoto() throws Exception {
         MainActivity deck = replyDialog();
         Screens.clickIn(deck, "Dialog", "Foto");
         TaskFollowupTest.takePhoto(deck);
         Screens.await("the photo attached", () -> Screens.shows(deck, "1.  · ") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
+        return deck;
+    }
+
+    @Test
+    public void aPhotoIsSentAsTheAnswer() throws Exception {
+        MainActivity deck = replyWithPhoto();
         ComposeTree.type(deck, "Text", "Toto je ona");
         Screens.clickIn(deck, "Dialog", "Odoslať");
         JSONObject upload = Screens.firstAnswer(server, deck).getJSONObject("upload");
         assertEquals("Toto je ona", upload.getString("text"));
         assertEquals(1, upload.getJSONArray("attachments").length());
+    }
+
+    /** A photo taken off the answer leaves the dialog; its outbox entry is archived as deleted (OmniTaskRunnable kind 7). */
+    @Test
+    public void aPhotoRemovedFromTheAnswerIsArchivedAsDeleted() throws Exception {
+        MainActivity deck = replyWithPhoto();
+        Screens.clickDescribed(deck, "Odobrať obrázok 1");
+        RecordingRepository repository = new RecordingRepository(deck);
+        Screens.await("the photo archived", () -> !repository.listArchive().isEmpty(), deck);
+        assertEquals(ArchiveReason.DELETED, ((ArchivedRecording) repository.listArchive().get(0)).reason);
+        assertTrue(repository.listOutbox().isEmpty());
+        assertFalse(Screens.shows(deck, "1.  · "));
     }
 
     @Test

@@ -49,6 +49,7 @@ public class SendToPcTest extends Paired {
         ComposeTree.click(activity, "Súbory");
         HomeHost.pick(activity, "content://sk.alridex.test.documents/zapisnica.pdf", "application/pdf", PDF);
         HomeHost.waitUntil("document attached", 10000, () -> HomeHost.shows(activity, "Prílohy · 1"));
+        assertTrue("the first attachment is numbered 1", HomeHost.shows(activity, "1. zapisnica"));
     }
 
     @Test
