@@ -27,6 +27,8 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -44,8 +46,14 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
         /** The build recorded with an error, so a later build can tell its own errors apart. */
         const val APP_BUILD = 101374
 
+        // One run at a time: WorkManager starts the run that replaces another (REPLACE) while the replaced one may still
+        // be sending, and both would list and send the same items; the new run lists the outbox after the old one ends.
+        private val runLock = Mutex()
+
         @JvmStatic
-        suspend fun runSync(worker: OutboxSyncWorker): Result = withContext(Dispatchers.IO) {
+        suspend fun runSync(worker: OutboxSyncWorker): Result = runLock.withLock { runSyncAlone(worker) }
+
+        private suspend fun runSyncAlone(worker: OutboxSyncWorker): Result = withContext(Dispatchers.IO) {
             val context = worker.applicationContext
             val profiles = ServerProfileStore(context).getProfiles()
             val api = OmniApiClient()
