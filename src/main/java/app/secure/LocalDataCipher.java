@@ -170,8 +170,10 @@ public final class LocalDataCipher {
     /**
      * Loads the key under a fixed alias and generates an AES-GCM key on first use. Purpose 3 is
      * encrypt plus decrypt.
+     * One caller at a time: two first uses at once (a draft save and an outbox write) would each generate a
+     * key under the alias, and what the replaced key encrypted would no longer decrypt.
      */
-    public static SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
+    public static synchronized SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
             NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
