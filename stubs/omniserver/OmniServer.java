@@ -980,6 +980,19 @@ public final class OmniServer {
 
     // ===== Owner: workload, inbox, projects, actions =====
 
+    /** What waits for the owner besides the decision cards: approvals, feedback pages, cards and reports, oldest first. */
+    public final List<JSONObject> inboxItems = new ArrayList<>();
+
+    /** An item for the owner inbox (kind approval, feedback, card or report) in a project (or none); returns its id. */
+    public synchronized String addInboxItem(String kind, String title, String project) throws Exception {
+        String id = kind.equals("feedback") ? "fh-" + randomHex(12) : kind.equals("report") ? "hp-" + randomHex(16) : "t:" + randomAlnum(12);
+        JSONObject item = new JSONObject().put("kind", kind).put("id", id).put("title", title).put("createdAt", now());
+        if (project != null) item.put("project", project);
+        inboxItems.add(item);
+        changed();
+        return id;
+    }
+
     private JSONObject workloadCounts() throws Exception {
         int needs = 0, progress = 0, parked = 0, done = 0;
         for (JSONObject t : tasks.values()) {
@@ -1063,14 +1076,37 @@ public final class OmniServer {
             }
             case "inbox": {
                 if (s.size() == 3) {
-                    return new JSONObject().put("url", address() + "/inbox/" + randomAlnum(16)).put("expiresAt", Instant.now().plusSeconds(600).toString());
+                    // A one-time link into the owner's inbox page on this server.
+                    return new JSONObject().put("url", address() + "/l/ol1_" + randomToken(43) + "/inbox").put("expiresAt", Instant.now().plusSeconds(600).toString());
                 }
                 JSONArray items = new JSONArray();
-                // The open decision cards as the owner inbox's card items, with the counts the client reads first.
+                // The open decision cards as the owner inbox's card items (in their task's project), then the other items.
                 for (JSONObject c : openCards(false)) {
-                    items.put(new JSONObject().put("id", c.getString("id")).put("title", c.optString("title")).put("kind", "card").put("createdAt", c.opt("createdAt")));
+                    JSONObject t = c.has("taskId") ? tasks.get(c.getString("taskId")) : null;
+                    items.put(new JSONObject().put("id", c.getString("id")).put("title", c.optString("title")).put("kind", "card").put("createdAt", c.opt("createdAt"))
+                            .putOpt("project", t == null || t.optString("project").isEmpty() ? null : t.optString("project")));
                 }
-                return new JSONObject().put("inbox", new JSONObject().put("available", true).put("count", items.length()).put("cards", items.length()).put("items", items));
+                for (JSONObject item : inboxItems) items.put(item);
+                // The counts the client reads first; the items and what they leave out only when asked for (items=1).
+                int approvals = 0, pages = 0, cards = 0, reports = 0, unread = 0;
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject item = items.getJSONObject(i);
+                    switch (item.getString("kind")) {
+                        case "approval": approvals++; break;
+                        case "feedback": pages++; break;
+                        case "card": cards++; break;
+                        default: reports++; if (!item.optBoolean("seen")) unread++;
+                    }
+                }
+                JSONObject inbox = new JSONObject().put("available", true).put("count", items.length()).put("approvals", approvals)
+                        .put("pages", pages).put("cards", cards).put("reviews", 0).put("toRead", unread).put("totalComplete", true);
+                if ("1".equals(q.get("items"))) {
+                    inbox.put("items", items).put("listed", new JSONObject()
+                            .put("toAnswer", new JSONObject().put("total", items.length() - reports).put("complete", true)
+                                    .put("notListed", new JSONObject().put("reviews", 0)))
+                            .put("reports", new JSONObject().put("total", reports).put("complete", true)));
+                }
+                return new JSONObject().put("inbox", inbox);
             }
             default:
                 throw new Reply(404, "Not found", "NOT_FOUND");

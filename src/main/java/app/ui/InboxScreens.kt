@@ -21,7 +21,9 @@ import androidx.compose.runtime.MutableState
 import app.inbox.CreatedAtComparator
 import app.inbox.Failed
 import app.inbox.InboxState
+import app.inbox.InboxTab
 import app.inbox.InboxUtils
+import app.inbox.ItemKind
 import app.inbox.ListingState
 import app.inbox.LoadSentinel
 import app.inbox.Loaded
@@ -29,6 +31,7 @@ import app.inbox.OwnerInboxItem
 import app.inbox.OwnerInboxListing
 import app.inbox.OwnerInboxMoment
 import app.inbox.OwnerInboxSectionView
+import app.inbox.OwnerInboxTabView
 import app.inbox.OwnerInboxView
 import app.support.IconHolder
 import kotlinx.coroutines.CoroutineScope
@@ -90,15 +93,20 @@ object InboxScreens {
         val scope = ((if (cachedScope === I.l_2.a) l.j_2.b(I.d_2.B(composer), composer) else cachedScope) as I.y_2).d
         val openFailed = rememberFlag(composer, -1734003286)
         OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f))
-        OmniComponents.button("Späť", j3.a_2 { (onBack as Function0<*>).invoke() }, true, composer)
-        OmniComponents.text("Inbox", OmniComponents.colorOnSurface, composer)
-        OmniComponents.button("Nastavenia", j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, true, composer)
+        // The bar's back and settings icon buttons (the first commit's ComposableLambdas4: "Späť", "Nastavenia"); the
+        // title "Inbox" is the list's header (InboxProjectsSection kind 0).
+        F.a1_2.f(j3.a_2 { (onBack as Function0<*>).invoke() }, null, true, null, null, ComposableLambdas4.SAVE_ICON_LAMBDA, composer, 196608, 26)
+        F.a1_2.f(j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, null, true, null, null, ComposableLambdas4.SETTINGS_LAMBDA, composer, 196608, 26)
         if (profile == null) {
             OmniComponents.text("Najprv pridaj serverový profil", OmniComponents.colorError, composer)
         } else {
-            // The first commit's owner inbox list (ProjectListContent) over the loop's state; a row opens its decision
-            // card, the browser row opens the inbox link (InboxLinkRequest).
-            val view = inboxView(listingState.value, (moment.value as OwnerInboxMoment?)?.wallMs ?: System.currentTimeMillis())
+            // The first commit's owner inbox list (ProjectListContent) over the loop's state, the chosen tab (DefaultValueProvider
+            // kind 20, set by StateSetterAction kind 5) and the chosen project (kind 21, set by StateSetterAction kind 6; null
+            // for all); a row opens its decision card, the browser row opens the inbox link (InboxLinkRequest).
+            val tab = rememberState(composer, -1734003290, DefaultValueProvider(20))
+            val project = rememberState(composer, -1734003291, DefaultValueProvider(21))
+            val view = inboxView(listingState.value, (moment.value as OwnerInboxMoment?)?.wallMs ?: System.currentTimeMillis(),
+                tab.value as InboxTab, project.value as String?)
             @Suppress("UNCHECKED_CAST")
             val onOpenRow = j3.c_2 { row ->
                 val open = (row as app.inbox.OwnerInboxRowView).open
@@ -108,12 +116,19 @@ object InboxScreens {
             val onOpenBrowser = j3.a_2 {
                 scope.launch {
                     val url = withContext(Dispatchers.IO) { InboxLinkRequest(client, profile, null).n(V2.p_2.a) as String? }
-                    if (url != null) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    // Only the server's own inbox link opens (InboxUtils.matchesLinkPath: https, this server's host and port, the
+                    // one-time link's path to the inbox); any other answer shows the open-failed row.
+                    openFailed.value = !(url != null && InboxUtils.matchesLinkPath(url, profile.serverAddress, "/inbox") && try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        true
+                    } catch (e: ActivityNotFoundException) {
+                        false
+                    })
                 }
             }
             InboxScreens2.InboxContent(true, view, openFailed.value as Boolean, loading.value as Boolean, true, j3.a_2 { (onBack as Function0<*>).invoke() },
-                j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, j3.a_2 { retries.value = ((retries.value as Int?) ?: 0) + 1 }, j3.c_2 { null },
-                j3.c_2 { null }, onOpenBrowser, onOpenRow, composer, 0, 0)
+                j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, j3.a_2 { retries.value = ((retries.value as Int?) ?: 0) + 1 }, StateSetterAction(5, tab),
+                StateSetterAction(6, project), onOpenBrowser, onOpenRow, composer, 0, 0)
         }
         composer.p(true)
     }
@@ -121,17 +136,32 @@ object InboxScreens {
     /**
      * What the owner inbox shows for the loop's state: loading; refused (403); the failure; no inbox on the server
      * (404); or the listing's items newest first (CreatedAtComparator), with its time and the failure of a later load.
+     * The listing's tabs are what waits for an answer (approvals, pages, cards) and the reports to read, each counted
+     * through its listed group (InboxUtils.toLoadState, formatCount: "12+" while the count is a lower bound); the
+     * project chips are all items (key null) and each project of the items (InboxUtils.buildOption, counted in the
+     * chosen tab while no project is chosen). The rows are the chosen tab's, of the chosen project.
      */
     @JvmStatic
-    fun inboxView(state: Any?, now: Long): OwnerInboxView = when {
+    fun inboxView(state: Any?, now: Long, tab: InboxTab, project: String?): OwnerInboxView = when {
         state is Loaded && state.listing == null ->
             OwnerInboxView(InboxState.UNSUPPORTED, "Server inbox neponúka.", null, null, null, null, null, null, null, null, 4 or 8 or 16 or 32 or 64)
         state is Loaded -> {
+            val listing = state.listing!!
             @Suppress("UNCHECKED_CAST")
-            val items = (state.listing!!.items ?: emptyList<Any?>()).sortedWith(CreatedAtComparator() as Comparator<Any?>)
-            val rows = items.mapTo(ArrayList<Any?>()) { InboxUtils.describeItem(it as OwnerInboxItem, now) }
-            OwnerInboxView(InboxState.LIST, null, null, null, null, null, arrayListOf<Any?>(OwnerInboxSectionView(null, rows)),
-                if (rows.isEmpty()) "Nič nečaká na teba" else null, state.atMs, state.failure, 2 or 4 or 8 or 16 or 32)
+            val items = (listing.items ?: emptyList<Any?>()).sortedWith(CreatedAtComparator() as Comparator<Any?>).map { it as OwnerInboxItem }
+            val (toRead, toAnswer) = items.partition { it.kind == ItemKind.REPORT }
+            val answerCount = InboxUtils.toLoadState(toAnswer.size, listing.listed?.toAnswer, listing.listed?.notListed?.reviews ?: 0)
+            val readCount = InboxUtils.toLoadState(toRead.size, listing.listed?.reports, 0)
+            val tabs = listOf(
+                OwnerInboxTabView(InboxTab.TO_ANSWER, "Na odpoveď · " + InboxUtils.formatCount(answerCount.total, answerCount.exact), tab == InboxTab.TO_ANSWER),
+                OwnerInboxTabView(InboxTab.TO_READ, "Na prečítanie · " + InboxUtils.formatCount(readCount.total, readCount.exact), tab == InboxTab.TO_READ))
+            val inTab = if (tab == InboxTab.TO_READ) toRead else toAnswer
+            val names = items.mapNotNull { it.project }.distinct()
+            val projects = if (names.isEmpty()) emptyList() else listOf(InboxUtils.buildOption(project != null, project, null, "Všetky", inTab.size)) +
+                names.map { name -> InboxUtils.buildOption(project != null, project, name, name, inTab.count { it.project == name }) }
+            val rows = inTab.filter { project == null || it.project == project }.mapTo(ArrayList<Any?>()) { InboxUtils.describeItem(it, now) }
+            OwnerInboxView(InboxState.LIST, null, null, tabs, projects, null, arrayListOf<Any?>(OwnerInboxSectionView(null, rows)),
+                if (rows.isEmpty()) "Nič nečaká na teba" else null, state.atMs, state.failure, 2 or 4 or 32)
         }
         state is Failed ->
             OwnerInboxView(InboxState.FAILED, InboxUtils.failureMessage(state.failure), null, null, null, null, null, null, null, state.failure, 4 or 8 or 16 or 32 or 64)
@@ -185,11 +215,11 @@ object InboxScreens {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun rememberState(composer: I.p_2, key: Int): I.b0_2<Any?> {
+    private fun rememberState(composer: I.p_2, key: Int, initial: DefaultValueProvider? = null): I.b0_2<Any?> {
         composer.U(key)
         var remembered = composer.K()
         if (remembered === I.l_2.a) {
-            remembered = I.d_2.P(null)
+            remembered = initial?.a() ?: I.d_2.P(null)
             composer.d0(remembered)
         }
         composer.p(false)

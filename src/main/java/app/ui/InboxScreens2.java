@@ -30,13 +30,13 @@ public final class InboxScreens2 {
                 new Q.a_2(new ProgressLabel(loading, "Načítať ďalšie"), true, -1586331217), composer, 805306368, 504);
     }
 
-    /** The owner inbox's projects as chips; a chip opens its project (by key). */
+    /** The owner inbox's projects as chips; a chip chooses its project (by key, null for all: TaskAction kind 17). */
     public static void ProjectList(java.util.List projects, app.functions.Function onOpenProject, I.p_2 composer, int changed) {
         t0.Emit.begin(composer, "FlowRow", androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F));
         for (Object item : projects) {
             app.inbox.OwnerInboxProjectView project = (app.inbox.OwnerInboxProjectView) item;
-            composer.U(project.key.hashCode());
-            MessageScreensKt.filterChip(project.label, project.selected, new ApplyValue(onOpenProject, project.key), composer, 0, 0);
+            composer.U(java.util.Objects.hashCode(project.key));
+            MessageScreensKt.filterChip(project.label, project.selected, new app.constraints.TaskAction(17, onOpenProject, project), composer, 0, 0);
             composer.p(false);
         }
         t0.Emit.end(composer);
@@ -60,7 +60,7 @@ public final class InboxScreens2 {
 
     /**
      * The inbox tab chips and a refresh button; the button is disabled while the inbox loads. A
-     * chip hands its tab to onSelectTab.
+     * chip hands its tab to onSelectTab (TaskAction kind 16).
      */
     public static void InboxTabs(java.util.List tabs, boolean loading, j3.c_2 onSelectTab, j3.a_2 onRefresh, I.p_2 composer, int changed) {
         composer.V(1803217763);
@@ -68,7 +68,7 @@ public final class InboxScreens2 {
         for (Object item : tabs) {
             app.inbox.OwnerInboxTabView tab = (app.inbox.OwnerInboxTabView) item;
             composer.U(tab.tab.hashCode());
-            MessageScreensKt.filterChip(tab.label, tab.selected, new ApplyValue(onSelectTab, tab.tab), composer, 0, 0);
+            MessageScreensKt.filterChip(tab.label, tab.selected, new app.constraints.TaskAction(16, onSelectTab, tab), composer, 0, 0);
             composer.p(false);
         }
         F.a1_2.b(onRefresh, null, !loading, null, null, null, null, null, null,
@@ -139,22 +139,6 @@ public final class InboxScreens2 {
                 return block.j(value);
             }
         };
-    }
-
-    /** Hands one fixed value (a tab, a project key) to a one-argument callback. */
-    static final class ApplyValue implements app.functions.Supplier {
-        final j3.c_2 onApply;
-        final Object value;
-
-        ApplyValue(j3.c_2 onApply, Object value) {
-            this.onApply = onApply;
-            this.value = value;
-        }
-
-        @Override
-        public Object a() {
-            return this.onApply.j(this.value);
-        }
     }
 
     /** A button label that reads "Načítavam…" while loading and idleText otherwise. */
