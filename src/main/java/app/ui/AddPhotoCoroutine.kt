@@ -12,7 +12,7 @@ suspend fun addPhotoCoroutine(
   context: Context,
   cacheFile: CacheFile,
   repository: ServerProfile,
-  textState: MutableState<String>,
+  textState: MutableState<Any?>,
   errorState: MutableState<String?>,
   loadingState: MutableState<Boolean>
 ) {
@@ -32,7 +32,7 @@ suspend fun addPhotoCoroutine(
     val current = textState.value
     textState.value = InstallerRepository.appendAttachment(
         current,
-        entry.text
+        entry
     )
     errorState.value = null
   }
@@ -50,12 +50,13 @@ suspend fun addPhotoCoroutine(
 private fun uploadPhoto(context: Context, cacheFile: CacheFile, profile: ServerProfile): app.recording.CommandEntry =
     app.recording.AttachmentPreparer.`prepareImage$default`(app.recording.AttachmentPreparer(context, 1), cacheFile.uri, profile, null, null, 12)
 
-/** What the message text refers to the entry by: its id. */
-private val app.recording.CommandEntry.text: String get() = id
-
 private fun CacheFile.delete() = app.support.CameraFileUtils.deleteCameraFile(this)
 
-/** The photo add as the launched block ChatActionHandler builds: the same arguments, then the continuation. */
+/**
+ * The photo add as the launched block ChatActionHandler builds: the same arguments, then the continuation. The target is
+ * the home message's attachments (a list of entries) or a follow-up's ids (text); InstallerRepository.appendAttachment
+ * adds the entry to either.
+ */
 class AddPhotoCoroutine(
     private val context: Context,
     private val cacheFile: CacheFile,
@@ -68,7 +69,7 @@ class AddPhotoCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? =
         (suspend {
-            addPhotoCoroutine(context, cacheFile, profile, textState as MutableState<String>, errorState as MutableState<String?>,
+            addPhotoCoroutine(context, cacheFile, profile, textState as MutableState<Any?>, errorState as MutableState<String?>,
                 loadingState as MutableState<Boolean>)
         }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

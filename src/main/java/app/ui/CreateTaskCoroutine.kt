@@ -15,8 +15,9 @@ import kotlinx.coroutines.withContext
 /**
  * The home command bar's send: a text alone becomes a queued text task; with selected outbox items
  * it becomes one message of those items, approved for sync. On success the draft is cleared, a
- * sync requested and the notification permission asked for; a failure shows its message. The in-flight and processing flags end false either way. (Arguments as
- * StartProcessingFunction passes them, then the continuation.)
+ * sync requested and the notification permission asked for; the sent items leave pendingItems and commandResult tells
+ * what was queued; a failure shows its message. The in-flight and processing flags end false either way. (Arguments as
+ * StartProcessingFunction passes them, then the continuation; pendingText is left as it is.)
  */
 class CreateTaskCoroutine(
     private val items: List<*>,
@@ -52,6 +53,11 @@ class CreateTaskCoroutine(
             }
         }.onSuccess {
             TextLimits.recordText(input, rawText)
+            // The sent attachments leave the panel (one added meanwhile stays); the status says what was queued, in the
+            // first commit's words for a queued text task (OmniTaskRunnable kind 0) and a composed message (sendMessage).
+            val attached = pendingItems as I.b0_2<Any?>
+            attached.setValue((attached.getValue() as List<*>) - items.toSet())
+            (commandResult as I.b0_2<Any?>).setValue(if (items.isEmpty()) "Vytváram OMNI task" else "Správa je uložená v outboxe a odosiela sa.")
             error.setValue(null)
             OutboxSyncScheduler.requestConfirmedSync(context)
             OmniComponents.requestNotificationPermission(context, launcher as c.i_2)

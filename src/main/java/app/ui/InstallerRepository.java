@@ -41,6 +41,16 @@ public final class InstallerRepository {
         return write(text, reference);
     }
 
+    /** Adds a saved entry to attachments kept as a list of entries, or its id to ids kept as text. */
+    public static Object appendAttachment(Object current, app.recording.CommandEntry entry) {
+        if (current instanceof java.util.List) {
+            java.util.ArrayList entries = new java.util.ArrayList((java.util.List) current);
+            entries.add(entry);
+            return entries;
+        }
+        return write((String) current, entry.id);
+    }
+
     /** Adds one entry id to a list of ids kept as comma-separated text; an id already there is not added twice. */
     public static String write(String path, String section) {
         String current = path == null ? "" : path.trim();

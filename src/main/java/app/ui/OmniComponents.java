@@ -187,10 +187,11 @@ public final class OmniComponents {
     }
 
     /**
-     * Text limit of a message: shorter when attachments go with it.
+     * Text limit of a message: shorter when attachments go with it. The send's own limit (ProcessingTextUtils.textCapacity,
+     * as the data layer allows: 4000 in a message of attachments, 10000 in a text task).
      */
     public static final int pollIntervalFor(boolean hasAttachments) {
-        return hasAttachments ? 2000 : 10000;
+        return ProcessingTextUtils.textCapacity(hasAttachments);
     }
 
     public static final int companionIndicator(boolean hasAttachments) {
@@ -259,10 +260,15 @@ public final class OmniComponents {
                 attachments, scope, status, attachmentsAdding, context, attachmentsState, 0), composer, 0);
         c.i_2 imageLauncher = T6.m(new f.b_2(10), new AttachmentPicked(profile, onOpenSettings,
                 attachments, scope, status, attachmentsAdding, context, attachmentsState, 1), composer, 0);
-        c.i_2 cameraLauncher = T6.m(new f.a_2(5, false), new StateWriter(null), composer, 0);
+        // The taken photo (RecorderLambda kind 2 keeps its camera file's name in pendingPhoto): ChatActionHandler variant 1
+        // adds it to the attachments through AddPhotoCoroutine, then removes the camera file.
+        c.i_2 cameraLauncher = T6.m(new f.a_2(5, false), new ChatActionHandler(context, profile, scope,
+                (androidx.compose.runtime.MutableState) pendingPhoto, (androidx.compose.runtime.MutableState) attachmentsAdding,
+                (androidx.compose.runtime.MutableState) status, (androidx.compose.runtime.MutableState) attachmentsState), composer, 0);
         // The badge counts what still waits in the local outbox: recordings and queued texts.
+        TextOutbox outbox = new TextOutbox(context);
         int recordingCount = new RecordingRepository(context).outboxCount();
-        int pendingCount = new TextOutbox(context).count();
+        int pendingCount = outbox.count();
         U.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, screenBackground, app.graphics.L_2.a);
         startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.h(rootModifier, 16));
         RecorderHomeContent content = new RecorderHomeContent(recordingCount, pendingCount, onOpenOutbox, onOpenSettings,
@@ -271,6 +277,22 @@ public final class OmniComponents {
                 onOpenRecordings, onOpenNotifications, onOpenCompanions, onOpenTransfers, onOpenProjects, params, onOpenDecisions,
                 permissionRequested, fieldError, busy, status);
         content.h(q.u_2.a, composer, Integer.valueOf(6));
+        // The confirm step that "Odoslať" (RecordingScreenAction kind 1) opens through confirmSend: a plain dialog whose send
+        // button is the first commit's FeedContent kind 1 (StartProcessingFunction, then CreateTaskCoroutine) and whose
+        // "Zrušiť" only clears the flag. The states as confirmMessage uses them: busy is the in-flight flag, fieldError the
+        // limit message; status takes the result, and the sent attachments leave attachmentsState.
+        composer.U(-2018573111);
+        if (readBooleanState(confirmSend)) {
+            FeedContent send = new FeedContent((app.runtime.MutableValueCell) confirmSend, (app.runtime.MutableValueCell) status,
+                    (app.runtime.MutableValueCell) attachmentsState, (app.runtime.MutableValueCell) busy,
+                    (app.runtime.MutableValueCell) fieldError, (app.runtime.MutableValueCell) status, context,
+                    (app.launch.ManagedLauncher) notificationLauncher, draft, InboxScreens2.supplier(onOpenSettings), attachments, outbox,
+                    profile, scope);
+            F.a1_2.a(new FlagResetAction(10, confirmSend), Q.f_2.b(-2018573112, send, composer), null,
+                    Q.f_2.b(-2018573113, new DismissButtonContent(0, confirmSend), composer), null, null, null, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
         // The dashboard: tickets and agents (with the agents' power switch), and the decision count.
         new ContentLambda7(params, (app.functions.Function) onOpenTask, (app.functions.Supplier) onOpenDecisions).invoke(composer, Integer.valueOf(0));
         button("Obnova", onOpenRecovery, true, composer);
@@ -426,8 +448,8 @@ public final class OmniComponents {
             button("Zvukový súbor", onPickAudio, hasProfile && !busy, composer);
             button("Obrázky", onPickImages, hasProfile && !busy, composer);
             button("Odfotiť", onTakePhoto, hasProfile && !busy, composer);
-            boolean canSend = hasProfile && !busy && (!s3.k_2.x(text) || !attachments.isEmpty())
-                    && text.length() <= textLimit;
+            // Over the limit it stays enabled: the send (RecordingScreenAction kind 1) shows the limit message.
+            boolean canSend = hasProfile && !busy && (!s3.k_2.x(text) || !attachments.isEmpty());
             button("Odoslať", onSend, canSend, composer);
             if (fieldError != null) {
                 text(fieldError, colorError, composer);

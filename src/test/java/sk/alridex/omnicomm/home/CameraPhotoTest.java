@@ -2,20 +2,12 @@ package sk.alridex.omnicomm.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.recording.AttachmentKind;
 import app.recording.CardStatus;
@@ -100,18 +92,7 @@ public class CameraPhotoTest extends Paired {
     /** Takes a photo from the review: the host's camera writes a JPEG to the app's output; waits until it is attached. */
     private static void takePhoto(MainActivity home) {
         ComposeTree.click(home, "Odfotiť");
-        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo = new File(output.getPath().substring("/root".length()));
-        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xff336699);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        HomeHost.cameraTakesPhoto(home);
         HomeHost.waitUntil("photo attached", 5000, () -> new RecordingRepository(HomeHost.app()).listOutbox().size() == 2);
         HomeHost.waitUntil("review ready again", 5000, () -> !ComposeTree.print(home).contains("TextField \"\" [disabled]"));
     }
