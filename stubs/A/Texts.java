@@ -1,4 +1,4 @@
-// Stands in for a Compose (or AndroidX) class under the name A.Texts (generated from calls: members as the code calls them).
+// Stands in for Kotlin's string template helper (concat) under the name A.Texts.
 package A;
 
 public class Texts {
@@ -8,6 +8,6 @@ public class Texts {
     }
 
     public static String concat(String p0, String p1, String p2) {
-        return (String) t0.Auto.call("A.Texts.concat", new Object[] {p0, p1, p2});
+        return p0 + p1 + p2;
     }
 }

@@ -8,15 +8,15 @@ public class b_2 {
         this.args = new Object[] {p0, p1, p2, p3, p4};
     }
 
-    public Object S(long p0) {
-        return t0.Auto.call("O0.b_2.S", new Object[] {p0});
+    public float S(long p0) {
+        return t0.Auto.floatValue(t0.Auto.call("O0.b_2.S", new Object[] {p0}));
     }
 
-    public Object b0(float p0) {
-        return t0.Auto.call("O0.b_2.b0", new Object[] {p0});
+    public long b0(float p0) {
+        return t0.Auto.longValue(t0.Auto.call("O0.b_2.b0", new Object[] {p0}));
     }
 
-    public Object p() {
-        return t0.Auto.call("O0.b_2.p", new Object[] {});
+    public float p() {
+        return t0.Auto.floatValue(t0.Auto.call("O0.b_2.p", new Object[] {}));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose (or AndroidX) class under the name O0.n_2 (members as the code calls them).
+// Stands in for androidx.compose.ui.unit.TextUnitType (a is its equality).
 package O0;
 
 public class n_2 {
@@ -7,7 +7,7 @@ public class n_2 {
     public n_2() {
     }
 
-    public static Object a(long p0, long p1) {
-        return t0.Auto.call("O0.n_2.a", new Object[] {p0, p1});
+    public static boolean a(long p0, long p1) {
+        return p0 == p1;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose (or AndroidX) class under the name composition.GroupHelpers (generated from calls: members as the code calls them).
+// Stands in for Compose's set-composite-key-hash step under the name composition.GroupHelpers (hands on to i.s_2.p).
 package composition;
 
 public class GroupHelpers {
@@ -8,6 +8,7 @@ public class GroupHelpers {
     }
 
     public static Object updateCompoundKeyHash(int p0, I.p_2 p1, int p2, Object p3) {
-        return t0.Auto.call("composition.GroupHelpers.updateCompoundKeyHash", new Object[] {p0, p1, p2, p3});
+        i.s_2.p(p0, p1, p2, (kotlin.jvm.functions.Function2) p3);
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose (or AndroidX) class under the name i.ClassRegistry (generated from calls: members as the code calls them).
+// Stands in for Kotlin's string template helper (concat: text + value) under the i.ClassRegistry name.
 package i;
 
 public class ClassRegistry {
@@ -7,7 +7,7 @@ public class ClassRegistry {
     public ClassRegistry() {
     }
 
-    public static Object concat(String p0, int p1) {
-        return t0.Auto.call("i.ClassRegistry.concat", new Object[] {p0, p1});
+    public static String concat(String p0, int p1) {
+        return p0 + p1;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose (or AndroidX) class under the name outlines.ComposeOutlines (generated from calls: members as the code calls them).
+// Stands in for R8-outlined helpers under the name outlines.ComposeOutlines: Kotlin's string template (concat) and a Compose step (nextGroupChanged, generated from calls).
 package outlines;
 
 public class ComposeOutlines {
@@ -8,7 +8,7 @@ public class ComposeOutlines {
     }
 
     public static String concat(String p0, int p1, String p2) {
-        return (String) t0.Auto.call("outlines.ComposeOutlines.concat", new Object[] {p0, p1, p2});
+        return p0 + p1 + p2;
     }
 
     public static boolean nextGroupChanged(I.p_2 p0, boolean p1, int p2, Object p3) {

@@ -1,13 +1,13 @@
-// Stands in for a Compose (or AndroidX) class under the name t2.z4 (generated from calls: members as the code calls them).
+// Stands in for the app's archive pruning under the short name t2.z4 (d is app.support.TextStyleSpans.refreshDisplays).
 package t2;
 
-public class z4 {
-    public Object[] args;
+import android.content.Context;
 
-    public z4() {
+public final class z4 {
+    private z4() {
     }
 
-    public static Object d(Object p0) {
-        return t0.Auto.call("t2.z4.d", new Object[] {p0});
+    public static void d(Context context) {
+        app.support.TextStyleSpans.refreshDisplays(context);
     }
 }

@@ -8,7 +8,8 @@ import app.recording.RecordingRepository;
 
 /**
  * Background step run on the application's start thread; kind 5 turns recordings left behind by
- * an interrupted session into items waiting for review.
+ * an interrupted session into items waiting for review, then prunes the archives and cleared
+ * drafts by the retention days (the Context the start passes is for that).
  */
 public final class v_2 implements Runnable {
     public final Context context;
@@ -35,6 +36,7 @@ public final class v_2 implements Runnable {
                     activeProfile = null;
                 }
                 this.repository.recoverInterrupted(activeProfile, this.profileStore.getProfiles());
+                app.support.TextStyleSpans.refreshDisplays(this.context);
                 return;
             }
             default:

@@ -149,7 +149,7 @@ public abstract class ChatTimerUi {
                 clickValue = new TaskAction(22, onOpen, request);
                 composer.updateRememberedValue(clickValue);
             }
-            NullaryFunction onClick = (NullaryFunction) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.end(false);
             Surfaces.Surface(onClick, modifier, false, shape, background, 0L, elevation, border, null,
                     ComposableBlocks.create(556294270, new TimerScreenContent(color, countdown, title), composer), composer, 12607488,

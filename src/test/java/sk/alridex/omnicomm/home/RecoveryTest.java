@@ -77,6 +77,88 @@ public class RecoveryTest extends Paired {
         assertEquals("FilterChip", chip("14 dní").kind);
     }
 
+    /**
+     * A chip saved in Obnova prunes the archived recordings, the archived texts and the cleared drafts that were archived
+     * or cleared longer ago than its days, and keeps the newer ones.
+     */
+    @Test
+    public void retentionChipPrunesWhatIsOlderThanItsDays() throws Exception {
+        archiveOneOfEach("Stará položka", 31);
+        String kept = archiveOneOfEach("Nová položka", 29);
+        ComposeTree.click(home, "Obnova");
+        HomeHost.waitUntil("the retention card", 5000, () -> HomeHost.shows(home, "Nič sa nestratí"));
+        ComposeTree.click(home, "30 dní");
+        HomeHost.waitUntil("pruned", 5000, () -> clearedDraftTexts().size() == 1);
+        assertEquals(List.of("Nová položka"), clearedDraftTexts());
+        assertEquals(List.of(kept), archivedRecordings());
+        assertEquals(List.of("Nová položka"), archivedTexts());
+    }
+
+    /** The start's recovery thread prunes by the stored days as well. */
+    @Test
+    public void startPrunesWhatIsOlderThanTheStoredDays() throws Exception {
+        archiveOneOfEach("Stará položka", 15);
+        String kept = archiveOneOfEach("Nová položka", 13);
+        HomeHost.app().onCreate();
+        HomeHost.waitUntil("pruned", 5000, () -> clearedDraftTexts().size() == 1);
+        assertEquals(List.of("Nová položka"), clearedDraftTexts());
+        assertEquals(List.of(kept), archivedRecordings());
+        assertEquals(List.of("Nová položka"), archivedTexts());
+    }
+
+    /**
+     * A discarded voice instruction, a sent text and a cleared draft, archived or cleared the given days ago; gives the
+     * recording's id.
+     */
+    private String archiveOneOfEach(String text, int daysAgo) throws Exception {
+        long at = System.currentTimeMillis() - daysAgo * 86400000L;
+        List<String> before = archivedRecordings();
+        java.io.File audio = java.io.File.createTempFile("instruction", ".mp3");
+        java.nio.file.Files.write(audio.toPath(), new byte[8000]);
+        assertTrue(repository().importVoiceInstruction(audio, profile));
+        List<String> recordings = archivedRecordings();
+        recordings.removeAll(before);
+        String recording = recordings.get(0);
+        java.io.File meta = repository().metaFileTmp(recording);
+        repository().write(meta, repository().readMetaFile(meta).put("archived_at", at));
+        app.outbox.TextOutbox outbox = new app.outbox.TextOutbox(HomeHost.app());
+        String id = app.outbox.TextOutbox.createTask$default(outbox, profile, text, null, false, null, null, 420).id;
+        assertTrue(outbox.archiveTask(id, ArchiveReason.SENT, null));
+        java.io.File archivedText = new java.io.File(outbox.archiveDirectory(), id + ".json");
+        outbox.writeJsonAtomic(archivedText, outbox.readJson(archivedText).put("archived_at", at));
+        draft.DraftStore drafts = new draft.DraftStore(HomeHost.app());
+        java.io.File cleared = new java.io.File(drafts.directory, "cleared");
+        cleared.mkdirs();
+        drafts.writeDraft(draft.DraftStore.draftFile(cleared, "command@" + at), new draft.TextDraft("command", text, "", "", at, at));
+        return recording;
+    }
+
+    private static List<String> archivedRecordings() {
+        List<String> ids = new java.util.ArrayList<>();
+        for (Object archived : repository().listArchive()) {
+            ids.add(((ArchivedRecording) archived).item.id);
+        }
+        return ids;
+    }
+
+    private static List<String> clearedDraftTexts() {
+        draft.DraftStore drafts = new draft.DraftStore(HomeHost.app());
+        List<String> texts = new java.util.ArrayList<>();
+        java.io.File[] files = new java.io.File(drafts.directory, "cleared").listFiles();
+        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+            texts.add(drafts.readDraft(file).text);
+        }
+        return texts;
+    }
+
+    private static List<String> archivedTexts() {
+        List<String> texts = new java.util.ArrayList<>();
+        for (Object archived : new app.outbox.TextOutbox(HomeHost.app()).listArchived()) {
+            texts.add(((app.outbox.ArchivedTextMessage) archived).item.text);
+        }
+        return texts;
+    }
+
     private t0.UiNode chip(String label) {
         t0.UiNode at = ComposeTree.exact(home, label);
         while (at != null && !at.kind.startsWith("FilterChip")) {
