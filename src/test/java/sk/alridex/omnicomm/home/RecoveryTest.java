@@ -113,7 +113,7 @@ public class RecoveryTest extends Paired {
     private String archiveOneOfEach(String text, int daysAgo) throws Exception {
         long at = System.currentTimeMillis() - daysAgo * 86400000L;
         List<String> before = archivedRecordings();
-        java.io.File audio = java.io.File.createTempFile("instruction", ".mp3");
+        java.io.File audio = java.io.File.createTempFile("instruction", ".mp3", HomeHost.app().getCacheDir());
         java.nio.file.Files.write(audio.toPath(), new byte[8000]);
         assertTrue(repository().importVoiceInstruction(audio, profile));
         List<String> recordings = archivedRecordings();
