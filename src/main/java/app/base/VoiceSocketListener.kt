@@ -103,11 +103,10 @@ class VoiceSocketListener(private val session: PlaybackSession) : WebSocketListe
             session.stopRequested = false
         }
         val selection = selectionOf(message.optJSONObject("selection"))
-        val current = CompanionRegistry.mutableVoiceSettings.value
-        if (current.runId == session.runId) {
-            CompanionRegistry.mutableVoiceSettings.value = CompanionVoiceControls(current.runId, generation,
-                selection ?: current.selection, current.models, current.languages, false, null)
-        }
+        CompanionStore.updateOverlay(session.runId, j3.c_2 { current ->
+            current as CompanionVoiceControls
+            CompanionVoiceControls(current.runId, generation, selection ?: current.selection, current.models, current.languages, false, null)
+        })
     }
 
     private fun selectionOf(json: JSONObject?): CompanionVoiceSelection? =

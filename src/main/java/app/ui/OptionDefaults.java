@@ -14,8 +14,9 @@ public abstract class OptionDefaults {
     /** The last button's label: it asks to delete the local ADB key (the screen's own ButtonContent). */
     public static final ComposableLambdaImpl scanButtonContent = new ComposableLambdaImpl(ButtonContent.REMOVE_ADB_BUTTON, false, 700151237);
     public static final ComposableLambdaImpl buttonContent = label("Skontrolovať spojenie", -1296338458);
-    public static final ComposableLambdaImpl buttonLabel = label("Späť", 2018421591);
-    public static final ComposableLambdaImpl titleLabel = label("OMNI Wear", -826045544);
+    /** The top bar's back icon and title: the first commit's ScreenContent2 kinds 8 and 7. */
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(ScreenContent2.CONTENT_SAVE, false, 2018421591);
+    public static final ComposableLambdaImpl titleLabel = new ComposableLambdaImpl(ScreenContent2.CONTENT_TITLE, false, -826045544);
     public static final ComposableLambdaImpl flagO = label("Nainštalovať OMNI Wear", 1568742857);
 
     private static ComposableLambdaImpl label(String text, int key) {

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.agent.AlertFeed
 import app.agent.InstallerApi
-import app.agent.OmniApiClient
 import app.agent.OmniWorkload
 import app.profiles.ServerProfile
 import kotlinx.coroutines.CancellationException
@@ -12,13 +11,14 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Loads the decision card's data for the profile off the main thread: the workload into details
- * and the alert feed into alerts. A failed load keeps what was shown before.
+ * Loads the decision card's data for the profile off the main thread: the workload (the first
+ * commit's SyncCoroutine, 30 items) into details and the alert feed (AlertsLoader) into alerts.
+ * A failed load keeps what was shown before.
  */
 internal suspend fun refreshAccount(profile: ServerProfile?, api: InstallerApi, details: MutableState<OmniWorkload?>, alerts: MutableState<AlertFeed?>) {
     if (profile == null) return
     try {
-        details.value = withContext(Dispatchers.IO) { (api as OmniApiClient).fetchWorkload(profile, 50) }
+        details.value = withContext(Dispatchers.IO) { SyncCoroutine(api, profile, null).n(V2.p_2.a) as OmniWorkload }
         alerts.value = withContext(Dispatchers.IO) { AlertsLoader(api, profile, null).n(V2.p_2.a) as AlertFeed }
     } catch (cancellation: CancellationException) {
         throw cancellation

@@ -7,7 +7,6 @@ import app.recording.AttachmentPreparer
 import app.recording.CacheFile
 import app.recording.CommandEntry
 import app.recording.RecordingUiState
-import app.support.CameraFileUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -52,8 +51,8 @@ class ReviewAttachmentUpload(
         } else {
             message.setValue(result.exceptionOrNull()?.message ?: "Pr\u00edlohu sa nepodarilo ulo\u017ei\u0165.")
         }
-        // The camera file was copied into the outbox or failed; it is not needed any more.
-        if (capture != null) withContext(Dispatchers.IO) { CameraFileUtils.deleteCameraFile(capture) }
+        // The camera file was copied into the outbox or failed; it is not needed any more (the first commit's CacheFileCleaner).
+        withContext(Dispatchers.IO, CacheFileCleaner(capture, null) as suspend CoroutineScope.() -> Any?)
         saving.setValue(false)
     }
 }

@@ -7,6 +7,7 @@ import app.profiles.ServerProfile;
 import app.project.OwnerProjectActivity;
 import app.project.OwnerProjectDetail;
 import app.project.OwnerProjectsCache;
+import app.project.ProjectLoadError;
 import app.project.ProjectDetailSnapshot;
 
 /**
@@ -15,7 +16,8 @@ import app.project.ProjectDetailSnapshot;
  * entry, 30 days at most), then loads the detail (ProjectLoadContinuation) and its activity from
  * the server every 60 s, keeps it in the cache (SnapshotHistoryTrimmer: the 20 projects opened
  * last) and stamps the time. A failed load keeps the last snapshot and shows the failure
- * (ProjectComponents.errorToState); a failed activity load only marks it.
+ * (ProjectComponents.errorToState); a failed activity load only marks it. NOT_OWNER_DEVICE also
+ * drops the shown detail and the profile's cache (DeleteItemTask), as the project list does.
  */
 public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
@@ -95,7 +97,10 @@ public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
                         Object[] loaded = (Object[]) result;
                         this.state.setValue(new ProjectDetailState((ProjectDetailSnapshot) loaded[0], false, null, (Boolean) loaded[1], null));
                     } else {
-                        this.state.setValue(new ProjectDetailState(current.snapshot, false, ProjectComponents.errorToState((Throwable) result), current.activityFailed, current.activityOnly));
+                        // NOT_OWNER_DEVICE drops the shown detail as the list drops its list; Load has cleared the cache.
+                        ProjectLoadError failure = ProjectComponents.errorToState((Throwable) result);
+                        ProjectDetailSnapshot kept = failure == ProjectLoadError.NOT_OWNER_DEVICE ? null : current.snapshot;
+                        this.state.setValue(new ProjectDetailState(kept, false, failure, current.activityFailed, current.activityOnly));
                     }
                     this.time.h(System.currentTimeMillis());
                     this.label = 4;
@@ -152,6 +157,10 @@ public final class ScreenInitTask extends b3.i_2 implements j3.e_2 {
                 new SnapshotHistoryTrimmer(task.cache, task.profileId, snapshot, null).invokeSuspend(V2.p_2.a);
                 return new Object[]{snapshot, activityFailed};
             } catch (Exception e) {
+                // A phone that is not the owner's keeps no projects: the profile's cache goes (the first commit's DeleteItemTask).
+                if (ProjectComponents.errorToState(e) == ProjectLoadError.NOT_OWNER_DEVICE) {
+                    new DeleteItemTask(task.cache, task.profileId, null).invokeSuspend(V2.p_2.a);
+                }
                 return e;
             }
         }

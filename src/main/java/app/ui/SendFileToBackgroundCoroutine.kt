@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun sendTextInBackground(textOutbox: TextOutbox, repository: ServerProfile, localPaths: DecisionCard, deviceId: String?, textParts: List<Any?>, currentServerScope: String?, isActiveDeviceServer: Boolean, onNotificationDismiss: DraftEditor, notificationChannelId: String, heading: String, context: Context, cardsState: MutableState<CardListState>) {
     // Enqueue failures are captured here instead of propagating, so the card list can show them.
     val result = runCatching {
-        withContext(Dispatchers.IO) { textOutbox.enqueue(repository, localPaths, deviceId, textParts, currentServerScope) }
+        withContext(Dispatchers.IO) { UpdateSettingsLambda(textOutbox, repository, localPaths, deviceId, textParts, currentServerScope, null).n(V2.p_2.a) }
     }
     val error = result.exceptionOrNull()
     if (error == null) {

@@ -4,10 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.agent.DecisionCard
 import app.support.CameraFileUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun syncPending(
+internal suspend fun syncPending(
     ticket: DecisionCard?,
     appContext: Context,
     storedKey: MutableState<String?>,
@@ -32,7 +33,7 @@ private suspend fun syncPending(
         syncFlow.value = null
         errorFlow.value = null
         // formerIds were read before pendingIds was emptied.
-        withContext(Dispatchers.IO) { syncPendingIds(appContext, formerIds) }
+        withContext(Dispatchers.IO, ItemSaveTask(appContext, ArrayList(formerIds), null) as suspend CoroutineScope.() -> Any?)
     }
     storedKey.value = dataKey
 }

@@ -38,17 +38,23 @@ public class DecisionAttachmentsTest extends Paired {
 
     @Test
     public void imagesFromThePickerGoWithTheTextAsOneAnswer() throws Exception {
-        MainActivity deck = replyDialog();
-        Screens.clickIn(deck, "Dialog", "Obrázky");
-        ShadowActivity.IntentForResult request = shadowOf(deck).getNextStartedActivityForResult();
-        shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, TaskFollowupTest.images("p", 2));
-        Screens.await("the images attached", () -> Screens.shows(deck, "2.  · ") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
+        MainActivity deck = replyWithImages();
         ComposeTree.type(deck, "Text", "Takto");
         Screens.clickIn(deck, "Dialog", "Odoslať");
         JSONObject answer = Screens.firstAnswer(server, deck);
         assertEquals("Takto", answer.getJSONObject("upload").getString("text"));
         assertEquals(2, answer.getJSONObject("upload").getJSONArray("attachments").length());
         assertEquals("image/jpeg", answer.getJSONObject("upload").getJSONArray("attachments").getJSONObject(0).getString("mime"));
+    }
+
+    /** The reply dialog with two images from the picker. */
+    private MainActivity replyWithImages() throws Exception {
+        MainActivity deck = replyDialog();
+        Screens.clickIn(deck, "Dialog", "Obrázky");
+        ShadowActivity.IntentForResult request = shadowOf(deck).getNextStartedActivityForResult();
+        shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, TaskFollowupTest.images("p", 2));
+        Screens.await("the images attached", () -> Screens.shows(deck, "2.  · ") && Screens.findText(ComposeTree.root(deck), "Foto").parent.enabled, deck);
+        return deck;
     }
 
     /** A reply takes at most six images: the rest of a larger pick stays out with the first commit's note. */
@@ -92,6 +98,24 @@ public class DecisionAttachmentsTest extends Paired {
         assertEquals(ArchiveReason.DELETED, ((ArchivedRecording) repository.listArchive().get(0)).reason);
         assertTrue(repository.listOutbox().isEmpty());
         assertFalse(Screens.shows(deck, "1.  · "));
+    }
+
+    /** Images added to an answer on a card that then goes (skipped) are archived as deleted when the next card comes (ItemSaveTask). */
+    @Test
+    public void imagesLeftOnASkippedCardAreArchivedAsDeleted() throws Exception {
+        MainActivity deck = replyWithImages();
+        // The dialog closed as a tap outside closes it; the images stay with the card's answer.
+        Screens.findKind(ComposeTree.root(deck), "Dialog").onDismiss.invoke();
+        ComposeTree.settle();
+        server.addDecision(null, "Druhá otázka?", "Áno", "Nie");
+        ComposeTree.click(deck, "Preskočiť teraz");
+        // The card added meanwhile comes with the deck's next poll (every 20 s).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+        Screens.awaitText(deck, "Druhá otázka?");
+        RecordingRepository repository = new RecordingRepository(deck);
+        Screens.await("the images archived", () -> repository.listArchive().size() == 2, deck);
+        assertEquals(ArchiveReason.DELETED, ((ArchivedRecording) repository.listArchive().get(0)).reason);
+        assertTrue(repository.listOutbox().isEmpty());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package sk.alridex.omnicomm.decisions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -37,6 +38,24 @@ public class ProjectsTest extends Paired {
 
     @Test
     public void theDetailShowsTheProjectsTickets() throws Exception {
+        // Opened again while the server fails: the detail comes from the phone's cache of that project.
+        MainActivity screen = detailOpenedAgainAnswering(503);
+        Screens.awaitText(screen, "Skúsiť znova");
+        assertTrue(Screens.shows(screen, "Tikety · 1"));
+        assertTrue(Screens.shows(screen, "Oprav tlačiareň"));
+    }
+
+    /** Opened on a phone the server does not take as the owner's (403): the detail and the phone's cached projects go (DeleteItemTask). */
+    @Test
+    public void theDetailOnANonOwnerPhoneDropsTheCachedProjects() throws Exception {
+        MainActivity screen = detailOpenedAgainAnswering(403);
+        Screens.awaitText(screen, "Projekty vidí len telefón spárovaný s plným prístupom.");
+        assertFalse(Screens.shows(screen, "Oprav tlačiareň"));
+        assertTrue(new app.project.OwnerProjectsCache(screen).preferences.getAll().keySet().stream().noneMatch(key -> key.startsWith("detail_")));
+    }
+
+    /** The project's detail with its ticket, left, then opened again while the server answers the project's calls with the status. */
+    private MainActivity detailOpenedAgainAnswering(int status) throws Exception {
         app.agent.OmniTask task = new app.agent.OmniApiClient().createTask(profile, java.util.UUID.randomUUID().toString(), "Oprav tlačiareň",
                 null, false, false, null);
         server.tasks.get(task.id).put("project", "Kancelária");
@@ -47,15 +66,12 @@ public class ProjectsTest extends Paired {
         Screens.awaitText(screen, "Tikety · 1");
         assertTrue(Screens.shows(screen, "Oprav tlačiareň"));
         assertTrue(Screens.shows(screen, "Čaká na mňa"));
-        // Opened again while the server fails: the detail comes from the phone's cache of that project.
-        server.failNext("/api/v1/owner/projects/prj-kancelaria", 100, 503);
+        server.failNext("/api/v1/owner/projects/prj-kancel-ria", 100, status);
         Screens.findKind(ComposeTree.root(screen), "BackHandler").onDismiss.invoke();
         ComposeTree.settle();
         Screens.await("the list", () -> !Screens.shows(screen, "Tikety · 1"), screen);
         ComposeTree.click(screen, "Kancelária");
-        Screens.awaitText(screen, "Skúsiť znova");
-        assertTrue(Screens.shows(screen, "Tikety · 1"));
-        assertTrue(Screens.shows(screen, "Oprav tlačiareň"));
+        return screen;
     }
 
     @Test

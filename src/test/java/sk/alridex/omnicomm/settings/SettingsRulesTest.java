@@ -48,7 +48,8 @@ public class SettingsRulesTest {
             s.open("open_settings", "true");
             s.click("Inštalácia na Wear OS");
             assertTrue(s.tree(), s.shows("1 · Priprav hodinky"));
-            s.click("Späť");
+            // The top bar is the first commit's: its title and the back icon described "Späť".
+            s.clickIn("TopAppBar", "Inštalácia na Wear OS", "Späť");
             s.click("Obnova / Neodoslané");
             assertTrue(s.tree(), s.shows("Prerušené nahrávky") && s.shows("Rozpísané texty"));
             s.click("Späť");
