@@ -246,7 +246,7 @@ public final class ReplyComposer implements j3.e_2 {
                 Object rememberedReset = composer.K();
                 // The reset action is rebuilt only when selectedIndex changes.
                 if (selectedChanged || rememberedReset == emptyValue) {
-                    rememberedReset = new StateSetter(14, selectedIndex);
+                    rememberedReset = new StateResetAction(14, selectedIndex);
                     composer.d0(rememberedReset);
                 }
                 j3.a_2 onReset = (j3.a_2) rememberedReset;

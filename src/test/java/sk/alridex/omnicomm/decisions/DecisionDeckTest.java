@@ -2,6 +2,7 @@ package sk.alridex.omnicomm.decisions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
@@ -67,6 +68,17 @@ public class DecisionDeckTest extends Paired {
         Screens.clickIn(deck, "Dialog", "Odoslať");
         JSONObject answer = Screens.firstAnswer(server, deck);
         assertEquals("Tmavomodrú, prosím", answer.getString("text"));
+    }
+
+    @Test
+    public void replyDialogsCancelClosesItAndKeepsTheCard() throws Exception {
+        MainActivity deck = deckWith("question", "Ktorú farbu?", "Modrú", "Zelenú");
+        ComposeTree.click(deck, "Vlastná odpoveď");
+        Screens.clickIn(deck, "Dialog", "Zrušiť");
+        assertNull(Screens.findKind(ComposeTree.root(deck), "Dialog"));
+        assertTrue(Screens.shows(deck, "Ktorú farbu?"));
+        ComposeTree.click(deck, "Vlastná odpoveď");
+        assertTrue(Screens.findKind(ComposeTree.root(deck), "Dialog") != null);
     }
 
     @Test
