@@ -260,6 +260,14 @@ public final class OmniServer {
 
     private final List<Object[]> failures = new ArrayList<>();
 
+    private boolean holdTransfers;
+
+    /** While held, a transfer waits before it is taken (as a slow upload would); the rest of the server keeps answering. */
+    public synchronized void holdTransfers(boolean hold) {
+        holdTransfers = hold;
+        notifyAll();
+    }
+
     private synchronized Reply plannedFailure(String path) {
         for (Object[] f : failures) {
             if (path.startsWith((String) f[0]) && (Integer) f[1] > 0) {
@@ -412,6 +420,7 @@ public final class OmniServer {
             case "companions":
                 return companions(method, s, q, json, ex.getRequestHeaders().getFirst("X-Omni-Voice-Ticket"));
             case "transfers": {
+                while (holdTransfers) wait();
                 JSONObject t = compose(body).put("transferId", randomHex(24)).put("clientId", q.get("clientId"))
                         .put("title", q.get("title")).put("language", q.get("language")).put("receivedAt", now());
                 transfers.add(t);

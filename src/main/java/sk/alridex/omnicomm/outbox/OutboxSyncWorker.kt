@@ -10,6 +10,9 @@ import app.agent.OmniApiClient
 import app.outbox.MessageArchivePolicy
 import app.outbox.MessageGroupItem
 import app.outbox.OutboxItem
+import app.outbox.OutboxLogger
+import app.outbox.OutboxSyncStateHolder
+import app.outbox.OutboxSyncUiState
 import app.outbox.QueuedTextMessage
 import app.outbox.TextItem
 import app.outbox.TextOutbox
@@ -38,6 +41,8 @@ import kotlinx.coroutines.withContext
  * A sent item is archived as SENT. A failure is stored on the item; a retryable one asks
  * WorkManager for a retry, a permanent one blocks the item until the next app start clears it. An answer to a
  * card that closed meanwhile goes to the first commit's MessageArchivePolicy, which keeps it as a message or archives it.
+ * While a transfer is sent, OutboxSyncStateHolder says so for its profile (the "Poslať do PC" screen shows it); the run
+ * leaves it idle when it ends, a stopped run too. A failure also goes to the server's client diagnostics (OutboxLogger).
  */
 class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result = runSync(this)
@@ -53,7 +58,25 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
         @JvmStatic
         suspend fun runSync(worker: OutboxSyncWorker): Result = runLock.withLock { runSyncAlone(worker) }
 
-        private suspend fun runSyncAlone(worker: OutboxSyncWorker): Result = withContext(Dispatchers.IO) {
+        private suspend fun runSyncAlone(worker: OutboxSyncWorker): Result = try {
+            runSyncItems(worker)
+        } finally {
+            OutboxSyncStateHolder.publishUiState(OutboxSyncUiState.toIdle(OutboxSyncStateHolder._uiState.value as OutboxSyncUiState))
+        }
+
+        // The transfer screen shows "Odosielam na server…" while this profile's transfer is being sent.
+        private fun publishSending(profile: ServerProfile) {
+            val state = OutboxSyncStateHolder._uiState.value as OutboxSyncUiState
+            OutboxSyncStateHolder.publishUiState(OutboxSyncUiState(state.lastMessage, true, profile.id))
+        }
+
+        // A failed send goes to the server's client diagnostics.
+        private fun logFailure(profile: ServerProfile, message: String, statusCode: Int?, retryable: Boolean, attempt: Int, taskId: String?) {
+            OutboxLogger.log(profile, "outbox.send_failed", message, if (retryable) "warn" else "error", "worker", attempt,
+                statusCode ?: 0, retryable, taskId)
+        }
+
+        private suspend fun runSyncItems(worker: OutboxSyncWorker): Result = withContext(Dispatchers.IO) {
             val context = worker.applicationContext
             val profiles = ServerProfileStore(context).getProfiles()
             val api = OmniApiClient()
@@ -83,7 +106,7 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                     continue
                 }
                 val profile = profiles.firstOrNull { it.id == entries[0].profileId } ?: continue
-                retry = retry or upload(outbox, repository, entries, profile, api)
+                retry = retry or upload(outbox, repository, entries, profile, api, worker.runAttemptCount)
             }
             if (retry) Result.retry() else Result.success()
         }
@@ -105,6 +128,7 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                 }
                 // A text of the "Poslať do PC" screen is a transfer, not a task.
                 if (message.transfer) {
+                    publishSending(profile)
                     OmniApiClient.sendTransfer(api, profile, message.id, message.text, emptyList())
                     synchronized(outbox) { outbox.archiveTask(message.id, ArchiveReason.SENT, null) }
                     return false
@@ -122,9 +146,11 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
             } catch (e: ApiException) {
                 if (message.decisionCardId != null && cardClosed(e, TextItem(message), outbox, repository)) return false
                 outbox.recordError(message.id, e.message ?: "Odoslanie zlyhalo.", e.statusCode, APP_BUILD, e.retryable, e.retryAfterMillis)
+                logFailure(profile, e.message ?: "Odoslanie zlyhalo.", e.statusCode, e.retryable, attempt, message.replyToTaskId)
                 e.retryable
             } catch (e: Exception) {
                 outbox.recordError(message.id, e.message ?: "Odoslanie zlyhalo.", null, null, true, 0L)
+                logFailure(profile, e.message ?: "Odoslanie zlyhalo.", null, true, attempt, message.replyToTaskId)
                 true
             }
         }
@@ -137,7 +163,7 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
         }
 
         // Returns true when the recording should be tried again later.
-        private fun upload(outbox: TextOutbox, repository: RecordingRepository, entries: List<CommandEntry>, profile: ServerProfile, api: OmniApiClient): Boolean {
+        private fun upload(outbox: TextOutbox, repository: RecordingRepository, entries: List<CommandEntry>, profile: ServerProfile, api: OmniApiClient, attempt: Int): Boolean {
             val first = entries[0]
             val handles = ArrayList<ManagedRecordingFile>()
             return try {
@@ -166,6 +192,7 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                 }
                 // The attachments of a "Poslať do PC" message go out with its text as one transfer.
                 if (first.purpose == app.recording.TransferMode.TRANSFER) {
+                    publishSending(profile)
                     OmniApiClient.sendTransfer(api, profile, first.id, first.messageText ?: "", attachments)
                     handles.forEach { it.close() }
                     handles.clear()
@@ -219,9 +246,11 @@ class OutboxSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
                 entries.forEach {
                     repository.setLastError(it.id, e.message ?: "Odoslanie zlyhalo.", e.statusCode, APP_BUILD, e.retryable, e.retryAfterMillis)
                 }
+                logFailure(profile, e.message ?: "Odoslanie zlyhalo.", e.statusCode, e.retryable, attempt, first.replyToTaskId)
                 e.retryable
             } catch (e: Exception) {
                 entries.forEach { RecordingRepository.recordError(repository, it.id, e.message ?: "Odoslanie zlyhalo.") }
+                logFailure(profile, e.message ?: "Odoslanie zlyhalo.", null, true, attempt, first.replyToTaskId)
                 true
             } finally {
                 handles.forEach { it.close() }

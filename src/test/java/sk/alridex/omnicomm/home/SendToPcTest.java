@@ -1,6 +1,7 @@
 package sk.alridex.omnicomm.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -41,6 +42,34 @@ public class SendToPcTest extends Paired {
         assertEquals("Poznámky k stretnutiu", server.transfers.get(0).getString("text"));
         assertEquals(0, server.transfers.get(0).getJSONArray("attachments").length());
         assertTrue("no task is made of a transfer", server.tasks.isEmpty());
+    }
+
+    /** While the outbox sends the transfer the screen says so; when the run ends it shows what still waits (nothing: the card goes). */
+    @Test
+    public void screenShowsTheTransferBeingSent() throws Exception {
+        server.holdTransfers(true);
+        ComposeTree.type(activity, "Text", "Poznámky k stretnutiu");
+        ComposeTree.click(activity, "Odoslať");
+        HomeHost.waitUntil("sending shown", 20000, () -> HomeHost.shows(activity, "Odosielam na server…"));
+        assertFalse(HomeHost.shows(activity, "Čaká na odoslanie"));
+        server.holdTransfers(false);
+        HomeHost.waitUntil("transfer on the server", 20000, () -> server.transfers.size() == 1);
+        HomeHost.waitUntil("sending no longer shown", 20000, () -> !HomeHost.shows(activity, "Odosielam na server…"));
+        assertFalse(HomeHost.shows(activity, "Čaká na odoslanie"));
+    }
+
+    /** A transfer the server refuses is reported to the server's client diagnostics. */
+    @Test
+    public void refusedTransferReachesTheServersDiagnostics() throws Exception {
+        server.failNext("/api/v1/transfers", 1, 400);
+        ComposeTree.type(activity, "Text", "Poznámky k stretnutiu");
+        ComposeTree.click(activity, "Odoslať");
+        HomeHost.waitUntil("failure reported", 20000, () -> !server.events.isEmpty());
+        JSONObject event = server.events.get(0);
+        assertEquals("outbox.send_failed", event.getString("event"));
+        assertEquals(400, event.getInt("statusCode"));
+        assertEquals("outbox", event.getString("screen"));
+        assertTrue(server.transfers.isEmpty());
     }
 
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << >> endobj\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
