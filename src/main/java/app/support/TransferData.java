@@ -6,8 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 /**
- * The outbox lists the screens show, read again whenever the revision the caller collects changes, by the code's
- * own loaders (ArchiveLoader: an unreadable outbox is an empty list; LoadDeviceInfoJob).
+ * The outbox lists the screens show, read again on the IO dispatcher whenever the revision the caller collects changes
+ * (as produceState does: empty until the first load, then the last load until the next): the texts by the code's
+ * LoadContextValueJob (LoadDeviceInfoJob), the recordings by OutboxRecordingsJob (ArchiveLoader).
  */
 public final class TransferData {
     private TransferData() {
@@ -17,13 +18,13 @@ public final class TransferData {
     public static I.i0_2 rememberRecordings(long revision, I.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1807340286);
-        boolean changed = composer.e(revision) | composer.h(context);
         Object state = composer.K();
-        if (changed || state == I.l_2.a) {
-            state = I.d_2.P(new app.ui.ArchiveLoader(context, null).invokeSuspend(kotlin.Unit.INSTANCE), I.V_2.i);
+        if (state == I.l_2.a) {
+            state = I.d_2.P(kotlin.collections.CollectionsKt.emptyList(), I.V_2.i);
             composer.d0(state);
         }
         composer.p(false);
+        I.d_2.g(revision, context, new OutboxRecordingsJob((I.i0_2) state, context), composer);
         return (I.i0_2) state;
     }
 
@@ -31,13 +32,13 @@ public final class TransferData {
     public static I.i0_2 rememberTexts(long revision, I.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1807338911);
-        boolean changed = composer.e(revision) | composer.h(context);
         Object state = composer.K();
-        if (changed || state == I.l_2.a) {
-            state = I.d_2.P(new app.ui.LoadDeviceInfoJob(context, null).invokeSuspend(kotlin.Unit.INSTANCE), I.V_2.i);
+        if (state == I.l_2.a) {
+            state = I.d_2.P(kotlin.collections.CollectionsKt.emptyList(), I.V_2.i);
             composer.d0(state);
         }
         composer.p(false);
+        I.d_2.g(revision, context, new app.ui.LoadContextValueJob((I.i0_2) state, context), composer);
         return (I.i0_2) state;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import draft.DraftEditor
 
-private suspend fun SaveResultsCoroutine(
+internal suspend fun SaveResultsCoroutine(
   saving: MutableState<Boolean>,
   context: Context,
   profile: ServerProfile,
@@ -20,7 +20,7 @@ private suspend fun SaveResultsCoroutine(
   error: MutableState<String?>,
 ) {
   try {
-    withContext(Dispatchers.IO) { TaskSender(ids, context, profile, key, null) }
+    withContext(Dispatchers.IO) { TaskSender(ids, context, profile, key, null).invokeSuspend(Unit) }
     // These steps run only if sending succeeded; a failure keeps the selection and draft.
     selected.value = selected.value - ids
     TextLimits.clearDraft(store, key)

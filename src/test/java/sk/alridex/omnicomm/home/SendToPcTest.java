@@ -54,8 +54,9 @@ public class SendToPcTest extends Paired {
         assertFalse(HomeHost.shows(activity, "Čaká na odoslanie"));
         server.holdTransfers(false);
         HomeHost.waitUntil("transfer on the server", 20000, () -> server.transfers.size() == 1);
-        HomeHost.waitUntil("sending no longer shown", 20000, () -> !HomeHost.shows(activity, "Odosielam na server…"));
-        assertFalse(HomeHost.shows(activity, "Čaká na odoslanie"));
+        // The run ends idle; the count (nothing waits now) hides the card once the screen reads the outbox again.
+        HomeHost.waitUntil("sending no longer shown", 20000, () -> !HomeHost.shows(activity, "Odosielam na server…")
+                && !HomeHost.shows(activity, "Čaká na odoslanie"));
     }
 
     /** A transfer the server refuses is reported to the server's client diagnostics. */
@@ -70,6 +71,20 @@ public class SendToPcTest extends Paired {
         assertEquals(400, event.getInt("statusCode"));
         assertEquals("outbox", event.getString("screen"));
         assertTrue(server.transfers.isEmpty());
+    }
+
+    /** A send that fails shows why and keeps the draft and the attachment (SaveResultsCoroutine's failure path). */
+    @Test
+    public void failedSendShowsWhyAndKeepsTheDraft() throws Exception {
+        pickDocument();
+        ComposeTree.type(activity, "Text", "Zápisnica");
+        // The attached file is lost from storage before the send.
+        app.recording.RecordingRepository repository = new app.recording.RecordingRepository(HomeHost.app());
+        assertTrue(repository.audioFile(outboxEntry().id).delete());
+        ComposeTree.click(activity, "Odoslať");
+        HomeHost.waitUntil("the failure shown", 10000, () -> HomeHost.shows(activity, "Príloha už nie je v outboxe."));
+        assertTrue("the draft stays", HomeHost.shows(activity, "Zápisnica"));
+        assertTrue("the attachment stays", HomeHost.shows(activity, "1. zapisnica"));
     }
 
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << >> endobj\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
@@ -100,9 +115,9 @@ public class SendToPcTest extends Paired {
         ComposeTree.type(activity, "Text", "Zápisnica");
         ComposeTree.click(activity, "Odoslať");
         HomeHost.waitUntil("the refusal recorded", 20000, () -> outboxEntry() != null && outboxEntry().lastError != null);
-        HomeHost.step(200);
+        // The screen reads the outbox again on the IO dispatcher.
+        HomeHost.waitUntil("the screen asks for attention", 5000, () -> HomeHost.shows(activity, "Odoslanie vyžaduje pozornosť"));
         assertTrue(server.transfers.isEmpty());
-        assertTrue("the screen asks for attention:\n" + ComposeTree.print(activity), HomeHost.shows(activity, "Odoslanie vyžaduje pozornosť"));
     }
 
     private static app.recording.CommandEntry outboxEntry() {
