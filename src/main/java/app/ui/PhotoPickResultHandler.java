@@ -13,7 +13,8 @@ import java.util.Collections;
 
 /**
  * Camera result for the transfer screen: a taken photo is uploaded as an image attachment of the
- * selected profile, and a cancelled or failed capture deletes its file.
+ * selected profile and its camera file deleted when the upload ends; a cancelled or failed capture
+ * deletes its file at once.
  */
 public final class PhotoPickResultHandler implements j3.c_2 {
     public final Context context;
@@ -44,8 +45,12 @@ public final class PhotoPickResultHandler implements j3.c_2 {
         // The stored name is cleared either way, so the same capture is never handled twice.
         this.pendingCapture.setValue(null);
         if (taken && capture != null) {
-            TransferScreenKt.startUploadWithoutCallback(this.store, this.attachments, this.scope, this.profileId, this.uploading, this.message, this.context,
-                    Collections.singletonList(capture.uri), AttachmentKind.IMAGE);
+            // The camera file goes when the upload ends (startUpload's callback), saved or not.
+            TransferScreenKt.startUpload(this.store, this.attachments, this.scope, this.profileId, this.uploading, this.message, this.context,
+                    Collections.singletonList(capture.uri), AttachmentKind.IMAGE, () -> {
+                        CameraFileUtils.deleteCameraFile(capture);
+                        return V2.p_2.a;
+                    });
         } else {
             CameraFileUtils.deleteCameraFile(capture);
         }

@@ -47,6 +47,28 @@ public class SendPhotoTest extends Paired {
         assertEquals("image/jpeg", sent.getJSONArray("attachments").getJSONObject(0).getString("mime"));
     }
 
+    /** A photo taken on Send to PC becomes an attachment, and its camera file goes once the upload ends. */
+    @Test
+    public void cameraPhotoIsAttachedAndItsCameraFileDeleted() throws Exception {
+        HomeHost.grantMicrophone("android.permission.CAMERA");
+        MainActivity activity = HomeHost.start();
+        ComposeTree.click(activity, "Send to PC");
+        ComposeTree.click(activity, "Odfotiť");
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        android.net.Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File photo = new java.io.File(output.getPath().substring("/root".length()));
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff336699);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        HomeHost.waitUntil("photo attached", 10000, () -> HomeHost.shows(activity, "Prílohy · 1"));
+        HomeHost.waitUntil("camera file deleted", 5000, () -> !photo.exists());
+        assertEquals(1, new app.recording.RecordingRepository(activity).listOutbox().size());
+    }
+
     @Test
     public void homeMessageTakesAtMostTenImages() throws Exception {
         MainActivity home = HomeHost.start();
