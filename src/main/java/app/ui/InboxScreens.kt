@@ -74,9 +74,9 @@ object InboxScreens {
     }
 
     /**
-     * The owner inbox (the main activity's INBOX step): the back and settings buttons, then what
-     * waits for the owner on the active profile's server, newest first as the server lists it. A
-     * decision item opens its card; without a profile the screen says so.
+     * The owner inbox (the main activity's INBOX step): what waits for the owner on the active
+     * profile's server, newest first as the server lists it, under the list's header. A decision
+     * item opens its card; without a profile the screen says so.
      */
     @JvmStatic
     fun render(onBack: Any?, onOpenSettings: Any?, onOpenCard: Any?, api: InstallerApi?, composer: I.p_2, changed: Int) {
@@ -93,12 +93,12 @@ object InboxScreens {
         val scope = ((if (cachedScope === I.l_2.a) l.j_2.b(I.d_2.B(composer), composer) else cachedScope) as I.y_2).d
         val openFailed = rememberFlag(composer, -1734003286)
         OmniComponents.startNode(composer, q.s_2.a(q.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f))
-        // The bar's back and settings icon buttons (the first commit's ComposableLambdas4: "Späť", "Nastavenia"); the
-        // title "Inbox" is the list's header (InboxProjectsSection kind 0).
-        F.a1_2.f(j3.a_2 { (onBack as Function0<*>).invoke() }, null, true, null, null, ComposableLambdas4.SAVE_ICON_LAMBDA, composer, 196608, 26)
-        F.a1_2.f(j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, null, true, null, null, ComposableLambdas4.SETTINGS_LAMBDA, composer, 196608, 26)
+        // The list's header (InboxProjectsSection kind 0: "Inbox" with the back and settings icons) takes these.
+        val back = j3.a_2 { (onBack as Function0<*>).invoke() }
+        val settings = j3.a_2 { (onOpenSettings as Function0<*>).invoke() }
         if (profile == null) {
-            OmniComponents.text("Najprv pridaj serverový profil", OmniComponents.colorError, composer)
+            // Without a profile the list is its header and the no-profile card (OmniCardContent kind 2), which opens the settings.
+            InboxScreens2.InboxContent(false, null, false, false, true, back, settings, null, null, null, null, null, composer, 0, 0)
         } else {
             // The first commit's owner inbox list (ProjectListContent) over the loop's state, the chosen tab (DefaultValueProvider
             // kind 20, set by StateSetterAction kind 5) and the chosen project (kind 21, set by StateSetterAction kind 6; null
@@ -126,9 +126,8 @@ object InboxScreens {
                     })
                 }
             }
-            InboxScreens2.InboxContent(true, view, openFailed.value as Boolean, loading.value as Boolean, true, j3.a_2 { (onBack as Function0<*>).invoke() },
-                j3.a_2 { (onOpenSettings as Function0<*>).invoke() }, j3.a_2 { retries.value = ((retries.value as Int?) ?: 0) + 1 }, StateSetterAction(5, tab),
-                StateSetterAction(6, project), onOpenBrowser, onOpenRow, composer, 0, 0)
+            InboxScreens2.InboxContent(true, view, openFailed.value as Boolean, loading.value as Boolean, true, back, settings,
+                j3.a_2 { retries.value = ((retries.value as Int?) ?: 0) + 1 }, StateSetterAction(5, tab), StateSetterAction(6, project), onOpenBrowser, onOpenRow, composer, 0, 0)
         }
         composer.p(true)
     }
