@@ -65,7 +65,8 @@ public class DecisionAttachmentsTest extends Paired {
         ShadowActivity.IntentForResult request = shadowOf(deck).getNextStartedActivityForResult();
         shadowOf(deck).receiveResult(request.intent, Activity.RESULT_OK, TaskFollowupTest.images("p", 8));
         Screens.awaitText(deck, "K odpovedi sa dá pripnúť najviac 6 obrázkov.");
-        assertTrue(Screens.shows(deck, "6.  · "));
+        // The rows come from the outbox list, which is read on IO after the dialog composes.
+        Screens.awaitText(deck, "6.  · ");
         assertFalse(Screens.shows(deck, "7.  · "));
     }
 
