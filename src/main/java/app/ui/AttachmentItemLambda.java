@@ -33,7 +33,7 @@ public final class AttachmentItemLambda extends k3.k_2 implements j3.g_2 {
     }
 
     /**
-     * Kind 1: target holds the scope that ClearDecisionAction receives.
+     * Kind 1: target holds the scope that LaunchTask kind 0 receives.
      */
     public AttachmentItemLambda(List list, u3.v_2 scope, Context context, I.b0_2 state) {
         super(4);
@@ -109,11 +109,11 @@ public final class AttachmentItemLambda extends k3.k_2 implements j3.g_2 {
                             && composer.B()) {
                         composer.P();
                     } else {
-                        ListEntry entry = (ListEntry) this.items.get(index);
+                        QueuedThreadMessage entry = (QueuedThreadMessage) this.items.get(index);
                         composer.U(-305887950);
-                        String label = entry.label;
+                        String label = entry.text;
                         composer.U(-1810970232);
-                        String decisionId = entry.decisionId;
+                        String decisionId = entry.orphanedOutboxId;
                         j3.a_2 onClick;
                         // A null decisionId leaves onClick null, so the row is drawn without a
                         // click action.
@@ -127,12 +127,12 @@ public final class AttachmentItemLambda extends k3.k_2 implements j3.g_2 {
                             boolean inputsChanged = scopeChanged | composer.h(context) | composer.f(decisionId);
                             I.b0_2 state = this.state;
                             boolean invalid = inputsChanged | composer.f(state);
-                            // The ClearDecisionAction is cached through the composer. It is
+                            // The LaunchTask is cached through the composer. It is
                             // rebuilt only when scope, context, decisionId or state report a
                             // change, or the stored value equals I.l_2.a.
                             Object remembered = composer.K();
                             if (invalid || remembered == I.l_2.a) {
-                                remembered = new ClearDecisionAction(scope, context, decisionId, state);
+                                remembered = new LaunchTask(scope, context, decisionId, state);
                                 composer.d0(remembered);
                             }
                             onClick = (j3.a_2) remembered;
@@ -141,9 +141,9 @@ public final class AttachmentItemLambda extends k3.k_2 implements j3.g_2 {
                         // The conditional U at 100 closes at 113, this closes the U at 94, and the
                         // one at 120 closes the U at 92. They must stay paired in this order.
                         composer.p(false);
-                        String status = entry.status;
-                        boolean highlighted = entry.highlighted;
-                        ChatMessageUiKt.EntryRow(label, entry.subtitle, entry.body, entry.meta, status, highlighted,
+                        String status = entry.state;
+                        boolean highlighted = entry.voice;
+                        ChatMessageUiKt.EntryRow(label, entry.detail, entry.error, DateFormatter.formatNow(new Date(entry.createdAtEpochMillis)), status, highlighted,
                                 onClick, composer, 0);
                         composer.p(false);
                     }

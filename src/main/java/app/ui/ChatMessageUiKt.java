@@ -919,25 +919,25 @@ public final class ChatMessageUiKt {
                         null, log.kind), composer), composer, 196614, 8);
     }
 
-    /** A list row: its label, up to three text lines and its status; a click (when given) opens it. */
-    public static final void EntryRow(String label, String subtitle, String body, String meta, String status, boolean highlighted, j3.a_2 onClick,
+    /**
+     * A row of the open task's QUEUE (AttachmentItemLambda kind 1 over a QueuedThreadMessage): the message (a voice one in
+     * the accent colour), its detail, its last error, when it was written and its outbox state; a message whose decision
+     * card closed meanwhile offers to go as a message to the task, with the first commit's label of that action
+     * (TicketComposable kind 10 for a reply to a task).
+     */
+    public static final void EntryRow(String text, String detail, String error, String time, String state, boolean voice, j3.a_2 onSendAsMessage,
             I.p_2 composer, int changed) {
-        if (onClick != null) {
-            OmniComponents.button(label, onClick, true, composer);
-        } else {
-            OmniComponents.text(label, highlighted ? accentColor : OmniComponents.colorOnSurface, composer);
+        OmniComponents.text(text, voice ? accentColor : OmniComponents.colorOnSurface, composer);
+        if (detail != null) {
+            OmniComponents.text(detail, mutedColor, composer);
         }
-        if (subtitle != null) {
-            OmniComponents.text(subtitle, mutedColor, composer);
+        if (error != null) {
+            OmniComponents.text(error, errorColor, composer);
         }
-        if (body != null) {
-            OmniComponents.text(body, OmniComponents.colorOnSurface, composer);
-        }
-        if (meta != null) {
-            OmniComponents.text(meta, mutedColor, composer);
-        }
-        if (status != null) {
-            InfoChip(status, composer, 0);
+        OmniComponents.text(time, mutedColor, composer);
+        InfoChip(state, composer, 0);
+        if (onSendAsMessage != null) {
+            OmniComponents.button("Posla\u0165 ako spr\u00e1vu do tiketu", onSendAsMessage, true, composer);
         }
     }
 

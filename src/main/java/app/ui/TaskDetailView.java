@@ -89,6 +89,10 @@ final class TaskDetailView {
         final I.b0_2 selectedAction = I.d_2.P(null, I.V_2.i);
         ResponsePlayer player;
         SpeechReadPrefs readPrefs;
+        /** The QUEUE section's entries (QueuedThreadMessage): this task's texts and voice replies still in the outbox. */
+        final I.b0_2 queue = I.d_2.P(java.util.Collections.emptyList(), I.V_2.i);
+        /** The outbox revisions (texts, recordings) the queue was last loaded at. */
+        String loadedQueue;
 
         States(String taskId, ServerProfile profile, OmniApiClient api) {
             this.taskId = taskId;
@@ -131,6 +135,41 @@ final class TaskDetailView {
                                         (androidx.compose.runtime.MutableState) task, null));
                 }
             }, busy);
+        }
+
+        /**
+         * Loads the queue off the main thread: the texts addressed to this task (a follow-up; a decision answer on it whose
+         * card closed, which offers its id to go as a message) and its voice replies, with the outbox's states in the first commit's
+         * words (the outbox cards' "Chyba" / "Odložené" / "Čaká na sieť"), oldest first (CreatedAtProperty).
+         */
+        void loadQueue(android.content.Context context, String revisions) {
+            loadedQueue = revisions;
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                List entries = new java.util.ArrayList();
+                for (Object item : new app.outbox.TextOutbox(context).listTasks()) {
+                    app.outbox.QueuedTextMessage text = (app.outbox.QueuedTextMessage) item;
+                    boolean orphaned = text.orphanedDecisionCardId != null;
+                    if (profile.id.equals(text.profileId) && (taskId.equals(text.replyToTaskId) || orphaned && taskId.equals(text.decisionTaskId))) {
+                        entries.add(new QueuedThreadMessage("text:" + text.id, text.text != null ? text.text : "", text.createdAtEpochMillis,
+                                text.retryBlocked ? "Chyba" : "\u010cak\u00e1 na sie\u0165",
+                                orphaned ? "Odpove\u010f na uzavret\u00fa kartu" : "Odpove\u010f do tasku",
+                                text.lastError, false, orphaned ? text.id : null));
+                    }
+                }
+                for (Object item : new app.recording.RecordingRepository(context).listOutbox()) {
+                    app.recording.CommandEntry voice = (app.recording.CommandEntry) item;
+                    if (profile.id.equals(voice.profileId) && taskId.equals(voice.replyToTaskId) && voice.kind == app.recording.AttachmentKind.AUDIO) {
+                        entries.add(new QueuedThreadMessage("recording:" + voice.id, voice.supplementalText != null && !voice.supplementalText.isBlank()
+                                ? voice.supplementalText : "Hlasov\u00e1 odpove\u010f \u010dak\u00e1 na odoslanie", voice.createdAt,
+                                voice.retryBlocked ? "Chyba" : !voice.approvedForSync ? "Odlo\u017een\u00e9" : "\u010cak\u00e1 na sie\u0165",
+                                app.support.DurationFormatter.format(voice.durationMs) + " \u2022 " + MessageScreensKt.formatSize(voice.sizeBytes),
+                                voice.lastError, true, null));
+                    }
+                }
+                entries.sort(java.util.Comparator.comparingLong(entry -> (Long) CreatedAtProperty.CREATED_AT_PROPERTY.get(entry)));
+                main.post(() -> queue.setValue(entries));
+            }).start();
         }
 
         private void run(java.util.concurrent.Callable<OmniTask> call, I.b0_2 flag) {
@@ -222,6 +261,12 @@ final class TaskDetailView {
         c.i_2 exportLauncher = T6.m(new f.a_2(5, false), new ChatActionHandler(context, states.profile, states.scope,
                 (androidx.compose.runtime.MutableState) states.exported, (androidx.compose.runtime.MutableState) states.recordingProgress,
                 (androidx.compose.runtime.MutableState) states.error, (androidx.compose.runtime.MutableState) states.attachmentIds), composer, 0);
+        // The QUEUE section follows the outbox: loaded again when its texts or its recordings change.
+        String revisions = app.support.TaskAltIcons.collectAsStateWithLifecycle(app.outbox.OutboxRevision.revisionFlow, composer).getValue() + ":"
+                + app.support.TaskAltIcons.collectAsStateWithLifecycle(app.recording.ArchiveCleaner.revisionFlow, composer).getValue();
+        if (!revisions.equals(states.loadedQueue)) {
+            states.loadQueue(context, revisions);
+        }
         java.util.ArrayList logs = new java.util.ArrayList(task.getVisibleMessages());
         j3.c_2 onTask = value -> {
             states.task.setValue(value);
@@ -237,7 +282,7 @@ final class TaskDetailView {
         List actions = task.getHumanActions() != null && task.getHumanActions().items != null ? task.getHumanActions().items : java.util.Collections.emptyList();
         new AgentsScreenContent(states.listState, states.task, states.status, states.api, states.profile, states.scope, onTask,
                 conversation(logs), logs, states.player, states.readPrefs, progressMessageId(logs), states.openGroups, logs,
-                java.util.Collections.emptyList(), context, forThis && (recording.getPhase() == app.recording.CardStatus.RECORDING
+                (List) states.queue.getValue(), context, forThis && (recording.getPhase() == app.recording.CardStatus.RECORDING
                         || recording.getPhase() == app.recording.CardStatus.PAUSED), recorder,
                 forThis && recording.getPhase() == app.recording.CardStatus.UPLOADING, active && !forThis,
                 states.pending, openCard, notifications, microphone, states.followUp, 4000, states.attachments, states.recordingStatus,
