@@ -260,6 +260,11 @@ public final class OmniServer {
 
     private final List<Object[]> failures = new ArrayList<>();
 
+    /** The calls whose path starts with pathPrefix are answered again (the planned failures for it end). */
+    public synchronized void answerAgain(String pathPrefix) {
+        failures.removeIf(f -> f[0].equals(pathPrefix));
+    }
+
     private synchronized Reply plannedFailure(String path) {
         for (Object[] f : failures) {
             if (path.startsWith((String) f[0]) && (Integer) f[1] > 0) {

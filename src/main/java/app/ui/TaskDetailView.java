@@ -138,8 +138,8 @@ final class TaskDetailView {
         }
 
         /**
-         * Loads the queue off the main thread: the texts addressed to this task (a follow-up; a decision answer on it whose
-         * card closed, which offers its id to go as a message) and its voice replies, with the outbox's states in the first commit's
+         * Loads the queue off the main thread: the texts addressed to this task (a follow-up; an answer to a card of it that
+         * closed meanwhile, kept for it, which offers its id to go as a message) and its voice replies, with the outbox's states in the first commit's
          * words (the outbox cards' "Chyba" / "Odložené" / "Čaká na sieť"), oldest first (CreatedAtProperty).
          */
         void loadQueue(android.content.Context context, String revisions) {
@@ -150,7 +150,7 @@ final class TaskDetailView {
                 for (Object item : new app.outbox.TextOutbox(context).listTasks()) {
                     app.outbox.QueuedTextMessage text = (app.outbox.QueuedTextMessage) item;
                     boolean orphaned = text.orphanedDecisionCardId != null;
-                    if (profile.id.equals(text.profileId) && (taskId.equals(text.replyToTaskId) || orphaned && taskId.equals(text.decisionTaskId))) {
+                    if (profile.id.equals(text.profileId) && taskId.equals(text.replyToTaskId)) {
                         entries.add(new QueuedThreadMessage("text:" + text.id, text.text != null ? text.text : "", text.createdAtEpochMillis,
                                 text.retryBlocked ? "Chyba" : "\u010cak\u00e1 na sie\u0165",
                                 orphaned ? "Odpove\u010f na uzavret\u00fa kartu" : "Odpove\u010f do tasku",

@@ -26,7 +26,8 @@ public class TaskQueueTest extends OneTask {
     @Test
     public void followupWrittenWhileTheServerIsDownWaitsInTheQueueUntilSent() throws Exception {
         MainActivity activity = open();
-        server.failNext("/api/v1/tasks/" + id + "/followup", 1, 503);
+        // The server fails every follow-up (503) until it answers again.
+        server.failNext("/api/v1/tasks/" + id + "/followup", Integer.MAX_VALUE, 503);
         ComposeTree.type(activity, "Správa do tasku", "Pridaj aj tmavý režim");
         Screen.clickExact(activity, "Poslať follow-up (do fronty vlákna)");
         TaskFollowupTest.await(() -> Screen.shows(activity, QUEUE) && Screen.shows(activity, "Server má dočasný problém. Požiadavku skúsime znova."), activity);
@@ -34,7 +35,37 @@ public class TaskQueueTest extends OneTask {
         assertTrue(Screen.shows(activity, "Čaká na sieť"));
         assertTrue(Screen.shows(activity, "Odpoveď do tasku"));
         assertFalse(sent());
+        server.answerAgain("/api/v1/tasks/" + id + "/followup");
         Host.waitUntil("sent again", 30000, 2000, this::sent);
+        TaskFollowupTest.await(() -> !Screen.shows(activity, QUEUE), activity);
+    }
+
+    /**
+     * An answer to a card of this task that closed meanwhile stays in the outbox for the task (the first commit's archive
+     * policy); its QUEUE row sends it as a message to the task (LaunchTask kind 0 -> ContextLoadCoroutine).
+     */
+    @Test
+    public void answerToAClosedCardIsSentAsAMessageFromTheQueue() throws Exception {
+        String card = server.addDecision(id, "Ktorú zálohu obnoviť?", "Dnešnú", "Včerajšiu");
+        MainActivity home = ComposeTree.start();
+        Host.waitUntil("the card's count", 10000, () -> ComposeTree.texts(home).contains("Rozhodnutia"));
+        ComposeTree.click(home, "Rozhodnutia");
+        Host.waitUntil("the card", 10000, () -> ComposeTree.texts(home).contains("Ktorú zálohu obnoviť?"));
+        server.decisions.get(card).put("status", "closed");
+        ComposeTree.click(home, "Vlastná odpoveď");
+        ComposeTree.type(home, "Text", "Obnov obe");
+        ComposeTree.click(home, "Odoslať");
+        app.outbox.TextOutbox outbox = new app.outbox.TextOutbox(home);
+        Host.waitUntil("kept for the task", 20000, () -> outbox.count() == 1
+                && ((app.outbox.QueuedTextMessage) outbox.listTasks().get(0)).orphanedDecisionCardId != null);
+        MainActivity activity = open();
+        Screen.await(activity, "Odpoveď na uzavretú kartu");
+        assertTrue(Screen.shows(activity, QUEUE));
+        assertTrue(Screen.shows(activity, "Obnov obe"));
+        Screen.clickExact(activity, "Poslať ako správu do tiketu");
+        Screen.await(activity, "Text sa odošle ako správa.");
+        Host.waitUntil("the message in the task", 20000, () -> server.tasks.get(id).optJSONArray("messages") != null
+                && server.tasks.get(id).optJSONArray("messages").toString().contains("Obnov obe"));
         TaskFollowupTest.await(() -> !Screen.shows(activity, QUEUE), activity);
     }
 
