@@ -85,6 +85,23 @@ public class OutboxSyncTest extends Paired {
         Host.waitUntil("archived", 5000, () -> new TextOutbox(Host.app()).count() == 0);
     }
 
+    /**
+     * From the home's decision deck, "Obnov obe" as the own answer to the card "Ktorú zálohu obnoviť?", which the server
+     * closes meanwhile; gives the home activity once the text waits in the outbox, kept for the card's task.
+     */
+    public static MainActivity answerACardClosedMeanwhile(omniserver.OmniServer server, String card) throws Exception {
+        MainActivity home = ComposeTree.start();
+        Host.waitUntil("the card's count", 10000, () -> ComposeTree.texts(home).contains("Rozhodnutia"));
+        ComposeTree.click(home, "Rozhodnutia");
+        Host.waitUntil("the card", 10000, () -> ComposeTree.texts(home).contains("Ktorú zálohu obnoviť?"));
+        server.decisions.get(card).put("status", "closed");
+        ComposeTree.click(home, "Vlastná odpoveď");
+        ComposeTree.type(home, "Text", "Obnov obe");
+        ComposeTree.click(home, "Odoslať");
+        Host.waitUntil("kept as a message", 20000, () -> queued() != null && card.equals(queued().orphanedDecisionCardId));
+        return home;
+    }
+
     private static QueuedTextMessage queued() {
         List<?> tasks = new TextOutbox(Host.app()).listTasks();
         return tasks.isEmpty() ? null : (QueuedTextMessage) tasks.get(0);
@@ -120,15 +137,7 @@ public class OutboxSyncTest extends Paired {
     public void answerToACardClosedMeanwhileIsKeptAndSentAsAMessageToItsTask() throws Exception {
         String taskId = new OmniApiClient().createTask(profile, "c-1", "Skontroluj zálohy", null, false, false, null).id;
         String card = server.addDecision(taskId, "Ktorú zálohu obnoviť?", "Dnešnú", "Včerajšiu");
-        MainActivity home = ComposeTree.start();
-        Host.waitUntil("the card's count", 10000, () -> ComposeTree.texts(home).contains("Rozhodnutia"));
-        ComposeTree.click(home, "Rozhodnutia");
-        Host.waitUntil("the card", 10000, () -> ComposeTree.texts(home).contains("Ktorú zálohu obnoviť?"));
-        server.decisions.get(card).put("status", "closed");
-        ComposeTree.click(home, "Vlastná odpoveď");
-        ComposeTree.type(home, "Text", "Obnov obe");
-        ComposeTree.click(home, "Odoslať");
-        Host.waitUntil("kept as a message", 20000, () -> queued() != null && card.equals(queued().orphanedDecisionCardId));
+        MainActivity home = answerACardClosedMeanwhile(server, card);
         assertTrue(server.answers.isEmpty());
         assertEquals(taskId, queued().replyToTaskId);
         assertNull(queued().decisionCardId);

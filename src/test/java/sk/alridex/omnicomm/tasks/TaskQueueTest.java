@@ -47,17 +47,7 @@ public class TaskQueueTest extends OneTask {
     @Test
     public void answerToAClosedCardIsSentAsAMessageFromTheQueue() throws Exception {
         String card = server.addDecision(id, "Ktorú zálohu obnoviť?", "Dnešnú", "Včerajšiu");
-        MainActivity home = ComposeTree.start();
-        Host.waitUntil("the card's count", 10000, () -> ComposeTree.texts(home).contains("Rozhodnutia"));
-        ComposeTree.click(home, "Rozhodnutia");
-        Host.waitUntil("the card", 10000, () -> ComposeTree.texts(home).contains("Ktorú zálohu obnoviť?"));
-        server.decisions.get(card).put("status", "closed");
-        ComposeTree.click(home, "Vlastná odpoveď");
-        ComposeTree.type(home, "Text", "Obnov obe");
-        ComposeTree.click(home, "Odoslať");
-        app.outbox.TextOutbox outbox = new app.outbox.TextOutbox(home);
-        Host.waitUntil("kept for the task", 20000, () -> outbox.count() == 1
-                && ((app.outbox.QueuedTextMessage) outbox.listTasks().get(0)).orphanedDecisionCardId != null);
+        sk.alridex.omnicomm.outbox.OutboxSyncTest.answerACardClosedMeanwhile(server, card);
         MainActivity activity = open();
         Screen.await(activity, "Odpoveď na uzavretú kartu");
         assertTrue(Screen.shows(activity, QUEUE));
