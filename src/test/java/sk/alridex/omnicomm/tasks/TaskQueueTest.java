@@ -59,6 +59,36 @@ public class TaskQueueTest extends OneTask {
         TaskFollowupTest.await(() -> !Screen.shows(activity, QUEUE), activity);
     }
 
+    /**
+     * A voice reply waits in the queue as a voice entry: unapproved in its review ("Odložené"), then, its upload failing,
+     * with the error and "Čaká na sieť".
+     */
+    @Test
+    public void voiceReplyWaitsInTheQueueWithItsState() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        server.failNext("/api/v1/tasks/" + id + "/audio", 1, 503);
+        MainActivity activity = open();
+        Screen.clickExact(activity, "Hlasový follow-up (do fronty vlákna)");
+        TaskFollowupTest.await(() -> Screen.shows(activity, "Nahrávam ") && !Screen.shows(activity, "Nahrávam 0:00"), activity);
+        String recording = null;
+        for (String text : ComposeTree.texts(activity)) {
+            if (text.startsWith("Nahrávam ")) {
+                recording = text;
+            }
+        }
+        Screen.clickExact(activity, recording);
+        // The stopped recording is sent after its countdown, or from its review when that opens.
+        String failed = "Server má dočasný problém. Požiadavku skúsime znova.";
+        TaskFollowupTest.await(() -> Screen.shows(activity, failed) || Screen.shows(activity, "Potvrď nahrávku"), activity);
+        if (Screen.shows(activity, "Potvrď nahrávku")) {
+            assertTrue(Screen.shows(activity, QUEUE) && Screen.shows(activity, "Hlasová odpoveď čaká na odoslanie") && Screen.shows(activity, "Odložené"));
+            Screen.clickExact(activity, "Odoslať");
+        }
+        TaskFollowupTest.await(() -> Screen.shows(activity, failed), activity);
+        assertTrue(Screen.shows(activity, "Hlasová odpoveď čaká na odoslanie"));
+        assertTrue(Screen.shows(activity, "Čaká na sieť"));
+    }
+
     private boolean sent() {
         JSONArray messages = server.tasks.get(id).optJSONArray("messages");
         return messages != null && messages.toString().contains("Pridaj aj tmavý režim");
