@@ -48,7 +48,8 @@ public class CameraPhotoTest extends Paired {
     @Test
     public void photoRemovedFromTheReviewLeavesTheOutbox() throws Exception {
         MainActivity home = reviewWithPhoto();
-        assertTrue(HomeHost.shows(home, "Pr\u00edlohy \u00b7 1/9"));
+        // The review's rows come from the outbox list, which is read on IO after composition.
+        HomeHost.waitUntil("photo row", 5000, () -> HomeHost.shows(home, "Pr\u00edlohy \u00b7 1/9"));
         ComposeTree.click(home, "Odstr\u00e1ni\u0165");
         HomeHost.waitUntil("photo archived", 5000, () -> new RecordingRepository(HomeHost.app()).listOutbox().size() == 1);
         HomeHost.waitUntil("photo row gone", 5000, () -> !HomeHost.shows(home, "Pr\u00edlohy \u00b7 "));
