@@ -61,12 +61,12 @@ public class TaskQueueTest extends OneTask {
 
     /**
      * A voice reply waits in the queue as a voice entry: unapproved in its review ("Odložené"), then, its upload failing,
-     * with the error and "Čaká na sieť".
+     * with the error and "Čaká na sieť"; it is sent when the server answers again.
      */
     @Test
     public void voiceReplyWaitsInTheQueueWithItsState() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
-        server.failNext("/api/v1/tasks/" + id + "/audio", 1, 503);
+        server.failNext("/api/v1/tasks/" + id + "/audio", Integer.MAX_VALUE, 503);
         MainActivity activity = open();
         Screen.clickExact(activity, "Hlasový follow-up (do fronty vlákna)");
         TaskFollowupTest.await(() -> Screen.shows(activity, "Nahrávam ") && !Screen.shows(activity, "Nahrávam 0:00"), activity);
@@ -87,6 +87,22 @@ public class TaskQueueTest extends OneTask {
         TaskFollowupTest.await(() -> Screen.shows(activity, failed), activity);
         assertTrue(Screen.shows(activity, "Hlasová odpoveď čaká na odoslanie"));
         assertTrue(Screen.shows(activity, "Čaká na sieť"));
+        assertFalse(voiceSent());
+        server.answerAgain("/api/v1/tasks/" + id + "/audio");
+        Host.waitUntil("the voice reply sent again", 30000, 2000, this::voiceSent);
+        TaskFollowupTest.await(() -> !Screen.shows(activity, QUEUE), activity);
+    }
+
+    /** Whether the task holds the voice reply (a follow-up with its audio). */
+    private boolean voiceSent() {
+        JSONArray messages = server.tasks.get(id).optJSONArray("messages");
+        for (int i = 0; messages != null && i < messages.length(); i++) {
+            JSONArray attachments = messages.optJSONObject(i).optJSONArray("attachments");
+            if (attachments != null && "audio/mpeg".equals(attachments.optJSONObject(0).optString("mime"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean sent() {
