@@ -1090,8 +1090,9 @@ public final class OmniServer {
             }
             case "inbox": {
                 if (s.size() == 3) {
-                    // A one-time link into the owner's inbox page on this server.
-                    return new JSONObject().put("url", address() + "/l/ol1_" + randomToken(43) + "/inbox").put("expiresAt", Instant.now().plusSeconds(600).toString());
+                    // A one-time link into the owner's inbox page on this server, or into the page of the kind and id sent.
+                    String path = json != null && json.has("kind") ? "/" + json.getString("kind") + "/" + json.getString("id") : "/inbox";
+                    return new JSONObject().put("url", address() + "/l/ol1_" + randomToken(43) + path).put("expiresAt", Instant.now().plusSeconds(600).toString());
                 }
                 JSONArray items = new JSONArray();
                 // The open decision cards as the owner inbox's card items (in their task's project), then the other items.

@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.agent.ApiException
+import app.agent.ApiJsonParser
 import app.agent.InstallerApi
 import app.agent.OmniApiClient
 import app.inbox.OwnerInboxPage
@@ -16,6 +18,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import app.profiles.ServerProfileStore
 import androidx.compose.runtime.MutableState
 import app.inbox.CreatedAtComparator
@@ -61,17 +65,35 @@ object InboxScreens {
     @JvmStatic
     fun releaseMediaPlayer(playingState: I.b0_2<*>, selectedState: I.b0_2<*>) = MessageScreensKt.releasePlayer(playingState, selectedState)
 
-    /** Opens an owner inbox page (feedback, report or review) of the profile's server in the browser; false when nothing can show it. */
+    /**
+     * Opens an owner inbox page (feedback, report or review) in the browser through the server's one-time link for it
+     * (POST api/v1/owner/inbox/link with the page's kind and id); false when the server gives none or nothing can show it.
+     */
     @JvmStatic
     suspend fun openInboxPage(context: Context, api: InstallerApi, profile: ServerProfile, page: OwnerInboxPage): Boolean {
-        val url = withContext(Dispatchers.IO) { OmniApiClient.buildUrl(profile, listOf(page.kind.key, page.id)).toString() }
-        return try {
+        val url = withContext(Dispatchers.IO) {
+            val request = OmniApiClient.newRequest(profile, OmniApiClient.buildUrl(profile, listOf("api", "v1", "owner", "inbox", "link")))
+                .post(JSONObject().put("kind", page.kind.key).put("id", page.id).toString().toRequestBody(OmniApiClient.jsonMediaType))
+            try {
+                ApiJsonParser.readString("url", (api as OmniApiClient).executeForJson(profile, request.build(), api.httpClient))
+            } catch (e: ApiException) {
+                null
+            }
+        }
+        return openLink(context, url, profile, page.kind.path + page.id)
+    }
+
+    /**
+     * Opens a one-time link of the profile's server in the browser. Only the server's own link to the path opens
+     * (InboxUtils.matchesLinkPath: https, this server's host and port, the one-time link's path); false otherwise.
+     */
+    private fun openLink(context: Context, url: String?, profile: ServerProfile, path: String): Boolean =
+        url != null && InboxUtils.matchesLinkPath(url, profile.serverAddress, path) && try {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             true
         } catch (e: ActivityNotFoundException) {
             false
         }
-    }
 
     /**
      * The owner inbox (the main activity's INBOX step): what waits for the owner on the active
@@ -107,23 +129,15 @@ object InboxScreens {
             val project = rememberState(composer, -1734003291, DefaultValueProvider(21))
             val view = inboxView(listingState.value, (moment.value as OwnerInboxMoment?)?.wallMs ?: System.currentTimeMillis(),
                 tab.value as InboxTab, project.value as String?)
-            @Suppress("UNCHECKED_CAST")
-            val onOpenRow = j3.c_2 { row ->
-                val open = (row as app.inbox.OwnerInboxRowView).open
-                if (open is app.inbox.Decision) (onOpenCard as Function2<Any?, Any?, Any?>).invoke(open.cardId, profile.id)
-                null
-            }
+            // A row opens what it points to (ChatActionHandler variant 2): a decision card, the decisions, or its page in the
+            // browser (NegateFlagCoroutine: openInboxPage, the open-failed row when it fails), one page at a time.
+            val openRow = ChatActionHandler(profile, onOpenCard as Function2<*, *, *>, scope, rememberFlag(composer, -1734003292), context, client, openFailed)
+            val onOpenRow = j3.c_2 { row -> openRow.invoke((row as app.inbox.OwnerInboxRowView).open) }
             val onOpenBrowser = j3.a_2 {
                 scope.launch {
                     val url = withContext(Dispatchers.IO) { InboxLinkRequest(client, profile, null).n(V2.p_2.a) as String? }
-                    // Only the server's own inbox link opens (InboxUtils.matchesLinkPath: https, this server's host and port, the
-                    // one-time link's path to the inbox); any other answer shows the open-failed row.
-                    openFailed.value = !(url != null && InboxUtils.matchesLinkPath(url, profile.serverAddress, "/inbox") && try {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        true
-                    } catch (e: ActivityNotFoundException) {
-                        false
-                    })
+                    // Only the server's own inbox link opens; any other answer shows the open-failed row.
+                    openFailed.value = !openLink(context, url, profile, "/inbox")
                 }
             }
             InboxScreens2.InboxContent(true, view, openFailed.value as Boolean, loading.value as Boolean, true, back, settings,

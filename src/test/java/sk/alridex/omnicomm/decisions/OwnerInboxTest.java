@@ -24,6 +24,7 @@ import sk.alridex.omnicomm.OmniCommApplication;
 @Config(application = OmniCommApplication.class)
 public class OwnerInboxTest {
     private OmniServer server;
+    private String feedbackId;
 
     @Before
     public void setUp() throws Exception {
@@ -32,7 +33,7 @@ public class OwnerInboxTest {
         OmniServerSetup.pairAndSaveProfile(RuntimeEnvironment.getApplication(), server);
         server.addDecision(null, "Schváliť rozpočet?", "Áno", "Nie");
         server.addInboxItem("approval", "Nákup tonerov", "Kancelária");
-        server.addInboxItem("feedback", "Dotazník o sklade", "Sklad");
+        feedbackId = server.addInboxItem("feedback", "Dotazník o sklade", "Sklad");
         server.addInboxItem("report", "Týždenný report skladu", "Sklad");
     }
 
@@ -82,5 +83,19 @@ public class OwnerInboxTest {
         assertEquals(android.content.Intent.ACTION_VIEW, started[0].getAction());
         assertTrue(started[0].getDataString(), started[0].getDataString().startsWith(server.address() + "/l/ol1_"));
         assertFalse(Screens.shows(inbox, "Odkaz sa nepodarilo otvoriť."));
+    }
+
+    @Test
+    public void aPageRowOpensThePageInTheBrowser() {
+        MainActivity inbox = ComposeTree.start("open_target", "INBOX");
+        Screens.awaitText(inbox, "Dotazník o sklade");
+        ComposeTree.click(inbox, "Dotazník o sklade");
+        android.content.Intent[] started = new android.content.Intent[1];
+        Screens.await("the browser", () -> (started[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null, inbox);
+        assertEquals(android.content.Intent.ACTION_VIEW, started[0].getAction());
+        assertTrue(started[0].getDataString(), started[0].getDataString().matches(java.util.regex.Pattern.quote(server.address()) + "/l/ol1_[A-Za-z0-9_-]{43}/feedback/" + feedbackId));
+        assertFalse(Screens.shows(inbox, "Odkaz sa nepodarilo otvoriť."));
+        assertTrue(Screens.shows(inbox, "Schváliť rozpočet?"));
     }
 }
