@@ -77,12 +77,8 @@ public class OwnerInboxTest {
         MainActivity inbox = ComposeTree.start("open_target", "INBOX");
         Screens.awaitText(inbox, "Nákup tonerov");
         ComposeTree.click(inbox, "Otvoriť Inbox v prehliadači");
-        android.content.Intent[] started = new android.content.Intent[1];
-        Screens.await("the browser", () -> (started[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity()) != null, inbox);
-        assertEquals(android.content.Intent.ACTION_VIEW, started[0].getAction());
-        assertTrue(started[0].getDataString(), started[0].getDataString().startsWith(server.address() + "/l/ol1_"));
-        assertFalse(Screens.shows(inbox, "Odkaz sa nepodarilo otvoriť."));
+        String link = browserOpened(inbox);
+        assertTrue(link, link.startsWith(server.address() + "/l/ol1_"));
     }
 
     @Test
@@ -90,12 +86,18 @@ public class OwnerInboxTest {
         MainActivity inbox = ComposeTree.start("open_target", "INBOX");
         Screens.awaitText(inbox, "Dotazník o sklade");
         ComposeTree.click(inbox, "Dotazník o sklade");
+        String link = browserOpened(inbox);
+        assertTrue(link, link.matches(java.util.regex.Pattern.quote(server.address()) + "/l/ol1_[A-Za-z0-9_-]{43}/feedback/" + feedbackId));
+        assertTrue(Screens.shows(inbox, "Schváliť rozpočet?"));
+    }
+
+    /** Waits for the browser the inbox started; returns the link it opened (no open-failed row shown). */
+    private static String browserOpened(MainActivity inbox) {
         android.content.Intent[] started = new android.content.Intent[1];
         Screens.await("the browser", () -> (started[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity()) != null, inbox);
         assertEquals(android.content.Intent.ACTION_VIEW, started[0].getAction());
-        assertTrue(started[0].getDataString(), started[0].getDataString().matches(java.util.regex.Pattern.quote(server.address()) + "/l/ol1_[A-Za-z0-9_-]{43}/feedback/" + feedbackId));
         assertFalse(Screens.shows(inbox, "Odkaz sa nepodarilo otvoriť."));
-        assertTrue(Screens.shows(inbox, "Schváliť rozpočet?"));
+        return started[0].getDataString();
     }
 }
