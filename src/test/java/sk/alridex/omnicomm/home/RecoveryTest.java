@@ -146,7 +146,11 @@ public class RecoveryTest extends Paired {
         List<String> texts = new java.util.ArrayList<>();
         java.io.File[] files = new java.io.File(drafts.directory, "cleared").listFiles();
         for (java.io.File file : files == null ? new java.io.File[0] : files) {
-            texts.add(drafts.readDraft(file).text);
+            // A draft the prune deletes between the listing and the read is gone.
+            draft.TextDraft cleared = drafts.readDraft(file);
+            if (cleared != null) {
+                texts.add(cleared.text);
+            }
         }
         return texts;
     }
