@@ -426,8 +426,9 @@ public final class OmniComponents {
     }
 
     /**
-     * The message panel under the record button: the text with its limit, attachments from the
-     * audio and image pickers or the camera, the status line and the send button.
+     * The message panel under the record button: the text, attachments from the audio and image
+     * pickers or the camera, the status line and the send button. textLimit is not drawn: the send
+     * (RecordingScreenAction kind 1) checks it and shows the limit message.
      */
     public static final void renderComposerInput(boolean expanded, j3.a_2 onToggleExpanded, String text, int textLimit,
             String fieldError, boolean hasProfile, boolean busy, String status, List attachments, j3.a_2 onPickAudio,
