@@ -322,7 +322,7 @@ public final class OmniApiClient implements InstallerApi {
         for (int index : RangesKt.until(0, companions != null ? companions.length() : 0)) {
             CompanionChoice choice = null;
             JSONObject entry = companions == null ? null : companions.optJSONObject(index);
-            if (entry != null && Intrinsics.areEqual(entry.optString("slug"), "omni")) {
+            if (entry != null && CollectionsKt.listOf("omni", "root").contains(entry.optString("slug"))) {
                 String slug = entry.getString("slug");
                 String name;
                 if (slug.equals("root")) {

@@ -173,7 +173,8 @@ public abstract class CompanionUi {
             }
             I.b0_2 topicState = (I.b0_2) objK5;
             composer.p(false);
-            CompanionTopic topic = ((CompanionUiState) uiState.getValue()).isActive() ? ((CompanionUiState) uiState.getValue()).topic : (CompanionTopic) topicState.getValue();
+            // Only "omni" has topics; another companion is always asked for projects.
+            CompanionTopic topic = ((CompanionUiState) uiState.getValue()).isActive() ? ((CompanionUiState) uiState.getValue()).topic : !"omni".equals(str4) ? CompanionTopic.PROJECTS : (CompanionTopic) topicState.getValue();
             String str6 = profile != null ? profile.id : null;
             composer.U(1978552571);
             boolean zF3 = composer.f(str6) | composer.f(str4) | composer.f(topic);

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import app.profiles.ServerProfileStore;
+import recording.RecordingSettings;
 
 /** Companions: the screen opened on a topic (as a notification opens it), a companion and topic picked, the voice run asked of RecordingService. */
 public class CompanionStartTest extends WithScreen {
@@ -30,6 +31,29 @@ public class CompanionStartTest extends WithScreen {
         s.startConversation();
         run = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("projects", run.getStringExtra("companion_topic"));
+    }
+
+    /** The server lists two companions: the second one (Root) is offered in the picker and starts its own voice run (on projects, its only topic); Atlas keeps its topic. */
+    @Test
+    public void theSecondCompanionCanBePicked() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The voice model picked in the settings (Root has no voice of its own).
+        new RecordingSettings(RuntimeEnvironment.getApplication()).prefs.edit().putString("companion_voice_provider", "openai").commit();
+        s.open("open_companions", "true", "companion_topic", "news");
+        assertTrue(s.tree(), s.waitFor("OMNI a PC", 5000));
+        s.click("Root");
+        s.startConversation();
+        Intent run = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("sk.alridex.omnicomm.START_COMPANION", run.getAction());
+        assertEquals("root", run.getStringExtra("companion_slug"));
+        assertEquals("projects", run.getStringExtra("companion_topic"));
+
+        // Back on Atlas, its topic is the one it had.
+        s.click("Atlas");
+        s.startConversation();
+        run = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("omni", run.getStringExtra("companion_slug"));
+        assertEquals("news", run.getStringExtra("companion_topic"));
     }
 
     /** A notification whose text is a companions link: its button in the notifications list opens the companions on that topic. */
