@@ -50,7 +50,7 @@ public final class OmniTaskChoice {
    }
 
    public int hashCode() {
-      return ((this.id.hashCode() * 31 + this.label.hashCode()) * 31 + this.value.hashCode()) * 31 + this.style.hashCode();
+      return (((this.id == null ? 0 : this.id.hashCode()) * 31 + this.label.hashCode()) * 31 + this.value.hashCode()) * 31 + (this.style == null ? 0 : this.style.hashCode());
    }
 
    public String toString() {
