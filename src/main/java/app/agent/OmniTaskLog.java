@@ -92,10 +92,9 @@ public final class OmniTaskLog {
 
     @Override
     public final int hashCode() {
-        // Uses the usual 31-multiplier chain in field declaration order. When null, at, provider,
-        // turn, source and phase each add 0. by and text are hashed without a null guard, so
-        // hashing expects both to be set.
-        int result = (((((((((((((((((((((this.at == null ? 0 : this.at.hashCode()) * 31) + this.by.hashCode()) * 31) + this.text.hashCode()) * 31) + this.messageId.hashCode()) * 31) + this.kind.hashCode()) * 31) + (this.provider == null ? 0 : this.provider.hashCode())) * 31) + this.agentType.hashCode()) * 31) + (this.turn == null ? 0 : this.turn.hashCode())) * 31) + (this.source == null ? 0 : this.source.hashCode())) * 31) + (this.phase == null ? 0 : this.phase.hashCode())) * 31) + (this.technical == null ? 0 : this.technical.hashCode())) * 31;
+        // Uses the usual 31-multiplier chain in field declaration order. When null, at, by, text,
+        // provider, turn, source and phase each add 0.
+        int result = (((((((((((((((((((((this.at == null ? 0 : this.at.hashCode()) * 31) + (this.by == null ? 0 : this.by.hashCode())) * 31) + (this.text == null ? 0 : this.text.hashCode())) * 31) + this.messageId.hashCode()) * 31) + this.kind.hashCode()) * 31) + (this.provider == null ? 0 : this.provider.hashCode())) * 31) + this.agentType.hashCode()) * 31) + (this.turn == null ? 0 : this.turn.hashCode())) * 31) + (this.source == null ? 0 : this.source.hashCode())) * 31) + (this.phase == null ? 0 : this.phase.hashCode())) * 31) + (this.technical == null ? 0 : this.technical.hashCode())) * 31;
         result = (((((result + Boolean.hashCode(this.speakable)) * 31) + (this.media == null ? 0 : this.media.hashCode())) * 31) + (this.transcript == null ? 0 : this.transcript.hashCode())) * 31;
         result = (((((result + this.choices.hashCode()) * 31) + Boolean.hashCode(this.allowCustomReply)) * 31) + Boolean.hashCode(this.shrinkRecommended)) * 31;
         String reason = this.shrinkReason;
