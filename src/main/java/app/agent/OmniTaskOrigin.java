@@ -30,9 +30,9 @@ public final class OmniTaskOrigin {
 
     @Override
     public final int hashCode() {
-        // taskId and kind are hashed without a null guard. Only reference adds 0 when null.
-        int result = ((this.taskId.hashCode() * 31) + (this.reference == null ? 0 : this.reference.hashCode())) * 31;
-        return result + this.kind.hashCode();
+        // Each field adds 0 when null.
+        int result = (((this.taskId == null ? 0 : this.taskId.hashCode()) * 31) + (this.reference == null ? 0 : this.reference.hashCode())) * 31;
+        return result + (this.kind == null ? 0 : this.kind.hashCode());
     }
 
     @Override
