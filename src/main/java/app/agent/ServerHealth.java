@@ -42,9 +42,9 @@ public final class ServerHealth {
     }
 
     public int hashCode() {
-        // Only clientName is hashed without a null check, so hashCode needs it non-null. Every
-        // other field hashes as 0 when null.
-        int iHashCode = this.clientName.hashCode() * 31;
+        // Every field, clientName included, hashes as 0 when null.
+        String str1 = this.clientName;
+        int iHashCode = (str1 == null ? 0 : str1.hashCode()) * 31;
         String str2 = this.databaseName;
         int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.profileName;
