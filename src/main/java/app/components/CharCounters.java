@@ -17,7 +17,7 @@ public final class CharCounters {
         String current = text == null ? "" : text;
         long shown = isOverLimit(current, limit) ? app.ui.OmniComponents.colorError
                 : (defaults & 8) != 0 ? app.ui.OmniComponents.colorOnSurfaceMuted : color;
-        t2.c3_2.a(kotlin.text.StringsKt.trim((CharSequence) current).length() + "/" + limit, (defaults & 4) != 0 ? null : modifier,
+        t2.c3_2.a(current.length() + "/" + limit, (defaults & 4) != 0 ? null : modifier,
                 shown, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

@@ -80,6 +80,17 @@ public class TaskClosedTest extends OneTask {
         assertEquals(0, server.tasks.get(id).getJSONArray("messages").length());
     }
 
+    /** The counter shows the length that the limit checks: trailing blanks that keep the send off are counted too. */
+    @Test
+    public void counterShowsTheCheckedLength() throws Exception {
+        MainActivity activity = open();
+        Screen.await(activity, CARD);
+        int limit = limit(activity);
+        ComposeTree.type(activity, FIELD, "x".repeat(limit) + "  ");
+        assertFalse(enabled(activity, SEND));
+        Screen.await(activity, (limit + 2) + "/" + limit);
+    }
+
     /** With the microphone granted, the voice follow-up records a reply to this task. */
     @Test
     public void voiceFollowUpRecordsForTheTask() throws Exception {
