@@ -223,7 +223,7 @@ public final class TextOutbox {
      * Does nothing when the id has no readable queued entry, because recordError returns early.
      */
     public static void markProfileAmbiguous(TextOutbox textOutbox, String id) {
-        textOutbox.recordError(id, "Profil pre túto položku sa nedá bezpečne určiť. V Outboxe ju priraď k aktuálnemu profilu alebo ju zmaž.", null, null, true, 0L);
+        textOutbox.recordError(id, "Profil pre túto položku sa nedá bezpečne určiť. V Outboxe ju priraď k aktuálnemu profilu alebo ju zmaž.", null, null, false, 0L);
     }
 
     /**

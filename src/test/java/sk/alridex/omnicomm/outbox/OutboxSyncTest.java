@@ -128,6 +128,23 @@ public class OutboxSyncTest extends Paired {
         Host.waitUntil("archived", 5000, () -> queued() == null);
     }
 
+    /** A text whose profile is no longer stored is held (an error, not waiting for the network) until it is given a profile. */
+    @Test
+    public void textOfARemovedProfileIsHeldUntilItIsGivenAProfile() throws Exception {
+        app.profiles.ServerProfile removed = new app.profiles.ServerProfile("removed-profile", profile.serverAddress, profile.secretToken,
+                profile.projectName, profile.deviceKeyAlias, profile.deviceKeyId, 8);
+        QueuedTextMessage text = TextOutbox.createTask$default(new TextOutbox(Host.app()), removed, "Skontroluj certifikáty", null, false, null, null, 0x1A4);
+        OutboxSyncScheduler.requestManualSync(Host.app());
+        Host.waitUntil("marked", 20000, () -> queued() != null && queued().lastError != null);
+        assertEquals("Profil pre túto položku sa nedá bezpečne určiť. V Outboxe ju priraď k aktuálnemu profilu alebo ju zmaž.", queued().lastError);
+        assertTrue(queued().retryBlocked);
+        assertTrue(server.tasks.isEmpty());
+
+        new TextOutbox(Host.app()).updateProfile(text.id, profile);
+        OutboxSyncScheduler.requestManualSync(Host.app());
+        Host.waitUntil("sent with the given profile", 20000, () -> server.tasks.size() == 1);
+    }
+
     /**
      * An answer to a card that its task closed before the answer arrived (409 NOT_OPEN): the first commit's archive
      * policy keeps the text in the outbox as "Odpoveď na uzavretú kartu" with its notice, and its button sends it as a
