@@ -5,6 +5,7 @@ import android.media.MediaMetadataRetriever;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class MediaDurationProbe implements Function1<File, Long> {
                     break;
                 }
                 int length = 144 * bitrate / rate + ((header[2] >> 1) & 0x1);
-                if (in.skip(length - 4) < length - 4) {
+                if (skipFully(in, length - 4) < length - 4) {
                     break;
                 }
                 samples += 1152;
@@ -63,5 +64,20 @@ public final class MediaDurationProbe implements Function1<File, Long> {
             return 0L;
         }
         return sampleRate == 0 ? 0L : samples * 1000L / sampleRate;
+    }
+
+    private static long skipFully(InputStream in, long n) throws IOException {
+        long total = 0L;
+        while (total < n) {
+            long skipped = in.skip(n - total);
+            if (skipped <= 0) {
+                if (in.read() < 0) {
+                    break;
+                }
+                skipped = 1;
+            }
+            total += skipped;
+        }
+        return total;
     }
 }

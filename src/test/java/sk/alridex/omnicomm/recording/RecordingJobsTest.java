@@ -67,6 +67,17 @@ public class RecordingJobsTest extends Paired {
     }
 
     @Test
+    public void recordedMessageKeepsTheDurationOfAllItsFrames() throws Exception {
+        String id = Host.recordAndStop(Host.placeWidget());
+        CommandEntry entry = (CommandEntry) Host.repository().listOutbox().get(0);
+        assertEquals(id, entry.id);
+        // About a second of audio: more frames than one read buffer holds, each 1152 samples at 44.1 kHz.
+        long frames = entry.sizeBytes / devices.Mp3Recorder.FRAME_BYTES;
+        assertTrue(frames * devices.Mp3Recorder.FRAME_BYTES > 8192);
+        assertEquals(frames * 1152L * 1000L / 44100L, entry.durationMs);
+    }
+
+    @Test
     public void undoWithinTheWindowKeepsTheRecordingForReview() throws Exception {
         String id = Host.recordAndStop(Host.placeWidget());
         Host.decide(RecordingService.ACTION_SEND, id, null);
