@@ -3,6 +3,7 @@ package app.recording
 import android.app.NotificationManager
 import app.support.ErrorMessages
 import app.support.OutboxSyncScheduler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -21,6 +22,7 @@ class RecordingSendTask(
             withContext(Dispatchers.IO, AddQueueItemJob(null, recordingId, subject, responseText, id, service) as suspend CoroutineScope.() -> Any?)
         }
         val error = added.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             reportFailure(error)
             return
