@@ -3,6 +3,7 @@ package app.recording
 import android.app.NotificationManager
 import app.support.ErrorMessages
 import app.support.OutboxSyncScheduler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -22,12 +23,13 @@ class SendResultNotifier(
 ) {
     suspend operator fun invoke() {
         try {
-            // Any exception from the store task, which runs on IO, ends here with an error message
+            // Any exception other than cancellation from the store task, which runs on IO, ends here with an error message
             // and no success state.
             val saved = runCatching {
                 withContext(Dispatchers.IO, UpdateQueueItemJob(null, responseText, subject, id, file, text, store, service, recording, profile) as suspend CoroutineScope.() -> Any?) as Boolean
             }
             val error = saved.exceptionOrNull()
+            if (error is CancellationException) throw error
             if (error != null) {
                 service.showError(
                     ErrorMessages.messageOrFallback(
