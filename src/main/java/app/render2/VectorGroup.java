@@ -43,13 +43,13 @@ public final class VectorGroup extends VectorNode implements Iterable, l3.a_2 {
         if (!isGroup) return false;
         VectorGroup other = (VectorGroup) obj;
         if (!k3.j_2.a(this.name, other.name)) return false;
-        if (this.rotation != other.rotation) return false;
-        if (this.pivotX != other.pivotX) return false;
-        if (this.pivotY != other.pivotY) return false;
-        if (this.scaleX != other.scaleX) return false;
-        if (this.scaleY != other.scaleY) return false;
-        if (this.translationX != other.translationX) return false;
-        if (this.translationY != other.translationY) return false;
+        if (Float.compare(this.rotation, other.rotation) != 0) return false;
+        if (Float.compare(this.pivotX, other.pivotX) != 0) return false;
+        if (Float.compare(this.pivotY, other.pivotY) != 0) return false;
+        if (Float.compare(this.scaleX, other.scaleX) != 0) return false;
+        if (Float.compare(this.scaleY, other.scaleY) != 0) return false;
+        if (Float.compare(this.translationX, other.translationX) != 0) return false;
+        if (Float.compare(this.translationY, other.translationY) != 0) return false;
         if (!k3.j_2.a(this.clipPathData, other.clipPathData)) return false;
         // Children are compared last, after the cheaper scalar and clip-path checks have had a
         // chance to fail.
