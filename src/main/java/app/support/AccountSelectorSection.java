@@ -111,9 +111,10 @@ public abstract class AccountSelectorSection {
             AgentSelectionOption selectionOption = (AgentSelectionOption) found;
             // The chosen account is unavailable when it is not among the loaded options.
             boolean unavailable;
-            // A null selectedId is never unavailable. A non-null id counts as unavailable whenever
-            // the options hold no match, including when they hold no entries at all.
-            if (selectedId != null) {
+            // A null selectedId is never unavailable, nor is any id while the selections have not
+            // loaded. Once loaded, a non-null id counts as unavailable whenever the options hold no
+            // match, including when they hold no entries at all.
+            if (selectedId != null && modelsState.getValue() != null) {
                 unavailable = true;
                 for (Object option : anyon) {
                     if (((AgentSelectionOption) option).id.equals(selectedId)) {
