@@ -19,7 +19,7 @@ public final class ProtobufIntEncodingImpl implements Protobuf {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Protobuf)) {
+        if (!(other instanceof ProtobufIntEncodingImpl)) {
             return false;
         }
         ProtobufIntEncodingImpl protobufOther = (ProtobufIntEncodingImpl) other;
