@@ -33,6 +33,7 @@ public final class ThrowingDispatcher6 implements ErrorHandler {
                 i.s_2.m(i.s_2.k(level3, i.s_2.m(i.s_2.k(level2, i.s_2.m(i.s_2.k(level1, new DispatchEntry(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)),
                 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
+        i.s_2.v(map);
         // This is a separate flat entry numbered 12, passed to i.s_2.v on its own.
         i.s_2.v(i.s_2.k(DispatchKey.class, new DispatchEntry(12)));
     }
