@@ -25,11 +25,14 @@ internal class ExecuteTransaction<R>(
             }
             // This check runs after the transaction ends, so it is false only when this call
             // opened the outermost one.
-            val result = connection.transaction(TransactionMode.IMMEDIATE) { block((it as RawConnectionAccessor).rawConnection) }
-            // once the outermost transaction is done, hand the lock back
-            if (!connection.isInTransaction()) {
-                val lock = driver.lock
-                lock.owner.release(lock.onReleasing, lock.onReleased)
+            val result = try {
+                connection.transaction(TransactionMode.IMMEDIATE) { block((it as RawConnectionAccessor).rawConnection) }
+            } finally {
+                // once the outermost transaction is done, hand the lock back
+                if (!connection.isInTransaction()) {
+                    val lock = driver.lock
+                    lock.owner.release(lock.onReleasing, lock.onReleased)
+                }
             }
             result
         }
