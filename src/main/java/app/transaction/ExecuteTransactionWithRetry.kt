@@ -27,13 +27,16 @@ internal class ExecuteTransactionWithRetry<R>(
             }
             // Checked after the transaction closes, so the release below fires only for the call
             // that opened the outermost transaction.
-            val result = connection.transaction(TransactionMode.IMMEDIATE) {
-                block((it as RawConnectionAccessor).rawConnection)
-            }
-            // once the outermost transaction is done, hand the lock back
-            if (!connection.isInTransaction()) {
-                val lock = driver.lock
-                lock.owner.release(lock.onReleasing, lock.onReleased)
+            val result = try {
+                connection.transaction(TransactionMode.IMMEDIATE) {
+                    block((it as RawConnectionAccessor).rawConnection)
+                }
+            } finally {
+                // once the outermost transaction is done, hand the lock back
+                if (!connection.isInTransaction()) {
+                    val lock = driver.lock
+                    lock.owner.release(lock.onReleasing, lock.onReleased)
+                }
             }
             result
         }
