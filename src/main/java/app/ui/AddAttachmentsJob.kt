@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.profiles.ServerProfile
 import app.recording.AttachmentPreparer
 import app.recording.CommandEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,6 +44,7 @@ class AddAttachmentsJob(
             val recorded = try {
                 withContext(Dispatchers.IO, UploadProfileJob(preparer, uri, message, null) as suspend CoroutineScope.() -> CommandEntry)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 error = e.message ?: "Obrázok sa nepodarilo pridať."
                 continue
             }
