@@ -4,6 +4,7 @@ import app.agent.AgentStatus
 import app.agent.OmniApiClient
 import app.profiles.ServerProfile
 import app.runtime.MutableValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,7 @@ suspend fun loadAgents(
         resultState.value = loaded
         ProfileRegistry.bindProfile(agentSource.id, StateReducer(loaded, 1))
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         errorState.value = throwable.message ?: "Ovládanie agentov zlyhalo."
     }
     // The loading flag is cleared after both success and failure. A successful load does not touch
