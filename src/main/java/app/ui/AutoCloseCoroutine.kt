@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.OmniApiClient
 import app.agent.OmniTask
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -26,6 +27,7 @@ private suspend fun AutoCloseCoroutine(
         autoCloseSequence.intValue += 1
         autoCloseRunning.value = false
     }.onFailure { t ->
+        if (t is CancellationException) { autoCloseRunning.value = false; throw t }
         actionMessage.value = t.message ?: "Automatické uzavretie sa nepodarilo vrátiť."
         autoCloseRunning.value = false
     }
