@@ -10,6 +10,7 @@ import app.agent.WorkstationHealth
 import app.profiles.ServerProfileStore
 import app.support.OutboxSyncScheduler
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -69,7 +70,7 @@ suspend fun ConnectorStatusRefresher(
                 withContext(
                     Dispatchers.IO,
                 ) { repository.fetchHealth(profileState.value) }
-            }
+            }.onFailure { if (it is CancellationException) throw it }
             val data = result.getOrNull()
             if (data != null) {
                 messageCounter.value = 0
