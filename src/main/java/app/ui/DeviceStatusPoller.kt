@@ -46,12 +46,18 @@ class DeviceStatusPoller(
                 // keep the last snapshot.
                 if (mappedError == ProjectLoadError.NOT_OWNER_DEVICE) {
                     devicesFlow.value = null
-                    withContext(Dispatchers.IO) {
-                        SubmitRequestContinuation(cache, profile, null).n(Unit)
+                    try {
+                        withContext(Dispatchers.IO) {
+                            SubmitRequestContinuation(cache, profile, null).n(Unit)
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (ignored: Throwable) {
                     }
                 }
+            } finally {
+                loadingFlag.value = false
             }
-            loadingFlag.value = false
             // Stamped after every attempt, successful or not.
             clock.longValue = System.currentTimeMillis()
             delay(60_000L)
