@@ -10,6 +10,7 @@ import app.support.TextLimits
 import draft.DraftEditor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,6 +46,7 @@ class FileInfoLoadTask(
             (reviewMode as I.b0_2<Any?>).setValue(ReviewMode.REVIEW)
         } else {
             val failure = result.exceptionOrNull()!!
+            if (failure is CancellationException) throw failure
             (error as I.b0_2<Any?>).setValue(failure.message ?: failure.toString())
         }
         (importing as I.b0_2<Any?>).setValue(false)
