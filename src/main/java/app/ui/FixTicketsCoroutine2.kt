@@ -7,6 +7,7 @@ import app.profiles.ServerProfile
 import app.support.TextLimits
 import draft.DraftEditor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,6 +40,7 @@ private suspend fun FixTicketsCoroutine2(
                 }
             }
             .getOrElse { t ->
+                if (t is CancellationException) throw t
                 statusText.value = t.message ?: "Fixni tikety sa nepodarilo zaradiť."
                 null
             }
