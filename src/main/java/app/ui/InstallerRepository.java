@@ -233,7 +233,7 @@ public final class InstallerRepository {
     public static void taskDetails(app.agent.OmniTask task, I.p_2 composer, int changed) {
         t0.Emit.begin(composer, "Column", null);
         t2.c3_2.a(task.getDisplayTitle(), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        String meta = task.status + (task.project != null ? " · " + task.project : "");
+        String meta = (task.status != null ? task.status : "") + (task.project != null ? (task.status != null ? " · " : "") + task.project : "");
         t2.c3_2.a(meta, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String spec = task.spec != null && !task.spec.trim().isEmpty() ? task.spec : task.description;
         if (spec != null && !spec.trim().isEmpty()) {
