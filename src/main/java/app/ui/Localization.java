@@ -28,7 +28,7 @@ public final class Localization {
      * and writes it back while holding it.
      */
     public static final Object lock = new Object();
-    public static boolean initialized = false;
+    public static volatile boolean initialized = false;
     /**
      * Holds an empty map and list until ensureInitialized replaces them with what loadConfig
      * returns.
