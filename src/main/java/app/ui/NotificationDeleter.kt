@@ -7,6 +7,7 @@ import app.agent.OmniNotificationCounts
 import app.profiles.ServerProfile
 import app.support.selectItem
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,6 +29,7 @@ class NotificationDeleter(private val repository: OmniApiClient, private val pro
     suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching { withContext(Dispatchers.IO) { DeleteNotificationCountsJob(repository, profile, notification, null).n(Unit) as OmniNotificationCounts } }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error == null) {
             // Drops every listed entry with this id. The count below then goes, for example, from
             // 5 to 4 with 3 left, but from 1 to 3 with 3 left.
