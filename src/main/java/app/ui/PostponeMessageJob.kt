@@ -8,6 +8,7 @@ import app.profiles.ServerProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -33,10 +34,11 @@ class PostponeMessageJob(
 
     suspend fun invokeSuspend() {
         val result = runCatching {
-            // The server call runs on the IO dispatcher. Any failure is kept in result instead of
-            // thrown.
+            // The server call runs on the IO dispatcher. Any failure other than cancellation is kept
+            // in result instead of thrown.
             withContext(Dispatchers.IO) { SkipActionJob(api, profile, request, null).invokeSuspend(Unit) }
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             postponedMessage.value = "Úloha je odložená."
             // Counts each successful postponement.
