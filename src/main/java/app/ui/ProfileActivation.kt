@@ -11,6 +11,7 @@ import app.profiles.PairingQr
 import app.profiles.ServerProfileStore
 import app.support.OutboxSyncScheduler
 import app.support.PlatformUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -28,12 +29,14 @@ public class ProfileActivation(private val repository: OmniApiClient, private va
     override fun i(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     public suspend operator fun invoke() {
-        // Every Throwable from the IO job is caught here and returned as a value, so failures
-        // reach the else branch instead of propagating.
+        // Every Throwable from the IO job except cancellation is caught here and returned as a
+        // value, so failures reach the else branch instead of propagating.
         var err: Throwable? = run {
             try {
                 withContext(Dispatchers.IO, PairingActivationJob(repository, preferences, session, context, profileApi, errorState))
                 null
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Throwable) {
                 ex
             }
