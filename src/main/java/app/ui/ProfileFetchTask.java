@@ -33,7 +33,6 @@ public final class ProfileFetchTask extends SuspendLambda implements Function2<O
         return ((ProfileFetchTask) this.l((Continuation) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation l(Continuation completion, Object value) {
         ServerProfile profileRef = this.profileRef;
         String profileId = this.profileId;
