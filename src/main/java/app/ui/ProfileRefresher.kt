@@ -3,6 +3,7 @@ package app.ui
 import app.agent.AgentSelections
 import app.profiles.ServerProfile
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ class ProfileRefresher(private val profile: ServerProfile?, private val state: M
         busy.value = false
         val current = profile ?: return
         val result = runCatching { withContext(Dispatchers.IO) { FetchAgentSelectionsJob(current).run() } }
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         result.onSuccess { state.value = it }
         // A failed fetch only raises the flag; the state stays cleared.
         if (result.exceptionOrNull() != null) busy.value = true
