@@ -285,7 +285,7 @@ public final class RecorderHomeContent implements j3.f_2 {
             composerState.U(438866536);
             boolean changedUpload = composerState.f(uploadStateHolder);
             Context context = this.context;
-            boolean changedContext = changedUpload | composerState.h(context) | composerState.f(profile) | composerState.f(onSendToPcClick) | composerState.h(this.onPickFile) | composerState.h(this.onOpenPairing);
+            boolean changedContext = changedUpload | composerState.h(context) | composerState.f(profile) | composerState.f(onSendToPcClick) | composerState.h(this.onPickFile) | composerState.h(this.onOpenPairing) | composerState.f(this.uploadProgress);
             Object cachedNotifier = composerState.K();
             I.V_2 emptySlot = I.l_2.a;
             // The cached callback is rebuilt only when a checked input reports a change or the
