@@ -74,7 +74,7 @@ class SaveAttachmentCoroutine(
         } else {
             runCatching { withContext(Dispatchers.IO) { ImportRecordingJob(context, uris[0] as Uri, profile, null).n(Unit) } }
                 .onSuccess { entry -> target.value = (target.value as List<Any?>) + entry; (errorState as MutableState<String?>).value = null }
-                .onFailure { error -> (errorState as MutableState<String?>).value = error.message ?: "Prílohu sa nepodarilo uložiť." }
+                .onFailure { error -> if (error is CancellationException) throw error; (errorState as MutableState<String?>).value = error.message ?: "Prílohu sa nepodarilo uložiť." }
             (loading as MutableState<Boolean>).value = false
         }
     }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
