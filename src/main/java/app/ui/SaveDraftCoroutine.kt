@@ -27,13 +27,13 @@ internal suspend fun saveDraft(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            // A failed save yields null, so no task is applied; only cancellation escapes.
-            null
+            // A failed save keeps the draft and returns without applying a task; only cancellation escapes.
+            return
         }
     }
     if (task != null) {
         applySavedTask(taskState, selectionState, refreshTrigger, task)
     }
-    // The draft is cleared whether the save succeeded, failed or was skipped for a null profile.
+    // The draft is cleared once the save succeeded or was skipped for a null profile.
     draftState.value = null
 }
