@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation's scroll state and verticalScroll under the name app.support.Scrolling (the modifier records the state; nothing scrolls).
+// Stands in for androidx.compose.foundation's scroll state, verticalScroll and horizontalScroll under the name app.support.Scrolling (the modifier records the state; nothing scrolls).
 package app.support;
 
 public final class Scrolling {
@@ -23,6 +23,11 @@ public final class Scrolling {
     public static U.AnyModifier verticalScroll(U.q_2 modifier, Object state) {
         U.AnyModifier base = modifier instanceof U.AnyModifier ? (U.AnyModifier) modifier : U.n_2.a.e(modifier);
         return base.with("verticalScroll", state);
+    }
+
+    public static U.AnyModifier horizontalScroll(U.q_2 modifier, Object state) {
+        U.AnyModifier base = modifier instanceof U.AnyModifier ? (U.AnyModifier) modifier : U.n_2.a.e(modifier);
+        return base.with("horizontalScroll", state);
     }
 
     /** ScrollState: the scroll offset in pixels. */

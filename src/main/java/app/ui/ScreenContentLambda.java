@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements BiFunction {
                 composer3.end(true);
                 // The chip row scrolls with a remembered scroll state and gets the same 8 spacing
                 // between chips as the header padding.
-                Modifier b2 = Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), Scrolling.rememberScrollState(composer3));
+                Modifier b2 = Scrolling.horizontalScroll(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), Scrolling.rememberScrollState(composer3));
                 RowPolicy rowPolicy2 = MeasurePolicies.row(new ArrangementSpacing(spacing), AlignmentConstants.top, composer3, 6);
                 int keyHash4 = composer3.compoundKeyHash;
                 CompositionLocals localMap4 = composer3.currentCompositionLocalMap();
