@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.DecisionCard
 import app.support.TextLimits
 import draft.DraftEditor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,6 +23,7 @@ suspend fun sendAnswerWithAttachments(context: Context, attachments: List<Any?>,
         withContext(Dispatchers.IO) { LanguageSettingsCoroutine(context, attachments, text, action, choiceIds, null).n(Unit) }
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error == null) {
         if (sameText) {
             TextLimits.clearDraft(draft, draftText)
