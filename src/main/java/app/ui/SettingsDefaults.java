@@ -34,13 +34,13 @@ public abstract class SettingsDefaults {
         idPattern = new Q.a_2(ScreenComposables.FinishAllPrompt, false, 920265446);
     }
 
-    /** The workload dialogs' confirm labels under the names their buttons use: hand over one item, confirm a list. */
+    /** The workload dialogs' confirm labels under the names their buttons use: hand over one item, close the finished list. */
     public static final Q.a_2 buttonStyle = colorNeutral;
-    public static final Q.a_2 secondaryStyle = colorInfo;
+    public static final Q.a_2 secondaryStyle = closeButton;
 
-    /** The workload card's buttons under the names DashboardCard uses (labels guessed from the unused entries above). */
+    /** The workload card's buttons under the names DashboardCard uses, in the order the card composes them above. */
     public static final Q.a_2 waitingButton = colorCritical;
     public static final Q.a_2 progressButton = colorWarning;
     public static final Q.a_2 doneButton = colorSuccess;
-    public static final Q.a_2 alertsButton = colorSuccess;
+    public static final Q.a_2 alertsButton = colorInfo;
 }

@@ -1,5 +1,8 @@
 package sk.alridex.omnicomm.decisions;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +27,7 @@ public class AlertsTest extends Paired {
     public void acknowledgingTheAlertsMarksThemOnTheServer() {
         MainActivity screen = openMine();
         Screens.awaitText(screen, "Upozornenia · 1");
-        ComposeTree.click(screen, "OK");
+        ComposeTree.click(screen, "Potvrdiť všetky");
         Screens.await("the alert acknowledged", () -> server.alerts.get(0).optBoolean("acknowledged"), screen);
     }
 
@@ -41,8 +44,28 @@ public class AlertsTest extends Paired {
         ComposeTree.click(screen, "Uzavrieť všetky hotové (1)");
         Screens.awaitText(screen, "Uzavrieť všetky hotové?");
         Screens.awaitText(screen, "Uzavrie sa 1 hotových tiketov z tohto zoznamu.");
-        ComposeTree.click(screen, "Potvrdiť všetky");
+        Screens.clickIn(screen, "AlertDialog", "Uzavrieť");
         Screens.await("the task closed", () -> "closed".equals(server.tasks.get(id).optString("status")), screen);
+    }
+
+    /**
+     * Beside a finished task (its review button "OK") the alerts' row takes its own button, the card's fourth label
+     * "Potvrdiť všetky", not the finished row's.
+     */
+    @Test
+    public void theAlertsRowHasItsOwnButton() throws Exception {
+        String id = new app.agent.OmniApiClient().createTask(profile, "c-1", "Hotový task na kontrolu", null, false, false, null).id;
+        server.updateTask(id, "status", "completed");
+        MainActivity screen = openMine();
+        Screens.awaitText(screen, "Upozornenia · 1");
+        t0.UiNode row = ComposeTree.exact(screen, "Upozornenia · 1");
+        while (row != null && ComposeTree.first(row, node -> "Button".equals(node.kind)) == null) {
+            row = row.parent;
+        }
+        t0.UiNode button = row == null ? null : ComposeTree.first(row, node -> "Button".equals(node.kind));
+        assertNotNull(ComposeTree.print(screen), button);
+        assertNotNull(ComposeTree.print(screen), ComposeTree.first(button, node -> "Potvrdiť všetky".equals(node.text)));
+        assertNull(ComposeTree.print(screen), ComposeTree.first(button, node -> "OK".equals(node.text)));
     }
 
     /** The task list's MINE tab, where the workload card shows. */
