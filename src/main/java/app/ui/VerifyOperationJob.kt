@@ -7,6 +7,7 @@ import app.agent.OmniApiClient
 import app.agent.OmniTaskChoice
 import app.ui.CardListScreens
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,6 +41,7 @@ private suspend fun verifyOperation(
         }
         .onFailure {
             riskFlag.value = false
+            if (it is CancellationException) throw it
             errorFlow.value = it.message ?: "Riziko operácie sa nepodarilo overiť. Skús to znova."
         }
 }
