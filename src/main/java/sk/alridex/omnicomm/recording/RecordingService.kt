@@ -228,6 +228,7 @@ class RecordingService : Service() {
                 throw e
             } catch (e: Exception) {
                 releaseRecording()
+                clearSession()
                 showError(ErrorMessages.messageOrFallback("Nahrávku sa nepodarilo spracovať.", "Dočasný súbor nahrávky sa stratil. Skús nahrávanie zopakovať.", e))
             } finally {
                 uploading = false
@@ -244,6 +245,9 @@ class RecordingService : Service() {
         publishState(review)
         // With "send without review" on, the send starts by itself after the undo window.
         if (recording.RecordingSettings(this).prefs.getBoolean("send_without_review", false)) {
+            pendingText = null
+            pendingAttachmentIds = emptyList()
+            pendingAgentSelectionId = null
             startUndoWindow(entry.id)
         }
     }

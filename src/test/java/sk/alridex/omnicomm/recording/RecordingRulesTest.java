@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
+import app.recording.ArchivedRecording;
 import app.recording.CardStatus;
 
 import omniserver.OmniServer;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import sk.alridex.omnicomm.OmniCommApplication;
 
@@ -81,6 +83,54 @@ public class RecordingRulesTest {
         command(RecordingService.ACTION_STOP, Host.state().activeRecordingId);
         Host.waitUntil("undo window", 10000, () -> Host.state().autoSendRemainingMs > 0);
         Host.waitUntil("uploaded as a task", 20000, () -> server.tasks.size() == 1);
+    }
+
+    @Test
+    public void afterAFailedSaveANewRecordingCanStart() throws Exception {
+        pair();
+        int widget = Host.placeWidget();
+        // The microphone stops delivering while recording: the MP3 cannot be saved at the stop.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                return -3;
+            }
+        });
+        try {
+            Host.tapWidget(widget);
+            Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+            Thread.sleep(300);
+            command(RecordingService.ACTION_STOP, Host.state().activeRecordingId);
+            Host.waitUntil("error", 10000, () -> Host.state().phase == CardStatus.ERROR);
+        } finally {
+            ShadowAudioRecord.clearSource();
+        }
+        Host.waitUntil("idle", 20000, 500, () -> Host.state().phase == CardStatus.IDLE);
+        Host.tapWidget(widget);
+        Host.waitUntil("recording again", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+    }
+
+    @Test
+    public void sendWithoutReviewDoesNotCarryTheTextOfTheLastSend() throws Exception {
+        pair();
+        int widget = Host.placeWidget();
+        String first = Host.recordAndStop(widget);
+        Host.decide(RecordingService.ACTION_SEND, first, "Zhrň to");
+        Host.waitUntil("sent", 20000, () -> Host.state().phase == CardStatus.SUCCESS);
+        // The next recording starts while the success card still shows, in the same service.
+        Host.app().getSharedPreferences("recording_settings", 0).edit().putBoolean("send_without_review", true).commit();
+        String second = Host.recordAndStop(widget);
+        Host.waitUntil("both uploaded", 20000, () -> server.tasks.size() == 2);
+        Host.waitUntil("archived", 5000, () -> Host.repository().outboxCount() == 0);
+        for (Object archived : Host.repository().listArchive()) {
+            ArchivedRecording recording = (ArchivedRecording) archived;
+            if (recording.item.id.equals(second)) {
+                assertEquals("", recording.item.supplementalText);
+            } else {
+                assertEquals("Zhrň to", recording.item.supplementalText);
+            }
+        }
+        assertEquals(2, Host.repository().listArchive().size());
     }
 
     @Test
