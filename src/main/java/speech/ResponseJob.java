@@ -24,6 +24,7 @@ import sk.alridex.omnicomm.wear.control.WearControlListenerService;
 public final class ResponseJob extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final G1.f event;
     public final WearControlListenerService service;
+    private static File playingFile;
 
     public ResponseJob(G1.f event, WearControlListenerService service, Continuation completion) {
         super(2, completion);
@@ -72,6 +73,9 @@ public final class ResponseJob extends SuspendLambda implements Function2<Object
         MediaPlayer previous = ResponseStore.player;
         if (previous != null) {
             previous.release();
+            if (playingFile != null) {
+                playingFile.delete();
+            }
         }
         MediaPlayer player = new MediaPlayer();
         try {
@@ -86,6 +90,7 @@ public final class ResponseJob extends SuspendLambda implements Function2<Object
             player.prepare();
             player.start();
             ResponseStore.player = player;
+            playingFile = file;
         } catch (Exception e) {
             player.release();
             file.delete();
