@@ -110,7 +110,7 @@ public final class ActionLambda extends k3.k_2 implements j3.c_2 {
                     Object[] elements = references.d;
                     int index = 0;
                     while (true) {
-                        if (!k3.j_2.a((WeakReference) elements[index], item)) {
+                        if (!k3.j_2.a(((WeakReference) elements[index]).get(), item)) {
                             index++;
                             if (index >= size) {
                                 break;
