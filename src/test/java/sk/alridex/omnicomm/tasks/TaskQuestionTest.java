@@ -139,6 +139,24 @@ public class TaskQuestionTest extends OneTask {
         assertTrue(messages.getJSONObject(1).getJSONArray("attachments").getJSONObject(0).getString("mime").startsWith("audio/"));
     }
 
+    /** The prompt's own voice button (not the follow-up's below it) is enabled while nothing records, and records for the task. */
+    @Test
+    public void promptsVoiceButtonRecordsWhileIdle() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        MainActivity activity = open();
+        t0.UiNode prompt = ComposeTree.first(ComposeTree.root(activity),
+                node -> "Card".equals(node.kind) && ComposeTree.find(node, "ODPOVEDAŤ AGENTOVI") != null);
+        t0.UiNode button = ComposeTree.first(prompt, node -> "Odpovedať hlasom".equals(node.text));
+        while (button != null && button.onClick == null) {
+            button = button.parent;
+        }
+        assertTrue(ComposeTree.print(activity), button != null && button.enabled);
+        button.onClick.invoke();
+        ComposeTree.settle();
+        Host.waitUntil("recording", 5000, () -> Host.state().phase == CardStatus.RECORDING);
+        assertEquals(id, Host.state().replyToTaskId);
+    }
+
     /** Without the microphone the voice reply only asks for it: no recording starts. */
     @Test
     public void voiceReplyWithoutMicrophoneRecordsNothing() throws Exception {
