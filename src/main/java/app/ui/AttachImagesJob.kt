@@ -7,6 +7,7 @@ import app.agent.DecisionCard
 import app.profiles.ServerProfile
 import app.recording.AttachmentPreparer
 import app.recording.CommandEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,6 +49,7 @@ class AttachImagesJob(
                     snapshotUri.id,
                 )
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 firstError = error.message ?: "Obr\u00e1zok sa nepodarilo prida\u0165."
             }
         }
@@ -58,7 +60,7 @@ class AttachImagesJob(
             uris.size < selectedUris.size -> "K odpovedi sa d\u00e1 pripn\u00fa\u0165 najviac 6 obr\u00e1zkov."
             else -> null
         }
-        // Reached even when uploads fail, because runCatching catches every upload exception.
+        // Reached even when uploads fail: of the upload exceptions only cancellation is thrown on.
         loadingState.value = false
     }
 }
