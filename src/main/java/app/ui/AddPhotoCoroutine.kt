@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.profiles.ServerProfile
 import app.recording.CacheFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,6 +24,7 @@ suspend fun addPhotoCoroutine(
   }
 
   val ex = t.exceptionOrNull()
+  if (ex is CancellationException) throw ex
   if (ex != null) {
     // Falls back to a fixed message when the exception carries none.
     errorState.value = ex.message ?: "Fotku sa nepodarilo pridať."
