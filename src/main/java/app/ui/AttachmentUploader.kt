@@ -6,6 +6,7 @@ import app.profiles.ServerProfile
 import app.recording.AttachmentPreparer
 import app.recording.CommandEntry
 import app.runtime.MutableValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,6 +34,7 @@ private suspend fun attachUploads(
         }.onSuccess { uploaded ->
             textState.value = InstallerRepository.appendAttachment(textState.value, uploaded.id)
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             failureMessage = throwable.message ?: "Obrázok sa nepodarilo pridať."
         }
     }
