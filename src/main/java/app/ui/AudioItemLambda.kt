@@ -6,6 +6,7 @@ import app.agent.OmniTask
 import app.profiles.ServerProfileStore
 import app.recording.CommandEntry
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ class AudioItemLambda(private val tasksState: I.b0_2<Any?>, completion: Any?, pr
                     (workload.needsOwner + workload.inProgress).filterIsInstance<OmniTask>()
                 }
             }
-        }.getOrDefault(emptyList())
+        }.getOrElse { if (it is CancellationException) throw it else emptyList() }
         tasksState.setValue(tasks)
     }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
