@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.OmniApiClient
 import app.agent.OmniNotification
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.support.selectItem
@@ -48,6 +49,7 @@ private suspend fun CategorySwitchCoroutine(
             counts = counts
         )
     }.onFailure { t ->
+        if (t is CancellationException) throw t
         error.value = t.message ?: "Kategóriu sa nepodarilo prepnúť."
     }
     // Cleared after both success and failure, so another toggle can be accepted.
