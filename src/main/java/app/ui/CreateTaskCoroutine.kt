@@ -9,6 +9,7 @@ import app.support.OutboxSyncScheduler
 import app.support.TextLimits
 import draft.DraftEditor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -62,6 +63,7 @@ class CreateTaskCoroutine(
             OutboxSyncScheduler.requestConfirmedSync(context)
             OmniComponents.requestNotificationPermission(context, launcher as c.i_2)
         }.onFailure { failure ->
+            if (failure is CancellationException) throw failure
             error.setValue(failure.message ?: "Príkaz sa nepodarilo uložiť.")
         }
         (processing as I.b0_2<Any?>).setValue(false)
