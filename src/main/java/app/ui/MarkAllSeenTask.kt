@@ -4,6 +4,7 @@ import android.content.Context
 import app.agent.OmniApiClient
 import app.profiles.ServerProfile
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,7 +39,7 @@ class MarkAllSeenTask(
                 (countsState as I.b0_2<Any?>).setValue(counts)
                 error.setValue(null)
             }
-            .onFailure { failure -> error.setValue(failure.message ?: "Notifikácie sa nepodarilo označiť ako prečítané.") }
+            .onFailure { failure -> if (failure is CancellationException) throw failure; error.setValue(failure.message ?: "Notifikácie sa nepodarilo označiť ako prečítané.") }
         (busyState as I.b0_2<Any?>).setValue(false)
     }
 }
