@@ -12,6 +12,7 @@ import app.ui.CardListScreens.cardKey
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.Instant
 import kotlin.math.max
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -150,6 +151,7 @@ class NotificationLoader(
                     pendingFlag.value = null
                 }
             }.onFailure {
+                if (it is CancellationException) throw it
                 pendingFlag.value = null
                 // A load error replaces the screen only when no card is shown; a visible card
                 // stays.
