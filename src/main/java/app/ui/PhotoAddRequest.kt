@@ -6,6 +6,7 @@ import app.agent.DecisionCard
 import app.profiles.ServerProfile
 import app.recording.CacheFile
 import app.recording.CommandEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,6 +34,7 @@ public class PhotoAddRequest(private val context: Context, private val cacheFile
             errorState.value = null
         } else {
             var exceptionOrNull: Throwable? = result.exceptionOrNull()
+            if (exceptionOrNull is CancellationException) throw exceptionOrNull
             errorState.value = exceptionOrNull?.message ?: "Fotku sa nepodarilo prida\u0165."
         }
         // The cached file is deleted whether or not the add succeeded.
