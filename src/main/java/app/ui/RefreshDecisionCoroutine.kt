@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.OmniApiClient
 import app.agent.OmniTask
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,8 +30,9 @@ suspend fun RefreshDecisionCoroutine(
     }
   }
   result.onFailure { error ->
+    if (error is CancellationException) throw error
     errorMessage.value = error.message ?: "Task sa nepodarilo obnoviť."
   }
-  // runCatching catches every error, so this runs after either outcome.
+  // runCatching catches every error and only cancellation is thrown on, so this runs after either outcome.
   loading.value = false
 }
