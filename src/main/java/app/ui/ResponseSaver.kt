@@ -9,6 +9,7 @@ import app.functions.Supplier
 import app.outbox.TextOutbox
 import app.profiles.ServerProfile
 import app.support.OutboxSyncScheduler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,7 +40,7 @@ suspend fun ResponseSaver(draftId: String?, context: Context, account: ServerPro
             }
     }
     // Failure from either branch lands here.
-    result.onFailure { error -> errorText.value = error.message ?: "Odpoveď sa nepodarilo uložiť." }
-    // Cleared whatever the outcome.
+    result.onFailure { error -> if (error is CancellationException) throw error; errorText.value = error.message ?: "Odpoveď sa nepodarilo uložiť." }
+    // Cleared after success and failure.
     saving.value = null
 }
