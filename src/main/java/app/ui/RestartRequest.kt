@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.ApiClient
 import app.agent.FullRestartReceipt
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -32,6 +33,7 @@ public class RestartRequest(private val apiClient: ApiClient, private val profil
             messageState.value = if (receipt.created) "Re\u0161tart bol prijat\u00fd. Tasky a session zostan\u00fa zachovan\u00e9; Agentic pr\u00e1ca ostane vypnut\u00e1." else "Re\u0161tart u\u017e \u010dak\u00e1 alebo bol spracovan\u00fd. Druh\u00e1 po\u017eiadavka sa nevytvorila."
         } else {
             var exceptionOrNull: Throwable? = result.exceptionOrNull()
+            if (exceptionOrNull is CancellationException) throw exceptionOrNull
             // Falls back to a fixed message when the exception has none.
             messageState.value = exceptionOrNull?.message ?: "Po\u017eiadavku na re\u0161tart sa nepodarilo odosla\u0165."
         }
