@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.AgentStatus
 import app.agent.OmniApiClient
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,6 +23,7 @@ internal suspend fun restoreWork(
         withContext(Dispatchers.IO) { client.restoreWork(profile) }
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error == null) {
         statusState.value = result.getOrThrow()
         restoringState.value = false
