@@ -9,6 +9,7 @@ import app.recording.CommandEntry
 import app.recording.RecordingUiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,6 +44,7 @@ class ReviewAttachmentUpload(
             }
         }
         val ids = result.getOrNull()
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (ids != null) {
             val current = (attachmentIds.getValue() as String?).orEmpty().split(',').filter { it.isNotBlank() }
             attachmentIds.setValue((current + ids).distinct().joinToString(","))
