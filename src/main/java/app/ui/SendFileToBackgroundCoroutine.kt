@@ -9,6 +9,7 @@ import app.outbox.TextOutbox
 import app.profiles.ServerProfile
 import app.support.OutboxSyncScheduler
 import app.support.TextLimits
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -19,6 +20,7 @@ suspend fun sendTextInBackground(textOutbox: TextOutbox, repository: ServerProfi
         withContext(Dispatchers.IO) { UpdateSettingsLambda(textOutbox, repository, localPaths, deviceId, textParts, currentServerScope, null).n(V2.p_2.a) }
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error == null) {
         // The draft is cleared only after a successful enqueue, and only for the active device
         // server.
