@@ -10,6 +10,7 @@ import app.support.TextLimits
 import app.tracking.TaskWatchScheduler
 import app.tracking.TrackedTaskStore
 import draft.DraftEditor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -52,6 +53,7 @@ suspend fun CoroutineScope.sendMessage(
         // Incremented last, after the task is stored and scheduled.
         localTaskCounter.intValue++
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorText.value = error.message ?: "Správa sa nepodarila odoslať."
     }
     // inFlight is cleared after either outcome; sending is reset only on success.
