@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.agent.OmniApiClient
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.agent.TaskShrinkAllResult
@@ -35,6 +36,7 @@ class ShrinkRunner(
             failureCounter.intValue++
             message.value = if (result.failedCount > 0) "Shrink: ${result.shrunkCount}/${result.matched}; ${result.failedCount} zlyhalo." else null
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             message.value = error.message ?: "Shrink all zlyhal."
         }
         // Cleared after both success and failure.
