@@ -5,6 +5,7 @@ import app.agent.OmniTaskChoice
 import app.profiles.ServerProfile
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ internal suspend fun SubmitDecisionCoroutine(
     // Only success sets the message and increments reloadCount; failure leaves both unchanged.
     if (result.isSuccess) { message.value = "Rozhodnutie je uložené."; setReloadCount(reloadCount, reloadCount.intValue + 1) }
     // An exception without a message gets the fixed fallback text.
-    result.exceptionOrNull()?.let { error.value = it.message ?: "Rozhodnutie sa nepodarilo uložiť." }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it; error.value = it.message ?: "Rozhodnutie sa nepodarilo uložiť." }
     // Cleared after either outcome.
     submitting.value = false
 }
