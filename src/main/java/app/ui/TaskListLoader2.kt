@@ -7,6 +7,7 @@ import app.agent.OmniTask
 import app.profiles.ServerProfile
 import app.support.OriginTabs
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -55,6 +56,7 @@ suspend fun TaskListLoader2(
             canLoadMore.value = tasks.value.size < taskPage.intValue && result.isNotEmpty()
         }
     }.onFailure { t ->
+        if (t is CancellationException) throw t
         if (loadSequence == requestSequence.intValue) {
             error.value = t.message ?: "Ďalšie tasky sa nepodarilo načítať."
         }
