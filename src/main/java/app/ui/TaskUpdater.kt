@@ -7,6 +7,7 @@ import app.agent.OmniTask
 import app.agent.TaskPatch
 import draft.DraftEditor
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ suspend fun TaskUpdater(api: OmniApiClient, account: ServerProfile?, patch: Task
             busy.value = false
             repeat(1) { queue.intValue++ }
         }
-        .onFailure { error -> errorText.value = error.message ?: "Task sa nepodarilo upraviť." }
+        .onFailure { error -> if (error is CancellationException) throw error; errorText.value = error.message ?: "Task sa nepodarilo upraviť." }
     // Reset on both outcomes, while busy is reset only on success.
     running.value = false
 }
