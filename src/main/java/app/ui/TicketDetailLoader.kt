@@ -4,6 +4,7 @@ import app.agent.DecisionCard
 import app.agent.OmniApiClient
 import app.profiles.ServerProfile
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,6 +35,7 @@ class TicketDetailLoader(private val task: DecisionCard, private val profile: Se
         error.value = null
         val loaded = runCatching { withContext(Dispatchers.IO) { repository.fetchTask(taskId, current) } }
         val failure = loaded.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         if (failure == null) {
             val ticket = loaded.getOrThrow()
             val sections = buildList {
