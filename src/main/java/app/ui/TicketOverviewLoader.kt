@@ -5,6 +5,7 @@ import app.agent.OmniApiClient
 import app.agent.OmniTask
 import app.functions.Function
 import app.profiles.ServerProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -29,7 +30,7 @@ suspend fun TicketOverviewLoader(repository: OmniApiClient, account: ServerProfi
             enabled.value = (overview.created || overview.reason == "already_running") && !forced
             task?.let { ticketSink.value(it) }
         }
-        .onFailure { error -> overviewText.value = error.message ?: "Prehľad sa nepodarilo zaradiť." }
+        .onFailure { error -> if (error is CancellationException) throw error; overviewText.value = error.message ?: "Prehľad sa nepodarilo zaradiť." }
     // Cleared on both success and failure.
     busy.value = false
 }
