@@ -31,7 +31,6 @@ import app.functions.TriFunction;
 import app.graphics.ColorValue;
 import app.profiles.ServerProfile;
 import app.recording.CommandEntry;
-import app.support.FileNames;
 import app.support.IconVectors;
 import app.support.StringUtils;
 import app.support.TextComposables;
@@ -40,6 +39,7 @@ import java.util.Date;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content with two shapes, chosen by kind. Kind 0 is the action row of a decision card
@@ -192,7 +192,7 @@ public final class CommandDetailContent implements TriFunction {
                     // Sizes step by 1024. For example, 1572864 bytes gives "1.5 MB", 2048 gives "2
                     // kB" and 900 gives "900 B". String.format uses the default locale, so the
                     // decimal separator may be a comma.
-                    String sizeLine = Strings.concat(FileNames.baseName(commandEntry.displayName), " • ", j >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(j / 1048576.0f)}, 1)) : j >= 1024 ? String.format("%.0f kB", Arrays.copyOf(new Object[]{Float.valueOf(j / 1024.0f)}, 1)) : j + " B");
+                    String sizeLine = Strings.concat(StringsKt.substringAfterLast(commandEntry.displayName, '/', commandEntry.displayName), " • ", j >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(j / 1048576.0f)}, 1)) : j >= 1024 ? String.format("%.0f kB", Arrays.copyOf(new Object[]{Float.valueOf(j / 1024.0f)}, 1)) : j + " B");
                     startRecordingService.ProvidableCompositionLocal providableCompositionLocal = ThemeTypography.LocalTypography;
                     TextComposables.TranslatedText(sizeLine, null, ((AppTypography) composer2.consume(providableCompositionLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonComposables.textStyles(composer2).labelMedium, composer2, 0, 0, 65530);
                     // Closes the icon and date row, pairing with the node started for it.
