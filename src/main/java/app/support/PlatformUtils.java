@@ -3,6 +3,7 @@ package app.support;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlatformUtils {
@@ -38,10 +39,10 @@ public abstract class PlatformUtils {
                 throw e;
             } finally {
                 // The statement is closed on both the failure path and the success path.
-                AutoCloseables.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        AutoCloseables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // The long count is narrowed to int.
         return (int) changes;
     }
