@@ -2,6 +2,7 @@ package app.support;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.ranges.RangesKt;
 
 /** Turns a Retry-After value (seconds or an HTTP date) into milliseconds, capped at one day. */
 public abstract class HttpDateParser {
@@ -25,13 +26,13 @@ public abstract class HttpDateParser {
         Long seconds = s3.r_2.n(trimmed);
         long millis;
         if (seconds != null) {
-            millis = DateTimeConstants.days(seconds, 0L, 86400L) * 1000L;
+            millis = RangesKt.coerceIn(seconds.longValue(), 0L, 86400L) * 1000L;
         } else {
             Object result;
             try {
                 // Dates are measured from now, with bounds 0 and 86400000 ms; a date already past
                 // does not go negative.
-                result = DateTimeConstants.days(ZonedDateTime.parse(trimmed, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli()
+                result = RangesKt.coerceIn(ZonedDateTime.parse(trimmed, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli()
                         - now, 0L, 86400000L);
             } catch (Throwable e) {
                 result = Failures.create(e);
