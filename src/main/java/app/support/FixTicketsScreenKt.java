@@ -41,7 +41,6 @@ import app.runtime.ScopeHolder;
 import app.shared.SharedHelpers;
 import app.tasks.DispatcherHolder;
 import app.tasks.TaskLaunch;
-import app.text.TextHelpers;
 import app.ui.AnswerActions;
 import app.ui.AudioRecorderStart;
 import app.ui.CharCounter;
@@ -64,6 +63,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.text.StringsKt;
 
 public abstract class FixTicketsScreenKt {
    /**
@@ -154,7 +154,7 @@ public abstract class FixTicketsScreenKt {
    public static final String joinNonBlankLines(String current, String transcript) {
       NullChecks.checkParameter(current, "current");
       NullChecks.checkParameter(transcript, "transcript");
-      Iterable lines = Lists.listOf(new String[]{TextHelpers.trim(current).toString(), TextHelpers.trim(transcript).toString()});
+      Iterable lines = Lists.listOf(new String[]{StringsKt.trim(current).toString(), StringsKt.trim(transcript).toString()});
       ArrayList nonEmptyLines = new ArrayList<>();
       Iterator iterator = lines.iterator();
 

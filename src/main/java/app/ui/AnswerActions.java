@@ -7,11 +7,11 @@ import functions.NullaryFunction;
 import app.functions.QuadFunction;
 import jvm.Checks;
 import runtime.MutableValue;
-import text.TextTrim;
 
 import java.util.Iterator;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two callbacks. Kind 0 comes from the first constructor and kind 1 from the
@@ -95,7 +95,7 @@ public final class AnswerActions implements NullaryFunction, app.callbacks.Callb
                 // The typed text is trimmed before sending. EmptyItems is passed as the second
                 // argument.
                 String answerTrimmed =
-                        TextTrim.trim((String) answerText).toString();
+                        StringsKt.trim((String) answerText).toString();
                 ((QuadFunction)
                         sender)
                         .invoke(
