@@ -53,7 +53,6 @@ import semantics.SemanticsModifiers;
 import app.decisions.DecisionCountsSource;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import text.TextReplace;
 import typography.TextStyleSpec;
 import util.BorderStrokes;
 import app.support.LocalizedTexts;
@@ -67,6 +66,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class ChatTimerUi {
     public static final int $stable;
@@ -121,7 +121,7 @@ public abstract class ChatTimerUi {
             String title = IterableOps.joinToString(ListBuilders.listOfNotNull(parts), " ", null, null, null, 62);
             // The placeholder is replaced after localisation, so every translation must keep the
             // {countdown} token.
-            String label = TextReplace.replace(LocalizedTexts.localized("Vyprší o {countdown}", composer), "{countdown}", countdown);
+            String label = StringsKt.replace(LocalizedTexts.localized("Vyprší o {countdown}", composer), "{countdown}", countdown, false);
             UiModifier base = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F),
                     56, 0.0F, 2);
             composer.startReplaceGroup(330113597);
