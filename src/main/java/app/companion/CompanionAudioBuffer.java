@@ -1,12 +1,12 @@
 package app.companion;
 
-import app.collections.ByteArrayUtils;
 import app.collections.CollectionUtils;
 import app.collections.RingDeque;
 import app.support.AdbKeyStore;
 import app.text.StringUtils;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.collections.ArraysKt;
 
 /**
  * Bounded queue of PCM frames, capped at 4320000 bytes in total.
@@ -41,7 +41,7 @@ public final class CompanionAudioBuffer {
         if (lastOffset >= 0) {
             int i = 0;
             while (true) {
-                Frame frame = new Frame(item, ByteArrayUtils.copyOfRange(i, Math.min(i + 960, pcm.length), pcm), this.generation);
+                Frame frame = new Frame(item, ArraysKt.copyOfRange(pcm, i, Math.min(i + 960, pcm.length)), this.generation);
                 this.frames.addLast(frame);
                 this.bufferedBytes += frame.pcm.length;
                 if (i == lastOffset) {

@@ -3,7 +3,6 @@ package app.support;
 import android.view.inputmethod.ExtractedText;
 
 import app.checks.NullChecks;
-import app.collect.ByteArrayUtils;
 import app.collect.EmptyCollections;
 import app.companion.VoiceTicket;
 import app.geometry.PackedPoint;
@@ -16,6 +15,7 @@ import app.textinput.EditorState;
 import app.velocity.VelocityTracker1D;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class TextEditing {
     /**
@@ -32,9 +32,9 @@ public abstract class TextEditing {
         // Clearing comes before sampling so a reset update's own positions become the first
         // samples of the new history.
         if (reset) {
-            ByteArrayUtils.fill(xTracker.samples, null);
+            ArraysKt.fill(xTracker.samples, null, 0, xTracker.samples.length);
             xTracker.index = 0;
-            ByteArrayUtils.fill(yTracker.samples, null);
+            ArraysKt.fill(yTracker.samples, null, 0, yTracker.samples.length);
             yTracker.index = 0;
 
             commandTicket.value = 0;
@@ -65,9 +65,9 @@ public abstract class TextEditing {
         if (TextUpdateRules.isFlushed(textUpdate)) {
             // Samples older than 40 ms before the final update are dropped
             if (timeMillis - commandTicket.value > 40) {
-                ByteArrayUtils.fill(xTracker.samples, null);
+                ArraysKt.fill(xTracker.samples, null, 0, xTracker.samples.length);
                 xTracker.index = 0;
-                ByteArrayUtils.fill(yTracker.samples, null);
+                ArraysKt.fill(yTracker.samples, null, 0, yTracker.samples.length);
                 yTracker.index = 0;
 
                 commandTicket.value = 0;
