@@ -15,7 +15,7 @@ import app.graphics.ColorValue;
 import app.graphics.ShapeDefaults;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.intrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementSpacing;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
@@ -135,7 +135,7 @@ public final class ContentLambda7
                 ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, so unchanged recompositions skip the setter.
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ClassRegistry.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFactories.setModifier, materialized);
@@ -188,7 +188,7 @@ public final class ContentLambda7
                 Updater.set(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
                 Updater.set(composer, ComposeNodeFactories.setLocalMap, localMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ClassRegistry.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFactories.setModifier, materialized);
@@ -232,7 +232,7 @@ public final class ContentLambda7
                 Updater.set(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
                 Updater.set(composer, ComposeNodeFactories.setLocalMap, localMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ClassRegistry.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFactories.setModifier, materialized);
@@ -311,7 +311,7 @@ public final class ContentLambda7
                 Updater.set(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
                 Updater.set(composer, ComposeNodeFactories.setLocalMap, localMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ClassRegistry.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFactories.setModifier, materialized);
@@ -458,7 +458,7 @@ public final class ContentLambda7
                 ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                 Updater.set(composer, setLocalMap, localMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ClassRegistry.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -476,7 +476,7 @@ public final class ContentLambda7
                 }
                 Updater.set(composer, setMeasurePolicy, headerPolicy);
                 Updater.set(composer, setLocalMap, headerLocalMap);
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     ClassRegistry.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, headerModifier);
@@ -512,7 +512,7 @@ public final class ContentLambda7
                 }
                 Updater.set(composer, setMeasurePolicy, chipsPolicy);
                 Updater.set(composer, setLocalMap, chipsLocalMap);
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                     ClassRegistry.applyKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, chipsMaterialized);
@@ -576,7 +576,7 @@ public final class ContentLambda7
                 Updater.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
                 Updater.set(composer, ComposeNodeFactories.setLocalMap, localMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ClassRegistry.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNodeFactories.setModifier, materialized);
@@ -644,7 +644,7 @@ public final class ContentLambda7
                 ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                 Updater.set(composer, setLocalMap, localMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ClassRegistry.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -664,7 +664,7 @@ public final class ContentLambda7
                 }
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !intrinsicsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ClassRegistry.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnMaterialized);
