@@ -2,7 +2,7 @@ package app.companion;
 
 import app.collections.CollectionUtils;
 import app.collections.RingDeque;
-import app.support.AdbKeyStore;
+import kotlin.internal.ProgressionUtilKt;
 import app.text.StringUtils;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -37,7 +37,7 @@ public final class CompanionAudioBuffer {
             throw new BufferFullException("Companion audio buffer is full");
         }
         // Split the PCM data into frames of at most 960 bytes.
-        int lastOffset = AdbKeyStore.lastSteppedIndex(0, pcm.length - 1, 960);
+        int lastOffset = ProgressionUtilKt.getProgressionLastElement(0, pcm.length - 1, 960);
         if (lastOffset >= 0) {
             int i = 0;
             while (true) {
