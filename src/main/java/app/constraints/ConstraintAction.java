@@ -45,7 +45,7 @@ import app.agent.AudioMediaTypes;
 import app.agent.DecisionCard;
 import app.agent.OmniTask;
 
-import app.support.Encoder;
+import kotlin.text.StringsKt;
 import app.support.ErrorLogger;
 import app.support.OutboxSyncScheduler;
 import app.support.RecordingScreen2;
@@ -468,7 +468,7 @@ public final class ConstraintAction implements Supplier {
                     Objects.requireNonNull(cert);
                     CertKeyPair keyPair = new CertKeyPair(29, key, cert);
                     Objects.requireNonNull(pairingCode);
-                    byte[] bytes = Encoder.toBytes(pairingCode);
+                    byte[] bytes = StringsKt.encodeToByteArray(pairingCode);
                     try (l_2 pairingSession = new l_2(host, port, bytes, keyPair)) {
                         pairingSession.g();
                     }
