@@ -13,8 +13,8 @@ import app.runtime.Effects;
 import app.runtime.SlotComposer;
 import app.ui.ResponsePlayer;
 import app.ui.TaskSpeechSegment;
-import app.util.ByteArrayUtils;
-import app.util.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.util.KeyedCipherFactory;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public abstract class SegmentUtils {
      * gives null for direction 1 and 3 for direction -1.
      */
     public static final Integer neighbourIndex(int index, int size, int direction) {
-        if (size <= 0 || !ByteArrayUtils.asList(new Integer[]{-1, 1}).contains(direction)) {
+        if (size <= 0 || !ArraysKt.asList(new Integer[]{-1, 1}).contains(direction)) {
             return null;
         }
 
@@ -90,11 +90,11 @@ public abstract class SegmentUtils {
      */
     public static final long segmentDuration(int index, List segments) {
         Checks.checkNotNullParameter(segments, "segments");
-        TaskSpeechSegment current = (TaskSpeechSegment) CollectionUtils.getOrNull(index, segments);
+        TaskSpeechSegment current = (TaskSpeechSegment) CollectionsKt.getOrNull(segments, index);
         if (current == null) {
             return 5000L;
         }
-        TaskSpeechSegment nextSegment = (TaskSpeechSegment) CollectionUtils.getOrNull(index + 1, segments);
+        TaskSpeechSegment nextSegment = (TaskSpeechSegment) CollectionsKt.getOrNull(segments, index + 1);
         if (nextSegment == null) {
             return 5000L;
         }
