@@ -13,7 +13,6 @@ import arrangement.SpacedBy;
 import arrangement.VerticalLayout;
 import borders.BorderSpec;
 import app.constraints.TaskAction;
-import collections.CollectionSizes;
 import collections.EmptyItems;
 import collections.IterableOps;
 import collections.ListBuilders;
@@ -56,7 +55,7 @@ import shapes.RoundedShapes;
 import typography.TextStyleSpec;
 import util.BorderStrokes;
 import app.support.LocalizedTexts;
-import util.RangeUtils;
+import kotlin.ranges.RangesKt;
 import util.ResultUtils;
 import util.StateCollectors;
 
@@ -66,6 +65,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class ChatTimerUi {
@@ -247,7 +247,7 @@ public abstract class ChatTimerUi {
 
     public static final String formatCountdown(long millis) {
         // Rounds up to whole seconds and never goes below zero.
-        long coerceAtLeast = (RangeUtils.coerceAtLeast(millis, 0L) + 999) / 1000;
+        long coerceAtLeast = (RangesKt.coerceAtLeast(millis, 0L) + 999) / 1000;
         long hours = coerceAtLeast / 3600;
         long minutes = (coerceAtLeast % 3600) / 60;
         long seconds = coerceAtLeast % 60;
@@ -375,7 +375,7 @@ public abstract class ChatTimerUi {
             }
         }
         Iterable sorted = IterableOps.sortedWith(upcoming, new SortComparator(1));
-        ArrayList visibleRequests = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted));
+        ArrayList visibleRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (ValuePair pair : (Iterable<ValuePair>) sorted) {
             visibleRequests.add((OmniPinnedRequest) pair.first);
         }
