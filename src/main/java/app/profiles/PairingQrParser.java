@@ -5,7 +5,7 @@ import app.inbox.InboxFunction;
 import common.Pair;
 
 import collections.InstallResult;
-import collections.CompanionTopic;
+import kotlin.collections.MapsKt;
 
 import internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public abstract class PairingQrParser {
                 values = InstallResult.singletonCopy(linkedMap);
             }
         } else {
-            values = CompanionTopic.EMPTY;
+            values = MapsKt.emptyMap();
         }
         if (values.containsKey("token") || values.containsKey("secret_token")) {
             throw new IllegalArgumentException("Starý QR s priamym tokenom už nie je povolený.");

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.support.ErrorLogger;
 import app.support.IndexMath;
 import collections.ByteArrayUtils;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import companions.ProjectStateCompanion;
 import failures.UnmatchedBranchException;
 import kotlin.jvm.internal.Intrinsics;
@@ -602,13 +602,13 @@ public abstract class ProjectJson {
     }
 
     /**
-     * A null array gives EmptyLists.EMPTY. Invalid rows are skipped, and only the first row per
+     * A null array gives the empty list. Invalid rows are skipped, and only the first row per
      * projectId is kept.
      */
     public static final List parseProjectRows(JSONArray array) {
         List list;
         if (array == null) {
-            list = EmptyLists.EMPTY;
+            list = CollectionsKt.emptyList();
         } else {
             Iterable until = IndexMath.until(0, array.length());
             list = new ArrayList();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import org.json.JSONObject;
 
 import app.support.ErrorLogger;
@@ -68,7 +69,7 @@ public final class PinnedRequestStore {
      * which save then prunes as expired.
      */
     public static Map<String, Long> parseTapped(String raw) {
-        Map fallback = EmptyMap.d;
+        Map fallback = MapsKt.emptyMap();
         Object result;
         try {
             if (raw == null) {
