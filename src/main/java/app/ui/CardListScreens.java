@@ -61,7 +61,7 @@ import collections.EmptySet;
 import collections.IndexedItem;
 import collections.IndexedIterable;
 import collections.IterableUtils;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import collections.SetUtils;
 import contracts.MultiResultContract;
 import contracts.ResultContract;
@@ -1283,7 +1283,7 @@ public abstract class CardListScreens {
             Object cachedAttachments = composer.rememberedValue();
             if (attachmentsChanged || cachedAttachments == empty) {
                 Iterable recordingList = (List) recordingsFlow.getValue();
-                int capacity = Maps.mapCapacity(IterableUtils.collectionSizeOrDefault(recordingList));
+                int capacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(recordingList));
                 int mapSize = capacity < 16 ? 16 : capacity;
                 LinkedHashMap byId = new LinkedHashMap<>(mapSize);
                 for (Object item : recordingList) {
