@@ -5,6 +5,7 @@ import app.inbox.InboxUtils;
 import app.inbox.OwnerInboxItem;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 orders pairs by the card timestamp parsed against now, and kind 1 orders inbox items by
@@ -29,7 +30,7 @@ public final class TimestampComparator implements Comparator {
                     Long l = CardListScreens.parseCardTimestamp(card, now);
                     Long l1 = l == null ? Long.valueOf(Long.MAX_VALUE) : l;
                     Long l2 = CardListScreens.parseCardTimestamp((DecisionCard) ((W2.IndexedItem) obj2).value, now);
-                    return t2.t5.c(l1, l2 == null ? Long.valueOf(Long.MAX_VALUE) : l2);
+                    return ComparisonsKt.compareValues(l1, l2 == null ? Long.valueOf(Long.MAX_VALUE) : l2);
                 }
             default:
                 {
@@ -53,7 +54,7 @@ public final class TimestampComparator implements Comparator {
                             second = pinUntil;
                         }
                     }
-                    return t2.t5.c(first, second);
+                    return ComparisonsKt.compareValues(first, second);
                 }
         }
     }
