@@ -5,7 +5,7 @@ import android.os.Build;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.IterableUtils;
-import app.collections.SetOps;
+import kotlin.collections.SetsKt;
 import app.support.ErrorLogger;
 import tasks.TaskWrapper;
 import app.wear.sync.DataHolder2;
@@ -144,7 +144,7 @@ public final class RouteController {
             arrayList.add(((CompanionOutputDevice) it.next()).output);
         }
         // SYSTEM is always offered, even when no devices are listed.
-        this.listener.invoke(new CompanionAudioSnapshot(audioOutput, SetOps.plus(CollectionUtils.toSet(arrayList), AudioOutput.SYSTEM), this.host.getCurrentDevice(), this.state));
+        this.listener.invoke(new CompanionAudioSnapshot(audioOutput, SetsKt.plus(CollectionUtils.toSet(arrayList), AudioOutput.SYSTEM), this.host.getCurrentDevice(), this.state));
     }
 
     /**

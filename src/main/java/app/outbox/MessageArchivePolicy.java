@@ -2,7 +2,7 @@ package app.outbox;
 
 import collections.CollectionUtils;
 import collections.Iterables;
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 import errors.UnmatchedCaseError;
 
@@ -28,7 +28,7 @@ public abstract class MessageArchivePolicy {
      * These codes mean the card is closed only when the HTTP status is 409.
      */
     public static final Set<String> closedErrorCodes =
-            Sets.setOf(new String[]{"NOT_OPEN", "ALREADY_ANSWERED", "PENDING_VERIFICATION", "CANCELLED"});
+            SetsKt.setOf(new String[]{"NOT_OPEN", "ALREADY_ANSWERED", "PENDING_VERIFICATION", "CANCELLED"});
 
     /** Interpretuje `code`/HTTP status zlyhaného doručenia. */
     public static final CloseReason closeReasonFor(String code, int httpStatus) {

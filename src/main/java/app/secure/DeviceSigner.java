@@ -11,7 +11,7 @@ import streams.DigestingSink;
 import streams.Sinks;
 
 import util.CollectionUtils;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
@@ -91,7 +91,7 @@ public final class DeviceSigner {
             String path = sb.toString();
             // Six fields are joined by newlines, for example v1, millis, nonce, POST, /a?b=1,
             // hash. Locale.ROOT keeps upper-casing free of locale rules.
-            String canonical = CollectionUtils.joinToString(ListUtils.listOf(new String[]{"v1", String.valueOf(currentTimeMillis), nonce, request.method().toUpperCase(Locale.ROOT), path, contentHash}), "\n", null, null, null, 62);
+            String canonical = CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{"v1", String.valueOf(currentTimeMillis), nonce, request.method().toUpperCase(Locale.ROOT), path, contentHash}), "\n", null, null, null, 62);
             Charset charset = StandardCharsets.UTF_8;
             Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             byte[] bytes = canonical.getBytes(charset);

@@ -10,7 +10,7 @@ import app.agent.OmniApiClient;
 import app.agent.ReleaseStore;
 import app.async.AsyncScope;
 import app.checks.NullChecks;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.constraints.PathRecorder;
 import app.dispatch.Coroutines;
 import app.errors.ErrorFactory;
@@ -229,7 +229,7 @@ public abstract class CameraScreen {
                     new ColorValue(ColorMath.fromArgb(4279371531L)),
                     new ColorValue(outline)
             };
-            UiModifier background = BackgroundKt.background(modifier, BrushFactory.gradient(CollectionUtils.listOf(colors)));
+            UiModifier background = BackgroundKt.background(modifier, BrushFactory.gradient(CollectionsKt.listOf(colors)));
 
             ScaffoldComposables.scaffold(background, ComposableLambdas.lambda(169793665, new ActionBarContent2(onBack, mutableState3, 1), composer), null, null, null, 0, ColorValue.unspecified, ColorValue.transparent, null, ComposableLambdas.lambda(541955340, new PairingScreen(activeProfile, mutableState3, mutableState, coroutineScope, wearInstaller, mutableState2, omniApiClient, releaseStore, wearApkInspector, showDialogState), composer), composer, 819462198, 316);
         }

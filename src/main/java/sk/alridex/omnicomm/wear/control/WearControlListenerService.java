@@ -8,7 +8,7 @@ import H1.o0_2;
 
 import J1.m_2;
 import J1.n_2;
-import J1.y_2;
+import kotlin.collections.ArraysKt;
 
 import K1.b_2;
 
@@ -295,7 +295,7 @@ public final class WearControlListenerService extends p_2 {
                             int index = ((c_2) iterator).a();
                             // Idle covers "idle", "waiting" and "paused". A status outside all
                             // three buckets, or a missing one, adds to no count.
-                            Iterable idleStatuses = (Iterable) y_2.Y(new String[]{"idle", "waiting", "paused"});
+                            Iterable idleStatuses = (Iterable) ArraysKt.asList(new String[]{"idle", "waiting", "paused"});
                             String status;
                             JSONObject worker;
                             if (workers != null && (worker = workers.optJSONObject(index)) != null) {
