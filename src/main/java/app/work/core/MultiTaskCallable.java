@@ -11,7 +11,7 @@ import work.model.WorkGenerationId;
 import work.model.WorkProgress;
 import work.model.WorkSpecDao;
 
-import util.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import util.collections.EmptyList;
 
 import util.core.Failures;
