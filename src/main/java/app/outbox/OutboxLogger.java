@@ -15,7 +15,6 @@ import runtime.Intrinsics;
 
 import scopes.BoundScope;
 
-import support.Contexts;
 import app.support.ServiceLocator;
 
 public final class OutboxLogger {
@@ -27,7 +26,7 @@ public final class OutboxLogger {
     static {
         JobHandle job = Coroutines.defaultContext();
         BaseDispatcher dispatcher = DispatcherRegistry.dispatcher;
-        scope = Coroutines.scopeOf(Contexts.plus(job, IoDispatcher.INSTANCE));
+        scope = Coroutines.scopeOf(job.plus(IoDispatcher.INSTANCE));
     }
 
     public static void log(ServerProfile client, String profileId, String message, String level, String phase, Integer messageId, int sourceType, boolean outgoing, String taskId) {

@@ -28,7 +28,6 @@ import app.scopes.Scopes;
 import app.scopes.TaskScope;
 import app.strings.Strings;
 import app.support.Closeables;
-import app.support.ContextUtils;
 import app.support.ErrorLogger;
 import app.support.IndexMath;
 import app.sync.ActionBlock;
@@ -90,7 +89,7 @@ public final class ResponsePlayer {
       this.mainHandler = new Handler(Looper.getMainLooper());
       ParentJob parentJob = Coroutines.newContext();
       BackgroundDispatcher dispatcher = IoDispatcher.INSTANCE;
-      this.scope = Coroutines.scopeOf(ContextUtils.combine(parentJob, Scopes.INSTANCE.main));
+      this.scope = Coroutines.scopeOf(parentJob.plus(Scopes.INSTANCE.main));
       // queue holds speech segments. queueState holds whole playlist items. They have different
       // element types and lengths.
       EmptyList emptyQueue = (EmptyList) (this.queue = EmptyList.INSTANCE);

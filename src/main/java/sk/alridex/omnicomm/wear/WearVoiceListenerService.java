@@ -41,7 +41,6 @@ import org.json.JSONObject;
 import app.text.StringFunctions;
 import app.text.StringMatching;
 
-import app.support.CoroutineContexts;
 import app.support.OutboxSyncScheduler;
 import app.support.VoiceUploads;
 import app.support.TaskStatusJson;
@@ -82,7 +81,7 @@ public final class WearVoiceListenerService extends Service implements WearEvent
         this.listenerBridge = new ListenerBridge(listenerHost);
         CoroutineJob job = Coroutines.createJob();
         SharedDispatcher dispatcher = IoDispatcher.INSTANCE;
-        this.coroutineScope = Coroutines.createScope(CoroutineContexts.plus(job, DispatcherSet.defaultDispatcher));
+        this.coroutineScope = Coroutines.createScope(job.plus(DispatcherSet.defaultDispatcher));
     }
 
     /**
