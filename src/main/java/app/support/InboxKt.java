@@ -50,7 +50,7 @@ import app.runtime.ScopeHolder;
 import app.runtime.Updater;
 import app.shape.Shapes;
 import app.text.StringUtils;
-import app.text.StringsJvm;
+import kotlin.text.StringsKt;
 import app.ui.ActionButtons;
 import app.ui.BackButtonContent;
 import app.ui.ComposableSingletons5;
@@ -173,7 +173,7 @@ public abstract class InboxKt {
                     // "General" passes through as its own label. Other categories are shown with
                     // '-' and '_' turned into spaces; for example, "build-log_x" becomes "build
                     // log x".
-                    string = (StringUtils.isBlank(category) || category.equals("general")) ? "OMNI" : StringsJvm.replace(StringsJvm.replace(category, '-', ' '), '_', ' ');
+                    string = (StringUtils.isBlank(category) || category.equals("general")) ? "OMNI" : StringsKt.replace(StringsKt.replace(category, '-', ' ', false), '_', ' ', false);
                 }
             }
             h0.f_2 icon;
@@ -725,7 +725,7 @@ public abstract class InboxKt {
             str2 = null;
         }
         String str3 = str2 == null ? "" : str2;
-        if (StringsJvm.startsWith(str3, true, "http://") || StringsJvm.startsWith(str3, true, "https://")) {
+        if (StringsKt.startsWith(str3, "http://", true) || StringsKt.startsWith(str3, "https://", true)) {
             return true;
         }
         return false;
