@@ -84,7 +84,7 @@ import app.tasks.ValueListener;
 import app.scope.ServiceScope;
 import app.scope.TaskQueue;
 
-import app.context.Tags;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.sync2.ControlResponseSender;
 import app.sync2.SpeechResponseSender;
@@ -633,7 +633,7 @@ public final class DispatchTask implements Runnable {
                         try {
                             ((Runnable) this.payload).run();
                         } catch (Throwable th3) {
-                            Coroutines.handleException(Tags.EMPTY, th3);
+                            Coroutines.handleException(EmptyCoroutineContext.INSTANCE, th3);
                         }
                         taskQueue = (TaskQueue) this.target;
                         Runnable runnable = taskQueue.poll();
