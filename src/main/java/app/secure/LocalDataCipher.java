@@ -41,7 +41,7 @@ import text.StringOps;
 import text.StringUtils;
 
 import app.support.Closeables;
-import app.support.StreamCopier;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Encrypts local strings and files with one AES-GCM key kept in the Android keystore.
@@ -88,7 +88,7 @@ public final class LocalDataCipher {
                     CipherInputStream cipherStream = new CipherInputStream(dataStream, cipher);
                     long copied;
                     try {
-                        copied = StreamCopier.copyTo(cipherStream, outputStream, 8192);
+                        copied = ByteStreamsKt.copyTo(cipherStream, outputStream, 8192);
                     } catch (Throwable e) {
                         // Passing the pending throwable keeps it as the one thrown. The cipher
                         // stream closes before the file stream.
