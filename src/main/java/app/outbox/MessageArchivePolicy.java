@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import collections.Iterables;
 import kotlin.collections.SetsKt;
 
-import errors.UnmatchedCaseError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.recording.ArchiveReason;
 import app.recording.CommandEntry;
@@ -137,7 +137,7 @@ public abstract class MessageArchivePolicy {
             }
         } else {
             // Any OutboxItem subclass other than the three handled above throws.
-            throw new UnmatchedCaseError(0);
+            throw new NoWhenBranchMatchedException();
         }
         return false;
     }

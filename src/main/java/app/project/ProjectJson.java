@@ -14,7 +14,7 @@ import app.support.IndexMath;
 import collections.ByteArrayUtils;
 import kotlin.collections.CollectionsKt;
 import companions.ProjectStateCompanion;
-import failures.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import results.ErrorResult;
 import text.StringSet;
@@ -59,7 +59,7 @@ public abstract class ProjectJson {
 
     /**
      * Picks the message by ordinal, so reordering ProjectLoadError changes which message is shown.
-     * An ordinal above 5 throws UnmatchedBranchException.
+     * An ordinal above 5 throws NoWhenBranchMatchedException.
      */
     public static final String failureMessage(ProjectLoadError failure) {
         Intrinsics.checkNotNullParameter(failure, "failure");
@@ -70,7 +70,7 @@ public abstract class ProjectJson {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             return "Projekty sa teraz nepodarilo načítať.";
                         }

@@ -9,7 +9,7 @@ import app.functions.BiFunction;
 
 import sk.alridex.omnicomm.recording.RecordingService;
 
-import app.base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.dispatch.CoroutineScope;
 import app.agent.AgentSelections;
 import app.support.ErrorLogger;
@@ -253,7 +253,7 @@ public final class UpdateQueueItemJob extends SuspendLambda implements BiFunctio
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     RecordingRepository repo = this.service.queueRepository;
                     if (repo == null) {

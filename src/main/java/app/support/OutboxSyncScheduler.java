@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.collections.CollectionUtils;
 import app.coroutines.TaskScope;
-import app.errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.NullChecks;
 import app.network.NetworkRequestSpec;
 import app.outbox.OutboxLogger;
@@ -79,7 +79,7 @@ public abstract class OutboxSyncScheduler {
                 if (ordinal != 2) {
                     // Any ResumeMode constant beyond ordinal 2 throws here, so a new mode needs a
                     // case added above.
-                    throw new UnexpectedCaseException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 policy = SyncPolicy.KEEP;

@@ -7,7 +7,7 @@ import app.agent.OmniApiClient;
 import app.agent.OmniNotificationCounts;
 import app.async.TaskScope;
 import draft.DraftEditor;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.fonts.FontWeights;
 import app.functions.BiFunction;
 import app.functions.Function;
@@ -789,7 +789,7 @@ public final class FeedContent implements BiFunction {
                             default:
                                 composer.startGroup(-647902690);
                                 composer.end(false);
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     return unit;

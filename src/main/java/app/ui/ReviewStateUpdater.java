@@ -3,7 +3,7 @@ package app.ui;
 import app.continuations.Continuation;
 import app.coroutines.SuspendLambda;
 import app.dispatch.CoroutineScope;
-import app.errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.MutableStateFlow;
 import app.functions.BiFunction;
 import app.lang.Unit;
@@ -76,7 +76,7 @@ public final class ReviewStateUpdater extends SuspendLambda implements BiFunctio
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new UnmatchedCaseException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Leaves the pending state untouched
                     return Unit.INSTANCE;

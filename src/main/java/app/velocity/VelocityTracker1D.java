@@ -1,6 +1,6 @@
 package app.velocity;
 
-import app.base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.support.ErrorReporter;
 import app.support.IndexMath;
@@ -29,7 +29,7 @@ public final class VelocityTracker1D {
         int strategyIndex = ErrorFactory.toIndex(strategy);
         if (strategyIndex != 0) {
             if (strategyIndex != 1) {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             this.minSamplesRequired = 2;
         } else {
@@ -114,7 +114,7 @@ public final class VelocityTracker1D {
                 float fitVelocity;
                 if (strategyIndex != 0) {
                     if (strategyIndex != 1) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Impulse strategy: accumulate kinetic energy from the oldest sample to the newest
                     int last = sampleCount - 1;

@@ -1,6 +1,6 @@
 package sk.alridex.omnicomm.widget;
 
-import app.errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -75,7 +75,7 @@ public final class WidgetActionReceiver extends BroadcastReceiver {
                 break;
             }
             default:
-                throw new UnexpectedStateException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
