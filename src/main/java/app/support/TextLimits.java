@@ -12,7 +12,7 @@ public final class TextLimits {
 
     /** The length that counts against a limit: the text without its leading and trailing blanks. */
     public static int length(String text) {
-        return text == null ? 0 : kotlin.text.StringsKt.trim((CharSequence) text).length();
+        return text == null ? 0 : kotlin.text.StringsKt.trim(text).length();
     }
 
     public static boolean exceeds(String text, int limit) {
