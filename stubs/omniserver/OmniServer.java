@@ -616,8 +616,7 @@ public final class OmniServer {
     private Object tasks(String method, List<String> s, Map<String, String> q, JSONObject json, byte[] body, HttpExchange ex) throws Exception {
         int n = s.size();
         if (n == 1 && method.equals("GET")) {
-            JSONObject page = syncWaitNow(q);
-            return page;
+            return syncWaitNow(q);
         }
         if (n == 1 && method.equals("POST")) {
             String clientId = json.optJSONObject("payload") == null ? null : json.getJSONObject("payload").optString("clientMessageId", null);
