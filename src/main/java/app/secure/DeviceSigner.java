@@ -32,7 +32,7 @@ import java.util.UUID;
 
 import runtime.Intrinsics;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import app.profiles.ServerProfile;
@@ -51,7 +51,7 @@ public final class DeviceSigner {
             long currentTimeMillis = System.currentTimeMillis();
             // A random UUID without dashes gives 32 hex characters, so two signatures in the same
             // millisecond still differ.
-            String nonce = StringOps.replace(UUID.randomUUID().toString(), "-", "");
+            String nonce = StringsKt.replace(UUID.randomUUID().toString(), "-", "", false);
             Intrinsics.checkNotNullParameter(profile, "profile");
             Intrinsics.checkNotNullParameter(signer, "signer");
             String keyAlias = profile.deviceKeyAlias;

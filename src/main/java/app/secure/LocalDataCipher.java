@@ -37,7 +37,7 @@ import runtime.Intrinsics;
 
 import strings.Strings;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import app.support.Closeables;
@@ -119,7 +119,7 @@ public final class LocalDataCipher {
     public static String decryptString(String stored) {
         try {
             Intrinsics.checkNotNullParameter(stored, "stored");
-            if (!StringOps.startsWith(stored, false, "omni-aes-gcm:v1:")) {
+            if (!StringsKt.startsWith(stored, "omni-aes-gcm:v1:", false)) {
                 return stored;
             }
             byte[] decode = Base64.getDecoder().decode(StringUtils.removePrefix(stored, "omni-aes-gcm:v1:"));
