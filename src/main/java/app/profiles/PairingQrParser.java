@@ -28,7 +28,7 @@ import sequences.MappedSequence;
 import sequences.SequenceIterator;
 import sequences.Sequences;
 
-import text.Integers;
+import kotlin.text.StringsKt;
 import text.Regex;
 import text.StringUtils;
 
@@ -91,7 +91,7 @@ public abstract class PairingQrParser {
     public static PairingQr parseUri(String uriText) throws UnsupportedEncodingException, URISyntaxException {
         String query;
         URI uri = new URI(uriText);
-        if (!Integers.textEquals(uri.getHost(), "pair")) {
+        if (!StringsKt.equals(uri.getHost(), "pair", false)) {
             throw new IllegalArgumentException("Starý QR profil už nie je povolený; vytvor nový pairing QR.");
         }
         String rawQuery = uri.getRawQuery();
