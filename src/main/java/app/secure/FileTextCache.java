@@ -9,7 +9,8 @@ import runtime.Intrinsics;
 
 import app.functions.Function;
 
-import app.wear.store.FileReaders;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Process-wide file text cache keyed by absolute path. Both methods lock the instance.
@@ -42,7 +43,7 @@ public final class FileTextCache {
             }
         }
         // The reader turns the raw read into text, and its result is cached as is.
-        String str = (String) reader.invoke(FileReaders.read(file));
+        String str = (String) reader.invoke(FilesKt.readText(file, Charsets.UTF_8));
         cache2.put(absolutePath, new Entry(lastModified, length, str));
         return str;
     }

@@ -33,7 +33,7 @@ import app.support.IndexMath;
 import app.sync.ActionBlock;
 import app.text.Integers;
 import app.text.StringUtils;
-import app.wear.store.FileReaders;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -150,7 +150,7 @@ public final class ResponsePlayer {
                      }
                      Closeables.closeFinally(stream, null);
                      if (!tempFile.renameTo(target)) {
-                        FileReaders.copyFile(tempFile, target);
+                        FilesKt.copyTo(tempFile, target, false, 8192);
                      }
                   } finally {
                      // Runs after success too. After a successful rename the temp file no longer
