@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import app.profiles.ServerProfile;
-import requests.RequestFactory;
+import net.RequestFactory;
 
 /**
  * Coroutine body that takes a ServerProfile and acknowledges all of its alerts on the server.
@@ -67,7 +67,7 @@ public final class AlertAcknowledger extends SuspendTask implements Function2<Ob
             Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
             // The acknowledged count is read but discarded. Request failures propagate as thrown
             // exceptions.
-            repository.execute(profile, RequestFactory.build(str, OmniApiClient.JSON_MEDIA_TYPE, client, "POST"), repository.httpClient).optInt("acknowledged");
+            repository.execute(profile, RequestFactory.create(str, OmniApiClient.JSON_MEDIA_TYPE, client, "POST"), repository.httpClient).optInt("acknowledged");
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Failures are rethrown unchanged, checked exceptions included, with no wrapping.
