@@ -55,6 +55,7 @@ import sk.alridex.omnicomm.recording.RecordingService;
 import app.support.H3_2;
 import app.support.U4;
 import app.support.V3_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Compose UI for the transfer screen and its parts. Every method tracks its arguments as three-bit
@@ -303,7 +304,7 @@ public abstract class TransferScreenKt {
             Object hiddenSlot = composer.K();
             I.V_2 policy = I.V_2.i;
             if (profileChanged || hiddenSlot == empty) {
-                hiddenSlot = I.d_2.P(W2.z_2.d, policy);
+                hiddenSlot = I.d_2.P(SetsKt.emptySet(), policy);
                 composer.d0(hiddenSlot);
             }
             I.b0_2 collectAsState = (I.b0_2) hiddenSlot;

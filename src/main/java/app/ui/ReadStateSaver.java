@@ -8,6 +8,7 @@ import app.profiles.ServerProfile;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Called with a list index. It records the id of the log entry at that index as read, under the
@@ -49,14 +50,14 @@ public final class ReadStateSaver implements j3.c_2 {
                 // This must equal key, so that the read and the write hit the same entry. For
                 // profile "p1" and task "t7" both are "p1:t7".
                 String lookupKey = A.m_2.k(profileId, ":", taskId);
-                Set set = W2.z_2.d;
+                Set set = SetsKt.emptySet();
                 Set<String> stringSet = sharedPreferences.getStringSet(lookupKey, set);
                 if (stringSet != null) {
                     readIds = W2.o_2.R((Iterable) stringSet);
                 } else {
                     readIds = null;
                 }
-                // A missing key and a null set both start from W2.z_2.d.
+                // A missing key and a null set both start from the empty set.
                 if (readIds == null) {
                     readIds = set;
                 }
