@@ -4,7 +4,7 @@ import work.runtime.TaskWrapper;
 
 import app.wear.sync.DispatchTask;
 
-import util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;

@@ -2,7 +2,7 @@ package app.work.core;
 
 import work.query.Logger2;
 
-import util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkForegroundLog {
     public static final String TAG;
