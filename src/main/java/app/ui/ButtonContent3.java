@@ -5,7 +5,7 @@ import app.functions.TriFunction;
 import app.graphics.ColorValue;
 import app.support.LocalizedTexts;
 import base.Unit;
-import jvm.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**
@@ -46,7 +46,7 @@ public final class ButtonContent3 implements TriFunction {
                         OmniTaskChoice button = this.button;
                         // Only an exact "danger" style gets the error color. Any other style,
                         // including a differently cased one, keeps the color unspecified.
-                        long var7 = RuntimeChecks.areEqual(button.style, "danger") ? ChatMessageUiKt.errorColor : ColorValue.UNSPECIFIED;
+                        long var7 = Intrinsics.areEqual(button.style, "danger") ? ChatMessageUiKt.errorColor : ColorValue.UNSPECIFIED;
                         LocalizedTexts.TranslatedText(button.label, null, var7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;

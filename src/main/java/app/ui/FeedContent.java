@@ -12,7 +12,7 @@ import app.fonts.FontWeights;
 import app.functions.BiFunction;
 import app.functions.Function;
 import app.functions.Supplier;
-import app.functions.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
 import app.graphics.Palette;
 import app.lambdas.ComposableLambdas;
@@ -876,7 +876,7 @@ public final class FeedContent implements BiFunction {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // Sets the key hash only when inserting or when the remembered value
                         // differs, so an unchanged hash causes no node update.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -968,7 +968,7 @@ public final class FeedContent implements BiFunction {
                         NodeUpdates.set(composer, setLocals, rowLocals);
                         // Same key-hash rule as for the column: set only on insert or when the
                         // remembered hash differs.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, rowModifier);

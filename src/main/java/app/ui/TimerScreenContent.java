@@ -18,7 +18,7 @@ import base.Unit;
 import font.FontFamilies;
 import font.FontWeight;
 import java.util.ArrayList;
-import jvm.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxDefaults;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
@@ -91,7 +91,7 @@ public final class TimerScreenContent implements BiFunction {
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written when inserting, or when the stored slot no longer matches.
             // Otherwise that write is skipped.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), helperId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), helperId)) {
                 ComposeSupport.updateCompositeKeyHash(helperId, composer, helperId, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -167,7 +167,7 @@ public final class TimerScreenContent implements BiFunction {
             }
             Updater.set(composer, setMeasurePolicy, policy);
             Updater.set(composer, setCompositionContext, compositionContext2);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), helperId2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), helperId2)) {
                 ComposeSupport.updateCompositeKeyHash(helperId2, composer, helperId2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, element2);
