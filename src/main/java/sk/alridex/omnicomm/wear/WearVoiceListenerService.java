@@ -26,7 +26,7 @@ import com.google.android.gms.common.data.DataHolder;
 
 import app.data.buffer.DataBufferIterator;
 
-import app.preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
@@ -115,7 +115,7 @@ public final class WearVoiceListenerService extends Service implements WearEvent
             if (dataEvent.getEventType() == 1) {
                 int rowIndex = dataEvent.rowIndex;
                 DataHolder dataHolder = dataEvent.dataHolder;
-                Checks.checkNotNull(dataHolder);
+                Intrinsics.checkNotNull(dataHolder);
                 // A row index that is negative or not below dataHolder.k fails fast instead of
                 // reading a row.
                 if (rowIndex < 0 || rowIndex >= dataHolder.k) {
