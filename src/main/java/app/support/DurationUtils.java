@@ -1,6 +1,6 @@
 package app.support;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.time.Duration2;
 import app.time.DurationBits;
 import app.time.DurationScale;
@@ -35,7 +35,7 @@ public abstract class DurationUtils {
      * tagged with low bit 1.
      */
     public static final long durationOf(long value, DurationScale unit) {
-        Checks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
 
         // Expresses the limit in the input unit so that the range test cannot overflow during
         // conversion.
@@ -48,7 +48,7 @@ public abstract class DurationUtils {
         }
 
         DurationScale targetUnit = DurationScale.MILLISECONDS;
-        Checks.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
 
         long converted = targetUnit.platformUnit.convert(value, unit.platformUnit);
         long clamped = IndexMath.clamp(converted, -4611686018427387903L, 4611686018427387903L);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.functions.Function;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.render2.VectorIcon;
 import app.runtime.Composables;
 import app.runtime.ConfigKeys;
@@ -89,7 +89,7 @@ public abstract class SegmentUtils {
      * also gives 5000 when index or index + 1 is out of range.
      */
     public static final long segmentDuration(int index, List segments) {
-        Checks.checkNotNullParameter(segments, "segments");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         TaskSpeechSegment current = (TaskSpeechSegment) CollectionsKt.getOrNull(segments, index);
         if (current == null) {
             return 5000L;

@@ -6,7 +6,7 @@ import app.agent.OmniTaskExecution;
 import app.constraints.IconPathBuilder;
 import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.render2.ImageVectorBuilder;
 import app.render2.ImageVectorDefaults;
 import app.render2.VectorIcon;
@@ -78,15 +78,15 @@ public abstract class TaskStatusIcons {
      * worker may be null.
      */
     public static final boolean isTaskRunning(OmniTask task, AgentWorker worker) {
-        Checks.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         OmniTaskExecution execution = task.executionStatus;
         if (execution != null) {
-            return Checks.areEqual(execution.state, "running");
+            return Intrinsics.areEqual(execution.state, "running");
         }
         String status = worker != null ? worker.status : null;
-        if (Checks.areEqual(status, "working")) {
+        if (Intrinsics.areEqual(status, "working")) {
             return true;
         }
-        return Checks.areEqual(task.agentState, "running");
+        return Intrinsics.areEqual(task.agentState, "running");
     }
 }
