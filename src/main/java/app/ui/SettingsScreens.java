@@ -38,7 +38,7 @@ import graphics.ColorFactory;
 import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import groups.ReplaceGroups;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ClassRegistry;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
