@@ -3,7 +3,7 @@ package app.ui;
 import app.agent.OmniHumanAction;
 import app.functions.QuadFunction;
 import app.functions.Supplier;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import draft.DraftEditor;
 import java.util.Iterator;

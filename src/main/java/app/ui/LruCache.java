@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.graphics.CachedGraphic;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.secure.Entry;
 import java.util.LinkedHashMap;
 import java.util.Map;

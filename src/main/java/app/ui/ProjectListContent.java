@@ -8,7 +8,7 @@ import app.functions.Supplier;
 import app.inbox.InboxState;
 import app.inbox.OwnerInboxSectionView;
 import app.inbox.OwnerInboxView;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.lists.ItemKeyLambda;
 import app.lists.ItemKeyLambda;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.BiFunction;
 import app.graphics.ColorValue;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.LayoutDefaults;
 import app.layout.MeasurePolicy;
