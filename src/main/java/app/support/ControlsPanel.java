@@ -9,7 +9,7 @@ import app.functions.Function;
 import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import app.lambdas.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.render2.ImageVector;
 import app.render2.ImageVectorBuilder;
 import app.render2.ImageVectorDefaults;

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.coroutines.SuspendLambda;
 import app.dispatch.CoroutineScope;
 import app.functions.BiFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
 import app.support.ErrorLogger;

@@ -6,7 +6,7 @@ import app.drawing.DrawingScope;
 import app.functions.Function;
 import app.geometry.SizeMath;
 import app.graphics.ColorValue;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ChannelUtils;
 import app.units.SizePacker;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.Unit;
 import app.functions.BiFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 
 /**

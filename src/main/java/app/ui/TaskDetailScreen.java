@@ -15,7 +15,7 @@ import app.functions.Supplier;
 import app.graphics.ColorValue;
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementSpacing;
 import app.layout.ArrangementSpec;
 import app.layout.BoxDefaults;

@@ -20,7 +20,7 @@ import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import app.inbox.OwnerInboxView;
 import app.keys.CompositeKeys;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.CardScope;
 import app.layout.ColumnPolicies;
