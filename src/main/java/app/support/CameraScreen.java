@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.agent.OmniApiClient;
 import app.agent.ReleaseStore;
 import app.async.AsyncScope;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.constraints.PathRecorder;
 import app.dispatch.Coroutines;
@@ -77,7 +77,7 @@ public abstract class CameraScreen {
      */
     public static final void CameraScreen(j3.a_2 onBack, I.p_2 runtimeComposer, int changed) {
         UiComposer composer = (UiComposer) runtimeComposer;
-        NullChecks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(235015869);
         // Bits 1 and 2 of changed describe onBack: 4 means changed and 2 means unchanged. When the
         // caller already set them, they are trusted as they are.

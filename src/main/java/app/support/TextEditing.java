@@ -2,7 +2,7 @@ package app.support;
 
 import android.view.inputmethod.ExtractedText;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collect.EmptyCollections;
 import app.companion.VoiceTicket;
 import app.geometry.PackedPoint;
@@ -130,8 +130,8 @@ public abstract class TextEditing {
             for (int i = 0; i < termCount; i++) {
                 float[] vector = basis[i];
                 float[] source = powers[i];
-                NullChecks.checkNotNullParameter(source, "<this>");
-                NullChecks.checkNotNullParameter(vector, "destination");
+                Intrinsics.checkNotNullParameter(source, "<this>");
+                Intrinsics.checkNotNullParameter(vector, "destination");
                 System.arraycopy(source, 0, vector, 0, sampleCount);
                 // Each earlier basis vector's projection is removed from the already-updated
                 // vector, which keeps the basis orthogonal.

@@ -3,7 +3,7 @@ package app.support;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.query.NamedThreadFactory;
 
@@ -14,7 +14,7 @@ public abstract class ThreadPools {
         // cores give 3, and one core gives 2.
         int processors = Runtime.getRuntime().availableProcessors() - 1;
         ExecutorService executorService = Executors.newFixedThreadPool(Math.max(2, Math.min(processors, 4)), threadFactory);
-        NullChecks.checkNotNullExpressionValue(executorService, "newFixedThreadPool(...)");
+        Intrinsics.checkNotNullExpressionValue(executorService, "newFixedThreadPool(...)");
         return executorService;
     }
 

@@ -2,7 +2,7 @@ package app.support;
 
 import android.content.Context;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.geometry.PackedPoint;
 import app.hit.HitTestTarget;
 import app.layout.LayoutNodeState;
@@ -45,7 +45,7 @@ public abstract class VoiceUploads {
     }
 
     public static final void enqueueVoiceUpload(Context context, A2.g_2 dataItemBuffer) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Without a last path segment, nothing is queued.
         String audioFileUri = dataItemBuffer.getUri().getLastPathSegment();
         if (audioFileUri == null) {
@@ -54,9 +54,9 @@ public abstract class VoiceUploads {
         // Only letters, digits, underscore and hyphen survive, so "note 1.m4a" becomes "note1m4a".
         // An id that ends up empty queues nothing.
         Pattern voiceId = Pattern.compile("[^A-Za-z0-9_-]");
-        NullChecks.checkNotNullExpressionValue(voiceId, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(voiceId, "compile(...)");
         String voiceId2 = voiceId.matcher(audioFileUri).replaceAll("");
-        NullChecks.checkNotNullExpressionValue(voiceId2, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(voiceId2, "replaceAll(...)");
         if (StringUtils.isBlank(voiceId2)) {
             voiceId2 = null;
         }
@@ -66,7 +66,7 @@ public abstract class VoiceUploads {
 
         DataHolder2 dataItem = new DataHolder2(dataItemBuffer);
         A2.j_2 dataMap = (A2.j_2) dataItem.target;
-        NullChecks.checkNotNullExpressionValue(dataMap, "getDataMap(...)");
+        Intrinsics.checkNotNullExpressionValue(dataMap, "getDataMap(...)");
 
         LinkedHashMap map = new LinkedHashMap();
         map.put("data_item_uri", dataItemBuffer.getUri().toString());
