@@ -18,7 +18,7 @@ import app.dispatch.DispatcherPool;
 import app.dispatch.SchedulerDispatcher;
 import app.effects.EffectCallbacks;
 import app.functions.Function;
-import app.functions.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import app.lambdas.ComposableBlock;
@@ -152,8 +152,8 @@ public abstract class FixTicketsScreenKt {
     * example, ("  a ", "b") gives "a\nb", ("a", "   ") gives "a", and two blank inputs give "".
     */
    public static final String joinNonBlankLines(String current, String transcript) {
-      NullChecks.checkParameter(current, "current");
-      NullChecks.checkParameter(transcript, "transcript");
+      Intrinsics.checkNotNullParameter(current, "current");
+      Intrinsics.checkNotNullParameter(transcript, "transcript");
       Iterable lines = Lists.listOf(new String[]{StringsKt.trim(current).toString(), StringsKt.trim(transcript).toString()});
       ArrayList nonEmptyLines = new ArrayList<>();
       Iterator iterator = lines.iterator();

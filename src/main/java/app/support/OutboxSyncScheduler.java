@@ -5,7 +5,7 @@ import android.content.Context;
 import app.collections.CollectionUtils;
 import app.coroutines.TaskScope;
 import kotlin.NoWhenBranchMatchedException;
-import app.functions.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.NetworkRequestSpec;
 import app.outbox.OutboxLogger;
 import app.outbox.ResumeMode;
@@ -42,7 +42,7 @@ public abstract class OutboxSyncScheduler {
     }
 
     public static void requestConfirmedSync(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The pending count is used only in the log line. Enqueuing does not depend on it.
         int textPending = new TextOutbox(context).count();
         int pending = new RecordingRepository(context).outboxCount() + textPending;
@@ -69,7 +69,7 @@ public abstract class OutboxSyncScheduler {
         SyncRequest request = builder.build();
         // The queue is looked up through the application context rather than the caller's context.
         Context applicationContext = context.getApplicationContext();
-        NullChecks.checkExpression(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SyncQueue queue = WorkRuntime.from(applicationContext);
         int ordinal = resumeMode.ordinal();
         // Ordinal 1 keeps already queued work; ordinals 0 and 2 replace it.
@@ -89,12 +89,12 @@ public abstract class OutboxSyncScheduler {
     }
 
     public static void resumeSync(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         enqueueSync(context, ResumeMode.RESUME);
     }
 
     public static void requestManualSync(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int textPending = new TextOutbox(context).count();
         int pending = new RecordingRepository(context).outboxCount() + textPending;
         TaskScope loggerScope = OutboxLogger.scope;
