@@ -1,9 +1,11 @@
 package app.support;
 
+import sk.alridex.omnicomm.outbox.OutboxSyncWorker;
+
 /**
  * Tells the outbox errors that waiting will not fix: the server rejected the item (a 4xx status
  * other than 408 timeout and 429 rate limit). Such an item keeps its error and stays blocked until
- * the next app start clears it, unless a newer build than this one (101374) recorded it.
+ * the next app start clears it, unless a newer build than this one (OutboxSyncWorker.APP_BUILD) recorded it.
  */
 public final class ErrorClassifier {
     public static boolean isPermanent(String message, Integer status, Integer appBuild) {
@@ -12,6 +14,6 @@ public final class ErrorClassifier {
         }
         int code = status;
         boolean rejected = code >= 400 && code < 500 && code != 408 && code != 429;
-        return rejected && (appBuild == null || appBuild <= 101374);
+        return rejected && (appBuild == null || appBuild <= OutboxSyncWorker.APP_BUILD);
     }
 }
