@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-public class RestartRequest(private val apiClient: ApiClient, private val profile: ServerProfile, private val agentId: String, private val busyState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val messageState: MutableState<String?>, private val doneState: MutableState<Boolean>, completion: Any?) : j3.e_2 {
+public class RestartRequest(private val apiClient: ApiClient, private val profile: ServerProfile, private val agentId: String, private val confirmDialogState: MutableState<Boolean>, private val requestIdState: MutableState<String?>, private val dialogMessageState: MutableState<String?>, private val inFlightState: MutableState<Boolean>, completion: Any?) : j3.e_2 {
     /** As ActionLambda2 builds it, with the states under any MutableState name. */
     @Suppress("UNCHECKED_CAST")
-    constructor(apiClient: ApiClient, profile: ServerProfile, agentId: String, busyState: Any?, errorState: Any?, messageState: Any?, doneState: Any?, completion: Any?) :
-        this(apiClient, profile, agentId, busyState as MutableState<Boolean>, errorState as MutableState<String?>, messageState as MutableState<String?>, doneState as MutableState<Boolean>, completion)
+    constructor(apiClient: ApiClient, profile: ServerProfile, agentId: String, confirmDialogState: Any?, requestIdState: Any?, dialogMessageState: Any?, inFlightState: Any?, completion: Any?) :
+        this(apiClient, profile, agentId, confirmDialogState as MutableState<Boolean>, requestIdState as MutableState<String?>, dialogMessageState as MutableState<String?>, inFlightState as MutableState<Boolean>, completion)
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
@@ -26,18 +26,18 @@ public class RestartRequest(private val apiClient: ApiClient, private val profil
         }
         if (result.exceptionOrNull() == null) {
             var receipt: FullRestartReceipt = result.getOrThrow()
-            busyState.value = false
-            errorState.value = null
+            confirmDialogState.value = false
+            requestIdState.value = null
             // receipt.created tells a newly accepted restart from one already pending or
             // processed, so a repeated request gets its own message.
-            messageState.value = if (receipt.created) "Re\u0161tart bol prijat\u00fd. Tasky a session zostan\u00fa zachovan\u00e9; Agentic pr\u00e1ca ostane vypnut\u00e1." else "Re\u0161tart u\u017e \u010dak\u00e1 alebo bol spracovan\u00fd. Druh\u00e1 po\u017eiadavka sa nevytvorila."
+            dialogMessageState.value = if (receipt.created) "Re\u0161tart bol prijat\u00fd. Tasky a session zostan\u00fa zachovan\u00e9; Agentic pr\u00e1ca ostane vypnut\u00e1." else "Re\u0161tart u\u017e \u010dak\u00e1 alebo bol spracovan\u00fd. Druh\u00e1 po\u017eiadavka sa nevytvorila."
         } else {
             var exceptionOrNull: Throwable? = result.exceptionOrNull()
             if (exceptionOrNull is CancellationException) throw exceptionOrNull
             // Falls back to a fixed message when the exception has none.
-            messageState.value = exceptionOrNull?.message ?: "Po\u017eiadavku na re\u0161tart sa nepodarilo odosla\u0165."
+            dialogMessageState.value = exceptionOrNull?.message ?: "Po\u017eiadavku na re\u0161tart sa nepodarilo odosla\u0165."
         }
         // Cleared on both outcomes.
-        doneState.value = false
+        inFlightState.value = false
     }
 }
