@@ -285,8 +285,8 @@ private class InboxLoad(private val client: OmniApiClient, private val profile: 
             }
             listingState.setValue(start)
             if (opening) coroutineScope { observeState(listingState as MutableState<ListingState>, moment as MutableState<Any?>) }
-            ProfileLoadCoroutine(activeProfile, listingState as MutableState<ListingState>, client, moment as MutableState<Boolean>,
-                loading as MutableState<String?>)
+            ProfileLoadCoroutine(activeProfile, listingState as MutableState<ListingState>, client, moment as MutableState<OwnerInboxMoment?>,
+                loading as MutableState<Boolean>)
         }
     }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -11,7 +11,7 @@ import app.support.retryRequest
 
 suspend fun ProfileLoadCoroutine(
     profile: ServerProfile, profileState: MutableState<ProfileState>,
-    api: InstallerApi, loading: MutableState<Boolean>, error: MutableState<String?>,
+    api: InstallerApi, moment: MutableState<OwnerInboxMoment?>, loading: MutableState<Boolean>,
 ) {
     val state = profileState.value
     // The cached value is used only when it was stored for this profile.
@@ -19,5 +19,5 @@ suspend fun ProfileLoadCoroutine(
     // cachedValue is null when the cache is missing or keyed to another id, token or device key.
     @Suppress("UNCHECKED_CAST")
     retryRequest(state, cachedValue, DualModeRunner(api, profile), OwnerInboxMomentSource.ownerInboxMomentNow as () -> OwnerInboxMoment, KeyedCipherFactory(4, profile) as (Long) -> Unit,
-        ProfileStateHandler(profile, profileState, 1) as (ProfileState) -> Unit, StateSetterAction(7, loading) as (OwnerInboxMoment) -> Unit, StateSetterAction(8, error) as (Boolean) -> Unit, ::DelayAction)
+        ProfileStateHandler(profile, profileState, 1) as (ProfileState) -> Unit, StateSetterAction(7, moment) as (OwnerInboxMoment) -> Unit, StateSetterAction(8, loading) as (Boolean) -> Unit, ::DelayAction)
 }
