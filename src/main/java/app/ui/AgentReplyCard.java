@@ -18,13 +18,13 @@ public final class AgentReplyCard implements j3.f_2 {
     public final boolean done;
     public final j3.a_2 footer;
     public final boolean expanded;
-    public final boolean enabled;
+    public final boolean recorderBusy;
     public final j3.a_2 onFooter;
     public final j3.a_2 onExpand;
     public final j3.c_2 onAction;
     public final long timestamp;
 
-    public AgentReplyCard(boolean mode, String text, ResponsePlayer message, List actions, boolean loading, boolean done, j3.a_2 footer, boolean expanded, boolean enabled, j3.a_2 onFooter, j3.a_2 onExpand, j3.c_2 onAction, long timestamp) {
+    public AgentReplyCard(boolean mode, String text, ResponsePlayer message, List actions, boolean loading, boolean done, j3.a_2 footer, boolean expanded, boolean recorderBusy, j3.a_2 onFooter, j3.a_2 onExpand, j3.c_2 onAction, long timestamp) {
         this.mode = mode;
         this.text = text;
         this.message = message;
@@ -33,7 +33,7 @@ public final class AgentReplyCard implements j3.f_2 {
         this.done = done;
         this.footer = footer;
         this.expanded = expanded;
-        this.enabled = enabled;
+        this.recorderBusy = recorderBusy;
         this.onFooter = onFooter;
         this.onExpand = onExpand;
         this.onAction = onAction;
@@ -164,9 +164,9 @@ public final class AgentReplyCard implements j3.f_2 {
             F.a1_2.h(this.footer, footerModifier, !done, null, null, null, null, null, null, footerLabel, p1, 805306368, 504);
             boolean expanded = this.expanded;
             // && binds tighter than ||, so expanded alone enables the reply button. Otherwise both
-            // done and enabled must be false: expanded=false, done=false and enabled=true give
+            // done and recorderBusy must be false: expanded=false, done=false and recorderBusy=true give
             // false.
-            boolean replyEnabled = expanded || !done && !this.enabled;
+            boolean replyEnabled = expanded || !done && !this.recorderBusy;
             U.q_2 replyModifier = t2.g3_2.a(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false);
             Q.a_2 replyLabel = Q.f_2.b(-773281135, new OutlinedVoteButton(1, this.timestamp, expanded), p1);
             F.a1_2.h(this.onFooter, replyModifier, replyEnabled, null, null, null, null, null, null, replyLabel, p1, 805306368, 504);
