@@ -13,7 +13,7 @@ class DetailLoader(
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val detailState: MutableState<OmniTask?>,
-    private val profileName: String?,
+    private val taskId: String?,
     private val profile: ServerProfile?,
     private val repository: OmniApiClient
 ) : app.functions.BiFunction {
@@ -30,7 +30,7 @@ class DetailLoader(
         val activeProfile = profile ?: return
         // Both a profile and a task id are required; if either is null this returns without
         // touching loading or error.
-        val requestedTaskId = profileName ?: return
+        val requestedTaskId = taskId ?: return
         loading.value = true
         error.value = null
         try {

@@ -4,7 +4,7 @@ import app.profiles.ServerProfile;
 import app.agent.OmniApiClient;
 
 /**
- * Loads a profile for the stored key. l makes a fresh copy for each launch.
+ * Loads the task with the stored key (its detail) for the profile. l makes a fresh copy for each launch.
  */
 public final class LoadProfileCoroutine extends b3.i_2 implements j3.e_2 {
 
@@ -35,7 +35,7 @@ public final class LoadProfileCoroutine extends b3.i_2 implements j3.e_2 {
     @Override
     public final Object n(Object obj) {
         t2.e5.c(obj);
-        // There is no suspension point here; the loadProfile result is returned as is.
+        // There is no suspension point here; the fetchTask result is returned as is.
         return this.api.fetchTask(this.key, this.profile);
     }
 }
