@@ -153,7 +153,7 @@ public abstract class TaskStatusJson {
             AgentQueueSummary queue = status.queue;
             JSONObject withQueue = withRuntime.put("open", queue.open).put("history", queue.history);
             AgentWorkerSummary summary = status.summary;
-            // idleAgents is the sum of three counts; for example idle 2, ready 1 and waiting 3
+            // idleAgents is the sum of three counts; for example idle 2, paused 1 and waiting 3
             // report 6.
             JSONObject withWorkerSummary = withQueue.put("totalAgents", summary.total).put("workingAgents", summary.working).put("idleAgents", (summary.idle + summary.paused) + summary.waiting).put("errorAgents", summary.error).put("parallelLimit", status.parallelLimit);
             Object disabledReason = status.disabledReason;

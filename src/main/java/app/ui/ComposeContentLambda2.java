@@ -449,7 +449,7 @@ public final class ComposeContentLambda2 implements j3.f_2 {
                     String workerLabel;
                     // Without a worker the label is null. While the agent is working it is the
                     // context name, or "Agent" when there is no context, plus a fixed suffix.
-                    // Otherwise it is task.workerInfo.label.
+                    // Otherwise it is the worker id (the task holds no other label for it).
                     if (!hasWorker) {
                         workerLabel = null;
                     } else if (CompanionUi.isAgentWorking(task, omniContext)) {
