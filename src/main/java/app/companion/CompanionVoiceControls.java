@@ -2,7 +2,7 @@ package app.companion;
 
 import collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ClassRegistry;
 

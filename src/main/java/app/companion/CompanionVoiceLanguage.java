@@ -1,6 +1,6 @@
 package app.companion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A language given by its id and label. Equality uses both fields, while matchesSelection in

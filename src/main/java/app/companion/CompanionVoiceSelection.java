@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import support.ClassRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The provider, model, voice and language that were chosen.

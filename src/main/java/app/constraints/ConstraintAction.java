@@ -63,7 +63,7 @@ import app.approval.ActionMessage;
 
 import activity.ManagedLauncher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.NetworkCallbackFlag;
 
 import text.StringSet;

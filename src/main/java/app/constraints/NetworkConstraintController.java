@@ -4,7 +4,7 @@ import controllers.ConstraintController;
 
 import android.net.ConnectivityManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.query.Constraints;
 import work.query.NetworkType;

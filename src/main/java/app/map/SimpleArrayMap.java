@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entries sit in parallel arrays: hashes[i] holds the hash of entry i, array[2i] its key and

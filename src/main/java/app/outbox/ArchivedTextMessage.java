@@ -3,7 +3,7 @@ package app.outbox;
 import app.recording.ArchiveReason;
 import hashing.ClassRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Jedna archivovaná položka outboxu (text) s dôvodom archivácie.

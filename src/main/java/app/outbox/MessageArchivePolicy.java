@@ -10,7 +10,7 @@ import app.recording.ArchiveReason;
 import app.recording.CommandEntry;
 import app.recording.RecordingRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

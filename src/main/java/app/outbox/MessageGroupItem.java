@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import app.recording.CommandEntry;
 import app.recording.TransferMode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

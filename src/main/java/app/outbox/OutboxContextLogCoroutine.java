@@ -15,7 +15,7 @@ import app.functions.BiFunction;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.BoundScope;
 

@@ -11,7 +11,7 @@ import app.dispatch.IoDispatcher;
 
 import app.profiles.ServerProfile;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.BoundScope;
 

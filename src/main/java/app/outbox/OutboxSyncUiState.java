@@ -1,6 +1,6 @@
 package app.outbox;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.Strings;
 

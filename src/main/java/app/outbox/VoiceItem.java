@@ -2,7 +2,7 @@ package app.outbox;
 
 import app.recording.CommandEntry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceItem extends OutboxItem {
     public final CommandEntry recording;

@@ -3,7 +3,7 @@ package app.secure;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discards bytes and only counts them. The mode decides how each write is checked.

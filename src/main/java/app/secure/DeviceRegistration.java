@@ -4,7 +4,7 @@ import strings.Strings;
 
 import hashing.ClassRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alias, key id and encoded public key of a device signing key made by createRegistration.

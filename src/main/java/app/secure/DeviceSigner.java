@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 import text.StringUtils;

@@ -2,7 +2,7 @@ package app.secure;
 
 import hashing.ClassRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached text together with the mtime and size of the file when it was read. A difference in

@@ -5,7 +5,7 @@ import app.ui.LruCache;
 import java.io.File;
 import java.io.IOException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function;
 
