@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import app.random.RandomSource;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadRandom extends RandomSource {
 

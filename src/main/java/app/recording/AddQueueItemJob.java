@@ -11,7 +11,7 @@ import app.core.Unit;
 import app.suspend.Continuation;
 import app.suspendimpl.SuspendLambda;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 public final class AddQueueItemJob extends SuspendLambda implements BiFunction {

@@ -13,7 +13,7 @@ import app.core.Unit;
 import app.suspend.Continuation;
 import app.suspendimpl.SuspendLambda;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k3.u_2;
 
 public final class ClearSessionJob extends SuspendLambda implements BiFunction {

@@ -14,7 +14,7 @@ import app.core.Unit;
 import app.suspend.Continuation;
 import app.suspendimpl.SuspendLambda;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnqueueRecordingJob extends SuspendLambda implements BiFunction {
     public final RecordingService service;

@@ -20,7 +20,7 @@ import app.collections.CollectionsKt;
 import app.suspend.Continuation;
 import app.suspendimpl.SuspendLambda;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 /**

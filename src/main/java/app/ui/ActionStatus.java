@@ -22,7 +22,7 @@ import app.functions.Supplier;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
 import app.helpers.Snippets;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.RowLayouts;
 import app.layout.RowPolicy;

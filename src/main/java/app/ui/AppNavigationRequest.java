@@ -2,7 +2,7 @@ package app.ui;
 
 import app.companion.CompanionTopic;
 import app.helpers.Snippets;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object describing where the app should navigate. Only screen is required; every other

@@ -3,7 +3,7 @@ package app.ui;
 import app.agent.OmniTask;
 import app.core.Unit;
 import app.functions.Function;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 

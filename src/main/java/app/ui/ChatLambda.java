@@ -12,7 +12,7 @@ import app.foundation.Border;
 import app.functions.Supplier;
 import app.functions.TriFunction;
 import app.functions.UnaryFunction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.launch.ManagedLauncher;
 import app.layout.Arrangements;

@@ -8,7 +8,7 @@ import app.support.CheckCircleIcons;
 import app.common.TextWidget;
 import app.functions.TriFunction;
 import app.icons.RejectIcons;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.RowContentScope;
 import app.material.IconWidget;
 import app.modifiers.EmptyModifier;

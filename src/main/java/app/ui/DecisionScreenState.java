@@ -3,7 +3,7 @@ package app.ui;
 import app.agent.DecisionCard;
 import app.agent.DecisionCounts;
 import app.collections.ListHashing;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.numbers.IntHashing;
 import app.util.ClassRegistry;
 

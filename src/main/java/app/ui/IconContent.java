@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.core.Unit;
 import app.foundation.BoxKt;
 import app.functions.BiFunction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.Icon;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.Unit;
 import app.functions.BiFunction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

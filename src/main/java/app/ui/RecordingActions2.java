@@ -8,7 +8,7 @@ import app.agent.OmniTask;
 import app.companion.CompanionTopic;
 import app.core.Unit;
 import app.functions.Function;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profiles.ServerProfile;
 import app.runtime.MutableState;
 import app.support.CompanionUi;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.graphics.CachedValue;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder for one shared LruCache.

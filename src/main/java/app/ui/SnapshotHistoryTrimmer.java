@@ -9,7 +9,7 @@ import app.continuation.Continuation;
 import app.coroutines.SuspendBlock;
 import app.dispatch.CoroutineScope;
 import app.functions.BiFunction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.project.OwnerProjectsCache;
 import app.project.ProjectDetailSnapshot;
 import app.project.ProjectJson;
