@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.ErrorFactory;
 import app.registry.ClassRegistry;
 import java.util.ArrayList;

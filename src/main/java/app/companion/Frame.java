@@ -1,7 +1,7 @@
 package app.companion;
 
 import app.base.Strings;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**

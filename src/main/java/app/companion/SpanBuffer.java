@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionsKt;
 import app.collections.RingDeque;
 import java.util.LinkedHashMap;

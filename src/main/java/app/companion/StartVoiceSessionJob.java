@@ -3,7 +3,7 @@ package app.companion;
 import app.agent.ApiException;
 import app.agent.OmniApiClient;
 import app.base.VoiceSocketListener;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.continuations.Continuation;
 import app.coroutines.SuspendLambda;
 import app.dispatch.CoroutineScope;

@@ -1,7 +1,7 @@
 package app.recording;
 
 import android.net.Uri;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -1,7 +1,7 @@
 package app.recording;
 
 import ciphers.CipherFactory;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.KeyedCipherFactory;
 import app.secure.ChunkedCipher;
 import app.secure.LocalDataCipher;

@@ -3,7 +3,7 @@ package app.recording;
 import app.agent.ImageMediaType;
 import app.agent.ImageMediaTypes;
 import app.callbacks.CipherFactory;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.IndexedValue;
 import app.collections.IndexingIterable;
 import app.collections.IndexingIterator;

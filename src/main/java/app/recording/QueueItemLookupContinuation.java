@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.dispatch.CoroutineScope;

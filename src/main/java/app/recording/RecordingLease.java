@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.companion.CompanionDispatcher;
 
 import java.util.concurrent.atomic.AtomicBoolean;
