@@ -16,7 +16,7 @@ import app.companion.CompanionTopic;
 import app.core.Unit;
 import app.functions.Function;
 import app.functions.Supplier;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profiles.ServerProfile;
 import app.runtime.ListState;
 import app.runtime.MutableState;

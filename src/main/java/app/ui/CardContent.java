@@ -4,7 +4,7 @@ import app.support.LocalizedTexts;
 import app.composable.ComposableLambdas;
 import app.core.Unit;
 import app.functions.TriFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementSpacing;
 import app.layout.ColumnScope;
 import app.layout.FlowRowLayout;

@@ -9,7 +9,7 @@ import app.font.TextWeight;
 import app.functions.BiFunction;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutDefaults;
 import app.layout.MeasurePolicies;
 import app.layout.MeasurePolicyBox;

@@ -22,7 +22,7 @@ import app.icons.ImageVectorHolder;
 import app.support.LocalizedTexts;
 import app.icons.NoticeIcons;
 import app.icons.PendingIcons;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
 import app.layout.BoxDefaults;

@@ -12,7 +12,7 @@ import app.functions.Supplier;
 import app.functions.TriFunction;
 import app.helpers.Strings;
 import app.internal.FunctionRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.profiles.ServerProfile;
 import app.runtime.Composables;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.concurrent.CoroutineScope;
 import app.coroutines.Continuation;
 import app.core.Unit;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.outbox.TextOutbox;
 import app.support.ErrorLogger;
 import app.suspend.SuspendLambda;

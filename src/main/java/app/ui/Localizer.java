@@ -7,7 +7,7 @@ import app.collections.KeyedCipherFactory;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.core.Pair;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.matching.MatchResult;
 import app.matching.StringSet;
 import java.util.ArrayList;

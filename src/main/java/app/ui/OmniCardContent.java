@@ -8,7 +8,7 @@ import app.compose.ComposableLambdas;
 import app.core.Unit;
 import app.functions.Supplier;
 import app.functions.TriFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;

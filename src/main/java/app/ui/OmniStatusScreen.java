@@ -14,7 +14,7 @@ import app.compose.ComposableLambdaImpl;
 import app.core.Unit;
 import app.functions.Function;
 import app.functions.Supplier;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.project.OwnerProjectActivity;
 import app.project.OwnerProjectDetail;

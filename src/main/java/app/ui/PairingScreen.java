@@ -13,7 +13,7 @@ import app.arrange.PaddingValues;
 import app.arrange.RowColumnMeasurePolicy;
 import app.core.Unit;
 import app.helpers.ClassRegistry;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 import app.launch.LaunchScope;

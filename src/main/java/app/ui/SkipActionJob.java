@@ -5,7 +5,7 @@ import app.agent.OmniHumanAction;
 import app.concurrent.CoroutineScope;
 import app.coroutines.Continuation;
 import app.core.Unit;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profiles.ServerProfile;
 import app.support.ErrorLogger;
 import app.support.IndexMath;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.helpers.ClassRegistry;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.Strings;
 
 public final class TaskSpeechPlaylistItem {
