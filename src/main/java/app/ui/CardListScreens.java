@@ -77,7 +77,7 @@ import helpers.ComparatorAdapter;
 import helpers.Outlined;
 import iteration.IteratorFactory;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

@@ -11,7 +11,7 @@ import app.functions.BiFunction;
 import app.functions.Supplier;
 import graphics.Palette;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

@@ -20,7 +20,7 @@ import app.wear.install.WearInstallResult;
 import app.wear.install.WearTargetInfo;
 import base.Unit;
 import draft.TextDraft;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.PatternRegex;
 import strings.RegexMatch;
 import strings.StringUtils;

@@ -2,7 +2,7 @@ package app.ui;
 
 import common.Strings;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for recovery data. Equality, hash and text form cover all eight fields, so a new

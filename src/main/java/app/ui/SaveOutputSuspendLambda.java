@@ -14,7 +14,7 @@ import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import flow.MutableStateFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.CertKeyPair;
 
 // Stores the encrypted output id and bumps the saved revision when the commit succeeds.

@@ -21,7 +21,7 @@ import base.Unit;
 import fonts.FontWeights;
 import input.PasswordTransformation;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardConfig;
 import layouts.ArrangementSpacing;
 import layouts.ColumnPolicy;

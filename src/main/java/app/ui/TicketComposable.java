@@ -24,7 +24,7 @@ import graphics.ColorFactory;
 import app.graphics.ColorValue;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentDefaults;
 import layout.ArrangementSpacing;
 import layout.BoxDefaults;
