@@ -4,7 +4,7 @@ import readAccountState.Strings;
 
 import helpers.ClassRegistry;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingQr {
     public final String serverAddress;

@@ -7,7 +7,7 @@ import common.Pair;
 import collections.InstallResult;
 import kotlin.collections.MapsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URI;

@@ -4,7 +4,7 @@ import java.net.URI;
 
 import common.ErrorResult;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Regex;
 import text.StringUtils;

@@ -28,7 +28,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 layout.OutlinedButtonScope outlinedButtonScope = (layout.OutlinedButtonScope) scopeObject;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TextButton");
                 // The body is skipped only when the changed bits masked with 17 equal 16 and the
                 // composer reports skipping. In every other case the icon and label are emitted
                 // again.
@@ -50,7 +50,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 layout.OutlinedButtonScope outlinedButtonScope2 = (layout.OutlinedButtonScope) scopeObject;
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     boolean isActive2 = this.active;
                     // The expand-less icon goes with the hide label, so active means the list is
@@ -70,7 +70,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 layout.OutlinedButtonScope outlinedButtonScope3 = (layout.OutlinedButtonScope) scopeObject;
                 runtime.Composer composer3 = (runtime.Composer) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                internal.Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // The icon is the same in both states; only the label depends on active.
                     h0.f_2 icon3 = support.SoundIcon.getSoundIcon();
@@ -88,7 +88,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 layout.OutlinedButtonScope outlinedButtonScope4 = (layout.OutlinedButtonScope) scopeObject;
                 runtime.Composer composer4 = (runtime.Composer) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                internal.Intrinsics.checkNotNullParameter(outlinedButtonScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope4, "$this$TextButton");
                 // Same skip rule as the other branches with the test inverted; the trailing break
                 // after the if covers the skip path.
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
@@ -110,7 +110,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 layout.OutlinedButtonScope outlinedButtonScope5 = (layout.OutlinedButtonScope) scopeObject;
                 runtime.Composer composer5 = (runtime.Composer) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
-                internal.Intrinsics.checkNotNullParameter(outlinedButtonScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope5, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // Text only, with no icon or modifier, so every optional argument keeps its
                     // default.
@@ -124,7 +124,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 layout.OutlinedButtonScope outlinedButtonScope6 = (layout.OutlinedButtonScope) scopeObject;
                 runtime.Composer composer6 = (runtime.Composer) composerObject;
                 int changed6 = ((Number) changedObject).intValue();
-                internal.Intrinsics.checkNotNullParameter(outlinedButtonScope6, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope6, "$this$OutlinedButton");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     boolean isActive4 = this.active;
                     // Active shows pause, inactive shows the play arrow.
@@ -141,7 +141,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 layout.OutlinedButtonScope outlinedButtonScope7 = (layout.OutlinedButtonScope) scopeObject;
                 runtime.Composer composer7 = (runtime.Composer) composerObject;
                 int changed7 = ((Number) changedObject).intValue();
-                internal.Intrinsics.checkNotNullParameter(outlinedButtonScope7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope7, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // Active gives the first label; this order is the reverse of variant 4.
                     app.support.LocalizedTexts.TranslatedText(this.active ? "Zapnúť" : "Vypnúť", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -154,7 +154,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 layout.OutlinedButtonScope outlinedButtonScope8 = (layout.OutlinedButtonScope) scopeObject;
                 runtime.Composer composer8 = (runtime.Composer) composerObject;
                 int changed8 = ((Number) changedObject).intValue();
-                internal.Intrinsics.checkNotNullParameter(outlinedButtonScope8, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope8, "$this$Button");
                 if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     // The check-circle icon is shown in both states.
                     h0.f_2 checkCircleIcon = app.support.CheckCircleIcons.createCheckCircleIcon();
@@ -172,7 +172,7 @@ public final class ButtonContent2 implements app.functions.TriFunction {
                 layout.OutlinedButtonScope outlinedButtonScope9 = (layout.OutlinedButtonScope) scopeObject;
                 runtime.Composer composer9 = (runtime.Composer) composerObject;
                 int changed9 = ((Number) changedObject).intValue();
-                internal.Intrinsics.checkNotNullParameter(outlinedButtonScope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope9, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     boolean isActive5 = this.active;
                     h0.f_2 icon6 = isActive5 ? support.StopIcon.getStopIcon() : app.ui2.UiUtils.getVolumeUpIcon();

@@ -8,7 +8,7 @@ import app.functions.Function;
 import app.functions.Supplier;
 import app.functions.TriFunction;
 import app.graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.ColumnScope;
 import lazy.ListItemScope;

@@ -22,7 +22,7 @@ import flow.MutableStateFlow;
 import app.functions.Function;
 import app.functions.Supplier;
 import graphics.ColorKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.profiles.ServerProfile;
 import app.profiles.ServerProfileStore;

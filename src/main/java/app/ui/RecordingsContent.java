@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Colors;
 import handlers.Callbacks;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import layout.Arrangement;

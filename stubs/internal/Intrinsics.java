@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the internal.Intrinsics name (the members are k3.Intrinsics's).
-package internal;
-
-public final class Intrinsics extends k3.Intrinsics {
-    private Intrinsics() {
-    }
-}
