@@ -5,7 +5,7 @@ import collections.EmptyItems;
 import core.UnitValue;
 import functions.NullaryFunction;
 import app.functions.QuadFunction;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class AnswerActions implements NullaryFunction, app.callbacks.Callb
                 Object next = null;
                 while (it.hasNext()) {
                     Object element = it.next();
-                    if (Checks.areEqual((String) element, "answer")) {
+                    if (Intrinsics.areEqual((String) element, "answer")) {
                         next = element;
                         break;
                     }

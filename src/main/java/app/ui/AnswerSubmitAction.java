@@ -9,7 +9,7 @@ import app.profiles.ServerProfile;
 import collections.ListBuilders;
 import core.UnitValue;
 import functions.NullaryFunction;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import scopes.UiScope;
 
@@ -56,7 +56,7 @@ public final class AnswerSubmitAction implements NullaryFunction {
         String str = this.draft.id;
         // Tapping the open notification again closes it.
         this.answerState.setValue(
-                Checks.areEqual(value, str) ? null : str);
+                Intrinsics.areEqual(value, str) ? null : str);
         // Nothing is sent when the tap closed the notification or the notification was already
         // seen.
         if (this.answerState.getValue() != null

@@ -5,7 +5,7 @@ import core.UnitValue;
 import coroutines.RecorderCallback;
 import coroutines.Resumable;
 import functions.BinaryFunction;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import suspending.SuspendBlock;
 import util.Permissions;
 import util.ResultUtils;
@@ -47,7 +47,7 @@ public final class AudioRecorderStart extends SuspendBlock implements BinaryFunc
         }
         File file = this.file;
         // The file must be non-null before it is handed to the recording job.
-        Checks.checkNotNull(file);
+        Intrinsics.checkNotNull(file);
         RecorderCallback callback = new RecorderCallback(2);
         service.startRecorder(file, false, callback);
         // The block completes with the file being recorded into.

@@ -11,7 +11,7 @@ import core.UnitValue;
 import functions.NullaryFunction;
 import app.functions.QuadFunction;
 import jvm.ArityLambda;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
 import outlines.ComposeOutlines;
 import runtime.ComposerDefaults;
@@ -97,7 +97,7 @@ public final class ChatListItem extends ArityLambda implements QuadFunction {
             c.startReplaceGroup(-287490039);
             final ServerProfile serverProfile = profile;
             s3.i_2 pattern = ChatMessageUiKt.pattern;
-            boolean selected = Checks.areEqual((String) selectedId.getValue(), action.id);
+            boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), action.id);
             boolean locallyTapped =
                     IterableOps.contains(
                             (Iterable) tapped, ChatMessageUiKt.tapKey(action.id));

@@ -26,7 +26,7 @@ import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 import graphics.ColorValues;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlocks;
 import material.Surfaces;
 import material.TypographyLocals;
@@ -165,7 +165,7 @@ public abstract class ChatTimerUi {
     public static final void RequestList(PinnedRequestsState pinnedRequestsState, kotlin.jvm.functions.Function1 onOpenArg, UiModifier modifier, I.p_2 composerArg, int changed) {
         UnaryFunction onOpen = (UnaryFunction) onOpenArg;
         UiComposer composer = (UiComposer) composerArg;
-        Checks.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(1563076343);
         int dirty;
         if ((changed & 6) == 0) {
@@ -212,7 +212,7 @@ public abstract class ChatTimerUi {
             RuntimeHelpers.setNodeValue(composer, UiNodeProps.SET_LOCALS, localMap);
             NodeSetter setKeyHash = UiNodeProps.SET_COMPOUND_KEY_HASH;
             // The compound key hash is written only for a new node or when the stored one differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, UiNodeProps.SET_MODIFIER, materialized);
@@ -274,7 +274,7 @@ public abstract class ChatTimerUi {
     }
 
     public static final Long parseEpochMillis(OmniPinnedRequest request) {
-        Checks.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Object result;
         try {
             // Any parse failure, including a null expiry, yields null instead of throwing.
@@ -286,7 +286,7 @@ public abstract class ChatTimerUi {
     }
 
     public static final String requestKey(OmniPinnedRequest request) {
-        Checks.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // The key holds both the id and the expiry, so a request re-issued with a new expiry no
         // longer counts as tapped.
         return request.id + "|" + request.pinUntil;
@@ -304,7 +304,7 @@ public abstract class ChatTimerUi {
         // The store is loaded and its flow wrapped once per context.
         if (contextChanged || flowValue == empty) {
             PinnedRequestStore store = PinnedRequestStore.INSTANCE;
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             store.restore(context);
             MutableFlowState pinnedState = PinnedRequestStore.pinnedState;
             flowValue = new ReadOnlyFlow(pinnedState);
@@ -348,7 +348,7 @@ public abstract class ChatTimerUi {
         Set tappedIds = (Set) tappedState.getValue();
         long nowMillis = clock.getLongValue();
         // The collected tapped set must be non-null, or this throws.
-        Checks.checkNotNullParameter(tappedIds, "tapped");
+        Intrinsics.checkNotNullParameter(tappedIds, "tapped");
         ArrayList withDeadlines = new ArrayList<>();
         for (OmniPinnedRequest request : (List<OmniPinnedRequest>) pendingRequests) {
             Long deadline = parseEpochMillis(request);

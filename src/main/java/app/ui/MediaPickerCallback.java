@@ -6,7 +6,7 @@ import app.profiles.ServerProfileStore;
 import app.recording.AttachmentKind;
 import core.UnitValue;
 import functions.UnaryFunction;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import scopes.UiScope;
 import app.support.TransferScreenKt;
@@ -56,7 +56,7 @@ public final class MediaPickerCallback implements UnaryFunction {
             case 0:
                 uris = (List) value;
                 // A null result throws here rather than reaching the upload.
-                Checks.checkNotNullParameter(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty list starts no upload and just returns.
                 if (!uris.isEmpty()) {
                     kind = AttachmentKind.DOCUMENT;
@@ -67,7 +67,7 @@ public final class MediaPickerCallback implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 1:
                 uris = (List) value;
-                Checks.checkNotNullParameter(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 if (!uris.isEmpty()) {
                     kind = AttachmentKind.AUDIO;
                     TransferScreenKt.startUploadWithoutCallback(
@@ -76,7 +76,7 @@ public final class MediaPickerCallback implements UnaryFunction {
                 return UnitValue.INSTANCE;
             default:
                 uris = (List) value;
-                Checks.checkNotNullParameter(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 if (!uris.isEmpty()) {
                     kind = AttachmentKind.IMAGE;
                     TransferScreenKt.startUploadWithoutCallback(
