@@ -26,7 +26,7 @@ import app.support.LocalizedTexts;
 import app.support.TextLimits;
 import app.wear.install.WearInstaller;
 import async.TaskScope;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.outbox.TextOutbox;
 import draft.DraftEditor;
 import errors.UnexpectedStateException;
@@ -199,7 +199,7 @@ public final class WearHelper implements Lambda2 {
                         NodeSetter setHash = NodeFactories.setCompositeKeyHash;
                         // The hash is written only on first insertion or when it differs from the
                         // remembered one, so unchanged passes do not touch the node.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             CompositeKeys.applyHash(columnHash, composer, columnHash, setHash);
                         }
                         NodeSetter setModifier = NodeFactories.setModifier;
@@ -218,7 +218,7 @@ public final class WearHelper implements Lambda2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositeKeys.applyHash(rowHash, composer, rowHash, setHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowModifier);
@@ -517,7 +517,7 @@ public final class WearHelper implements Lambda2 {
                         NodeUpdater.set(composer, NodeFactories.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, NodeFactories.setCompositionLocalMap, boxLocals);
                         NodeSetter setHash = NodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             CompositeKeys.applyHash(boxHash, composer, boxHash, setHash);
                         }
                         NodeUpdater.set(composer, NodeFactories.setModifier, boxModifier);
