@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import activity.ResultLauncher;
 import app.agent.AgentStatus;
 import collections.CollectionUtils;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import collections.MapSizes;
 import contracts.ContentPickerContract;
 import contracts.DocumentPickerContract;
@@ -174,7 +174,7 @@ public abstract class RecordingReview {
                                     }
                                 }
                                 Iterable available = (List) attachmentsState.getValue();
-                                int capacity = MapSizes.capacityFor(IterableSizes.sizeOf(available));
+                                int capacity = MapSizes.capacityFor(CollectionsKt.collectionSizeOrDefault(available, 10));
                                 // The map is never created with fewer than 16 slots.
                                 int mapCapacity = capacity < 16 ? 16 : capacity;
                                 LinkedHashMap byId = new LinkedHashMap<>(mapCapacity);
