@@ -9,7 +9,7 @@ import activity.ResultLauncher;
 import app.agent.AgentStatus;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collections.MapSizes;
+import kotlin.collections.MapsKt;
 import contracts.ContentPickerContract;
 import contracts.DocumentPickerContract;
 import app.dispatch.Coroutines;
@@ -174,7 +174,7 @@ public abstract class RecordingReview {
                                     }
                                 }
                                 Iterable available = (List) attachmentsState.getValue();
-                                int capacity = MapSizes.capacityFor(CollectionsKt.collectionSizeOrDefault(available, 10));
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(available, 10));
                                 // The map is never created with fewer than 16 slots.
                                 int mapCapacity = capacity < 16 ? 16 : capacity;
                                 LinkedHashMap byId = new LinkedHashMap<>(mapCapacity);
