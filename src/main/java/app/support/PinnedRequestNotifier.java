@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import java.util.Set;
 
 import org.json.JSONException;
@@ -91,7 +92,7 @@ public abstract class PinnedRequestNotifier {
         // deadline in epoch millis.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("pinned_request_alerts", 0);
         String string = sharedPreferences.getString("alerted", null);
-        Object linkedHashMap = W2.y_2.d;
+        Object linkedHashMap = MapsKt.emptyMap();
         // Anything thrown while reading the stored JSON is caught, so a corrupt record never stops
         // the sync.
         try {
@@ -112,7 +113,7 @@ public abstract class PinnedRequestNotifier {
             linkedHashMap = e5.a(th);
         }
         // A failed parse ends up with the same value used when nothing was stored.
-        Map map = (Map) (linkedHashMap instanceof V2.j_2 ? W2.y_2.d : linkedHashMap);
+        Map map = (Map) (linkedHashMap instanceof V2.j_2 ? MapsKt.emptyMap() : linkedHashMap);
         ArrayList activeDeadlines = new ArrayList();
         for (Object request : list) {
             OmniPinnedRequest pinnedRequest = (OmniPinnedRequest) request;

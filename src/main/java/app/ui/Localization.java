@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 // Phone and wear UI languages plus the date/time format, with translations loaded from the bundled i18n.json.
 // One lock guards every read-then-write of the state and its stored preferences.
@@ -33,7 +34,7 @@ public final class Localization {
      * Holds an empty map and list until ensureInitialized replaces them with what loadConfig
      * returns.
      */
-    public static Localizer config = new Localizer(W2.y_2.d, W2.x_2.d);
+    public static Localizer config = new Localizer(MapsKt.emptyMap(), W2.x_2.d);
 
     public static final x3.Q_2 stateFlow;
     public static final x3.C flow;
@@ -129,7 +130,7 @@ public final class Localization {
      */
     public static Localizer loadConfig(Context context) {
         List list = W2.x_2.d;
-        Map map = W2.y_2.d;
+        Map map = MapsKt.emptyMap();
         try {
             InputStream inputStreamOpen = context.getAssets().open("i18n.json");
             k3.j_2.d(inputStreamOpen, "open(...)");
