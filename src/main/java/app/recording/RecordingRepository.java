@@ -1317,7 +1317,7 @@ public final class RecordingRepository {
             if (partFiles == null) partFiles = (List) W2.x_2.d;
             for (Object element : partFiles) {
                 File file = (File) element;
-                JSONObject existing = readMetadata(g3.b_2.d(file));
+                JSONObject existing = readMetadataSafely(g3.b_2.d(file));
                 ServerProfile profile = ProfileResolver.resolve(existing, metaFile(g3.b_2.d(file)).exists(), activeProfile, availableProfiles);
                 try {
                     String replyToTaskId = existing.optString("reply_to_task_id");

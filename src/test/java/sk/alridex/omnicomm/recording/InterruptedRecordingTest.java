@@ -9,9 +9,15 @@ import android.Manifest;
 import android.content.Intent;
 
 import app.recording.CardStatus;
+import app.profiles.ServerProfileStore;
+import app.recording.CaptureMode;
 import app.recording.CommandEntry;
+import app.recording.RecordingRepository;
+import app.recording.TransferMode;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import omniserver.Paired;
@@ -65,5 +71,36 @@ public class InterruptedRecordingTest extends Paired {
         List<?> outbox = Host.repository().listOutbox();
         assertEquals(1, outbox.size());
         assertTrue(((CommandEntry) outbox.get(0)).sizeBytes > captured);
+    }
+
+    /** Two recordings cut off at once, one with metadata that cannot be read: the other is still recovered. */
+    @Test
+    public void anUnreadablePartDoesNotStopTheOthersRecovery() throws Exception {
+        RecordingRepository repository = Host.repository();
+        File unreadable = repository.newPartFile("cut_unreadable");
+        Files.write(unreadable.toPath(), mp3Bytes());
+        Files.write(repository.metaFile("cut_unreadable").toPath(), "not the cipher text".getBytes(StandardCharsets.UTF_8));
+        File part = repository.newPartFile("cut_readable");
+        repository.beginRecording(part, profile, null, TransferMode.COMMAND, null, CaptureMode.MEETING);
+        Files.write(part.toPath(), mp3Bytes());
+
+        new C1.v_2(Host.app(), repository, new ServerProfileStore(Host.app()), 5).run();
+
+        List<?> interrupted = Host.repository().listInterrupted();
+        assertEquals(1, interrupted.size());
+        assertEquals("cut_readable", ((CommandEntry) interrupted.get(0)).id);
+        assertTrue(unreadable.exists());
+    }
+
+    /** One second of MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, mono), silent. */
+    private static byte[] mp3Bytes() {
+        byte[] out = new byte[39 * 417];
+        for (int f = 0; f < 39; f++) {
+            out[f * 417] = (byte) 0xFF;
+            out[f * 417 + 1] = (byte) 0xFB;
+            out[f * 417 + 2] = (byte) 0x90;
+            out[f * 417 + 3] = (byte) 0xC4;
+        }
+        return out;
     }
 }
