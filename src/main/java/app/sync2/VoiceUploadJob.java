@@ -198,7 +198,7 @@ public final class VoiceUploadJob extends b3.i_2 implements j3.e_2 {
                             arrayList2.add(((ArchivedRecording) it4.next()).item.id);
                         }
                         // Because of this set, a rerun after a failure before the marker was
-                        // written skips the parts already imported.
+                        // written skips the parts already archived.
                         Set set = o_2.R(arrayList2);
                         VoiceFileUploader voiceFileUploader = new VoiceFileUploader(this.worker, recordingRepository, set, activeProfile, string3, decisionCardId, z9, z10);
                         String str3 = "wear_" + string2;
@@ -249,8 +249,9 @@ public final class VoiceUploadJob extends b3.i_2 implements j3.e_2 {
                             }
                         } else {
                             String str9 = (String) voiceFileUploader.h(str3, canonicalFile2, TransferMode.COMMAND);
-                            // If approval fails, no marker is written. A rerun then finds the id
-                            // archived and does not retry approval.
+                            // If approval fails, no marker is written. The part stays in the
+                            // outbox, not in the archive, so a rerun imports it again and retries
+                            // approval.
                             if (str9 != null && !recordingRepository.approveForSync(str9)) {
                                 throw new IllegalStateException("Wear nahr\u00e1vku sa nepodarilo schv\u00e1li\u0165 na odoslanie.");
                             }
