@@ -75,7 +75,7 @@ internal class TaskWatchJob(
                     )
                 } else {
                     changedTasks.forEach { task ->
-                        taskStore.removeTask(
+                        taskStore.upsertTask(
                             profileId,
                             task,
                         )

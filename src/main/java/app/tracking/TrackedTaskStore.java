@@ -175,11 +175,10 @@ public final class TrackedTaskStore {
         return prefs.getString(KEY_SYNC_SNAPSHOT_PREFIX.concat(profileId), null);
     }
 
-    /** Always upserts (replace-by-`profileId+taskId`). */
+    /** Removes the entry matching `profileId` + `taskId`, if any. */
     public final synchronized void removeTask(String profileId, OmniTask task) {
-        // Ends with the task present once, carrying a freshly built snapshot.
+        // Ends with the task absent; every other entry keeps its place.
         List<TrackedTask> current = loadTasks();
-        TrackedTask tracked = new TrackedTask(profileId, task.id, SnapshotBuilder.buildSnapshot(task));
         ArrayList<TrackedTask> updated = new ArrayList<>();
         for (TrackedTask it : current) {
             if (Objects.equals(it.profileId, profileId) && it.taskId.equals(task.id)) {
@@ -187,7 +186,6 @@ public final class TrackedTaskStore {
             }
             updated.add(it);
         }
-        updated.add(tracked);
         saveTasks(updated);
     }
 
