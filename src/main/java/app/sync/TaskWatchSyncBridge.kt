@@ -5,6 +5,7 @@ import app.agent.AgentStatus
 import app.agent.OmniTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * Hands the tasks a watch round found changed to the rest of the process: the latest list per
@@ -13,11 +14,11 @@ import kotlinx.coroutines.flow.StateFlow
 object TaskWatchSyncBridge {
     class Update(val view: String, val tasks: List<OmniTask>, val agents: AgentStatus?)
 
-    private val mutableUpdates = MutableStateFlow<Update?>(null)
-    val updates: StateFlow<Update?> = mutableUpdates
+    private val mutableUpdates = MutableStateFlow<Map<String, Update>>(emptyMap())
+    val updates: StateFlow<Map<String, Update>> = mutableUpdates
 
     @JvmStatic
     fun publish(context: Context, view: String, tasks: List<OmniTask>, agents: AgentStatus?) {
-        mutableUpdates.value = Update(view, tasks, agents)
+        mutableUpdates.update { it + (view to Update(view, tasks, agents)) }
     }
 }
