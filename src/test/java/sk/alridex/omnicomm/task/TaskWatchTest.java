@@ -1,6 +1,7 @@
 package sk.alridex.omnicomm.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.NotificationManager;
 
 import app.agent.OmniApiClient;
 import app.agent.OmniTask;
+import app.sync.TaskWatchSyncBridge;
 import app.tracking.TrackedTask;
 import app.tracking.TrackedTaskStore;
 
@@ -18,6 +20,7 @@ import androidx.work.impl.WorkManagerImpl;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,6 +64,26 @@ public class TaskWatchTest extends Paired {
         server.updateTask(task.id, "status", "running");
         Host.waitUntil("change followed", 20000, () -> tracked(task.id).snapshot.startsWith("running|"));
         assertEquals(profile.id, tracked(task.id).profileId);
+    }
+
+    @Test
+    public void removedTaskLeavesTheStore() throws Exception {
+        OmniTask task = new OmniApiClient().createTask(profile, "cmd-1", "Skontroluj zálohy", null, false, false, null);
+        TrackedTaskStore store = new TrackedTaskStore(Host.app());
+        store.upsertTask(profile.id, task);
+        store.removeTask(profile.id, task);
+        assertNull(tracked(task.id));
+    }
+
+    @Test
+    public void changedTasksOfTwoViewsAreKeptPerView() throws Exception {
+        OmniTask open = new OmniApiClient().createTask(profile, "cmd-1", "Skontroluj zálohy", null, false, false, null);
+        OmniTask waiting = new OmniApiClient().createTask(profile, "cmd-2", "Obnov certifikát", null, false, false, null);
+        TaskWatchSyncBridge.publish(Host.app(), "open", List.of(open), null);
+        TaskWatchSyncBridge.publish(Host.app(), "needs_input", List.of(waiting), null);
+        Map<String, TaskWatchSyncBridge.Update> byView = TaskWatchSyncBridge.INSTANCE.getUpdates().getValue();
+        assertEquals(List.of(open), byView.get("open").getTasks());
+        assertEquals(List.of(waiting), byView.get("needs_input").getTasks());
     }
 
     @Test
