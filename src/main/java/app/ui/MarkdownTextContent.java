@@ -30,7 +30,7 @@ public final class MarkdownTextContent implements j3.e_2, j3.f_2 {
             composer.P();
             return V2.p_2.a;
         }
-        t2.c3_2.a(String.valueOf(this.text), null, this.color, this.fontSize, null, this.fontWeight, null, 0L, null, null, 0L, 2, false, this.maxLines,
+        t2.c3_2.a(this.text, null, this.color, this.fontSize, null, this.fontWeight, null, 0L, null, null, 0L, 2, false, this.maxLines,
                 this.minLines, null, this.style, composer, 0, 0, 0);
         return V2.p_2.a;
     }
