@@ -21,10 +21,10 @@ public final class SubmitRequestJob extends SuspendBlock implements BiFunction {
      * create shares them.
      */
     public SubmitRequestJob(ServerProfileStore serverProfileStore, ScopeHolder holder, ServerHealth serverHealth, Resumable completion) {
+        super(2, completion);
         this.repository = serverProfileStore;
         this.state = holder;
         this.params = serverHealth;
-        super(2, completion);
     }
 
     /**
