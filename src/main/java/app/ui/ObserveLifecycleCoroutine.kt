@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.g
 import androidx.lifecycle.t_2
-import app.inbox.InboxState
+import app.inbox.ListingState as InboxState
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.observeLifecycle(
