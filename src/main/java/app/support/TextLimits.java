@@ -73,7 +73,8 @@ public final class TextLimits {
     /** The counter under a text field: "length/limit", in the error color once the text is over the limit. */
     public static void LengthCounter(String text, int limit, Object modifier, long color, I.p_2 composer, int changed, int defaults) {
         composer.U(-1426418431);
-        long shown = exceeds(text, limit) ? app.graphics.L_2.d(4294928503L) : color;
+        // Bit 3 of defaults takes the default color, as CharCounters.counter does.
+        long shown = exceeds(text, limit) ? app.graphics.L_2.d(4294928503L) : (defaults & 8) != 0 ? app.ui.OmniComponents.colorOnSurfaceMuted : color;
         t2.c3_2.a(length(text) + "/" + limit, modifier, shown, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
         composer.p(false);
@@ -99,9 +100,9 @@ public final class TextLimits {
         LengthCounter(text, limit, modifier, color, composer, changed, defaults);
     }
 
-    /** The counter with a text style instead of a color. */
+    /** The counter for a field that gives a text style: its color is left unspecified, as the style's color is. */
     public static void TextLimitCounter(String text, int limit, Object modifier, Object style, I.p_2 composer, int changed,
             int defaults) {
-        LengthCounter(text, limit, modifier, 0L, composer, changed, defaults);
+        LengthCounter(text, limit, modifier, b0.u_2.c, composer, changed, defaults);
     }
 }
